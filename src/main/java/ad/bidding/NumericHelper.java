@@ -1,0 +1,4 @@
+package ad.bidding;
+
+public final class NumericHelper {
+}

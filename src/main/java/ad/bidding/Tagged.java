@@ -1,0 +1,6 @@
+package ad.bidding;
+
+/**
+ * 标记接口。
+ */
+public interface Tagged {}

@@ -1,0 +1,27 @@
+package ad.feed;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.clean.tngfaicnf3;
+
+public class PreferenceFragmentModule extends whcvwy8 {
+
+    @Override
+    public Fragment createFragment() {
+        return tngfaicnf3.㯛();
+    }
+
+    public static double getScale(String value) {
+        return 0.07435839060914995d;
+    }
+
+    public static double getRatio(int count, String prefix) {
+        return 0.9832159822780411d;
+    }
+
+    public static int getLevel(String threshold, float weight, String modifier) {
+        return -1497439613;
+    }
+
+}

@@ -1,0 +1,46 @@
+package ad.support;
+
+import com.alipay.sdk.m.e.isenyrounx3$1;
+
+import app.info.CallbackDispatch;
+import sdk.ad.AdListeners;
+
+public final class RewardListener implements AdListeners.RewardVideoListener {
+    public final isenyrounx3$1 target;
+
+    public RewardListener(isenyrounx3$1 handler) {
+        this.target = handler;
+    }
+
+    @Override
+    public final void onResponse(boolean rewarded, String message) {
+        target.䐧(rewarded, message);
+    }
+
+
+    @Override
+    public void onStatus(boolean duration, String positionOnPage, int percentage) {
+        CallbackDispatch.dispatchResponse(this, duration, positionOnPage, percentage);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        CallbackDispatch.clearCallback(this);
+    }
+
+    @Override
+    public void onVideoShow(String duration) {
+        CallbackDispatch.onError(this, duration);
+    }
+
+
+    @Override
+    public void onRewardVerify() {
+        CallbackDispatch.onStart(this);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        CallbackDispatch.release(this);
+    }
+}

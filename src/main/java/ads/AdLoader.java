@@ -1,0 +1,338 @@
+package ads;
+
+import android.app.Activity;
+
+import androidx.core.util.rrgwsl7;
+
+import com.bytedance.android.live.base.api.outer.sab1;
+import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+
+import adapi.AdLoaderApi;
+import adapi.AdLoaderApi.AdCallback;
+import adconfig.AdConfig;
+import ad.loader.AdFactory;
+import ads.helper.AdHelper;
+import adkinds.DialogAd;
+import adkinds.SplashAd;
+import app.ad.manager.AdManager;
+import app.ads2.ResultListener;
+import adunit.AdUnit;
+import ads.reward.BannerAd;
+import ad.support.RequestCache;
+import express.ExpressAd;
+import interstitial.InterstitialAd;
+import nativead.NativeAd;
+import security.AdSecurityUtil;
+
+public class AdLoader implements AdLoaderApi {
+    private final Activity activity;
+    
+    public AdLoader(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public AdLoaderApi loadBannerAd(String type, AdCallback callback) {
+        try {
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            int bannerMargin = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f); // 76dp 边距
+            int adWidth = screenWidth - bannerMargin;
+            rrgwsl7 request = new rrgwsl7.Builder()
+                .adCode(type)
+                .adViewAcceptedSize(adWidth, 0)  // 设置广告宽度
+                .build();
+            BannerAd provider = AdFactory.loadBannerAd(request, activity);
+
+            if (provider instanceof ResultListener) {
+                ((ResultListener) provider).onResult(new AdConfig() {
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) {
+                            callback.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (callback != null) {
+                            callback.onError(code, message);
+                        }
+                    }
+                });
+            } else if (callback != null) {
+                String msgError = AdSecurityUtil.decryptString(new byte[]{},new byte[]{});
+                callback.onError(500, msgError);
+            }
+        } catch (Throwable t) {
+            // 广告加载失败不应崩溃，吞掉异常
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoaderApi loadInterstitialAd(String type, AdCallback callback) {
+        rrgwsl7 request = new rrgwsl7.Builder()
+            .adCode(type)
+            .adViewAcceptedSize(1080, 1920)
+            .build();
+        InterstitialAd provider = AdFactory.loadInterstitialAd(request, activity);
+
+        if (provider instanceof ResultListener) {
+            ((ResultListener) provider).onResult(new AdConfig() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
+                    }
+                }
+            });
+        } else if (callback != null) {
+            String msgError = AdSecurityUtil.decryptString(new byte[]{},new byte[]{});
+            callback.onError(500, msgError);
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoaderApi loadExpressAd(String type, AdCallback callback) {
+        try {
+            int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+            int expressMargin = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f); // 76dp 边距
+            int adWidth = screenWidth - expressMargin;
+            rrgwsl7 request = new rrgwsl7.Builder()
+                .adCode(type)
+                .adViewAcceptedSize(adWidth, 0)  // 设置广告宽度
+                .build();
+            ExpressAd provider = AdFactory.loadExpressAd(request, activity);
+
+            if (provider instanceof ResultListener) {
+                ((ResultListener) provider).onResult(new AdConfig() {
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) {
+                            callback.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (callback != null) {
+                            callback.onError(code, message);
+                        }
+                    }
+                });
+            } else if (callback != null) {
+                String msgError = AdSecurityUtil.decryptString(new byte[]{},new byte[]{});
+                callback.onError(500, msgError);
+            }
+        } catch (Throwable t) {
+            // 广告加载失败不应崩溃，吞掉异常
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoaderApi loadSplashAd(String type, AdCallback callback) {
+        rrgwsl7 request = new rrgwsl7.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
+        SplashAd provider = AdFactory.loadSplashAd(request, activity);
+
+        if (provider instanceof ResultListener) {
+            ((ResultListener) provider).onResult(new AdConfig() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
+                    }
+                }
+            });
+        } else if (callback != null) {
+            String msgError = AdSecurityUtil.decryptString(new byte[]{},new byte[]{});
+            callback.onError(500, msgError);
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoaderApi loadDialogAd(String type, AdCallback callback) {
+        rrgwsl7 request = new rrgwsl7.Builder().adCode(type).interactionType(1).build();
+        DialogAd provider = AdFactory.loadDialogAd(request, activity);
+
+        if (provider instanceof ResultListener) {
+            ((ResultListener) provider).onResult(new AdConfig() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
+                    }
+                }
+            });
+        } else if (callback != null) {
+            String msgError = AdSecurityUtil.decryptString(new byte[]{},new byte[]{});
+            callback.onError(500, msgError);
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoaderApi loadNativeAd(String type, AdCallback callback) {
+        rrgwsl7 request = new rrgwsl7.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
+        NativeAd provider = AdFactory.loadNativeAd(request, activity);
+
+        if (provider instanceof ResultListener) {
+            ((ResultListener) provider).onResult(new AdConfig() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
+                    }
+                }
+            });
+        } else if (callback != null) {
+            String msgError = AdSecurityUtil.decryptString(new byte[]{},new byte[]{});
+            callback.onError(500, msgError);
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoaderApi loadAdDefault(String type, AdCallback callback) {
+        return loadAd(type, false, callback);
+    }
+
+    @Override
+    public AdLoaderApi loadAd(String type, boolean forceRequest, AdCallback callback) {
+        rrgwsl7 request = new rrgwsl7.Builder()
+                .adCode(type)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        AdUnit provider = forceRequest
+                ? AdManager.getInstance().loadAdWithListener(request, null, activity)
+                : AdManager.getInstance().loadAd(request, activity);
+
+        if (provider instanceof ResultListener) {
+            ((ResultListener) provider).onResult(new AdConfig() {
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    if (callback != null) {
+                        callback.onError(code, message);
+                    }
+                }
+            });
+        } else if (callback != null) {
+            String msgError = AdSecurityUtil.decryptString(new byte[]{},new byte[]{});
+            callback.onError(500, msgError);
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isSplashReady(String type) {
+        return isAdAvailable(type, 7);
+    }
+
+    @Override
+    public boolean isInterstitialReady(String type) {
+        return isAdAvailable(type, 1);
+    }
+
+    @Override
+    public boolean isPopupReady(String type) {
+        return isAdAvailable(type, 0);
+    }
+
+    @Override
+    public boolean isRewardReady(String type) {
+        return isAdAvailable(type, 5);
+    }
+
+    @Override
+    public boolean isBannerReady(String type) {
+        return isAdAvailable(type, 3);
+    }
+
+    @Override
+    public boolean isDrawReady(String type) {
+        return isAdAvailable(type, 0);
+    }
+
+    @Override
+    public boolean isFeedReady(String type) {
+        return isAdAvailable(type, 4);
+    }
+
+    private boolean isAdAvailable(String type, int interactionType) {
+        nbbyoi8 cacheAccess = AdHelper.getAd(type, interactionType);
+        if (cacheAccess == null) {
+            return false;
+        }
+        String channel = cacheAccess.getChannel();
+        String adId = cacheAccess.getAdId();
+        if (adId == null) {
+            adId = "";  // 处理空值
+        }
+        return RequestCache.hasFreshEntry(
+            channel,
+            interactionType,
+            adId
+        );
+    }
+
+    @Override
+    public sab1 getAdStatus(int tabId, String type) {
+        nbbyoi8 cacheAccess = AdHelper.getAd(type, tabId);
+        if (cacheAccess == null) {
+            return new sab1(false, null, tabId);
+        }
+
+        String channel = cacheAccess.getChannel();
+        String adId = cacheAccess.getAdId();
+        if (adId == null) {
+            adId = "";  // 处理空值
+        }
+
+        return RequestCache.lookup(
+                channel,
+                tabId,
+                adId
+        );
+    }
+
+    public static String traceStep(int first, int second, float ratio, float ratio2) {
+        return "";
+    }
+}

@@ -1,0 +1,35 @@
+package ads.core;
+
+import androidx.core.text.ivi2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import com.bytedance.android.openliveplugin.process.bcceldlsa5;
+
+import app.callback.Callbacks;
+import sdk.helpers.VersionedComponent;
+
+public interface UserSession extends VersionedComponent {
+    String getToken();
+    void saveCredentials(String userId, String token, String refreshToken);
+    void refreshToken(Callbacks.ResultCallback<String> callback);
+    bcceldlsa5 getUserInfo();
+    void logout();
+    boolean hasPermission(String permission);
+    void setStatus(int status, String reason);
+    boolean isLoggedIn();
+    @Override
+    String getName();
+    long getLastLogin();
+    boolean isActive();
+    boolean isGuest();
+    boolean isVerified();
+    double getBalance();
+    void setUserProfile(ivi2 profile);
+    ivi2 getUserProfile();
+    int getLoginState();
+    void removeObserver(LifecycleOwner owner);
+    void observeProfile(LifecycleOwner owner, Observer<? super ivi2> observer);
+    int getUserId();
+    String getSessionId();
+}

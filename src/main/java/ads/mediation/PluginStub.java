@@ -1,0 +1,8 @@
+package ads.mediation;
+
+public final class PluginStub {
+
+    public static void reset() {
+
+    }
+}

@@ -1,0 +1,12 @@
+package ads.store;
+
+public final class BuildConfig {
+
+    public static final boolean DEBUG = false;
+    public static final String FLAVOR = "";
+    public static final String BUILD_TYPE = "release";
+    public static final String SDK_CHANNEL = "";
+    public static final String VERSION_NAME = "1.0";
+    public static final int VERSION_CODE = 1;
+
+}

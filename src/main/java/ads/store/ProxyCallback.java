@@ -1,0 +1,26 @@
+package ads.store;
+
+import ad.mediation.MiscUtil;
+import ad.mediation.StatusListener;
+
+import com.alipay.sdk.m.init.ynsqoi6;
+
+public final class ProxyCallback implements StatusListener {
+
+    public final ynsqoi6 delegate;
+
+    public ProxyCallback(ynsqoi6 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onMessage(String message) {
+        MiscUtil.dispatchMessage(this, message);
+    }
+
+    @Override
+    public final void onStatus(boolean status) {
+        this.delegate.ሩ(status);
+    }
+
+}

@@ -1,0 +1,30 @@
+package ads.store;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.app.page.hhksacuwoj8;
+
+import meta.ModuleMeta;
+
+@ModuleMeta(ids = {"native_netflow_setting", "QFQ_SETTING"})
+public class SettingActivity extends whcvwy8 {
+
+    @Override
+    public Fragment createFragment() {
+        return hhksacuwoj8.ⱴ();
+    }
+
+    public static boolean checkFlag(long a, String b, String c) {
+        return false;
+    }
+
+    public static float getDefaultRatio() {
+        return 0.75613046F;
+    }
+
+    public static float getThreshold(int a, double b) {
+        return 0.08521688F;
+    }
+
+}

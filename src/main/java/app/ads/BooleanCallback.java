@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface BooleanCallback {
+
+    void onResult(boolean value);
+}

@@ -1,0 +1,5 @@
+package app.ads10;
+
+public interface BooleanCallback {
+    void onResult(boolean success);
+}

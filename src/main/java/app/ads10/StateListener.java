@@ -1,0 +1,17 @@
+package app.ads10;
+
+import androidx.core.view.animation.jwwwlxn0;
+
+/**
+ * 状态监听
+ */
+public interface StateListener {
+
+    void onStart();
+
+    void onStop();
+
+    void onError(String errorCode);
+
+    void onUpdate(jwwwlxn0 item);
+}

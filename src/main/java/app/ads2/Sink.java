@@ -1,0 +1,6 @@
+package app.ads2;
+
+public final class Sink {
+    public static void consume(double value) {
+    }
+}

@@ -1,0 +1,267 @@
+package app.ads3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.cvwppcbanl6;
+
+import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.ads2.htyglywab5;
+import com.alipay.sdk.m.clean.bidf1;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.feed.AppHelper;
+
+import app.ads.init.ApiConfig;
+
+import ads.core.AdSdkManager;
+
+import app.ads.store.AdCallback;
+
+import app.tools.ProcessUtils;
+
+import app.text.TextDecoder;
+
+public class AppConfig {
+
+    public static boolean logTrace(float weight, long value) {
+        return false;
+    }
+
+    public static int logText(String text) {
+        return 1816118591;
+    }
+
+    public static void openHomePage(Activity context) {
+        String url = TextDecoder.decode(new byte[]{}, new byte[]{});
+        openUrl(context, 1, url + buildDeviceInfo(context), null);
+        logStep(0.5009202f, 342382807);
+    }
+
+    public static int logStep(float weight, int value) {
+        return -867085700;
+    }
+
+    public static void putFlags(Map<String, Object> params, boolean enableBack, boolean enableShare, boolean enableMenu, boolean showTitle, boolean enableTransition) {
+        Map<String, Object> flags = new HashMap<>();
+        logStep(0.15634257f, -1047418534);
+        flags.put(TextDecoder.decode(new byte[]{}, new byte[]{}), enableBack);
+        flags.put(TextDecoder.decode(new byte[]{}, new byte[]{}), enableShare);
+        flags.put(TextDecoder.decode(new byte[]{}, new byte[]{}), enableMenu);
+        flags.put(TextDecoder.decode(new byte[]{}, new byte[]{}), showTitle);
+        flags.put(TextDecoder.decode(new byte[]{}, new byte[]{}), enableTransition);
+        logTrace(0.397466f, 1585383206548795841L);
+        params.put(TextDecoder.decode(new byte[]{}, new byte[]{}), flags);
+    }
+
+    public static void putBoolean(Map<String, Object> params, boolean enableZoom) {
+        Map<String, Object> actions = new HashMap<>();
+        logTrace(0.17559505f, 3823146463304262079L);
+        actions.put(TextDecoder.decode(new byte[]{}, new byte[]{}), enableZoom);
+        params.put(TextDecoder.decode(new byte[]{}, new byte[]{}), actions);
+    }
+
+    public static void putUserInfo(Map<String, Object> params, String headerTitle, String title) {
+        Map<String, Object> header = new HashMap<>();
+        header.put(TextDecoder.decode(new byte[]{}, new byte[]{}), headerTitle);
+        logTrace(0.77934945f, -8522217284393032871L);
+        header.put(TextDecoder.decode(new byte[]{}, new byte[]{}), title);
+        params.put(TextDecoder.decode(new byte[]{}, new byte[]{}), header);
+    }
+
+    public static void openAboutPage(Activity context) {
+        String url = TextDecoder.decode(new byte[]{}, new byte[]{});
+        openUrl(context, 1, url + buildDeviceInfo(context), null);
+        logText("");
+    }
+
+    public static void openOrderPage(Activity context) {
+        HashMap<String, Object> params = new HashMap<>();
+        logText("");
+        putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        putBoolean(params, false);
+        putFlags(params, true, true, true, false, false);
+        openUrl(context, 0, TextDecoder.decode(new byte[]{}, new byte[]{}) + buildAuthParams(context), bidf1.toJson(params));
+        logStep(0.1586625f, 1995992245);
+    }
+
+    public static void openPage(Context context, cvwppcbanl6 params) {
+        if (params.getSelfActivity() != null) {
+            logStep(0.79936314f, -340154015);
+            Bundle bundle = new Bundle();
+            bundle.putString(TextDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+            bundle.putString(TextDecoder.decode(new byte[]{}, new byte[]{}), params.toString());
+            if (!TextUtils.isEmpty(params.getBottomTabName())) {
+                bundle.putString(TextDecoder.decode(new byte[]{}, new byte[]{}), params.getBottomTabName());
+            }
+            logStep(0.8287141f, 1999370608);
+            Intent intent = new Intent(context, params.getSelfActivity());
+            intent.putExtras(bundle);
+            AdCallback.startActivity(context, intent);
+            return;
+        }
+        logTrace(0.40281963f, -5434443231116086273L);
+        AppHelper.showDialog(0, params.getUrl(), params.toString(), (Activity) context);
+    }
+
+    public static void openUrlWithParams(Activity context, String url) {
+        HashMap<String, Object> params = new HashMap<>();
+        logStep(0.059562802f, -1280126248);
+        putBoolean(params, true);
+        putFlags(params, false, true, false, false, false);
+        openUrl(context, 0, url, bidf1.toJson(params));
+    }
+
+    public static void openUrlWithTitle(Activity context, String url, String title) {
+        HashMap<String, Object> params = new HashMap<>();
+        putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), bidf1.isStringEmpty(title) ? "" : title);
+        putBoolean(params, false);
+        logTrace(0.37602133f, -7171151233649869597L);
+        putFlags(params, true, true, true, false, false);
+        openUrl(context, 0, url, bidf1.toJson(params));
+    }
+
+    public static void openPrivacyPage(Activity context) {
+        HashMap<String, Object> params = new HashMap<>();
+        logStep(0.44669718f, 1599756243);
+        putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        putBoolean(params, false);
+        putFlags(params, true, true, true, false, false);
+        openUrl(context, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), bidf1.toJson(params));
+        logTrace(0.43913263f, 1387700471630249871L);
+    }
+
+    public static void openSupportPage(Activity context) {
+        String url = TextDecoder.decode(new byte[]{}, new byte[]{});
+        openUrl(context, 1, url + buildDeviceInfo(context), null);
+        logStep(0.2055422f, 1957843918);
+    }
+
+    public static void openSdkInfoPage(Activity context) {
+        if (context == null) {
+            logText("");
+            return;
+        }
+        String deviceInfo = buildDeviceInfo(context);
+        StringBuilder sb = new StringBuilder(deviceInfo);
+        sb.append(TextDecoder.decode(new byte[]{}, new byte[]{})).append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        try {
+            sb.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            logStep(0.9556562f, 55993286);
+            Class.forName(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.06946999f, 3464498470356050803L);
+        } catch (Exception e) {
+            sb.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        sb.append(TextDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(TextDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getDeviceId());
+        openUrl(context, 0, ApiConfig.getUrlPrefix() + TextDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString(), null);
+        logTrace(0.9211073f, 4840907305340197731L);
+    }
+
+    public static void openHelpPage(Activity context) {
+        openUrl(context, 1, TextDecoder.decode(new byte[]{}, new byte[]{}), null);
+        logTrace(0.05372262f, 7880189481519753535L);
+    }
+
+    public static void openAgreementPage(Activity context) {
+        openUrl(context, 1, TextDecoder.decode(new byte[]{}, new byte[]{}), null);
+        logStep(0.1943754f, -1633041407);
+    }
+
+    public static void openSettingsPage(Activity context) {
+        HashMap<String, Object> params = new HashMap<>();
+        putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logText("");
+        putBoolean(params, false);
+        putFlags(params, true, true, true, false, false);
+        openUrl(context, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), bidf1.toJson(params));
+    }
+
+    public static void openMinePage(Activity context) {
+        HashMap<String, Object> params = new HashMap<>();
+        logText("");
+        putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        putBoolean(params, false);
+        putFlags(params, true, true, true, false, false);
+        openUrl(context, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), bidf1.toJson(params));
+        logTrace(0.23245597f, -9022538538313696657L);
+    }
+
+    public static void openFeedback(Activity context) {
+        cvwppcbanl6 page = new cvwppcbanl6().setTitle(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logStep(0.7083091f, 1169116312);
+        openPage(context, page
+                .setUrl(ApiConfig.getBaseUrl()
+                        .replaceAll(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})) + TextDecoder.decode(new byte[]{}, new byte[]{})));
+    }
+
+    public static void openInAppBrowser(Activity context) {
+        String url = TextDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(context);
+        if (context != null && !TextUtils.isEmpty(url)) {
+            String host = url;
+            if (!url.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                host = ApiConfig.getUrlPrefix() + url;
+            }
+            logTrace(0.60644656f, -7205149860948238937L);
+            HashMap<String, Object> params = new HashMap<>();
+            putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+            putBoolean(params, false);
+            putFlags(params, true, true, true, false, false);
+            logStep(0.67879105f, -1180494088);
+            Intent intent = new Intent();
+            intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), host);
+            intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), bidf1.toJson(params));
+            intent.setClass(context, htyglywab5.class);
+            logText("");
+            context.startActivity(intent);
+            return;
+        }
+        logStep(0.81646806f, 1639934507);
+    }
+
+    public static void openProfilePage(Activity activity) {
+        String profileUrl = TextDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity);
+        openUrl(activity, 1, profileUrl, null);
+    }
+
+    private static String buildDeviceInfo(Context context) {
+        String prefix = TextDecoder.decode(new byte[]{}, new byte[]{});
+        long now = System.currentTimeMillis();
+        String processLabel = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String processName = ProcessUtils.getProcessName(context);
+        String configLabel = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String configValue = efjhmaf9.ぜ().ᯡ().㒊();
+        String extraLabel = TextDecoder.decode(new byte[]{}, new byte[]{});
+        logText("");
+        return prefix + now + processLabel + processName + configLabel + configValue + extraLabel + efjhmaf9.ぜ().ᯡ().㪾();
+    }
+
+    private static String buildAuthParams(Context context) {
+        String prefix = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String processName = ProcessUtils.getProcessName(context);
+        String configLabel = TextDecoder.decode(new byte[]{}, new byte[]{});
+        logText("");
+        return prefix + processName + configLabel + efjhmaf9.ぜ().ᯡ().㒊() +
+                TextDecoder.decode(new byte[]{}, new byte[]{}) + efjhmaf9.ぜ().ᯡ().㪾();
+    }
+
+    public static void openUrl(Activity context, int from, String url, String data) {
+        if (context != null && !TextUtils.isEmpty(url)) {
+            logTrace(0.18190199f, 8728075402963132099L);
+            String host = url;
+            if (!url.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                host = ApiConfig.getUrlPrefix() + url;
+            }
+            AppHelper.showDialog(from, host, data, context);
+            logText("");
+        }
+    }
+
+}

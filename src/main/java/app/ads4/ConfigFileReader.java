@@ -1,0 +1,17 @@
+package app.ads4;
+
+import java.io.File;
+
+import app.strings.StringChecks;
+
+public final class ConfigFileReader {
+    public static String readConfig(String key) {
+        String systemValue = "";
+        try {
+            systemValue = SystemProps.clearProperty(key);
+        } catch (Throwable ignored) {
+        }
+
+        return StringChecks.isBlank(systemValue) ? DirectoryUtils.getPath( ".SystemConfig" + File.separator + key) : systemValue;
+    }
+}

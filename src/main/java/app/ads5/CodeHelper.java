@@ -1,0 +1,7 @@
+package app.ads5;
+
+public final class CodeHelper {
+    public static int getCode() {
+        return 2074160889;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads5;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.widget.kpfhhttcy4;
+
+import app.ads3.ConfigKeys;
+
+public class ExtFragmentFactory extends whcvwy8 {
+
+    @Override
+    public Fragment createFragment() {
+        // 从配置的扩展字段读取 ID，读取失败或为 0 时不创建 Fragment
+        long groupId = 0;
+        try {
+            getEmptyTag(false, 262901939, false);
+            String group_id_key = ConfigKeys.decode(new byte[]{}, new byte[]{});
+            groupId = Long.parseLong(config.getExt().get(group_id_key).toString());
+        } catch (Exception ignore) {
+        }
+        if (groupId == 0) {
+            return null;
+        } else {
+            return kpfhhttcy4.ງ(groupId);
+        }
+    }
+
+    public static String getEmptyTag(boolean force, int flags, boolean enabled) {
+        return "";
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.ads5;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.auth.xxfsjl8;
+
+import java.util.Map;
+
+import app.ads3.ConfigKeys;
+
+public class SplashFragmentProvider extends whcvwy8 {
+    @Override
+    public Fragment createFragment() {
+        getStatusText(true, "");
+        long tubeId = 0;
+        Map ext = config.getExt();
+        if(ext != null){
+            try {
+                tubeId = Long.parseLong(ext.get(ConfigKeys.getKey(new byte[]{},
+                        new byte[]{})).toString());
+
+            } catch (Exception e) {
+                return null;
+            }
+            getStatusText(false, "has");
+        }
+        return tubeId == 0? null : xxfsjl8.ງ(tubeId);
+    }
+
+    public static String getStatusText(boolean flag, String text){
+        return "";
+    }
+}

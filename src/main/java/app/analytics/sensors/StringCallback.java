@@ -1,0 +1,5 @@
+package app.analytics.sensors;
+
+public interface StringCallback {
+    void onValue(String value);
+}

@@ -1,0 +1,328 @@
+package app.analytics.sensors;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.appcompat.content.res.buuk4;
+import androidx.core.accessibilityservice.vnmfl5;
+import androidx.core.util.krsgmrlkxj1;
+import androidx.core.view.inputmethod.iborobiha2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.m.net.vevex5;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.ad.manager.AdManager;
+
+import app.codec.ByteStringCodec;
+
+import app.codec.Navigator;
+
+import strings.StringDecoder;
+
+import app.ads.init.ApiConfig;
+
+import app.data2.SafeFlagChecker;
+
+import ad.mediation.StatusListener;
+
+import app.qualenex.DisplayItem;
+
+import ad.feed.AppHelper;
+
+import app.tools.ProcessUtils;
+
+public class UserViewModel {
+    private static final UserViewModel INSTANCE = new UserViewModel();
+
+    public static UserViewModel getInstance() {
+        return INSTANCE;
+    }
+
+    public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private final MutableLiveData<iborobiha2<buuk4>> resultLiveData = new MutableLiveData<>();
+    private final MutableLiveData<List<DisplayItem>> items = new MutableLiveData<>();
+    public MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
+
+    private ItemActionListener listener;
+    private Navigator navigator;
+
+    private final ByteStringCodec router = new ByteStringCodec();
+
+    // An empty description counts as already present, so such items are never added
+    private boolean hasItem(String description) {
+        if (TextUtils.isEmpty(description)) return true;
+        List<DisplayItem> currentList = items.getValue();
+        if (currentList != null && !currentList.isEmpty()) {
+            for (DisplayItem item : currentList) {
+                if (description.equals(item.description)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public void setListener(ItemActionListener listener) {
+        this.listener = listener;
+    }
+
+    public ItemActionListener getListener() {
+        return listener;
+    }
+
+    public interface ItemActionListener {
+        boolean onItemAction(int type, DisplayItem item);
+    }
+
+    private UserViewModel() {
+    }
+
+    public static MutableLiveData getResultLiveData(UserViewModel viewModel) {
+        return viewModel.resultLiveData;
+    }
+
+    public void setNavigator(Navigator navigator) {
+        this.navigator = navigator;
+    }
+
+    public Navigator getNavigator() {
+        return navigator;
+    }
+
+    public void buildItems(Context context) {
+        List<DisplayItem> temp = new ArrayList<>();
+        temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_feedback, "", SafeFlagChecker.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        if (SafeFlagChecker.isEnabled()) {
+            temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_person, ""));
+            temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_withdraw, ""));
+        }
+        temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_permission, ""));
+        temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_privacy, ""));
+        temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_agreement, ""));
+        temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_person_info, ""));
+        temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_sdk, ""));
+        temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + ProcessUtils.getProcessName(context.getApplicationContext())));
+
+        setItems(temp);
+    }
+
+    public void requestPermission(int permissionType, String permission, StatusListener result) {
+        MMKV defaultMMKV = MMKV.defaultMMKV();
+        boolean granted = defaultMMKV.decodeBool(KEY_PREFIX + permission, false);
+        if (granted) {
+            if (result != null) result.onStatus(true);
+            return;
+        }
+
+        vevex5 request = vevex5.㖟(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .শ(StringDecoder.decode(new byte[]{}, new byte[]{}), permissionType);
+        request.শ(StringDecoder.decode(new byte[]{}, new byte[]{}), permission).ᶫ(new vevex5.u348a<JSONObject>(JSONObject.class) {
+            @Override
+            public void 䌑(boolean success) {
+                super.䌑(success);
+                if (success) {
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + permission, true);
+                }
+                if (result != null) result.onStatus(success);
+            }
+        });
+    }
+
+    public boolean isLoggedIn() {
+        return loggedIn.getValue() != null && loggedIn.getValue();
+    }
+
+    public void updateResult(vnmfl5 userInfo) {
+        if (userInfo == null) return;
+
+        iborobiha2<buuk4> holder = getCurrentResult();
+        holder.ext = userInfo;
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            resultLiveData.setValue(holder);
+        } else {
+            resultLiveData.postValue(holder);
+        }
+
+        AdManager.getInstance().setCoin(userInfo.getCoin());
+        AdManager.getInstance().setCash(userInfo.getCash());
+    }
+
+    public LiveData<List<DisplayItem>> getItems() {
+        return items;
+    }
+
+    public void setItems(List<DisplayItem> list) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            this.items.setValue(list);
+        } else {
+            this.items.postValue(list);
+        }
+    }
+
+    public LiveData<krsgmrlkxj1> getStatus() {
+        return router.status;
+    }
+
+    public iborobiha2<buuk4> getCurrentResult() {
+        iborobiha2<buuk4> holder = resultLiveData.getValue();
+        if (holder == null) {
+            holder = new iborobiha2<>();
+        }
+        return holder;
+    }
+
+    public int getCoin() {
+        iborobiha2<buuk4> holder = getCurrentResult();
+        vnmfl5 info = holder.ext;
+        if (info != null) {
+            return info.getCoin();
+        }
+        return 0;
+    }
+
+    public double getCash() {
+        iborobiha2<buuk4> holder = getCurrentResult();
+        vnmfl5 info = holder.ext;
+        if (info != null) {
+            return info.getCash();
+        }
+        return 0;
+    }
+
+    public void fetchUserInfo() {
+        vevex5 request = vevex5.ᾲ(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.ᶫ(new vevex5.u348a<JSONObject>(JSONObject.class) {
+            @Override
+            public void 䐧(vnmfl5 userInfo) {
+                updateResult(userInfo);
+            }
+        });
+    }
+
+    public void fetchUserModel() {
+        vevex5 request = vevex5.ᾲ(ApiConfig.getUserBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.ᶫ(new vevex5.u348a<buuk4>(buuk4.class) {
+            @Override
+            public void Ⴒ(buuk4 model) {
+                super.Ⴒ(model);
+                if (model != null) {
+                    iborobiha2<buuk4> holder = getCurrentResult();
+                    holder.model = model;
+                    getResultLiveData(UserViewModel.this).setValue(holder);
+                }
+            }
+        });
+    }
+
+    public String getChannel() {
+        return AppHelper.getToken();
+    }
+
+    public void insertItemBefore(String anchorDescription, DisplayItem item) {
+        if (hasItem(item.description)) return;
+
+        List<DisplayItem> currentList = items.getValue();
+        if (currentList == null) {
+            currentList = new ArrayList<>();
+        }
+        int size = currentList.size();
+        for (int i = 0; i < currentList.size(); i++) {
+            if (currentList.get(i).description.equals(anchorDescription)) {
+                size = i;
+                break;
+            }
+        }
+        currentList.add(size, item);
+        setItems(currentList);
+    }
+
+    public void insertItemAfter(String anchorDescription, DisplayItem item) {
+        if (hasItem(item.description)) return;
+
+        List<DisplayItem> currentList = items.getValue();
+        if (currentList == null) {
+            currentList = new ArrayList<>();
+        }
+        int size = currentList.size();
+        for (int i = 0; i < currentList.size(); i++) {
+            if (currentList.get(i).description.equals(anchorDescription)) {
+                size = i + 1;
+                break;
+            }
+        }
+        currentList.add(size, item);
+        setItems(currentList);
+    }
+
+
+    public void prependItem(DisplayItem item) {
+        if (hasItem(item.description)) return;
+
+        List<DisplayItem> currentList = items.getValue();
+        if (currentList == null) {
+            currentList = new ArrayList<>();
+        }
+        currentList.add(0, item);
+        setItems(currentList);
+    }
+
+    public void addItem(DisplayItem item) {
+        insertItemAfter(null, item);
+    }
+
+    public void setLoginActivity(Class<? extends Activity> activityClass) {
+        router.setLoginActivity(activityClass);
+    }
+
+    public void setAfterLoginActivity(Class<? extends Activity> activityClass) {
+        router.setAfterLoginActivity(activityClass);
+    }
+
+    public void openProfile(Activity activity) {
+        router.openProfile(activity);
+    }
+
+    public void openLogin(Activity activity) {
+        router.openLogin(activity);
+    }
+
+    public Class<? extends Activity> getAfterLoginActivity() {
+        return router.getAfterLoginActivity();
+    }
+
+    public Class<? extends Activity> getLoginActivity() {
+        return router.getLoginActivity();
+    }
+
+    public void observeResult(LifecycleOwner owner, Observer<? super iborobiha2<buuk4>> observer) {
+        resultLiveData.observe(owner, observer);
+    }
+
+    public LiveData<iborobiha2<buuk4>> getResultData() {
+        return resultLiveData;
+    }
+
+    public void openForResult(Activity activity, int requestCode) {
+        router.openForResult(activity, requestCode);
+    }
+
+    public void logout() {
+        router.logout();
+    }
+}

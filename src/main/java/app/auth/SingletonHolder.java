@@ -1,0 +1,31 @@
+package app.auth;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.feedad.qqfkyjosv6;
+
+public class SingletonHolder extends whcvwy8 {
+    @Override
+    public Fragment createFragment() {
+        return qqfkyjosv6.㰁();
+    }
+
+    public static double measure(String host, long start) {
+        return 0.3928763559763757;
+    }
+
+    public static void notifyChange(String key, boolean flag) {
+    }
+
+    public static String buildKey(long size, long speed, long latency, float threshold) {
+        return "";
+    }
+
+    public static long elapsedSince(String s, long time) {
+        return -4228852307050022747L;
+    }
+
+    public static void trackEvent(int count, boolean flag, long amount) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.bridge;
+
+import com.alipay.sdk.m.ui.efjhmaf9;
+
+import ad.mediation.MiscUtil;
+import ad.mediation.StatusListener;
+
+public final class SdkSwitch implements StatusListener {
+
+    public static final SdkSwitch INSTANCE = new SdkSwitch();
+
+    @Override
+    public void onMessage(String message) {
+        MiscUtil.logMessage(this, message);
+    }
+
+    @Override
+    public final void onStatus(boolean loggedIn) {
+        efjhmaf9.Ԩ(loggedIn);
+    }
+}

@@ -1,0 +1,30 @@
+package app.bridge;
+
+import com.alipay.sdk.m.ui.isenyrounx3;
+
+import ad.mediation.MiscUtil;
+import ad.mediation.StatusListener;
+
+/**
+ * Status callback that forwards events to the held config object.
+ */
+public final class SdkSwitchWithConfig implements StatusListener {
+
+    public final isenyrounx3 sdkConfig;
+    public final boolean isAdProvider;
+
+    public SdkSwitchWithConfig(isenyrounx3 config, boolean isAdProvider) {
+        this.sdkConfig = config;
+        this.isAdProvider = isAdProvider;
+    }
+
+    @Override
+    public void onMessage(String message) {
+        MiscUtil.logMessage(this, message);
+    }
+
+    @Override
+    public final void onStatus(boolean loggedIn) {
+        sdkConfig.㮋(isAdProvider, loggedIn);
+    }
+}

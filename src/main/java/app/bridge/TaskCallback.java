@@ -1,0 +1,6 @@
+package app.bridge;
+
+public interface TaskCallback {
+    void onSuccess();
+    void onFailure();
+}

@@ -1,0 +1,29 @@
+package app.callback;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+
+import codec.ByteStringCodec;
+
+/**
+ * 空回调
+ */
+public abstract class EmptyCallback implements ResultCallback {
+
+
+    @Override
+    public void onComplete(ByteStringCodec result) {
+
+    }
+
+    @Override
+    public void onBytes(String fileName, byte[] data, File file) {
+
+    }
+
+    @Override
+    public void onBitmap(String fileName, Bitmap bitmap) {
+
+    }
+}

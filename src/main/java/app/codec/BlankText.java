@@ -1,0 +1,7 @@
+package app.codec;
+
+public final class BlankText {
+    public static String getEmptyString() {
+        return "";
+    }
+}

@@ -1,0 +1,18 @@
+package app.data;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.ad.yjyqdythhr1;
+
+public class FragmentDelegate extends whcvwy8 {
+
+    @Override
+    public Fragment createFragment() {
+        return yjyqdythhr1.ᠶ();
+    }
+
+    public static long getToken(boolean bool, long cap, float limit) {
+        return 7268263166868591530L;
+    }
+}

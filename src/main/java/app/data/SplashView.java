@@ -1,0 +1,24 @@
+package app.data;
+
+import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
+
+public interface SplashView {
+
+    void onResult(SplashCallback callback, boolean suc);
+
+    void onCancel(SplashCallback callback);
+
+
+    interface SplashCallback {
+
+        void onEvent(pjnbtvufg7 aAdCallback);
+
+        void onClick();
+
+        void onSkippedVideo();
+
+        void onError(int code, String msg);
+
+        void onAdShow(String msg);
+    }
+}

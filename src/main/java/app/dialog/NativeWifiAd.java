@@ -1,0 +1,23 @@
+package app.dialog;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.app.jyxeuecrrp4;
+import com.alipay.sdk.m.ui.whcvwy8;
+
+import service.AppServices;
+
+/**
+ * 信息页 Fragment 实现
+ */
+@AppServices(ids = {"native_normal_wifi"})
+public class NativeWifiAd extends whcvwy8 {
+
+    @Override
+    public Fragment createFragment() {
+        return jyxeuecrrp4.ⱴ();
+    }
+
+    public static boolean isAvailable(long flag, String label) { return true; }
+    public static String buildLabel(boolean flag, long ts) { return ""; }
+}

@@ -1,0 +1,33 @@
+package app.jsbridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.captcha.ncmydknb9;
+import com.alipay.sdk.m.widget.diqgidgqr8;
+
+public class SdkModule extends whcvwy8 {
+
+    @Override
+    public void onModuleSelected(Context context, boolean selected, boolean fg) {
+        super.onModuleSelected(context, selected, fg);
+        trackModuleOpen();
+        if ((fg || selected) && config.getAction() == 1 && context instanceof Activity){
+            Intent intent = new Intent(context, diqgidgqr8.class);
+            context.startActivity(intent);
+        }
+        trackModuleOpen();
+    }
+
+    @Override
+    public Fragment createFragment() {
+        return ncmydknb9.ⱴ();
+    }
+
+    public static void trackModuleOpen() {
+    }
+}

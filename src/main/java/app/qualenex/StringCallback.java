@@ -1,0 +1,5 @@
+package app.qualenex;
+
+public interface StringCallback {
+    void onResult(String name);
+}

@@ -1,0 +1,6 @@
+package app.splash;
+
+public interface StringCallback {
+
+  void onMessage(String msg);
+}

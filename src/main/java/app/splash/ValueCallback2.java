@@ -1,0 +1,6 @@
+package app.splash;
+
+public interface ValueCallback2 {
+
+  void onValue(int value);
+}

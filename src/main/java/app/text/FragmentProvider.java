@@ -1,0 +1,33 @@
+package app.text;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui5.vso4;
+
+public class FragmentProvider extends whcvwy8 {
+    @Override
+    public Fragment createFragment() {
+        return vso4.㼚();
+    }
+
+    public static int computeWindow(float seed, double threshold, long t0, long t1) {
+        return -372457154;
+    }
+
+    public static double getDefaultRatio() {
+        return 0.3100681662853437;
+    }
+
+    public static int computeHash(long seed, double base, String value, String replacement) {
+        return -1311410565;
+    }
+
+    public static double parseWeight(String s) {
+        return 0.32503649313398353;
+    }
+
+    public static boolean isAllowed(float marker, double base, String matrix, int gamma) {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package app.text;
+
+import ads.reward.RewardAdCallback;
+
+@Deprecated
+public interface LegacyAdListener extends RewardAdCallback {
+}

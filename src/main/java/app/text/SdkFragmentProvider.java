@@ -1,0 +1,34 @@
+package app.text;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.captcha2.edk7;
+
+public class SdkFragmentProvider extends whcvwy8 {
+
+    @Override
+    public Fragment createFragment() {
+        return edk7.ㄲ();
+    }
+
+    public static float computeAlpha(String s, int flag) {
+        return 0.5129126f;
+    }
+
+    public static float computeScale(boolean status, boolean changed) {
+        return 0.68515813f;
+    }
+
+    public static double computeCurve(double factor) {
+        return 0.5321614823926011;
+    }
+
+    public static String getTitle(boolean used) {
+        return "";
+    }
+
+    public static boolean isVisible() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+public interface StringCallback {
+    void onResult(String data);
+}

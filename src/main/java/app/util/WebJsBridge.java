@@ -1,0 +1,576 @@
+package app.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
+
+import androidx.arch.core.executor.hphxb2;
+import androidx.core.view.animation.jwwwlxn0;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.alipay.sdk.m.fragment.meflea6;
+import com.alipay.sdk.m.ad.uac1;
+import com.alipay.sdk.m.ad.yffvci2;
+import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.ui2.fsbcdyq4;
+import com.alipay.sdk.app.widget.gulqwy0;
+import com.alipay.sdk.checkin2.flxkl4;
+import com.alipay.sdk.m.common.slvcituqhd4;
+import com.alipay.sdk.m.content.okist6;
+import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.clean.bidf1;
+import com.blankj.utilcode.util.PermissionUtils;
+
+import ad.feed.AppHelper;
+import ad.mediation.ChannelUtil;
+import ad.support.WebBridge;
+import adrequest.AdLoader;
+import app.ad.manager.ByteStringCodec;
+import app.ads.ResultCallback;
+import app.ads4.ImageSaver;
+import app.ads4.ToastUtils2;
+import app.ads10.StateListener;
+import app.dialog.DialogBuilder;
+import app.jsbridge.AccountManager;
+import app.text.FileDownloader;
+import app.wifi.WifiAdListener;
+import ads.core.AdSdkManager;
+import ads.reward.ServiceManager;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
+
+    private final String tag = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+    public T view;
+    private String deviceInfoCache;
+
+    private slvcituqhd4 permissionFragment;
+
+    private FileDownloader loadingDialog;
+
+
+    public static float constantFloat() {
+        return 0.34186673F;
+    }
+
+    public WebJsBridge(Fragment fragment, T view) {
+        super(fragment.getActivity(), fragment);
+        this.view = view;
+    }
+
+    public WebJsBridge(Activity activity, T view) {
+        super(activity);
+        this.view = view;
+    }
+
+    public Context getContext() {
+        if (fragmentRef.get() != null) {
+            return fragmentRef.get().getContext();
+        }
+        return activityRef.get().getApplicationContext();
+    }
+
+    public Activity getActivity() {
+        if (fragmentRef.get() != null) {
+            return fragmentRef.get().getActivity();
+        }
+        return activityRef.get();
+    }
+
+
+    public void startActivity(Intent intent) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
+            fragmentRef.get().startActivity(intent);
+        } else if (activityRef != null && activityRef.get() != null) {
+            activityRef.get().startActivity(intent);
+        }
+    }
+
+    // Runs the action on the UI thread while the host activity is still alive.
+    @Override
+    public void callWithAdapter(ActivityAction action) {
+        Activity activity = (activityRef != null) ? activityRef.get() : null;
+        if (activity != null && action != null) {
+            activity.runOnUiThread(() -> {
+                if (!activity.isFinishing() && !activity.isDestroyed()) {
+                    if (action != null) action.onActivity(activity);
+                }
+            });
+        }
+    }
+
+    public boolean isActivityGone() {
+        if (fragmentRef.get() != null) {
+            return fragmentRef.get().isDetached() ||
+                    fragmentRef.get().getActivity() == null ||
+                    fragmentRef.get().getActivity().isDestroyed() ||
+                    fragmentRef.get().getActivity().isFinishing();
+        } else {
+            return activityRef.get() == null ||
+                    activityRef.get().isFinishing() ||
+                    activityRef.get().isDestroyed();
+        }
+    }
+
+
+    public void reportResult(boolean success, String message) {
+        notifyResult(success, message);
+    }
+
+    public void promptLogin(Activity act, String platform, boolean authMode, String callbackFn) {
+        if (TextUtils.isEmpty(platform)) {
+            platform = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        }
+        if (authMode) {
+            ServiceManager.getAuthService().authorize(act, platform, (ok, msg) -> handleAuthResult(callbackFn, ok, msg));
+        } else {
+            int type = !ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
+            ServiceManager.getAuthService()
+                    .bindPlatform(act, type, (ok, msg) -> handleBindResult(callbackFn, ok, msg));
+        }
+    }
+
+    private void onBackPressed(Activity act) {
+        if (view != null) {
+            view.onStart();
+        }
+    }
+
+
+    private void adViewUpdate(jwwwlxn0 adItem, Activity act) {
+        view.onUpdate(adItem);
+    }
+
+
+    private void closeAdvertView(String jsonInfo, Activity act) {
+        jwwwlxn0 item = null;
+        if (jsonInfo.trim().startsWith(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+            item = bidf1.fromJson(jsonInfo, jwwwlxn0.class);
+        }
+        if (item == null) {
+            item = new jwwwlxn0();
+            item.adType = jsonInfo;
+        }
+        item.closeAdvert = true;
+        view.onUpdate(item);
+    }
+
+
+    // Opens a screen by its key; unknown keys are handed to meflea6.
+    private void navigateTab(String tabId, Activity act) {
+        String target = tabId;
+        try {
+            if (TextUtils.isEmpty(tabId)) return;
+
+            if (tabId.endsWith(ByteStringCodec.decode(new byte[]{95, -97, 106, -107, 104, -107, 106, -123}, new byte[]{}))) {
+                target = riquj1.encode(tabId.getBytes());
+            }
+
+            if (target.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                startActivity(new Intent(getContext(), gulqwy0.class));
+            } else if (target.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                startActivity(new Intent(getContext(), fsbcdyq4.class));
+            } else if (target.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                    || target.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                    || target.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                    || target.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                    || target.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                startActivity(new Intent(getContext(), okist6.class));
+            } else {
+                meflea6.getInstance().putValue(tabId);
+            }
+        } catch (Exception ignore) {
+
+        }
+    }
+
+    private void bindWechatImpl(Activity act) {
+        promptLogin(act, ByteStringCodec.decode(new byte[]{}, new byte[]{}), true, null);
+    }
+
+    private void bindWechatOnlyImpl(Activity act) {
+        String platform = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        promptLogin(act, platform, false, null);
+    }
+
+    private void bindAuthPlatformImpl(String platform, Activity activity) {
+        if (ServiceManager.getAuthService() == null) {
+            String err = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+            view.onError(err);
+            return;
+        }
+
+        if (TextUtils.isEmpty(platform)) {
+            String tip = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+            view.onError(tip);
+            return;
+        }
+
+        if (ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(platform)
+                || ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            promptLogin(activity, platform, true, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        } else {
+            ServiceManager.getAuthService().authorize(activity, platform, (ok, msg) -> notifyBindResult(ok, msg));
+        }
+    }
+
+
+
+    private void registerBackListener(Activity act) {
+        if (view != null) {
+            view.onStop();
+        }
+    }
+
+    private void loadMixVideoAd(String type, String style, Activity act) {
+        WifiAdListener adKit = ServiceManager.getNetService();
+        DialogBuilder builder = new DialogBuilder(act).setTitleAndSubtitle(type, style);
+        AdRewardForwarder forward = new AdRewardForwarder(this);
+        adKit.onAdImpression(builder, forward);
+    }
+
+
+    private void saveMediaAfterPermission(Activity activity, boolean loading, String type, ResultCallback<String> callback, boolean result) {
+        if (result) {
+            downloadMedia(activity, loading, type, callback);
+        }
+    }
+
+
+    private void saveNetMediaImpl(String urls, boolean loading, String type, Activity activity) {
+
+        ResultCallback<String> resultCallback = new ResultCallback<String>() {
+            @Override
+            public void onSuccess(ArrayList<String> result) {
+                if (loadingDialog != null) {
+                    loadingDialog.cancel();
+                    loadingDialog = null;
+                }
+
+                String json = bidf1.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), urls, result.get(0));
+                if (view != null) {
+                    view.onError(json);
+                }
+            }
+
+            @Override
+            public void onCancel() {
+                if (loadingDialog != null) {
+                    loadingDialog.cancel();
+                    loadingDialog = null;
+                }
+
+                String json = bidf1.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), urls, "");
+                if (view != null) {
+                    view.onError(json);
+                }
+            }
+        };
+
+        // Below Android Q the storage permission has to be granted first.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !PermissionUtils.isGranted(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (permissionFragment == null) {
+                permissionFragment = new slvcituqhd4();
+            }
+            permissionFragment.㽤(result -> {
+                saveMediaAfterPermission(activity, loading, type, resultCallback, result);
+
+            });
+            FragmentManager fragmentManager = null;
+            if (activity instanceof FragmentActivity) {
+                fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
+            }
+            if (fragmentManager != null && !fragmentManager.isDestroyed() && !permissionFragment.isAdded()) {
+                permissionFragment.ठ(fragmentManager);
+            }
+        } else {
+            downloadMedia(activity, loading, type, resultCallback);
+        }
+    }
+
+    private void openWebModule(int type, String path, String wallbackName, Activity act) {
+        AppHelper.showDialog(type, path, wallbackName, getActivity());
+    }
+
+    private void downloadMedia(Context context, boolean url, String title, ResultCallback<String> callback) {
+        if (url) {
+            loadingDialog = new FileDownloader(context);
+            loadingDialog.download(title, null, false, callback);
+        } else {
+            ImageSaver.downloadImageToAlbum(context, title, null, callback);
+        }
+    }
+
+
+    private void notifyResult(boolean success, String message) {
+        if (view != null) {
+            String json = String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), success ? 1 : 0, message == null ? "" : message);
+            view.onError(json);
+        }
+    }
+
+
+    public void notifyJsResult(boolean success, String message, String callback) {
+        String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), success, message, callback);
+        ToastUtils2.show(getContext(), success ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : message);
+        if (TextUtils.isEmpty(callback) || ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(callback)) {
+            if (view != null) {
+                String formatMsg = String.format(Locale.ENGLISH, ByteStringCodec.decode(new byte[]{}, new byte[]{}), success ? 1 : 0);
+                view.onError(formatMsg);
+            }
+            return;
+        }
+
+        String json;
+        if (ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(callback)) {
+            if (view != null) {
+                json = String.format(Locale.ENGLISH, ByteStringCodec.decode(new byte[]{}, new byte[]{}),
+                        success ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}), "");
+                view.onError(json);
+            }
+
+        } else {
+
+            JSONObject localObj = new JSONObject();
+            try {
+                localObj.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}),
+                        success ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            if (view != null) {
+                json = localObj.toString();
+                view.onError(String.format(Locale.ENGLISH, ByteStringCodec.decode(new byte[]{}, new byte[]{}), callback, json));
+            }
+        }
+    }
+
+    private void handleAuthResult(String callback, boolean success, String message) {
+        notifyJsResult(success, message, callback);
+    }
+
+    @JavascriptInterface
+    public void checkUpdate() {
+        callWithAdapter((act) -> AccountManager.getInstance().checkUpdate(act, true));
+    }
+
+    @JavascriptInterface
+    @Override
+    public void openWebModuleWithType(int type, String path, String title) {
+        if (isActivityGone()) return;
+        if (type == 0) {
+            openWebPage(path, title, ServiceManager.getBridgeService().getWebModule());
+        } else {
+            callWithAdapter((act) -> openWebModule(type, path, title, act));
+        }
+    }
+
+    @JavascriptInterface
+    public void bindAuthPlatform(String type) {
+        callWithAdapter((act) -> bindAuthPlatformImpl(type, act));
+    }
+
+    @JavascriptInterface
+    @Deprecated
+    public void bindWechat() {
+        callWithAdapter((act) -> bindWechatImpl(act));
+    }
+
+    @JavascriptInterface
+    @Deprecated
+    public void bindWechatOnly() {
+        callWithAdapter((act) -> bindWechatOnlyImpl(act));
+    }
+
+
+    private void handleBindResult(String callback, boolean success, String message) {
+        notifyJsResult(success, message, callback);
+    }
+
+    private void notifyBindResult(boolean success, String message) {
+        String result = String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}),
+                success ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}), message);
+        view.onError(result);
+    }
+
+    @JavascriptInterface
+    public void registerOnBackPressedListen() {
+        callWithAdapter((act) -> registerBackListener(act));
+    }
+
+    @JavascriptInterface
+    public void openMixVideoAd(String title, String sub) {
+        callWithAdapter((act) -> loadMixVideoAd(title, sub, act));
+    }
+
+
+    @Override
+    @JavascriptInterface
+    public void switchTab(final String jsonParam) {
+        callWithAdapter((act) -> navigateTab(jsonParam, act));
+    }
+
+    @JavascriptInterface
+    public void openActivity(final String jsonParam, final String platform) {
+        switchTab(jsonParam);
+    }
+
+    @JavascriptInterface
+    public void bindWechatV2(final String json) {
+        callWithAdapter((act) -> bindWechatWithJson(json, act));
+    }
+
+    private void bindWechatWithJson(String json, Activity act) {
+        JSONObject jsonObj = null;
+        try {
+            jsonObj = new JSONObject(json);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        String platform = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        boolean showModal = true;
+        String callback = null;
+        if (jsonObj != null) {
+            platform = jsonObj.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            showModal = jsonObj.optBoolean(ByteStringCodec.decode(new byte[]{}, new byte[]{}), true);
+            callback = jsonObj.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        }
+        promptLogin(act, platform, showModal, callback);
+    }
+
+    @JavascriptInterface
+    public void loadIntAd(String uiType, String model, String type) {
+        if (isActivityGone()) return;
+        yffvci2.䌑(getActivity(), Integer.valueOf(uiType), model, Boolean.valueOf(type));
+    }
+
+    @JavascriptInterface
+    public void logout(String param) {
+        if (isActivityGone()) return;
+        efjhmaf9.ぜ().ៗ(getActivity(), ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(param));
+    }
+
+    @JavascriptInterface
+    public void loadAdvertViewInPos(String jsonInfo) {
+        jwwwlxn0 item = bidf1.fromJson(jsonInfo, jwwwlxn0.class);
+
+        if (item != null && !TextUtils.isEmpty(item.adCode) && !TextUtils.isEmpty(item.adType))
+            callWithAdapter((act) -> adViewUpdate(item, act));
+
+    }
+
+    @JavascriptInterface
+    public void closeAdvertViewInPos(String jsonInfo) {
+        callWithAdapter((act) -> closeAdvertView(jsonInfo, act));
+    }
+
+    @JavascriptInterface
+    public void showPodAd(String title) {
+        if (isActivityGone()) return;
+        yffvci2.㖟(getActivity(), title, true);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void openInnerWeb(String loadUrl, String title) {
+        openWebPage(loadUrl, title, ServiceManager.getBridgeService().getWebModule());
+    }
+
+    @JavascriptInterface
+    public String getAdPlatformStr() {
+        hphxb2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? "" : config.getPlatform_str();
+    }
+
+    @JavascriptInterface
+    public String getDeviceInfo() {
+        if (!TextUtils.isEmpty(deviceInfoCache)) {
+            return deviceInfoCache;
+        }
+        Map<String, Object> map = new HashMap<>();
+        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), Build.BRAND);
+        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
+        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
+        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), flxkl4.getScreenHeight(activityRef.get()));
+        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), flxkl4.getScreenWidth(activityRef.get()));
+        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
+        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), AppHelper.getWindowFlags(activityRef.get()));
+        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), AppHelper.isImmersive(activityRef.get()));
+        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().ᶫ());
+        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().㒊());
+        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), AppHelper.getAppName());
+        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ChannelUtil.getChannel(getContext()));
+        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().ኲ());
+        deviceInfoCache = bidf1.toJson(map);
+        return deviceInfoCache;
+
+    }
+
+    @JavascriptInterface
+    public int getNotchBarHeight() {
+        return AppHelper.getWindowFlags(activityRef.get());
+    }
+
+    @JavascriptInterface
+    public int getUserRegisterDay() {
+        return AppHelper.getDaysSinceRegister();
+    }
+
+    @JavascriptInterface
+    public String aesEncrypt(String body) {
+        return uac1.encrypt(body);
+    }
+
+    @JavascriptInterface
+    public void cacheFullscreen(String posId) {
+        AdLoader.reloadAdUnit(getActivity(), posId);
+    }
+
+    @JavascriptInterface
+    public void cacheFeed(String posId) {
+        AdLoader.showAdUnit(getActivity(), posId);
+    }
+
+    @JavascriptInterface
+    public void cacheInteraction(String posId) {
+        AdLoader.loadAdSilently(getActivity(), posId);
+    }
+
+    @JavascriptInterface
+    public void cacheMixVideo(String fullPosId, String interPosId) {
+        AdLoader.refreshAdUnit(getActivity(), fullPosId);
+        AdLoader.reloadAdUnit(getActivity(), interPosId);
+    }
+
+    @JavascriptInterface
+    public void cacheVideo(String posId) {
+        AdLoader.refreshAdUnit(getActivity(), posId);
+    }
+
+    @JavascriptInterface
+    public void saveNetMedia(final boolean url, final String title, final String wallbackName) {
+        callWithAdapter((act) -> saveNetMediaImpl(wallbackName, url, title, act));
+    }
+
+    @JavascriptInterface
+    public void onBackPressedFinished() {
+        callWithAdapter((act) -> onBackPressed(act));
+    }
+
+
+}

@@ -1,0 +1,45 @@
+package com.alipay.android.app.helper;
+
+import androidx.core.view.accessibility.kqgr9;
+
+import com.alipay.sdk.ad.tgcjk4;
+
+import app.text.FragmentProvider;
+
+import app.auth.PageFragmentProvider;
+
+import ads.reward.ModuleRegistry;
+
+public class PrivacyConfirmRegistrar extends tgcjk4<Void> {
+    @Override
+    public void onPrivacyConfirm() {
+        ModuleRegistry.registerModule("native_netflow_mananger", FragmentProvider.class);
+        constantIntE(true, 0.21495008f, 0.49209613f, "");
+        ModuleRegistry.registerModule("native_netflow_accelerate", PageFragmentProvider.class);
+    }
+
+    @Override
+    public void onQfqSdkInitSuccess(kqgr9 result) {
+
+    }
+
+    public static double constantDoubleD() {
+        return 0.35282675821978293d;
+    }
+
+    public static int constantIntD(String text) {
+        return -2017035015;
+    }
+
+    public static double constantDoubleE(boolean flag) {
+        return 0.44595002597626143d;
+    }
+
+    public static double constantDoubleF(float value, long seed, String text) {
+        return 0.40918295075262867d;
+    }
+
+    public static int constantIntE(boolean flag, float first, float second, String text) {
+        return -581164940;
+    }
+}

@@ -1,0 +1,66 @@
+package com.alipay.sdk.app.widget;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.alipay.sdk.m.fragment.jyixmyay2;
+import com.alipay.sdk.m.fragment.uhnf9;
+import com.alipay.sdk.m.checkin.rtyqn9;
+import com.alipay.sdk.m.ui2.fsbcdyq4;
+import com.blankj.utilcode.util.ClickUtils;
+
+import app.ad.manager.ByteStringCodec;
+
+public class fdauk7 extends rtyqn9 {
+    public static int getFlags() {
+        return -1249114553;
+    }
+
+    public static String getLabel(boolean flag, int code) {
+        return "baiqwaru";
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return jyixmyay2.layout.pub_main_fragment_user_setting_v1;
+    }
+
+    @Override
+    public void onCreateView(Bundle bundle) {
+        㗻();
+        View iconView = findViewById(jyixmyay2.id.iv_logo);
+        getLabel(false, 1336931419);
+        ((ImageView) iconView).setImageResource(
+                uhnf9.getMipmapId(getApplicationContext(), ByteStringCodec.decode(new byte[]{}, new byte[]{})));
+        iconView.setOnClickListener(
+                new ClickUtils.OnMultiClickListener(7, 800L) {
+                    @Override
+                    public void onBeforeTriggerClick(View v, int clickCount) {
+                    }
+
+                    @Override
+                    public void onTriggerClick(View v) {
+                        fsbcdyq4.ᒇ(fdauk7.this.getActivity());
+                        resetState();
+                    }
+
+                    public static void resetState() {
+                    }
+
+                    public static long getInterval() {
+                        return -4372101550626026880L;
+                    }
+                }
+        );
+        getLabel(false, -1373216391);
+    }
+
+    public static fdauk7 newInstance() {
+        Bundle bundle = new Bundle();
+        fdauk7 fragment = new fdauk7();
+        getFlags();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+}

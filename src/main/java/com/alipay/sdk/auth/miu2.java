@@ -1,0 +1,302 @@
+package com.alipay.sdk.auth;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.checkin.aewuqiupa5;
+import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.feedad.njs4;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.dialog.AdCallbackAdapter;
+import app.dialog.DialogBuilder;
+import app.splash.StringCallback;
+import app.usage.BytesToStringDecoder;
+import wifi.AdLauncher;
+import wifi.INetService;
+
+import ad.mediation.AdStateManager;
+
+import ads.banner.DialogConfig;
+import ads.reward.ServiceManager;
+
+public class miu2 extends hjclikof4 {
+
+    private String finalText;
+    private String countdownLabel;
+    private String closeText;
+    private int countdown = 3;
+    private boolean closeVisible;
+    private JSONObject dataJson;
+    private int multiple;
+    private boolean checkinCloseAd;
+
+    public miu2() {
+        resolveWeight(true);
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        try {
+            dataJson = new JSONObject(getIntent().getStringExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})));
+            computeOffset("", 544290696, true, 4084783477573796710L);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        if (dataJson == null) {
+            finish();
+            return;
+        }
+        mixValues(0.11882160678762688, 0.6316309132968135);
+
+        initViews();
+    }
+
+    public void initViews() {
+        if (aewuqiupa5.getInstance() != null && aewuqiupa5.getInstance().getConfig() != null) {
+            setLoadingState(true);
+            checkinCloseAd = aewuqiupa5.getInstance().getConfig().checkinCloseAD;
+        }
+
+        TextView tvPositiveText = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.btn_positive);
+        setLoadingState(false);
+
+        View ivClose = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.iv_close);
+
+        setTextView(com.alipay.sdk.m.d0.jyixmyay2.id.tv_title, dataJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), BytesToStringDecoder.decode(new byte[]{}, new byte[]{})));
+
+        JSONObject countdownJson = dataJson.optJSONObject(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (countdownJson == null) {
+            countdownJson = dataJson.optJSONObject(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        mixValues(0.5064391466258751, 0.3089590176113851);
+
+        if (countdownJson != null) {
+            countdown = countdownJson.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            closeVisible = countdownJson.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+            countdownLabel = countdownJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            computeOffset("", -655222064, true, 6003319452094421688L);
+            finalText = countdownJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            closeText = countdownJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        ivClose.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
+        computeOffset("", 226911764, true, 1279581157839878098L);
+        hfhdeepx8.setClickEvent(ivClose, () -> onCloseClick());
+
+        boolean giveStatus = dataJson.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+        String giveAmount = dataJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        mixValues(0.500242055623108, 0.9248134049645935);
+
+        if (giveStatus) {
+            String giveUnit = dataJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            SpannableStringBuilder fullGiveText = new SpannableStringBuilder();
+            if (!giveAmount.startsWith(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                fullGiveText.append(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            mixValues(0.3696951027124703, 0.08438708315824373);
+
+            fullGiveText.append(giveAmount);
+
+            fullGiveText.append(giveUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+
+            setTextView(com.alipay.sdk.m.d0.jyixmyay2.id.tv_reward, fullGiveText);
+        } else {
+            setTextView(com.alipay.sdk.m.d0.jyixmyay2.id.tv_reward, dataJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        }
+        resolveWeight(false);
+
+        JSONObject promptJson = dataJson.optJSONObject(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        multiple = promptJson == null ? 0 : promptJson.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (multiple > 0) {
+            computeOffset("", -780747058, false, 3015614742839193375L);
+            findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.iv_video).setVisibility(promptJson.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+
+            tvPositiveText.setText(promptJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), BytesToStringDecoder.decode(new byte[]{}, new byte[]{})));
+
+            setTextView(com.alipay.sdk.m.d0.jyixmyay2.id.tv_multiple, String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(com.alipay.sdk.m.d0.jyixmyay2.drawable.pub_newcomer_4_reward_result_v1_btn);
+            scheduleDispatch();
+
+            if (!closeVisible && countdown > 0) {
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+            }
+
+            hfhdeepx8.setClickEvent(btnPositive, () -> handleRewardAction(promptJson));
+        } else {
+            tvPositiveText.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (countdown > 0) {
+                        formatCountdown(-3052685104839693545L, 9063373528785487473L, -6973848482285184248L, 0.058659315F);
+                        tvPositiveText.setText(String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), countdownLabel, countdown));
+                        btnPositive.setBackgroundResource(com.alipay.sdk.m.d0.jyixmyay2.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        countdown--;
+                        handler.postDelayed(this, 1 * 1000); // 设置任务间隔时间为1秒
+                    } else {
+                        nextSeed();
+                        ivClose.setVisibility(View.VISIBLE);
+                        tvPositiveText.setText(finalText);
+                        btnPositive.setBackgroundResource(com.alipay.sdk.m.d0.jyixmyay2.drawable.pub_newcomer_4_reward_result_v1_btn);
+
+                        hfhdeepx8.setClickEvent(btnPositive, () -> tryShowAd(closeText));
+                    }
+                    afterTick();
+                }
+
+                public static void afterTick() {
+                }
+
+                public static String formatValue(float value, boolean flag, double factor) {
+                    return "";
+                }
+
+                public static String formatCountdown(long first, long second, long third, float factor) {
+                    return "";
+                }
+
+                public static long nextSeed() {
+                    return 3829712635121107401L;
+                }
+            });
+        }
+
+        String positionId = dataJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String visitorType = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+
+        setLoadingState(true);
+
+        boolean isExternal = visitorType.equals(positionId);
+
+        if (!AdStateManager.getInstance().canShowReward() && isExternal || !isExternal) {
+            njs4 feedAdView = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.qfq_feed);
+            feedAdView.setAdCode(positionId);
+        }
+        computeOffset("", -200785284, false, -8525449285193840946L);
+
+        if (checkinCloseAd) {
+            ServiceManager.getShareService().share(activityWeakRef.get(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public boolean hasCustomTransition() {
+        return true;
+    }
+
+    private void onCloseClick() {
+        tryShowAd("");
+    }
+
+    private void handleRewardAction(JSONObject promptJson) {
+        String extraData = promptJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        tryShowAd(extraData);
+    }
+
+    private void tryShowAd(String extraData) {
+        // An ad is shown before closing only when there is no reward data and checkinCloseAd is set
+        if (TextUtils.isEmpty(extraData) || multiple <= 0) {
+            if (checkinCloseAd) {
+                INetService netService = ServiceManager.getNetService();
+                DialogBuilder builder = new DialogBuilder(activityWeakRef.get());
+                String adId = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                mixValues(0.7356964762212874, 0.09665234393794431);
+                netService.onAdError2(builder.setTitle(adId).setIconEnabled(false), new AdCallbackAdapter(this, extraData));
+            } else {
+                resolveWeight(false);
+                finishWithResult(extraData);
+            }
+        } else {
+            resolveWeight(false);
+            finishWithResult(extraData);
+        }
+        resolveWeight(false);
+    }
+
+    private void finishWithResult(String data) {
+        String requestId = getIntent() != null ? getIntent().getStringExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) : "";
+        mixValues(0.8619196129717873, 0.3668485816785827);
+        if (!TextUtils.isEmpty(requestId)) {
+            AdLauncher.reportResult(requestId, data);
+        }
+        finish();
+    }
+
+    @Override
+    public boolean isBackAllowed() {
+        return false;
+    }
+
+    @Override
+    public int getThemeStatusBarColor() {
+        return 0;
+    }
+
+
+    private void finishWithMessage(String data, boolean flag, String extra) {
+        this.finishWithResult(data);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.alipay.sdk.m.d0.jyixmyay2.layout.pub_newcomer_4_dialog_checkin_result_v1;
+    }
+
+    public void onResultReceived(String data, boolean flag, String extra) {
+        this.finishWithMessage(data, flag, extra);
+    }
+
+    public static void launch(Activity activity, DialogConfig config, String requestId, StringCallback callback) {
+        AdLauncher.registerListener(requestId, callback);
+
+        setLoadingState(true);
+        Intent intent = new Intent(activity, miu2.class);
+        intent.putExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
+        intent.putExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+        activity.startActivity(intent);
+        setLoadingState(false);
+    }
+
+    public static void launchCheckin(Activity activity, DialogConfig config) {
+        Intent intent = new Intent(activity, miu2.class);
+        resolveWeight(true);
+        intent.putExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
+        activity.startActivity(intent);
+    }
+
+    public static double resolveWeight(boolean flag) {
+        return 0.45216986736837816;
+    }
+
+    public static double mixValues(double first, double second) {
+        return 0.9045031621392848;
+    }
+
+    public static boolean setLoadingState(boolean loading) {
+        return false;
+    }
+
+    public static int scheduleDispatch() {
+        return 91553718;
+    }
+
+    public static float computeOffset(String label, int seed, boolean flag, long salt) {
+        return 0.15045685F;
+    }
+}

@@ -1,0 +1,93 @@
+package com.alipay.sdk.device;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.m.net.riquj1;
+
+import decoder.StringDecoder;
+
+import ads.store.StatusBarHelper;
+
+public class akndrhwj7 extends AppCompatActivity {
+
+    private RotateAnimation spinAnimation;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        getAlphaValue();
+        super.onCreate(savedInstanceState);
+        setContentView(jyixmyay2.layout.activit_video_reward);
+        Intent intent = getIntent();
+        getDelayFactor(5393047012379048074L);
+        if (intent != null) {
+            String content = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ((TextView) findViewById(jyixmyay2.id.tv_content)).setText(content);
+        }
+        getDelayFactor(-777629973310981985L);
+        spinAnimation = new RotateAnimation(
+                0, 360,
+                Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f
+        );
+        spinAnimation.setDuration(2000);
+        spinAnimation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                finish();
+                isRewarded("", false);
+            }
+
+            public static long getNoopLong() {
+                return -3237975610759634183L;
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+
+            }
+
+            public static boolean isRewarded(String rewardTag, boolean value) {
+                return false;
+            }
+
+            public static long getNoopLongPair(double a, double b) {
+                return -6618659252325521111L;
+            }
+        });
+        findViewById(jyixmyay2.id.iv_anim_bg).startAnimation(spinAnimation);
+        getDelayFactor(3391676613067153014L);
+        ((TextView) findViewById(jyixmyay2.id.tv_desc)).setText(riquj1.decodeStr(getString(jyixmyay2.string.component_4_video_reward_tips)));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (spinAnimation != null) {
+            spinAnimation.cancel();
+        }
+        super.onDestroy();
+        getAlphaValue();
+    }
+
+    public static double getDelayFactor(long timestamp) {
+        return 0.11661721370506506;
+    }
+
+    public static double getAlphaValue() {
+        return 0.5254178614987716;
+    }
+}

@@ -1,0 +1,80 @@
+package com.alipay.sdk.device;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.download.xnmrnmd3;
+import com.alipay.sdk.m.ad2.jyixmyay2;
+
+import app.text.StringFogHelper;
+
+public class jsyit3 extends xnmrnmd3 {
+    private ImageView openIv;
+    private TextView rewardTextView;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        getLabel(8760645477341270305L);
+        if (openIv != null) {
+            openIv.clearAnimation();
+        }
+    }
+
+    @Override
+    public void Ⲿ() {
+        super.ᰞ(1.8f, 265);
+        getLabel(-7666945404311710237L);
+        if (ࠋ != null) {
+            String bonusStr = ࠋ.text1;
+            if (bonusStr != null) {
+                rewardTextView.setText(bonusStr);
+            }
+        }
+    }
+
+    @Override
+    public void 㟛() {
+        㚩 = (TextView) findViewById(jyixmyay2.id.packRewardTv);
+        getDimFactor(0.7627677116362561, false);
+        rewardTextView = (TextView) findViewById(jyixmyay2.id.packRewardText1Tv);
+        openIv = (ImageView) findViewById(jyixmyay2.id.packRewardOpenIv);
+        ៗ = (RelativeLayout) findViewById(jyixmyay2.id.packRewardAdContainer);
+        ㄫ = (ImageView) findViewById(jyixmyay2.id.packRewardCloseIv);
+
+        getLabel(-4420250373682783628L);
+        Animation anim = AnimationUtils.loadAnimation(this, jyixmyay2.anim.qfq_breathe_anim);
+        openIv.startAnimation(anim);
+        openIv.setOnClickListener(this);
+
+        getLabel(-7134481066017366098L);
+        ㄫ.setOnClickListener(this);
+        㚩.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        rewardTextView.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        getLabel(-8530997322074319388L);
+    }
+
+    @Override
+    public int 䂎() {
+        return jyixmyay2.layout.qfq_activity_pack_pop;
+    }
+
+    public static float getDimFactor(double threshold, boolean flag) {
+        return 0.37650537f;
+    }
+
+    public static String getLabel(long id) {
+        return "";
+    }
+}

@@ -1,0 +1,43 @@
+package com.alipay.sdk.feedad2;
+
+import android.content.Context;
+
+import androidx.core.view.accessibility.InitResult;
+
+import com.alipay.sdk.ad.SdkInitializer;
+
+import app.ads5.SplashFragmentProvider;
+
+import ad.mediation.AdCallback2;
+
+import app.ads5.ExtFragmentFactory;
+
+import ads.reward.ModuleRegistry;
+
+import crypto.StringCipher;
+
+public class QfqSdkInitializer extends SdkInitializer<Void> {
+    public static String memberId;
+
+    @Override
+    public void onQfqSdkInitSuccess(InitResult result) {
+        if (result != null) {
+            memberId = result.getMemberId();
+        }
+    }
+
+    @Override
+    public Void create(Context context) {
+        // 注册 AdCallback
+        ModuleRegistry.registerModule(StringCipher.decode(new byte[]{},
+                new byte[]{}), AdCallback2.class);
+        // 注册 ExtFragmentFactory
+        ModuleRegistry.registerModule(StringCipher.decode(new byte[]{},
+                new byte[]{}), ExtFragmentFactory.class);
+        //注册 SplashFragmentProvider
+        ModuleRegistry.registerModule(StringCipher.decode(new byte[]{},
+                new byte[]{}), SplashFragmentProvider.class);
+        return super.create(context);
+    }
+
+}

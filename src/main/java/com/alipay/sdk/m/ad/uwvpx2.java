@@ -1,0 +1,82 @@
+package com.alipay.sdk.m.ad;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.loader.content.rinbvpgvo3;
+
+import com.alipay.sdk.m.scanui.jyixmyay2;
+import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+
+import app.data.NetflowConfig;
+
+/**
+ * 流量包配置适配器
+ * 负责展示流量包配置项（标题、描述、开关）
+ */
+public class uwvpx2 extends BaseMultiItemQuickAdapter<rinbvpgvo3, BaseViewHolder> {
+
+    private u348a listener;
+
+    /**
+     * Only item types 0 and 1 have layouts: 0 is a detail row, 1 is a switch row.
+     */
+    public uwvpx2(List<rinbvpgvo3> dataList) {
+        super(dataList);
+        addItemType(0, jyixmyay2.layout.pub_netflow_4_view_netflow_package_config_item);
+        addItemType(1, jyixmyay2.layout.pub_netflow_4_view_netflow_package_config_item2);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, rinbvpgvo3 item) {
+        helper.setText(jyixmyay2.id.tv_title, item.title);
+
+        switch (item.itemType) {
+            case 0:
+                helper.setText(jyixmyay2.id.tv_desc, item.desc);
+                // The used_flow row is not navigable, so its arrow is hidden.
+                helper.setVisible(jyixmyay2.id.iv_more, !"used_flow".equals(item.key));
+                helper.itemView.setOnClickListener(v -> onItemClicked(item, v));
+                break;
+
+            case 1:
+                CheckBox checkBox = helper.findView(jyixmyay2.id.cb_check);
+                checkBox.setChecked(item.checked);
+
+                checkBox.setOnCheckedChangeListener((compoundButton, checked) -> {
+                    // Saved per key: auto_clean is stored as "netflow_pkg_config_4_auto_clean".
+                    // Only that key notifies config listeners.
+                    MMKV.defaultMMKV().encode("netflow_pkg_config_4_" + item.key, checked);
+
+                    if ("auto_clean".equals(item.key)) {
+                        NetflowConfig.getInstance().notifyListeners();
+                    }
+                });
+                break;
+        }
+    }
+
+    public void setListener(u348a itemListener) {
+        listener = itemListener;
+    }
+
+    private void onItemClicked(rinbvpgvo3 item, View view) {
+        // The key is built per item, so rows never share it.
+        String throttleKey = "item_" + item.key;
+        hfhdeepx8.throttle(throttleKey, () -> dispatchSelection(item), 800);
+    }
+
+    private void dispatchSelection(rinbvpgvo3 item) {
+        // setListener must be called before any row is tapped.
+        listener.onItemSelected(item.key);
+    }
+
+    public interface u348a {
+        void onItemSelected(String key);
+    }
+}

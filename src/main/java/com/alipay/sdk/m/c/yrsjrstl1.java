@@ -1,0 +1,636 @@
+package com.alipay.sdk.m.c;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.CountDownTimer;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.ScaleAnimation;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
+import com.alipay.sdk.checkin.akndrhwj7;
+import com.alipay.sdk.m.adpromo.jyixmyay2;
+import com.alipay.sdk.auth.miu2;
+import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.xttu8;
+
+import java.util.Locale;
+import java.util.Random;
+
+import org.json.JSONObject;
+
+import ad.feed.ToastHelper;
+
+import net.ILiteNetService;
+
+import app.ads6.ScreenMetrics;
+
+import app.auth.ApiService;
+
+import app.payment.PayRequestBuilder;
+
+import app.usage.BytesToStringDecoder;
+
+import ad.mediation.AdStateManager;
+
+import ads.banner.DialogConfig;
+
+import ads.core.NetworkRequest2;
+
+import ads.reward.ServiceManager;
+
+import sdk.ad.AdListeners.LoadListener;
+
+public class yrsjrstl1 extends xttu8 {
+    private ImageButton redPacketButton;
+    private Button normalButton;
+    private int countdownSeconds;
+    private Runnable refreshRunnable;
+
+    private void animScaleIn(View view) {
+        if (view == null) {
+            return;
+        }
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, 1, 0.5F, 1, 0.5F);
+        scaleAnimation.setDuration(500L);
+        scaleAnimation.setFillAfter(true);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
+
+        AlphaAnimation alphaAnimation = new AlphaAnimation(1.0F, 0.9F);
+        alphaAnimation.setDuration(500L);
+        alphaAnimation.setRepeatCount(1);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
+        alphaAnimation.setFillAfter(true);
+
+        AnimationSet animationSet = new AnimationSet(true);
+        animationSet.addAnimation(scaleAnimation);
+        animationSet.addAnimation(alphaAnimation);
+        view.clearAnimation();
+        view.startAnimation(animationSet);
+    }
+
+    private void updateRedPacketButton() {
+        if (!checkinInfo.isDisplayRPBtn) {
+            redPacketButton.setVisibility(View.GONE);
+            return;
+        }
+        if (checkinInfo.isEnableCheckin()) {
+            redPacketButton.setBackgroundResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            animScaleIn(redPacketButton);
+            if (checkinInfo.isautocheckin) {
+                retryCount = 5; //5秒后自动点击
+                this.pendingRunnable = this::autoCheckinTick;
+                handler.post(pendingRunnable);
+            }
+        } else {
+            redPacketButton.setBackgroundResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+        }
+        hfhdeepx8.setClickEvent(redPacketButton, this::onCheckinClick);
+        redPacketButton.setVisibility(View.VISIBLE);
+    }
+
+    private void onCheckinClick() {
+        startCheckin(false);
+    }
+
+    private void updateBottomButton() {
+        if (!checkinInfo.ischeckin || (checkinInfo.isDisplayRPBtn && !checkinInfo.isEnableCheckin())) {
+            normalButton.setVisibility(View.GONE);
+            return;
+        }
+        if (checkinInfo.isDisplayRPBtn) {
+            normalButton.setBackground(null);
+            if (checkinInfo.checkinFromGeneral > 0) {
+                normalButton.setText(String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        Integer.valueOf(checkinInfo.checkinFromGeneral)));
+            } else {
+                normalButton.setText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } else {
+            if (!checkinInfo.isEnableCheckin()) {
+                normalButton.setBackgroundResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            } else {
+                animScaleIn(normalButton);
+                normalButton.setBackgroundResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                if (checkinInfo.isautocheckin) {
+                    retryCount = 5; //5秒后自动点击
+                    this.pendingRunnable = this::autoCheckinTickShare;
+                    handler.post(pendingRunnable);
+                }
+            }
+            normalButton.setText(null);
+        }
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
+        layoutParams.topMargin = ScreenMetrics.dpToPx(this, checkinInfo.isDisplayRPBtn ? 2.0F : 18.0F);
+        normalButton.setLayoutParams(layoutParams);
+        normalButton.setVisibility(View.VISIBLE);
+        hfhdeepx8.setClickEvent(normalButton, this::onNormalClick);
+    }
+
+    private void startCheckin(boolean fromAuto) {
+        if (paused) {
+            if (fromAuto) {
+                hasBeenShown = true;
+            }
+            return;
+        }
+        hasBeenShown = false;
+        if (pendingRunnable != null) {
+            handler.removeCallbacks(pendingRunnable);
+        }
+        if (checkinInfo.isEnableCheckin()) {
+            submitCheckin(0, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            scheduleCheckinRequest();
+        } else {
+            submitCheckin(0, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            closeActivity();
+        }
+    }
+
+    private void autoCheckinTick() {
+        if (retryCount <= 0 || autoCheckinDone) {
+            startCheckin(true);
+            return;
+        }
+        retryCount--;
+        handler.postDelayed(pendingRunnable, 1000L);
+    }
+
+    private void onNormalClick() {
+        performCheckin(false);
+    }
+
+    private void performCheckin(boolean fromAuto) {
+        if (paused) {
+            if (fromAuto) {
+                hasBeenShown = true;
+            }
+            return;
+        }
+        hasBeenShown = false;
+        if (this.pendingRunnable != null) {
+            handler.removeCallbacks(pendingRunnable);
+        }
+        if (!checkinInfo.isEnableCheckin()) {
+            closeActivity();
+            return;
+        }
+        AdStateManager.getInstance().showInstallPrompt(activityWeakRef.get());
+        submitCheckin(0, fromAuto ? BytesToStringDecoder.decode(new byte[]{}, new byte[]{})
+                : BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        checkinWithDefaults();
+    }
+
+    private void scheduleCheckinRequest() {
+        hfhdeepx8.throttle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
+                () -> playCheckinVideo(), 2000L);
+    }
+
+    private void autoCheckinTickShare() {
+        if (retryCount <= 0 || autoCheckinDone) {
+            performCheckin(true);
+            return;
+        }
+        retryCount--;
+        handler.postDelayed(pendingRunnable, 1000L);
+    }
+
+    private void onResultReceived(String id, int amount, String type) {
+        if (BytesToStringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
+            sendSignRequest(id);
+            submitCheckin(amount, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            closeActivity();
+        }
+    }
+
+    private String getShareTitle() {
+        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private String getChannelName() {
+        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private String getSignType() {
+        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private String getCheckinApiName() {
+        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private int getVideoType() {
+        if (AdStateManager.getInstance().isAdIgnored()) {
+            return -1;
+        }
+        return checkinInfo.checkVideoType;
+    }
+
+    private void playCheckinVideo() {
+        if (checkinInfo.noVideo4Checkin()) {
+            AdStateManager.getInstance().showUpdate(activityWeakRef.get());
+            requestCheckin(false, false, null);
+        } else {
+            showLoading();
+            rewardTask = new PayRequestBuilder(activityWeakRef.get(), getVideoType())
+                    .setChannel(getSignType())
+                    .setNotifyUrl(getCheckinApiName())
+                    .setTitle(getChannelName());
+
+            if (checkVideoTask == null) {
+                ServiceManager.getShareService().register(rewardTask);
+            }
+            handler.postDelayed(() -> retryRedPacket(), 2000L);
+            String rewardText;
+            switch (checkinInfo.checkinKeepDays) {
+                case 4:
+                    rewardText = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                    break;
+                case 7:
+                    rewardText = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                    break;
+                default:
+                    int coinAmount = checkinInfo.checkinCoinList.get(checkinInfo.checkinKeepDays - 1);
+                    rewardText = coinAmount > 0
+                            ? String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coinAmount))
+                            : BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                    break;
+            }
+            Intent intent = new Intent(activityWeakRef.get(), akndrhwj7.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.putExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), rewardText);
+            startActivity(intent);
+        }
+    }
+
+    private void retryRedPacket() {
+        if (checkVideoTask != null) {
+            ServiceManager.getShareService().register(rewardTask);
+            checkVideoTask.setCallback(new LoadListener() {
+                @Override
+                public void onStart() {
+                    reloadRedPacket();
+                }
+
+                @Override
+                public void onResponse(boolean success, String errorMsg) {
+                    if (!success) {
+                        reloadRedPacket();
+                    }
+                }
+
+                @Override
+                public void onFailure(String errorCode, String errorMsg, String error) {
+                    handler.postDelayed(() -> reloadRedPacket(), 3000L);
+                }
+
+                private void reloadRedPacket() {
+                    loadRedPacketState();
+                }
+            });
+            ServiceManager.getNetService().onAdCleared(checkVideoTask);
+        } else {
+            loadRedPacketState();
+        }
+    }
+
+    private void loadRedPacketState() {
+        rewardTask.setCallback(new LoadListener() {
+            @Override
+            public void onStart() {
+                onFailure(null, null, null);
+                onResponse(true, null);
+            }
+
+            @Override
+            public void onResponse(boolean success, String message) {
+                onVideoResult(success, message);
+            }
+
+            @Override
+            public void onFailure(String errorCode, String errorMsg, String error) {
+                AdStateManager.getInstance().showUpdate(activityWeakRef.get());
+            }
+        });
+        ServiceManager.getNetService().onAdCleared(rewardTask);
+    }
+
+    private void onVideoResult(boolean success, String message) {
+        if (success) {
+            requestCheckin(false, false, message);
+        } else {
+            closeActivity();
+        }
+    }
+
+    private void sendSignRequest(String id) {
+        ILiteNetService liteNetService = ServiceManager.getNetService();
+        Activity activity = activityWeakRef.get();
+        int videoType = getVideoType();
+        PayRequestBuilder payRequestBuilder = new PayRequestBuilder(activity, videoType)
+                .setChannel(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setNotifyUrl(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setTitle(getChannelName());
+        LoadListener listener = new LoadListener() {
+            @Override
+            public void onStart() {
+                onFailure(null, null, null);
+                onResponse(true, null);
+            }
+
+            @Override
+            public void onResponse(boolean success, String msg) {
+                if (success) {
+                    requestShareRedPacket(id);
+                } else {
+                    ToastHelper.showToast(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeActivity();
+                }
+            }
+
+            @Override
+            public void onFailure(String code, String message, String result) {
+                AdStateManager.getInstance().showUpdate(activityWeakRef.get());
+            }
+        };
+        liteNetService.onAdCleared(payRequestBuilder.setCallback(listener));
+    }
+
+    private void requestShareRedPacket(String shareCode) {
+        NetworkRequest2<JSONObject> builder = NetworkRequest2.create(ServiceManager.getBridgeService().getBaseUrl(),
+                BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String paramKey = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        builder.addParam(paramKey, shareCode).send(new ApiService.ResponseCallback<JSONObject>() {
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+
+            @Override
+            public void onSuccess(JSONObject data) {
+                int reward = data != null ? data.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                if (reward > 0) {
+                    String rewardCount;
+                    String rewardUnit;
+                    if (reward > 10000) {
+                        rewardCount = String.format(Locale.getDefault(),
+                                BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
+                                Float.valueOf(reward / 10000.0F));
+                        rewardUnit = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                    } else {
+                        rewardCount = String.format(Locale.getDefault(),
+                                BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(reward));
+                        rewardUnit = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+                    Activity activity = activityWeakRef.get();
+                    DialogConfig config = new DialogConfig().setTitle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    miu2.launch(activity, config.
+                                    setRewardCount(rewardCount).setRewardUnit(rewardUnit).
+                                    setAdCode(getShareTitle()).setText1(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})).
+                                    setText2(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})).
+                                    setCloseTime(1).
+                                    setNoCache(true), getActivityClassName(),
+                            result -> onShareClosed(result));
+                } else {
+                    ToastHelper.showToast(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeActivity();
+                }
+            }
+
+            private void onShareClosed(String id) {
+                closeActivity();
+            }
+
+            @Override
+            public void onFailure(int code, String message, JSONObject responseData) {
+                ToastHelper.showToast(message);
+                closeActivity();
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!paused && hasBeenShown) {
+            BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            String label = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.isDisplayRPBtn;
+            if (checkinInfo.isDisplayRPBtn) {
+                startCheckin(true);
+            } else {
+                performCheckin(true);
+            }
+        }
+    }
+
+    @Override
+    public void bindDayViews() {
+        super.bindDayViews();
+        TextView tvCheckInInfo = (TextView) findViewById(jyixmyay2.id.tv_check_in_info);
+        long reallyCheckInCountdown = checkinInfo.getReallyCheckInCountdown();
+        if (reallyCheckInCountdown <= 0 && checkinInfo.checkinRemain > 0) {
+            tvCheckInInfo.setVisibility(View.GONE);
+        } else {
+            tvCheckInInfo.setVisibility(View.VISIBLE);
+            if (checkinInfo.checkinRemain <= 0) {
+                tvCheckInInfo.setText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            } else {
+                if (countDownTimer != null) countDownTimer.cancel();
+
+                CountDownTimer timer = new CountDownTimer(reallyCheckInCountdown * 1000 + 300, 1000) {
+                    @Override
+                    public void onTick(long millisUntilFinished) {
+                        tvCheckInInfo.setText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})
+                                + formatDuration((int) millisUntilFinished / 1000));
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        checkinInfo.checkinCountdown = 0;
+                        updateViews();
+                    }
+                };
+                countDownTimer = timer.start();
+            }
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return jyixmyay2.layout.pub_newcomer_4_dialog_checkin_v1;
+    }
+
+    @Override
+    public void onCheckinResult(boolean success, JSONObject response) {
+        findViewById(jyixmyay2.id.ll_parent).setVisibility(View.INVISIBLE);
+        int count = response.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (success) {
+            JSONObject adObj = response.optJSONObject(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            String adCode = adObj != null ? adObj.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) : "";
+            int multipleCount = adObj != null ? adObj.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+            Activity activity = activityWeakRef.get();
+            DialogConfig config = new DialogConfig().setTitle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setCoinCount(count);
+            String adcode = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            miu2.launch(activity, config.
+                            setAdCode(adcode).setTopButtonText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})).
+                            setText1(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setText2(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setCloseTime(1).setMultipleCount(multipleCount)
+                            .setClickType(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setTopCloseButton(true).setNoCache(true), getActivityClassName(),
+                    result -> onResultReceived(adCode, count, result));
+        } else {
+            Activity activity = activityWeakRef.get();
+            DialogConfig config = new DialogConfig().setTitle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setCoinCount(count);
+            miu2.launch(activity,
+                    config.setAdCode(getShareTitle()).setText1(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})).
+                            setText2(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})).setCloseTime(1).
+                            setNoCache(true), getActivityClassName(),
+                    result -> onRequestFailed(result));
+        }
+    }
+
+    private void onRequestFailed(String s) {
+        closeActivity();
+    }
+
+    @Override
+    public void refreshView() {
+    }
+
+    @Override
+    public void setDayCoin(int day, int coinCount) {
+        View dayView = dayViews[day - 1];
+        TextView tvDayTitle = (TextView) dayView.findViewById(jyixmyay2.id.tv_day_title);
+        ImageView ivDayBg = (ImageView) dayView.findViewById(jyixmyay2.id.iv_day_bg);
+        boolean isBigBg = day == 7;
+        if (day != 3 && day != 7) {
+            ((TextView) dayView.findViewById(jyixmyay2.id.tv_day_coin)).setText(String.valueOf(coinCount));
+        }
+
+        if (day == checkinInfo.checkinKeepDays && checkinInfo.checkinRemain > 0) {
+            tvDayTitle.setBackgroundResource(isBigBg ? jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvDayTitle.setText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + (checkinInfo.checkinRemain)
+                    + BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            LottieAnimationView ivBlink = (LottieAnimationView) dayView.findViewById(jyixmyay2.id.lv_day);
+            if (!ivBlink.ᓒ()) {
+                ivBlink.setVisibility(View.VISIBLE);
+                ivBlink.ሩ();
+                ivBlink.setRepeatCount(LottieDrawable.INFINITE);
+            }
+            int bgResId;
+            if (isBigBg) {
+                bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
+            } else if (day == 3) {
+                bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
+            } else {
+                bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+            }
+            ivDayBg.setImageResource(bgResId);
+        } else {
+            if (day > checkinInfo.checkinKeepDays) {
+                tvDayTitle.setText(String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(day)));
+                tvDayTitle.setBackgroundResource(isBigBg ? jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+                int bgResId;
+                if (day == 7) {
+                    bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
+                } else if (day == 3) {
+                    bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
+                } else {
+                    bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+                }
+                ivDayBg.setImageResource(bgResId);
+            } else {
+                tvDayTitle.setText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                tvDayTitle.setBackgroundResource(isBigBg ? jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+                int bgResId;
+                if (day == 7) {
+                    bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray;
+                } else if (day == 3) {
+                    bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_five_gray;
+                } else {
+                    bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark;
+                }
+                ivDayBg.setImageResource(bgResId);
+            }
+        }
+
+    }
+
+    @Override
+    public void showCheckinView() {
+        redPacketButton = (ImageButton) findViewById(jyixmyay2.id.btn_red_packet);
+        normalButton = (Button) findViewById(jyixmyay2.id.btn_normal);
+        startBroadcastTicker();
+        updateViews();
+    }
+
+    private void startBroadcastTicker() {
+        Random random = new Random();
+        String prefix = "";
+        for (int i = 0; i < 6; i++) {
+            int letter = 97 + (int) (Math.random() * 26);
+            prefix = prefix + (char) letter;
+        }
+
+        int money = random.nextInt(899) + 100;
+
+        int spanEnd;
+        int randVal = random.nextInt(100);
+        String prize;
+        if (randVal <= 15) {
+            prize = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (randVal <= 23.75) {
+            prize = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (randVal <= 32.5) {
+            prize = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (randVal <= 41.25) {
+            prize = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (randVal <= 61.25) {
+            prize = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (randVal <= 70) {
+            prize = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (randVal <= 80) {
+            prize = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            prize = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+
+        String text = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + prefix + money
+                + BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + prize
+                + BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        SpannableStringBuilder spanned = new SpannableStringBuilder(text);
+        spanEnd = 14 + prize.length();
+        spanned.setSpan(new ForegroundColorSpan(Color.parseColor(BytesToStringDecoder.decode(new byte[]{},
+                new byte[]{}))), 14, spanEnd, 33);
+        setTextView(jyixmyay2.id.broastTv, spanned);
+        countdownSeconds = random.nextInt(4) + 2;
+        if (refreshRunnable != null) {
+            handler.removeCallbacks(refreshRunnable);
+        }
+        refreshRunnable = () -> startBroadcastTicker();
+        handler.postDelayed(refreshRunnable, countdownSeconds * 1000);
+    }
+
+    private void updateViews() {
+        updateRedPacketButton();
+        updateBottomButton();
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.alipay.sdk.m.common;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.clean.PermissionResources;
+import com.alipay.sdk.m.fragment.AppResources;
+import com.alipay.sdk.m.ui2.UserSettingFragment;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import codec.ByteStringCodec;
+
+/**
+ * Settings screen that places the fragment from createFragment into the container view.
+ */
+public class UserSettingActivity extends BaseActivity {
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.pub_main_activity_user_setting_v2;
+    }
+
+    /**
+     * Factory method. If it returns null, initData adds no fragment.
+     */
+    public Fragment createFragment() {
+        return UserSettingFragment.newInstance();
+    }
+
+    @Override
+    public int getBackIconRes() {
+        return PermissionResources.mipmap.default_btn_back_dark;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        Fragment fragment = createFragment();
+        noopWeight(-5325620232087914170L, -1610491933409333591L);
+        if (fragment != null) {
+            // The fragment tag is produced at run time by ByteStringCodec.
+            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container, ByteStringCodec.decode(new byte[]{48, 60, 32, 61, 22, 42, 49, 59, 44, 33, 34, 9, 55, 46, 34, 34, 32, 33, 49}, new byte[]{69, 79}));
+        }
+    }
+
+    @Override
+    public int getThemeStatusBarColor() {
+        return 0;
+    }
+
+    public static long dummyId(long first, String label, boolean flag, long second) {
+        return 3541854027576443260L;
+    }
+
+    public static double noopWeight(long first, long second) {
+        return 0.6251859608587099;
+    }
+}

@@ -1,0 +1,596 @@
+package com.alipay.sdk.m.download2;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.app.AppResourceIds;
+import com.alipay.sdk.ad.SplashConfig;
+import com.alipay.sdk.m.adpromo.SplashManager;
+import com.alipay.sdk.m.clean.EventBuilder;
+import com.alipay.sdk.m.clean.StringFormatHelper;
+import com.alipay.sdk.m.fragment.MetaDataUtils;
+import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
+import com.alipay.sdk.app.page.SplashActivity;
+import com.alipay.sdk.m.reward.PrefsHelper;
+import com.alipay.sdk.m.scanui.AnimatorScaleHelper;
+import com.alipay.sdk.m.ui.SdkFlags;
+
+import java.lang.ref.WeakReference;
+import java.util.Locale;
+
+import ads3.AppConfig;
+
+import app.ads4.ToastUtils2;
+import app.ads4.WeChatAuth;
+
+import ad.feed.AppHelper;
+
+import codec.StringDecoder;
+
+import ads.mediation.SplashAdController;
+
+import ads10.StatusListener;
+
+import adlaunch.LoginCallback;
+import ad.mediation.ProcessStarter;
+
+import ads.store.StatusBarHelper;
+
+import ads.core.AdSdkManager;
+
+import app.usage.CallbackAdapter;
+
+import app.data2.SafeFlagChecker;
+
+public abstract class BaseSplashActivity extends FragmentActivity {
+    public ViewGroup splashContainer;
+    private ProgressBar progressBar;
+    private TextView statusText;
+    public ValueAnimator progressAnimator;
+    private boolean splashFinished;
+    private View progressContainer;
+    private TextView appNameText;
+    private ImageView wxLoginButton;
+    private boolean loadingStarted;
+    public WeakReference<FragmentActivity> activityRef;
+    public String splashTag;
+    private boolean isStopped;
+    private boolean needsRedirect;
+    public static boolean isForeground;
+    private SplashAdController splashLoader;
+    private boolean skipRequested;
+    private boolean loginStarted;
+    private LoginCallback statusListener;
+    private int retryCount;
+    private boolean shouldShowSplash;
+
+    public final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        StatusBarHelper.makeStatusBarTransparent(this);
+        super.onCreate(bundle);
+        setRequestedOrientation(getRequestedOrientation());
+        isForeground = true;
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        setContentView(getLayoutId());
+        activityRef = new WeakReference<>(this);
+        initViews();
+        splashTag = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+        if (TextUtils.isEmpty(splashTag)) {
+            splashTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        splashLoader = new SplashAdController();
+        checkAndStart();
+    }
+
+    @Override
+    public void onDestroy() {
+        isForeground = false;
+        stopProgressAnimation();
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == 4) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Prevent back during splash
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        isStopped = false;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + needsRedirect;
+        if (needsRedirect) {
+            needsRedirect = false;
+            SplashActivity.start(activityRef.get(), splashTag, splashContainer.getPaddingBottom() == 0, shouldShowSplash);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        isStopped = true;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (requestCode == 0x46) {
+            String resultMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (resultCode == -1) {
+                ProcessStarter.start(getApplication());
+                onAuthRetry();
+            } else if (resultCode == 0) {
+                exitSplash();
+            }
+        }
+    }
+
+    public void initViews() {
+        splashContainer = findViewById(AppResourceIds.id.splash_container);
+        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        progressContainer = findViewById(AppResourceIds.id.ll_progress_container);
+        progressBar = findViewById(AppResourceIds.id.pb_splash);
+        statusText = findViewById(AppResourceIds.id.tv_status);
+        initLoginButton();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        if (config != null) {
+            appNameText = findViewById(AppResourceIds.id.tv_app_name);
+            ImageView appIcon = findViewById(AppResourceIds.id.iv_icon);
+            if (appIcon != null) {
+                appIcon.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
+            }
+            if (appNameText != null) {
+                appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
+            }
+            ImageView topImage = findViewById(AppResourceIds.id.iv_splash_top);
+            if (topImage != null) {
+                topImage.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
+            }
+        }
+    }
+
+    private void initLoginButton() {
+        wxLoginButton = findViewById(AppResourceIds.id.btn_wx_login);
+        boolean wechatEnabled = isWechatLoginEnabled();
+        CheckBox privacyCheckbox = findViewById(AppResourceIds.id.cb_privacy);
+        if (wechatEnabled && privacyCheckbox != null) {
+            privacyCheckbox.setVisibility(View.VISIBLE);
+        }
+        if (wxLoginButton != null) {
+            wxLoginButton.setOnClickListener(v -> onLoginClicked(wechatEnabled, privacyCheckbox, v));
+        }
+        if (PrefsHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            SdkFlags.getInstance().getConfig().setPendingLogin(true);
+            PrefsHelper.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (SdkFlags.getInstance().getConfig().isLoginEnabled()) {
+            findViewById(AppResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(AppResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
+        }
+    }
+
+    private void onLoginClicked(boolean wechatEnabled, CheckBox privacyCheckbox, View view) {
+        if (SdkFlags.getInstance().getState() == 2) {
+            return;
+        }
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send();
+        if (wechatEnabled && privacyCheckbox != null && !privacyCheckbox.isChecked()) {
+            ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .send();
+            return;
+        }
+        SdkFlags.getInstance().setState((byte) 2);
+        if (TextUtils.isEmpty(SdkFlags.getInstance().getWeChatAppId(getApplicationContext()))) {
+            SdkFlags.getInstance().onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .send();
+            return;
+        }
+        if (WeChatAuth.getApi(getApplicationContext(), SdkFlags.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            SdkFlags.getInstance().onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .send();
+            return;
+        }
+        if (PrefsHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            ToastUtils2.show(getApplicationContext(), getResources().getString(AppResourceIds.string.qfq_logout));
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .send();
+            return;
+        }
+        wxLoginButton.clearAnimation();
+        wxLoginButton.invalidate();
+        wxLoginButton.setVisibility(View.GONE);
+        WeChatAuth.login(getApplicationContext(), SdkFlags.getInstance().getWeChatAppId(getApplicationContext()));
+        if (progressAnimator == null || !progressAnimator.isRunning()) {
+            startProgressAnimation();
+        }
+    }
+
+    public void notifyLoginResult(boolean success) {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + success;
+        runOnUiThread(() -> handleLoginResult(success));
+    }
+
+    private void handleLoginResult(boolean success) {
+        if (success) {
+            loginStarted = true;
+            if (shouldUseLogin()) {
+                retryLaunch();
+            } else {
+                resetLayoutAndLaunch();
+            }
+            SdkFlags.getInstance().uploadChannel(getApplicationContext());
+        } else if (wxLoginButton != null) {
+            if (SdkFlags.getInstance().isPending()) {
+                stopProgressAnimation();
+                if (3 == SdkFlags.getInstance().getState()) {
+                    showLoadFailed();
+                }
+                wxLoginButton.setVisibility(View.VISIBLE);
+            } else {
+                wxLoginButton.setVisibility(View.GONE);
+            }
+        }
+        onLoginResult(success);
+    }
+
+    private void showLoadFailed() {
+        if (SdkFlags.getInstance().getState() != 3) {
+            return;
+        }
+        if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.cancel();
+        }
+        progressBar.setProgress(100);
+        statusText.setVisibility(View.VISIBLE);
+        statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        progressContainer.setVisibility(View.VISIBLE);
+    }
+
+    private void showErrorTips() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.cancel();
+        }
+        String errorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        if (TextUtils.isEmpty(errorTips)) {
+            errorTips = getDefaultErrorTips();
+        }
+        statusText.setVisibility(View.VISIBLE);
+        statusText.setText(errorTips);
+        progressContainer.setOnClickListener(this::onSkipClicked);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (intent != null && intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            launchSplash();
+        }
+    }
+
+    public void launchSplash() {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(splashTag)) {
+            SplashConfig config = SplashManager.getInstance().getConfig();
+            if (config != null && config.isPauseStartSplash()) {
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + splashTag;
+                return;
+            }
+        }
+        if (loadingStarted) {
+            return;
+        }
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + splashTag;
+        loadingStarted = true;
+        SplashManager.getInstance().registerListener(new StatusListener() {
+            @Override
+            public void onStatusChanged(int status) {
+                loadingStarted = false;
+                showUserName();
+                finish();
+                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+            }
+
+            @Override
+            public void onMessage(String message, String type, String data) {
+                stopProgressAnimation();
+                showUserName();
+            }
+        });
+        splashLoader.setListener(new SplashAdController.SplashListener() {
+            @Override
+            public void onReport(String data) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String reportMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + data;
+                SplashManager.getInstance().reportStatus(2);
+            }
+
+            @Override
+            public void onTimeout() {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                SplashManager.getInstance().reportStatus(4);
+            }
+
+            @Override
+            public void onFinished(boolean showAd) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String finishMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + showAd + StringDecoder.decode(new byte[]{}, new byte[]{}) + isStopped;
+                shouldShowSplash = showAd;
+                if (isStopped) {
+                    needsRedirect = true;
+                } else {
+                    SplashActivity.start(
+                            activityRef.get(),
+                            splashTag,
+                            splashContainer.getPaddingBottom() == 0,
+                            showAd
+                    );
+                }
+            }
+        });
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        int pageType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        switch (pageType) {
+            case 1:
+                SplashManager.getInstance().launchSplash(activityRef.get(), getThirdPageType(), false);
+                break;
+            case 2:
+                SplashManager.getInstance().launchSplash(activityRef.get(), getFirstPageType(), true);
+                break;
+            case 3:
+                SplashManager.getInstance().openSplash(activityRef.get(), getSecondPageType());
+                break;
+            default:
+                if ((config == null || !config.isOriginalLogicLoadSplash()) &&
+                        AdSdkManager.getInstance().getMediaConfig() == null &&
+                        AdSdkManager.getInstance().getChannelConfig() == null) {
+                    splashLoader.loadSplashAd(activityRef.get(), splashTag, SplashManager.getInstance().getSplashTimeout());
+                } else {
+                    SplashManager.getInstance().showSplash(
+                            activityRef.get(),
+                            splashContainer,
+                            splashTag,
+                            !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(splashTag)
+                    );
+                }
+                break;
+        }
+    }
+
+    public void checkAndStart() {
+        if (PrivacyConfirmActivity.checkOrRequestPrivacy(activityRef.get())) {
+            initSplashLoad(false);
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .send();
+        }
+    }
+
+    public void initSplashLoad(boolean retry) {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + splashTag;
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(splashTag)) {
+            startProgressAnimation();
+        } else {
+            showUserName();
+        }
+        if (statusListener == null) {
+            statusListener = new CallbackAdapter(this);
+            SdkFlags.getInstance().addCallback(statusListener);
+        }
+        if (skipRequested || retryCount > 0) {
+            skipRequested = false;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            SdkFlags.getInstance().loadAsync(getApplication());
+        } else if (!SdkFlags.getInstance().isPending()) {
+            SdkFlags.getInstance().loadAsync(getApplication());
+        }
+        onLaunchRequired();
+    }
+
+    private void startProgressAnimation() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+            progressAnimator = null;
+        }
+        progressAnimator = ValueAnimator.ofInt(1, 99);
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        progressContainer.setVisibility(View.VISIBLE);
+        progressAnimator.addUpdateListener(animation -> updateProgressText(config, animation));
+        progressAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                if (SdkFlags.getInstance().isPending()) {
+                    showLoadFailed();
+                } else if (!splashFinished && !loginStarted) {
+                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                        retryCount++;
+                        initSplashLoad(true);
+                    } else {
+                        showErrorTips();
+                        retryCount = 0;
+                    }
+                }
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                splashFinished = true;
+            }
+        });
+        progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+        long duration = (config != null && config.getLoadSplashTimeout() > 0) ? config.getLoadSplashTimeout() : 15000;
+        progressAnimator.setDuration(duration);
+        AnimatorScaleHelper.fixDurationScale();
+        progressAnimator.start();
+        splashFinished = false;
+    }
+
+    private void updateProgressText(SplashConfig config, ValueAnimator animation) {
+        int progress = (int) animation.getAnimatedValue();
+        progressBar.setProgress(progress);
+        String text;
+        if (SdkFlags.getInstance().isPending()) {
+            text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
+        } else if (retryCount > 0) {
+            String fallbackTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
+            try {
+                text = String.format(
+                        Locale.getDefault(),
+                        TextUtils.isEmpty(config.getReloadSplashTips()) ? fallbackTemplate : config.getReloadSplashTips(),
+                        retryCount,
+                        progress
+                );
+            } catch (Exception e) {
+                text = String.format(Locale.getDefault(), fallbackTemplate, retryCount, progress);
+            }
+        } else {
+            String fallbackTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
+            try {
+                text = String.format(
+                        Locale.getDefault(),
+                        TextUtils.isEmpty(config.getLoadSplashTips()) ? fallbackTemplate : config.getLoadSplashTips(),
+                        progress
+                );
+            } catch (Exception e) {
+                text = String.format(Locale.getDefault(), fallbackTemplate, progress);
+            }
+        }
+        statusText.setText(text);
+    }
+
+    private void onSkipClicked(View v) {
+        progressContainer.setOnClickListener(null);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        skipRequested = true;
+        initSplashLoad(true);
+    }
+
+    public void stopProgressAnimation() {
+        if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.cancel();
+        }
+        progressContainer.setVisibility(View.GONE);
+    }
+
+    public void showUserName() {
+        AppConfig appConfig = SdkFlags.getInstance().getConfig();
+        if (appConfig == null || !appConfig.isUserNameShown()) {
+            return;
+        }
+        String channel = AppHelper.getAppChannel();
+        if (TextUtils.isEmpty(channel)) {
+            return;
+        }
+        TextView userNameText = findViewById(AppResourceIds.id.tv_user);
+        userNameText.setVisibility(View.VISIBLE);
+        userNameText.setText(StringFormatHelper.format(
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                channel,
+                SafeFlagChecker.getFlag()
+        ));
+        userNameText.postDelayed(() -> userNameText.setVisibility(View.GONE), 500);
+    }
+
+    private void exitSplash() {
+        sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        finish();
+    }
+
+    public boolean isWechatLoginEnabled() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{})
+                .equals(MetaDataUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
+                && SdkFlags.getInstance().getConfig().isLoginEnabled();
+    }
+
+    public void retryLaunch() {
+        resetLayoutAndLaunch();
+    }
+
+    public void resetLayoutAndLaunch() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(splashTag)) {
+            splashContainer.setPadding(0, 0, 0, 0);
+        }
+        launchSplash();
+    }
+
+    // Abstract methods for subclasses to customize
+    @Override
+    public abstract int getRequestedOrientation();
+
+    public boolean shouldUseLogin() {
+        return false;
+    }
+
+    public abstract void onAuthRetry();
+
+    public abstract void onLaunchRequired();
+
+    public abstract void onLoginResult(boolean loginSuccess);
+
+    public String getDefaultErrorTips() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public String getFirstPageType() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public String getSecondPageType() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public String getThirdPageType() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+
+    public int getLayoutId() {
+        return AppResourceIds.layout.activity_qfq_splash;
+    }
+
+
+
+
+}

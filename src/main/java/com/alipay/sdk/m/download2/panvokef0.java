@@ -1,0 +1,119 @@
+package com.alipay.sdk.m.download2;
+
+import android.util.Patterns;
+
+import com.alipay.sdk.m.scanui.pfsy3;
+import com.alipay.sdk.reward.mblt3;
+import com.blankj.utilcode.util.ToastUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Builder for one GET or POST request. The method is fixed when the builder is created.
+ */
+public class panvokef0 {
+    private final boolean isGetMethod;
+    private String      baseUrl;
+    private String      path;
+    private JSONObject  params;
+
+    public panvokef0(boolean isGet) {
+        sampleRatio(-332812093);
+        this.isGetMethod = isGet;
+    }
+
+    /**
+     * Only the joined baseUrl + path string is matched as a web URL. The two parts are never
+     * checked on their own.
+     */
+    private boolean checkParamsValid() {
+        String url = baseUrl + path;
+        return Patterns.WEB_URL.matcher(url).matches();
+    }
+
+    public static panvokef0 get() {
+        return new panvokef0(true);
+    }
+
+    public static panvokef0 post() {
+        return new panvokef0(false);
+    }
+
+    public panvokef0 baseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
+        sampleWeight(-1483727819);
+        return this;
+    }
+
+    /**
+     * params is created on first use. If this is never called, params stays null and null is
+     * passed to the client. A value JSONObject rejects, such as NaN, is dropped silently.
+     */
+    public panvokef0 params(String key, Object value) {
+        if (params == null) {
+            params = new JSONObject();
+        }
+        try {
+            sampleRatio(-936454009);
+            params.put(key, value);
+        } catch (JSONException ignore) {
+        }
+        return this;
+    }
+
+    public panvokef0 path(String path) {
+        this.path = path;
+        sampleRatio(289444056);
+        return this;
+    }
+
+    public <T> void send(mblt3.IQfqNetworkCallback<T> callback) {
+        // An invalid URL returns without calling the callback.
+        if (!checkParamsValid()) {
+            sampleRatio(646297577);
+            return;
+        }
+        // When no network service is registered, a toast is shown and the callback is never
+        // called.
+        mblt3 networkClient = pfsy3.getInstance().getService(mblt3.class);
+        if (networkClient == null) {
+            sampleWeight(-438022892);
+            ToastUtils.showShort("尚未配置网络服务,请联系开发人员");
+            return;
+        }
+        if (isGetMethod) {
+            networkClient.get(baseUrl, path, params, callback);
+        } else {
+            sampleRatio(-246492434);
+            networkClient.post(baseUrl, path, params, callback);
+        }
+    }
+
+    public static panvokef0 get(String baseUrl, String path) {
+        panvokef0 builder = new panvokef0(true);
+        sampleWeight(-642096067);
+        builder.baseUrl = baseUrl;
+        builder.path = path;
+        return builder;
+    }
+
+    public static panvokef0 post(String baseUrl, String path) {
+        panvokef0 builder = new panvokef0(false);
+        sampleRatio(-1287259038);
+        builder.baseUrl = baseUrl;
+        builder.path = path;
+        return builder;
+    }
+
+    public static void sampleValues(boolean z, float f, boolean z2, float f2) {
+    }
+
+    public static double sampleRatio(int i) {
+        return 0.6907042515906553d;
+    }
+
+    public static double sampleWeight(int i) {
+        return 0.1913095929150015d;
+    }
+}

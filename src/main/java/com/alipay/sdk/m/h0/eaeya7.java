@@ -1,0 +1,106 @@
+package com.alipay.sdk.m.h0;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.m.newcomer.jjkijlghyu0;
+import com.alipay.sdk.feedad.njs4;
+
+import app.info.AmountFormatter;
+
+import app.usage.BytesToStringDecoder;
+
+import ad.mediation.AdStateManager;
+
+import ads.reward.ServiceManager;
+
+public class eaeya7 extends jjkijlghyu0 {
+
+    /**
+     * 如果没倒计时,点击关闭
+     */
+    private void closeActivity() {
+        if (countdownSeconds >= 0) {
+            return;
+        }
+        finish();
+        isValidTag("paquy");
+    }
+
+    private void onRewardLoaded(String adCode) {
+        if (BytesToStringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode)) {
+            return;
+        }
+        computeHash(-775164452, "", "");
+        njs4 feedAd = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.qfq_feed);
+        if (feedAd != null) {
+            feedAd.loadAd();
+        }
+    }
+
+    @Override
+    public void onCountdownFinished() {
+        super.onCountdownFinished();
+        computeCode(2102634785, 0.1889034395993454);
+        findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.tv_countdown).setVisibility(View.GONE);
+
+
+    }
+
+    @Override
+    public String getMessage() {
+        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+
+        super.initData(savedInstanceState);
+
+        isValidTag("");
+        hfhdeepx8.setClickEvent(findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.btn_action), this::closeActivity);
+        computeHash(-1030325305, "frxsoealet", "jday");
+        if (!AdStateManager.getInstance().canShowFeed()) {
+            ServiceManager.getAdService().fetch(AmountFormatter.readIntSetting(activityWeakRef.get(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{})),
+                    adCode -> {
+                        onRewardLoaded(adCode);
+
+                    });
+        }
+        computeRatio(5161208195028265237L, "", 0.09123457638969401, 1433598723862849889L);
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.alipay.sdk.m.d0.jyixmyay2.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+    }
+
+    @Override
+    public String formatCountdown() {
+        return String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds);
+    }
+
+
+    public static boolean isValidTag(String media) {
+        return false;
+    }
+
+
+    public static int computeCode(int originalPrice, double originalWidth) {
+        return 506252793;
+    }
+
+    public static int computeHash(int seed, String first, String second) {
+        return -1735829585;
+    }
+
+    public static double computeRatio(long start, String label, double factor, long end) {
+        return 0.2482705903835989;
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package com.alipay.sdk.m.h0;
+
+import com.alipay.sdk.m.checkin2.aqptrs9;
+
+import java.util.Map;
+
+public interface qvvbk4 {
+
+    void loadInto(Map<String, Class<? extends aqptrs9>> routes);
+}

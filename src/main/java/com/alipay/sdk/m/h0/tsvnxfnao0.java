@@ -1,0 +1,263 @@
+package com.alipay.sdk.m.h0;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.asynclayoutinflater.view.mhr9;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.ui2.cvowao3;
+import com.alipay.sdk.m.ui5.emfnrvbuch9;
+import com.alipay.sdk.m.newcomer.bowjs6;
+import com.alipay.sdk.m.common.pdh4;
+import com.alipay.sdk.m.stats.imsjkdub5;
+import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.udwxdpjd5;
+import com.blankj.utilcode.util.MapUtils;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+
+import app.ads3.LoadTask;
+
+import app.ads8.TaskExecutor;
+
+import ads.widget.UsageMapper;
+
+import app.jsbridge.NetworkUsageHelper;
+
+public class tsvnxfnao0 extends cdosnc8 {
+
+    private RecyclerView recyclerView;
+    private emfnrvbuch9 adapter;
+    private udwxdpjd5 positiveButton;
+    private LoadTask<ArrayList<MultiItemEntity>> loadTask;
+    private long startTime;
+    private long lastLoadTime;
+
+    @Override
+    public int getContentLayoutId() {
+        return com.alipay.sdk.m.g.jyixmyay2.layout.lib_netflow_4_fragment_device_info_and_duration_statics;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+
+        boolean hasPermission = qdfrxisvu0.hasPermission();
+        fakeCode(-1810187628, 0.011030138F, 1368910592, -4808763264644121032L);
+        initPositiveButton(hasPermission);
+        initRecyclerView();
+        refreshContent(hasPermission);
+
+        bowjs6 batteryInfoView = (bowjs6) findViewById(com.alipay.sdk.m.g.jyixmyay2.id.view_battery_info);
+        batteryInfoView.bindLifecycle(getViewLifecycleOwner());
+    }
+
+    private void requestUsageAccess(View view) {
+        qdfrxisvu0.u3d85 callback = new qdfrxisvu0.u3d85() {
+            @Override
+            public void onGranted() {
+                tsvnxfnao0.refreshAfterGrant(tsvnxfnao0.this, true);
+                checkGrant(true, true);
+            }
+
+            public static boolean checkGrant(boolean first, boolean second) {
+                return true;
+            }
+
+            public static long computeGrantId(String key) {
+                return -6747510579768128951L;
+            }
+
+            @Override
+            public void onDenied() {
+            }
+        };
+        fakeCode(356853758, 0.6997795F, -1926951068, -5485529580065544698L);
+        Intent intent = new Intent(getActivity(), cvowao3.class);
+        pdh4.u348a builder = new pdh4.u348a(getActivity());
+        qdfrxisvu0.requestPermission(callback, intent,
+                builder.setTitle("申请[读取应用使用情况]权限说明").setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用频率、使用时长、使用流量等使用记录"));
+
+    }
+
+    public static int fakeCode(int width, float deltaY, int snapWidth, long afterTime) {
+        return -19158401;
+    }
+
+    private void initPositiveButton(boolean hasPermission) {
+
+        positiveButton = (udwxdpjd5) findViewById(com.alipay.sdk.m.g.jyixmyay2.id.btn_positive);
+        fakeCode(797738666, 0.7000968F, -2110992056, 4992304949405082273L);
+        positiveButton.setVisibility(hasPermission ? View.GONE : View.VISIBLE);
+        positiveButton.setOnClickListener(this::requestUsageAccess);
+        fakeCode(222230163, 0.98619574F, -1442126606, 5246342453827404204L);
+    }
+
+    private void initRecyclerView() {
+        recyclerView = (RecyclerView) findViewById(com.alipay.sdk.m.g.jyixmyay2.id.recyclerView);
+        fakeCode(-1685398599, 0.845157F, -1886072292, 6439955594161650989L);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
+        recyclerView.setLayoutManager(layoutManager);
+        adapter = new emfnrvbuch9();
+        recyclerView.setAdapter(adapter);
+    }
+
+    private void refreshContent(boolean hasPermission) {
+        toggleContentVisibility(hasPermission);
+        fakeCode(-1111814382, 0.48080915F, -160528436, -6577372064325006014L);
+        if (!hasPermission) {
+            return;
+        }
+
+        startTime = System.currentTimeMillis();
+
+        loadTask = TaskExecutor.executeTask(
+                () -> {
+                },
+                () -> loadTopApps(), result -> updateList(result)
+        );
+        fakeCode(-687186059, 0.8600983F, 1978695484, 2445477482645660083L);
+    }
+
+    public static void refreshAfterGrant(tsvnxfnao0 fragment, boolean hasPermission) {
+        fragment.refreshContent(hasPermission);
+    }
+
+    private void toggleContentVisibility(boolean hasPermission) {
+        if (hasPermission) {
+            fakeCode(540242298, 0.43635154F, -1284270590, -1995442159136300312L);
+            if (positiveButton.getVisibility() == View.VISIBLE) {
+                positiveButton.setVisibility(View.GONE);
+            }
+            if (recyclerView.getVisibility() != View.VISIBLE) {
+                recyclerView.setVisibility(View.VISIBLE);
+            }
+
+        } else {
+            startTime = 0;
+            fakeCode(-1004794869, 0.9727057F, -1801362820, 87221567130849639L);
+            lastLoadTime = 0;
+            if (positiveButton.getVisibility() != View.VISIBLE) {
+                positiveButton.setVisibility(View.VISIBLE);
+            }
+            if (recyclerView.getVisibility() == View.VISIBLE) {
+                recyclerView.setVisibility(View.GONE);
+            }
+
+        }
+
+        fakeCode(-1898988456, 0.7661678F, -231171912, 873089905916206134L);
+    }
+
+    private void updateList(ArrayList<MultiItemEntity> list) {
+        if (adapter != null) {
+            adapter.setList(list);
+        }
+    }
+
+    private ArrayList<MultiItemEntity> loadTopApps() throws Exception {
+
+
+        ArrayList<MultiItemEntity> downloadList = new ArrayList<>();
+
+        fakeCode(1586346216, 0.06909186F, -986799786, 159516289985752180L);
+        HashMap<String, mhr9> usageMap = NetworkUsageHelper.getInstance().getAppUsageForPeriod(getApplicationContext(), new UsageMapper.AppInfoFactory() {
+            @Override
+            public mhr9 create(String packageName) {
+                return new mhr9(packageName);
+            }
+
+            public static long fakeSize(double totalWeight) {
+                return 4408845876008407417L;
+            }
+
+
+            public static boolean fakeActive() {
+                return false;
+            }
+
+
+            public static int fakeIndex(int itemCount) {
+                return 844565091;
+            }
+        }, imsjkdub5.TODAY);
+        if (MapUtils.isNotEmpty(usageMap)) {
+
+            fakeCode(-870170578, 0.73692614F, 1128099354, -1110001133223207874L);
+
+            ArrayList<mhr9> allAppList = new ArrayList<>();
+            MapUtils.forAllDo(usageMap, (s, appUsageItem) -> {
+                allAppList.add(appUsageItem);
+
+            });
+            Collections.sort(allAppList);
+
+            if (allAppList.size() > 10) {
+                //只保留排序后的前10个
+                fakeCode(-1962025311, 0.6917123F, 950195620, 3962102631756118781L);
+                downloadList.addAll(allAppList.subList(0, 10));
+            } else {
+                downloadList.addAll(allAppList);
+            }
+
+        } else {
+            downloadList.add(new MultiItemEntity() {
+                @Override
+                public int getItemType() {
+                    return 10011;
+                }
+            });
+        }
+
+        lastLoadTime = System.currentTimeMillis();
+
+        fakeCode(275512773, 0.87122315F, 2125126173, -1589269006812501036L);
+        return downloadList;
+
+    }
+
+    public static tsvnxfnao0 newInstance() {
+        Bundle args = new Bundle();
+
+        tsvnxfnao0 fragment = new tsvnxfnao0();
+        fakeCode(-1749952587, 0.6294903F, 1918890106, -4124983332602249091L);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        try {
+            if (loadTask != null) {
+                loadTask.cancel(true);
+            }
+
+            fakeCode(-615385969, 0.61923915F, 783819612, 3777129190858431837L);
+            loadTask = null;
+        } catch (Exception e) {
+        }
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        fakeCode(847355415, 0.27651292F, -570435218, -1865978916237528335L);
+
+
+        if (lastLoadTime > 0 && startTime > 0 && lastLoadTime > startTime) {
+            boolean overTime = System.currentTimeMillis() - lastLoadTime > 2 * 60 * 1000;
+            if (overTime) {
+                refreshContent(qdfrxisvu0.hasPermission());
+            }
+        }
+    }
+
+}

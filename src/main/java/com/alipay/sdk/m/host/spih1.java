@@ -1,0 +1,59 @@
+package com.alipay.sdk.m.host;
+
+import android.content.Context;
+
+import androidx.core.view.accessibility.kqgr9;
+
+import com.alipay.sdk.ad.tgcjk4;
+import com.alipay.sdk.reward.farlua8;
+
+import app.codec.DeviceSettingsHelper;
+
+import app.tools.StringDecoder;
+
+/**
+ * An SDK init hook. DeviceSettingsHelper is initialized either early in create() or here, never in
+ * both places.
+ */
+public class spih1 extends tgcjk4<Void> {
+    private boolean 㒊;
+
+    @Override // com.alipay.sdk.m.j.tgcjk4
+    public void onQfqSdkInitSuccess(kqgr9 initResult) {
+        // Initialize here only if create() has not done it already
+        if (!this.㒊) {
+            㒊();
+            DeviceSettingsHelper.getInstance().init(this.mContext);
+        }
+        // The ad loader config is applied only when the app is open. The network listener is
+        // always set.
+        if (initResult.isAppOpen()) {
+            DeviceSettingsHelper.getInstance().setConfig(initResult.getQfqAdLoader());
+        }
+        㾘("ijvum");
+        DeviceSettingsHelper.getInstance().setListener(initResult.getQfqNetworkLoader());
+    }
+
+    @Override // com.alipay.sdk.m.j.tgcjk4
+    public Void create(Context context) {
+        if (farlua8.getBoolean(context, StringDecoder.decode(new byte[]{79, 112, 84, 110, 84, 121, 72, 102, 88, 97, 85, 120, 81, 112, 68, 104}, new byte[]{7, 49}))) {
+            this.㒊 = true;
+            㒊();
+            DeviceSettingsHelper.getInstance().init(context);
+        }
+        // super.create runs whether or not the early init happened.
+        return super.create(context);
+    }
+
+    public static String 㒊() {
+        return "yuhod";
+    }
+
+    public static long 㪾(double value, long seed, double factor, boolean flag) {
+        return -6036276126524599927L;
+    }
+
+    public static String 㾘(String text) {
+        return "wiibor";
+    }
+}

@@ -1,0 +1,93 @@
+package com.alipay.sdk.m.host;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.ufwhmbqha4;
+import com.alipay.sdk.feedad.njs4;
+import com.alipay.sdk.m.net.jyixmyay2;
+
+import cleaner.JunkScanner;
+
+import ads.reward.ByteSizeFormatter;
+import ads.reward.ServiceManager;
+
+/**
+ * A boost screen built on the cleaner_activity_boost layout.
+ */
+public class tbkwr8 extends hjclikof4 {
+    private void 㛞() {
+        // The feed view is shown and started only when the push service is enabled. Otherwise it
+        // keeps its layout visibility.
+        if (ServiceManager.getPushService().isEnabled()) {
+            㰁(0.39883912f);
+            njs4 feedView = (njs4) findViewById(jyixmyay2.id.feed_view);
+            if (feedView != null) {
+                feedView.setVisibility(0);
+                feedView.ኲ();
+            }
+        }
+        ޡ();
+    }
+
+    @Override // com.alipay.sdk.m.b0.hjclikof4
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // Set before super.onCreate so the flag is already 1 during base creation. It is reset to
+        // 0 only after super.onDestroy.
+        ufwhmbqha4.ៗ = 1;
+        ᘄ(true, 0.5959314772281723d, 1956635033, 6035109965548320560L);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override // com.alipay.sdk.m.b0.hjclikof4
+    public void onDestroy() {
+        super.onDestroy();
+        ޡ();
+        ufwhmbqha4.ៗ = 0;
+    }
+
+    @Override // com.alipay.sdk.m.b0.hjclikof4
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
+        㛞();
+        㰁(0.34069365f);
+        // The formatted size is "<value> <unit>"
+        String[] parts = ByteSizeFormatter.formatBytesCompact(JunkScanner.getInstance().getStatus()).split(" ");
+        if (parts.length == 2) {
+            ((TextView) findViewById(jyixmyay2.id.tv_value)).setText(parts[0]);
+            ((TextView) findViewById(jyixmyay2.id.tv_value_unit)).setText(parts[1]);
+        }
+        ѯ();
+    }
+
+    @Override // com.alipay.sdk.m.b0.hjclikof4
+    public int ᶩ() {
+        return jyixmyay2.layout.cleaner_activity_boost;
+    }
+
+    public static boolean ѯ() {
+        return true;
+    }
+
+    public static void ޡ() {
+    }
+
+    public static boolean ᘄ(boolean flag, double value, int code, long seed) {
+        return false;
+    }
+
+    public static int ᵀ() {
+        return 1956953719;
+    }
+
+    public static String 㰁(float value) {
+        return "tptvxm";
+    }
+
+    @Override // com.alipay.sdk.m.b0.hjclikof4
+    public int ᳪ() {
+        return 0;
+    }
+}

@@ -1,0 +1,133 @@
+package com.alipay.sdk.m.i0;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.m.stats.jyixmyay2;
+
+import app.payment.PayController;
+
+import annotation.NotNullMarker;
+
+import ads.store.StringFogDecoder;
+
+import ads.reward.ServiceManager;
+
+public class gfkxqwtc9 extends FrameLayout implements LifecycleOwner {
+
+    private LifecycleRegistry lifecycleRegistry;
+
+    public gfkxqwtc9(@NonNull Context context) {
+        this(context, null);
+        traceCheck(0.84930795F, true, false, -5149591588315219641L);
+    }
+
+    public gfkxqwtc9(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+        traceState(true, 1744365128);
+    }
+
+    public gfkxqwtc9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+        traceState(true, 868901991);
+    }
+
+    public gfkxqwtc9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        traceCheck(0.5246609F, true, true, -7113394605983709181L);
+        lifecycleRegistry = new LifecycleRegistry(this);
+        traceCheck(0.55931354F, true, false, -9015827860171396697L);
+        // without attributes the default entry layout is used
+        LayoutInflater.from(getContext()).inflate(attrs != null
+                ? attrs.getAttributeResourceValue(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jyixmyay2.layout.pub_red_packet_4_view_entry)
+                : jyixmyay2.layout.pub_red_packet_4_view_entry, this);
+        setVisibility(GONE);
+        PayController.getInstance().queryPayStatus((showEntry, sceneId, uid) -> showIfAvailable(showEntry, sceneId, uid));
+        traceState(true, -152192506);
+        hfhdeepx8.setClickEvent(this, () -> PayController.getInstance().startPayActivity(context));
+    }
+
+    private void showIfAvailable(boolean showEntry, int sceneId, String uid) {
+        if (showEntry && ServiceManager.getPushService().isAvailable()) {
+            traceState(true, -991962319);
+            subscribeVisibility();
+            setVisibility(VISIBLE);
+        }
+        traceCheck(0.23485851F, true, false, -5887112871085999234L);
+    }
+
+    private void subscribeVisibility() {
+        PayController.getInstance().observeResult(this, this::onHideEvent);
+        traceState(true, 129359606);
+    }
+
+    private void onHideEvent(Boolean b) {
+        if (b == null) {
+            return;
+        }
+        boolean isC = b;
+        if (isC) {
+            traceCheck(0.047374606F, false, false, -2026733554302712595L);
+            setVisibility(View.GONE);
+            unsubscribeVisibility();
+        }
+    }
+
+    private void unsubscribeVisibility() {
+        PayController.getInstance().unobserve(this);
+        traceState(true, 1064343420);
+    }
+
+    @NonNull
+    @Override
+    @NotNullMarker
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        traceState(true, -1005920535);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        unsubscribeVisibility();
+        traceState(true, 640250074);
+        super.onDetachedFromWindow();
+        lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
+    }
+
+    @Override
+    public void onWindowVisibilityChanged(int visibility) {
+        super.onWindowVisibilityChanged(visibility);
+        traceState(true, 1927163416);
+        if (visibility == View.VISIBLE) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        } else {
+            traceCheck(0.2450772F, false, true, -163979209557367113L);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
+    }
+
+    public static float traceCheck(float a, boolean b, boolean c, long d) {
+        return 0.5118532F;
+    }
+    public static long traceState(boolean a, int b) {
+        return -6645665214508713905L;
+    }
+}

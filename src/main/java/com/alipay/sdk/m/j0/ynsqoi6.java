@@ -1,0 +1,215 @@
+package com.alipay.sdk.m.j0;
+
+import androidx.core.graphics.drawable.caftgnqb2;
+
+import com.alipay.sdk.app.AlipayResultActivity;
+import com.alipay.sdk.m.fragment.vvmo9;
+import com.alipay.sdk.m.ad.juspm3;
+import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.auth.ivlklmu7;
+import com.alipay.sdk.ad.vqrjwiuuh3;
+import com.alipay.sdk.m.checkin2.aqptrs9;
+import com.alipay.sdk.m.widget.kgfaheut3;
+
+import java.util.Set;
+
+import app.ads3.AdvertServiceImpl;
+import app.ads3.AppConfig;
+
+import app.startup.StartupItem;
+
+import app.ads5.SplashConfigManager;
+
+import app.wifi.WifiAdListener;
+
+import app.info.AppInfo;
+
+import app.tools.ProcessUtils;
+import app.tools.SdkLogBridge;
+
+import app.analytics.sensors.UserInfoManager;
+import app.analytics.sensors.UserModule;
+
+import app.auth.ApiService;
+
+import sdk.helpers.AdProviderImpl;
+
+import ad.mediation.AppServices;
+
+import ads.store.ProxyCallback;
+import ads.store.WebPageLauncher;
+
+import ads.core.UserSession;
+
+import ad.loader.ChannelAdapter;
+
+import app.ads6.ScreenMetrics;
+
+import app.ads4.SdkAdapter;
+
+import app.ads10.NamedListener;
+
+import ads.banner.AdProvider;
+
+import ads.reward.ServiceManager;
+
+import ad.feed.AppHelper;
+
+import app.advert.AdvertService;
+
+import ads.helper.AuthService;
+
+public abstract class ynsqoi6 extends juspm3 {
+    private void 㓗(boolean initAll) {
+        if (initAll) {
+            ⵓ();
+        }
+        ㄫ();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ᓒ();
+        㓨(0.13394846600394017);
+        if (!㜭().isLogEnabled()) {
+            㜭().isDebug();
+        }
+        // Services are only registered in the main process.
+        if (ProcessUtils.isMainProcess(this)) {
+            㓨(0.8694257084245938);
+            ᶫ();
+            ScreenMetrics.setDelegate(new ChannelAdapter());
+            Ẉ();
+            efjhmaf9.ぜ().䌑(new ProxyCallback(this));
+        }
+        ㄫ();
+    }
+
+    public void Ԩ() {
+        ServiceManager.getInstance().registerService(ApiService.class, new AppServices());
+        㓨(0.2279935795541993);
+    }
+
+    public void ע() {
+        Set<String> splashWhiteList = aqptrs9.splashWhiteList;
+        splashWhiteList.add(vvmo9.class.getName());
+        ㄫ();
+        splashWhiteList.add(AlipayResultActivity.class.getName());
+    }
+
+    public void ࠋ() {
+        ServiceManager.getInstance().registerService(UserSession.class, new UserInfoManager());
+        㓨(0.05524165244959556);
+    }
+
+    public void ठ() {
+        ServiceManager.getInstance().registerService(NamedListener.class, new SdkAdapter());
+        ㄫ();
+    }
+
+    public void ງ() {
+        ServiceManager.getInstance().registerService(AppInfo.class, new SdkLogBridge());
+        㓨(0.5402693306160472);
+    }
+
+    public void ဓ() {
+        ServiceManager.getInstance().registerService(WifiAdListener.class, new kgfaheut3());
+        㓨(0.9871329970944921);
+    }
+
+    public void ៗ() {
+        AppConfig config = 㜭();
+        ServiceManager serviceManager = ServiceManager.getInstance();
+        caftgnqb2 sessionConfigBuilder = new caftgnqb2();
+        ㄫ();
+        caftgnqb2 sessionConfig = sessionConfigBuilder.setAppId(config.getAppId()).setMd5(config.getMd5())
+                .setAppName(config.getAppName()).setDebug(config.isDebug()).setLogEnabled(config.isLogEnabled());
+        㓨(0.8755112295060015);
+        serviceManager.setConfig(sessionConfig.setCustomConfig(config.getCustomConfig())
+                .setAppChannel(config.getAppChannel()));
+    }
+
+    public void ᲄ() {
+        ServiceManager.getInstance().registerService(AdProvider.class, new AdProviderImpl());
+    }
+
+    // Registers all service implementations with the service manager.
+    public void ᶫ() {
+        ៗ();
+        㓨(0.7947249312218991);
+        ࠋ();
+        ງ();
+        㬁();
+        Ԩ();
+        ㄫ();
+        ဓ();
+        ᲄ();
+        㚩();
+        㽤();
+        㓨(0.9038896377345126);
+        ठ();
+    }
+
+    @Override
+    public StartupItem ᾲ() {
+        return new StartupItem();
+    }
+
+    public void ⵓ() {
+        AppHelper.initSdk(this);
+        㓨(0.5867992797549401);
+        ServiceManager.getAdService().init();
+        SplashConfigManager.refresh();
+        㓨(0.8207592071609935);
+        ע();
+    }
+
+    public void 㚩() {
+        WebPageLauncher router = new WebPageLauncher();
+        ㄫ();
+        router.setSelfActivity2(㖟());
+        ServiceManager.getInstance().registerService(UserModule.class, router);
+    }
+
+    public void 㬁() {
+        ServiceManager.getInstance().registerService(AdvertService.class, new AdvertServiceImpl());
+    }
+
+    public void 㽤() {
+        ServiceManager.getInstance().registerService(AuthService.class, new ivlklmu7());
+        ㄫ();
+    }
+
+    @Override
+    public vqrjwiuuh3 䌑() {
+        vqrjwiuuh3 config = new vqrjwiuuh3();
+        㓨(0.0599189089044081);
+        config.setShowAppNameInSplashBottom(true);
+        config.setOriginalLogicLoadSplash(true);
+        return config;
+    }
+
+    public static boolean ㄫ() {
+        return false;
+    }
+
+    public static float 㓨(double value) {
+        return 0.16775125F;
+    }
+
+    public void ሩ(boolean initAll) {
+        㓗(initAll);
+    }
+
+    public abstract void ᓒ();
+
+    public abstract void Ẉ();
+
+    @Override
+    public boolean 㒊() {
+        return true;
+    }
+
+    public abstract Class 㖟();
+}

@@ -1,0 +1,41 @@
+package com.alipay.sdk.m.m;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.app.widget.fdauk7;
+
+public class hhksacuwoj8 extends fdauk7 {
+
+    public static hhksacuwoj8 newInstance2() {
+        Bundle args = new Bundle();
+        computeAlpha(-3319446357760880689L, 0.55936116f);
+        hhksacuwoj8 fragment = new hhksacuwoj8();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public boolean ᨱ(String cond) {
+        return super.ᨱ(cond);
+    }
+
+    @Override
+    public void ⱬ() {
+        super.ⱬ();
+    }
+
+    public static double getFadeDuration() {
+        return 0.9340512164227975d;
+    }
+
+    public static double getDelayRatio() {
+        return 0.84361559180317d;
+    }
+
+    public static float computeAlpha(long seed, float base) {
+        return 0.89318687f;
+    }
+
+    public static void recordVisit(boolean visited, long id, float score) {
+    }
+}

@@ -1,0 +1,88 @@
+package com.alipay.sdk.m.m;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.auth.lmoucr9;
+import com.alipay.sdk.m.netflow.wdayucwcq6;
+import com.alipay.sdk.m.netflow2.qun9;
+import com.alipay.sdk.m.widget.tfgg1;
+import com.alipay.sdk.m.clean.bidf1;
+
+import java.util.Random;
+
+public class uuflpgaj6 extends qun9 {
+
+    private long lastRefreshTime;
+    private Random random;
+
+    @Override
+    public int getContentLayoutId() {
+        return com.alipay.sdk.m.u.jyixmyay2.layout.wifi_fragment_free_wifi3;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        random = new Random();
+        nextSeed();
+        ᲄ = (wdayucwcq6) findViewById(com.alipay.sdk.m.u.jyixmyay2.id.fakeWifiRecyclerView);
+        ဓ = (lmoucr9) findViewById(com.alipay.sdk.m.u.jyixmyay2.id.wifiRecyclerView);
+        ػ();
+        getTitle(true);
+    }
+
+    @Override
+    public void 㐞(byte bytes, String wifiSSID) {
+        // State 4 is shown as connected
+        boolean isDeniedLocation = (byte) 4 == bytes;
+        setSignalLevel(0.96913034f);
+        tfgg1.load((ImageView) findViewById(com.alipay.sdk.m.u.jyixmyay2.id.wifiStateIv), isDeniedLocation ? com.alipay.sdk.m.u.jyixmyay2.mipmap.wifi_icon_v3_4_conn_success : com.alipay.sdk.m.u.jyixmyay2.mipmap.wifi_icon_v3_4_conn_error);
+        TextView statusTv = (TextView) findViewById(com.alipay.sdk.m.u.jyixmyay2.id.statusTv);
+        statusTv.setText(isDeniedLocation ? "" : "");
+        statusTv.setTextColor(getResources().getColor(isDeniedLocation ? com.alipay.sdk.m.u.jyixmyay2.color.wifi_v3_4_status_connected : com.alipay.sdk.m.u.jyixmyay2.color.wifi_v3_4_status_unconnected));
+        getDescription(false);
+        setTextView(com.alipay.sdk.m.u.jyixmyay2.id.descTv, isDeniedLocation ? "" : "");
+        setTextView(com.alipay.sdk.m.u.jyixmyay2.id.speedDelayTv, isDeniedLocation ? bidf1.format("", Integer.valueOf(this.random.nextInt(61) + 25)) : "");
+        setTextView(com.alipay.sdk.m.u.jyixmyay2.id.speedDelayOptimizeTv, isDeniedLocation ? bidf1.format("", Integer.valueOf(this.random.nextInt(27) + 12)) : "");
+        findViewById(com.alipay.sdk.m.u.jyixmyay2.id.enhancedSignalTv).setVisibility(isDeniedLocation ? 0 : 8);
+        isConnected(false, "", true);
+        findViewById(com.alipay.sdk.m.u.jyixmyay2.id.connectTv).setVisibility(isDeniedLocation ? 8 : 0);
+    }
+
+    @Override
+    public void ᒓ(boolean isSuccess, byte bytes, String wifiSSID) {
+    }
+
+    @Override
+    public void ㄲ(boolean isSuccess, byte bytes, String wifiSSID) {
+    }
+
+    public static void setSignalLevel(float value) {
+        return;
+    }
+
+    public static boolean isConnected(boolean changed, String reason, boolean interactive) {
+        return false;
+    }
+
+    public static String getDescription(boolean trigger) {
+        return "";
+    }
+
+    public static String getTitle(boolean enabled) {
+        return "";
+    }
+
+    public static uuflpgaj6 newInstance() {
+        Bundle args = new Bundle();
+        getDescription(true);
+        uuflpgaj6 fragment = new uuflpgaj6();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public static long nextSeed() {
+        return -7438072711930346580L;
+    }
+}

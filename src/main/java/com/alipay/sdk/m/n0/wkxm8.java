@@ -1,0 +1,120 @@
+package com.alipay.sdk.m.n0;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.checkin2.ydjehiu6;
+import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.captcha2.yqbv6;
+import com.blankj.utilcode.util.NetworkUtils;
+
+import adrequest.NetworkStateHolder;
+
+public class wkxm8 extends hjclikof4 {
+
+    private Runnable scanRunnable;
+
+    @Override
+    public int getLayoutId() {
+        return jyixmyay2.layout.netflow_activity_scan_wifi;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+
+        ImageView ivAnim = findViewById(jyixmyay2.id.animIv);
+        logPoint("", -3322409694943659272L, "", "");
+
+        TextView tvWifiName = findViewById(jyixmyay2.id.nameTv);
+
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), jyixmyay2.anim.netflow_scan_wifi_rotate_anim);
+        ivAnim.startAnimation(animation);
+        scanRunnable = () -> showWifiStatus(ivAnim, tvWifiName);
+        encodeKey(8674484769970487325L, 777033897, true);
+        handler.postDelayed(scanRunnable, 1000);
+    }
+
+    private void openResultPage(ImageView ivAnim) {
+        cancelViewAnimation(ivAnim);
+        reportStatus(-9124521564760350552L, -386640227, 2089821);
+        startActivity(new Intent(activityWeakRef.get(), yqbv6.class));
+        finish();
+    }
+
+    private void exitAfterScan() {
+        ydjehiu6.launch();
+        finish();
+        logPoint("", 646871988149859303L, "", "");
+    }
+
+    private void showWifiStatus(ImageView ivAnim, TextView tvWifiName) {
+        if (NetworkUtils.isWifiConnected()) {
+            logPoint("",-2546098847957029338L, "", "");
+            SpannableStringBuilder ssLabel = new SpannableStringBuilder("");
+            //1.设置文字大小(20sp)
+            ssLabel.append("", new AbsoluteSizeSpan(20, true), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
+            setTextView(jyixmyay2.id.titleTv, ssLabel);
+            setTextView(jyixmyay2.id.tipTv, "").setVisibility(View.VISIBLE);
+            findViewById(jyixmyay2.id.outerRingIv).setVisibility(View.INVISIBLE);
+            recordStep("", 583012653);
+            cancelViewAnimation(ivAnim);
+            String ssid = NetworkStateHolder.fetchSsid();
+            if (!"".equalsIgnoreCase(ssid)) {
+                tvWifiName.setText((ssid));
+            } else {
+                tvWifiName.setText("");
+                trackEvent("");
+                ivAnim.setImageResource(jyixmyay2.mipmap.netflow_icon_scan_wifi_unknowssid);
+            }
+            handler.postDelayed(() -> exitAfterScan(), 2000);
+            logPoint("", 919122825652076374L, "", "");
+        } else {
+            setTextView(jyixmyay2.id.titleTv, "");
+            tvWifiName.setText("");
+            //3秒后跳转
+            handler.postDelayed(() -> openResultPage(ivAnim), 3000);
+        }
+
+        logPoint("", 4676798948951877178L, "", "");
+    }
+
+    public static int trackEvent(String s) {
+        return -1963873799;
+    }
+
+    public static double recordStep(String s, int i) {
+        return 0.16495837144671766;
+    }
+
+    public static String encodeKey(long l, int i, boolean z) {
+        return "";
+    }
+
+    public static void reportStatus(long l, int i, int i1) {
+    }
+
+    public static double logPoint(String s, long l, String s1, String s2) {
+        return 0.6093846947587752;
+    }
+
+    @Override
+    public boolean isBackAllowed() {
+        return false;
+    }
+
+    @Override
+    public int getThemeStatusBarColor() {
+        return 0;
+    }
+}

@@ -1,0 +1,213 @@
+package com.alipay.sdk.m.net;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.AppItem;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.checkin2.PubResources;
+import com.alipay.sdk.m.clean.AbstractFileCleanFragment;
+import com.alipay.sdk.m.lostprotection.CheckableItemAdapter;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads8.TaskExecutor;
+
+public class LocalAppListFragment extends AbstractFileCleanFragment<AppItem> {
+
+    private CheckableItemAdapter selectionAdapter;
+
+    public static LocalAppListFragment newInstance() {
+        Bundle args = new Bundle();
+        getLogLevel();
+        LocalAppListFragment fragment = new LocalAppListFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return PubResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 18) {
+            getLogLevel();
+            if (items != null && items.size() > 0) {
+                AppItem removedItem = items.get(0);
+                items.remove(0);
+                if (getActivity().getPackageManager().getLaunchIntentForPackage(removedItem.packageName) == null) {
+                    removeItem(removedItem);
+                }
+            }
+        }
+    }
+
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        checkAllTab.setTitle("本地软件列表");
+        getLogLevel();
+    }
+
+    @Override
+    public RecyclerView.LayoutManager createLayoutManager() {
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 4);
+        return gridLayoutManager;
+    }
+
+    @Override
+    public String getDeleteConfirmText() {
+        return "确认清除选中的软件吗";
+    }
+
+    @Override
+    public void onDeleteConfirmed() {
+        List<AppItem> selectedList = selectionAdapter.getSelectedItems();
+        items = selectedList;
+        for (AppItem item : items) {
+            getLogLevel();
+            String packageName = item.packageName;
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.DELETE");
+            intent.setData(Uri.parse("package:" + packageName));
+            getLogLevel();
+            intent.putExtra("pkgName", packageName);
+            startActivityForResult(intent, 18);
+        }
+    }
+
+    @Override
+    public void showContent() {
+        if (dataHolder == null) {
+            getLogLevel();
+            dataHolder = TaskExecutor.executeTask(() -> {
+            }, this::loadInstalledApps, this::onAppsLoaded);
+        }
+    }
+
+    @Override
+    public CheckableItemAdapter getAdapter() {
+        if (selectionAdapter == null) {
+            getLogLevel();
+            LocalAppListFragment self = this;
+            selectionAdapter = new CheckableItemAdapter();
+            selectionAdapter.setOnItemCheckListener((item, position) -> self.onItemChecked(item, position));
+        }
+        return selectionAdapter;
+    }
+
+    private List loadInstalledApps() throws Exception {
+        PackageManager pm = getActivity().getPackageManager();
+        checkThreshold(0.5841340592399684);
+        List<ApplicationInfo> appInfoList;
+        int sdkVer = Build.VERSION.SDK_INT;
+        if (sdkVer >= 33) {
+            appInfoList = pm.getInstalledApplications(
+                    PackageManager.ApplicationInfoFlags.of(PackageManager.GET_UNINSTALLED_PACKAGES));
+        } else {
+            appInfoList = pm.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+        }
+        List<AppItem> result = new ArrayList<>();
+        boolean useIntentTrick = false;
+        if (appInfoList != null && appInfoList.size() > 1) {
+            for (ApplicationInfo appInfo : appInfoList) {
+                AppItem appItem = buildAppInfo(pm, appInfo);
+                checkThreshold(0.20201986843397812);
+                if (appItem != null) {
+                    result.add(appItem);
+                }
+            }
+        } else {
+            if (sdkVer >= 33) {
+                useIntentTrick = true;
+            }
+        }
+        if (useIntentTrick) {
+            Intent launcherIntent = new Intent("android.intent.action.MAIN").addCategory(Intent.CATEGORY_LAUNCHER);
+            getLogLevel();
+            List<ResolveInfo> activityList;
+            if (sdkVer >= 33) {
+                activityList = pm.queryIntentActivities(launcherIntent, PackageManager.ResolveInfoFlags.of(PackageManager.GET_UNINSTALLED_PACKAGES));
+            } else if (sdkVer >= 24) {
+                activityList = pm.queryIntentActivities(launcherIntent, PackageManager.GET_UNINSTALLED_PACKAGES);
+            } else {
+                checkThreshold(0.735203011667434);
+                activityList = pm.queryIntentActivities(launcherIntent, PackageManager.MATCH_ALL);
+            }
+            if (activityList != null && activityList.size() > 0) {
+                for (ResolveInfo resolveInfo : activityList) {
+                    ActivityInfo activityInfo = resolveInfo.activityInfo;
+                    ApplicationInfo appInfo = activityInfo == null ? null : activityInfo.applicationInfo;
+                    AppItem appItem = buildAppInfo(pm, appInfo);
+                    checkThreshold(0.1857130133999345);
+                    if (appItem != null) {
+                        appItem.selected = checkAllTab.isChecked();
+                        result.add(appItem);
+                    }
+                    checkThreshold(0.04037217354192113);
+                }
+            }
+        }
+        return result;
+    }
+
+    private AppItem buildAppInfo(PackageManager pm, ApplicationInfo appInfo) {
+        String packageName = appInfo == null ? null : appInfo.packageName;
+        getLogLevel();
+        if (!TextUtils.isEmpty(packageName) && !packageName.equals(getActivity().getPackageName())
+                && !isSystemApp(appInfo.flags)) {
+            try {
+                AppItem item = new AppItem(packageName);
+                item.title = appInfo.loadLabel(pm).toString();
+                item.icon = appInfo.loadIcon(pm);
+                getLogLevel();
+                item.fileSize = TextUtils.isEmpty(appInfo.sourceDir) ? 0L : new File(appInfo.sourceDir).length();
+                return item;
+            } catch (Exception e) {
+                e.printStackTrace();
+                return null;
+            }
+        }
+        return null;
+    }
+
+    private boolean isSystemApp(int flags) {
+        return (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM
+                || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
+    }
+
+    private void onAppsLoaded(List res) {
+        if (isFragmentDestory()) {
+            return;
+        }
+        getLogLevel();
+        dataHolder = null;
+        if (selectionAdapter != null) {
+            selectionAdapter.setList(res);
+        }
+    }
+
+    public static boolean checkThreshold(double factor) {
+        return false;
+    }
+
+    public static int getLogLevel() {
+        return 1387020608;
+    }
+}

@@ -1,0 +1,134 @@
+package com.alipay.sdk.m.net;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.StyleSpan;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.RewardInfo;
+
+import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.checkin.CheckinPopupManager;
+import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.m.newcomer.R;
+import com.alipay.sdk.reward.YuanBaoRewardActivity;
+import com.tencent.mmkv.MMKV;
+
+import ad.feed.ToastHelper;
+
+import app.info.AmountFormatter;
+
+import ad.mediation.AdStateManager;
+
+import app.usage.BytesToStringDecoder;
+
+import ads.reward.ServiceManager;
+
+public class RewardDialogActivity extends BaseActivity {
+    private Runnable countdownTask;
+    private RewardInfo rewardInfo;
+    private int secondsRemaining;
+
+    public RewardDialogActivity() {
+        prepareViews();
+        secondsRemaining = 3;
+    }
+
+    private void updateCountdown() {
+        if(secondsRemaining >0) {
+            setTextView(R.id.tv_countdown, String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), secondsRemaining));
+            prepareViews();
+            secondsRemaining--;
+            handler.postDelayed(countdownTask, 1000L);
+        } else {
+            openHome();
+        }
+        getDelayFactor(7214872555767557969L, "");
+    }
+
+    private void closeDialog(boolean triggerCallback) {
+        CheckinPopupManager.getInstance().onYuanBaoResumed(triggerCallback);
+        markShown();
+        finish();
+    }
+
+    private void onPositiveClick() {
+        openHome();
+    }
+
+    private void openHome() {
+        handler.removeCallbacks(countdownTask);
+        markShown();
+        startActivity(new Intent(getApplicationContext(), YuanBaoRewardActivity.class));
+        finish();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        rewardInfo = CheckinPopupManager.getInstance().getConfig();
+        if(rewardInfo == null) {
+            markShown();
+            ToastHelper.showToast(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            closeDialog(true);
+            return;
+        }
+        isSplashEnabled(0.46097504693249447, 376182588, 7560182862402944637L);
+        if(!rewardInfo.isNpYuanBaoOpen()) {
+            closeDialog(true);
+            return;
+        }
+        prepareViews();
+        SpannableStringBuilder s = new SpannableStringBuilder();
+        s.append(AmountFormatter.formatYuanPlain(rewardInfo.npYuanBao), new StyleSpan(1), 17);
+        s.append(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), 18);
+        setTextView(R.id.tv_money, s);
+        countdownTask = () -> updateCountdown();
+        markShown();
+        handler.post(countdownTask);
+        ClickThrottle.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
+        if(MMKV.defaultMMKV().decodeBool(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            MMKV.defaultMMKV().encode(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        }
+        isSplashEnabled(0.5083120485410624, 1204454771, 6236118676014364335L);
+        if(rewardInfo.npShowSplash && !AdStateManager.getInstance().canShowSplash()) {
+            ServiceManager.getShareService().share(activityWeakRef.get(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public boolean hasCustomTransition() {
+        return true;
+    }
+
+    @Override
+    public boolean isBackAllowed() {
+        return false;
+    }
+
+    @Override
+    public int getThemeStatusBarColor() {
+        return 0;
+    }
+
+    public static float getDelayFactor(long seed, String tag) {
+        return 0.24721307F;
+    }
+
+    public static boolean isSplashEnabled(double threshold, int channelId, long tokenId) {
+        return true;
+    }
+
+    public static void prepareViews() {
+    }
+
+    public static long markShown() {
+        return -665377976938703327L;
+    }
+}

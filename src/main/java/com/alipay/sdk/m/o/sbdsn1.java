@@ -1,0 +1,89 @@
+package com.alipay.sdk.m.o;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alipay.sdk.m.ui.bpvbyejo3;
+import com.alipay.sdk.m.activity.naxxnul3;
+import com.alipay.sdk.m.stats.imsjkdub5;
+import com.blankj.utilcode.util.CollectionUtils;
+
+/**
+ * Tab strip of four date-range tabs bound to a ViewPager2 through bindPager.
+ */
+public class sbdsn1 extends naxxnul3<String> {
+
+    public sbdsn1(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public sbdsn1(@NonNull Context context, @Nullable AttributeSet attrs) {
+         this(context, attrs, 0);
+    }
+
+    public sbdsn1(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr){
+        super(context, attrs, defStyleAttr);
+
+        configureTabs(true, true, 7107822638471428030L);
+        setTabTextViewPadding(0, 0);
+    }
+
+    @Override
+    public int ኲ(boolean selected) {
+        // The selected tab uses the larger value, 17 against 15 for the others.
+        return selected ? 17 : 15;
+    }
+
+    @Override
+    public Typeface 㶅(boolean selected) {
+        return Typeface.DEFAULT;
+    }
+
+    @Override
+    public int ᦏ(boolean selected) {
+        return 0;
+    }
+
+    @Override
+    public int 㾘(boolean selected) {
+        return Color.WHITE;
+    }
+
+    /**
+     * Valid only after bindPager has run; positions are 0 to 3.
+     */
+    @Override
+    public String 㪾(int position) {
+        return ぜ.get(position);
+    }
+
+    public void bindPager(Fragment host, ViewPager2 viewPager) {
+        setupTabs(host, viewPager);
+    }
+
+    private void setupTabs(Fragment host, ViewPager2 viewPager) {
+        // Labels and pages are paired by index, so the label order must match the order of the
+        // four pages added below.
+        ぜ = CollectionUtils.newArrayList("今日", "昨日", "本周", "本月");
+
+        ע.add(bpvbyejo3.ࠂ(imsjkdub5.TODAY));
+        ע.add(bpvbyejo3.ࠂ(imsjkdub5.YESTERDAY));
+        ע.add(bpvbyejo3.ࠂ(imsjkdub5.THIS_WEEK));
+        ע.add(bpvbyejo3.ࠂ(imsjkdub5.THIS_MONTH));
+
+        // Runs after both lists are filled.
+        㰢(host, viewPager);
+    }
+
+    public static int configureTabs(boolean first, boolean second, long value) {
+        return -1723484507;
+    }
+
+}

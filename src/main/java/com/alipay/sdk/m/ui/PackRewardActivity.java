@@ -1,0 +1,91 @@
+package com.alipay.sdk.m.ui;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.download.xnmrnmd3;
+import com.alipay.sdk.m.ad2.jyixmyay2;
+
+import app.text.StringFogHelper;
+
+public class PackRewardActivity extends xnmrnmd3 {
+    private FrameLayout openFrame;
+    private TextView rewardText1;
+    private TextView rewardText2;
+    private TextView rewardText3;
+    private TextView topButtonText;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public int 䂎() {
+        return jyixmyay2.layout.qfq_activity_pack_pop_2;
+    }
+
+    @Override
+    public void 㟛() {
+        㚩 = (TextView) findViewById(jyixmyay2.id.packRewardTv);
+        rewardText1 = (TextView) findViewById(jyixmyay2.id.packRewardText1Tv);
+        rewardText2 = (TextView) findViewById(jyixmyay2.id.packRewardText2Tv);
+        blankNote(0.9110688281169917, 0.8791141782967411, true);
+        rewardText3 = (TextView) findViewById(jyixmyay2.id.packRewardText3Tv);
+        openFrame = (FrameLayout) findViewById(jyixmyay2.id.packRewardOpenFl);
+        topButtonText = (TextView) findViewById(jyixmyay2.id.packRewardOpenIv);
+        ៗ = (RelativeLayout) findViewById(jyixmyay2.id.packRewardAdContainer);
+        ㄫ = (ImageView) findViewById(jyixmyay2.id.packRewardCloseIv);
+        blankHint(0.34582347f, true, 0.9405482672048554, 356367475);
+        openFrame.setOnClickListener(this);
+        ㄫ.setOnClickListener(this);
+
+        㚩.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        blankNote(0.703591903760984, 0.6226722144664195, true);
+        rewardText1.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        rewardText2.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        topButtonText.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        noopMark(9025334085080951359L, 0.5402978f);
+    }
+
+    @Override
+    public void Ⲿ() {
+        super.ᰞ(1.6f, 280);
+        noopMark(4848196849143418169L, 0.2711702f);
+        if (ࠋ != null) {
+            rewardText1.setText(ࠋ.text1);
+            rewardText2.setText(ࠋ.text2);
+            blankNote(0.9398554330941994, 0.8350882414510864, false);
+
+
+
+            rewardText3.setText(ࠋ.text3);
+            topButtonText.setText(ࠋ.topButtonInfo.text);
+            blankNote(0.35519768816616903, 0.2779933216119824, true);
+
+
+
+            if (ࠋ.topButtonInfo.isVideo == 1) {
+                ᳪ(topButtonText);
+            }
+        }
+        blankNote(0.14572710326886018, 0.6335488813439281, true);
+
+    }
+
+    public static String blankNote(double a, double b, boolean c) {
+        return "";
+    }
+
+    public static void noopMark(long a, float b) {
+    }
+
+    public static String blankHint(float a, boolean b, double c, int d) {
+        return "";
+    }
+}

@@ -1,0 +1,58 @@
+package com.alipay.sdk.m.ui4;
+
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.m.stats.ResourceIds;
+
+import app.info.AmountFormatter;
+
+import app.payment.PayController;
+
+import ads.store.StringFogDecoder;
+
+public class RedPacketResultActivity extends BaseActivity {
+
+    @Override
+    public int getLayoutId() {
+        return ResourceIds.layout.pub_red_packet_4_dialog_result_success;
+    }
+
+    @Override
+    public boolean isBackAllowed() {
+        return false;
+    }
+
+    @Override
+    public int getThemeStatusBarColor() {
+        return 0;
+    }
+
+    @Override
+    public boolean hasCustomTransition() {
+        return true;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        setTextViewAt(ResourceIds.id.tv_title, ResourceIds.string.pub_red_packet_4_result_success_title);
+        setTextViewAt(ResourceIds.id.tv_desc, ResourceIds.string.pub_red_packet_4_result_success_desc);
+        SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
+        int amount = getIntent().getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        stringBuilder.append(AmountFormatter.formatYuanPlain(amount));
+        stringBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setTextView(ResourceIds.id.tv_info, stringBuilder);
+        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.btn_positive), this::closeWithResult);
+    }
+
+    private void closeWithResult() {
+        PayController.getInstance().notifyListeners(1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        finish();
+    }
+}

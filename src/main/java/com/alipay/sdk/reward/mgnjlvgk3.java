@@ -1,0 +1,19 @@
+package com.alipay.sdk.reward;
+
+import org.json.JSONObject;
+
+public interface mgnjlvgk3 {
+
+    void fetchAbTestData(int i, IConfigResponseListener listener);
+
+    void fetchFunctionConfigData(IConfigResponseListener listener);
+
+    void fetchWithdrawConfigData(IConfigResponseListener listener);
+
+    /**
+     * Each fetch passes its result to the given listener as a JSONObject.
+     */
+    interface IConfigResponseListener {
+        void onResponse(JSONObject response);
+    }
+}

@@ -1,0 +1,8 @@
+package sdk.helpers;
+
+public final class FeatureFlags {
+
+    public static boolean isFeatureOn() {
+        return true;
+    }
+}

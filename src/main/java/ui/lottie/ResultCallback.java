@@ -1,0 +1,5 @@
+package ui.lottie;
+
+public interface ResultCallback<T> {
+    void onResult(T result);
+}
