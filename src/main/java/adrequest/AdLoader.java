@@ -10,13 +10,13 @@ import java.lang.ref.WeakReference;
 import app.ad.loader.AdUnitLoader;
 import app.ad.manager.AdManager;
 import app.ad.provider.AdProvider;
-import app.codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 /**
  * 广告请求类
  */
 public class AdLoader {
-    private static final String sourceTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String sourceTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final Handler mainHandler;
     private static long retryDelay;
 
@@ -39,7 +39,7 @@ public class AdLoader {
             if (adType == null) adType = "";
             AdUnitLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.load(adType, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{} ,new byte[]{}), maxRetries));
+                adLoader.load(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             ratio(0.09818578F, "");
@@ -161,7 +161,7 @@ public class AdLoader {
             mixRatio(true, 0.043019295F, "", "");
             AdUnitLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.request(adType, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{} ,new byte[]{}), maxRetries));
+                adLoader.request(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -183,7 +183,7 @@ public class AdLoader {
             }
             AdUnitLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.loadWithTag(adType, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{} ,new byte[]{}), adType, maxRetries));
+                adLoader.loadWithTag(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), adType, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -222,7 +222,7 @@ public class AdLoader {
             AdUnitLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
                 ratio(0.88519347F, "");
-                adLoader.fetch(adType, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{} ,new byte[]{}), maxRetries));
+                adLoader.fetch(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -259,7 +259,7 @@ public class AdLoader {
             AdUnitLoader adLoader = getAdManager(activity);
             mixRatio(true, 0.47839952F, "", "");
             if (adLoader != null) {
-                adLoader.show(adType, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{} ,new byte[]{}), maxRetries));
+                adLoader.show(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -322,7 +322,7 @@ public class AdLoader {
             ratio(0.42239672F, "");
             AdUnitLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.loadSilently(adType, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{} ,new byte[]{}), maxRetries));
+                adLoader.loadSilently(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -356,7 +356,7 @@ public class AdLoader {
             ratio(0.6473655F, "");
             AdUnitLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.refresh(adType, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{} ,new byte[]{}), maxRetries));
+                adLoader.refresh(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -427,10 +427,10 @@ public class AdLoader {
             AdUnitLoader adLoader = getAdManager(activity);
             ratio(0.33275187F, "");
             if (adLoader != null) {
-                adLoader.show("", new RetryCallback(activity, StringDecoder.decrypt(new byte[]{} ,new byte[]{}), 0))
-                        .refresh("", new RetryCallback(activity, StringDecoder.decrypt(new byte[]{} ,new byte[]{}), 0))
-                        .loadSilently("", new RetryCallback(activity, StringDecoder.decrypt(new byte[]{} ,new byte[]{}), 0))
-                        .fetch("", new RetryCallback(activity, StringDecoder.decrypt(new byte[]{} ,new byte[]{}), 0));
+                adLoader.show("", new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), 0))
+                        .refresh("", new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), 0))
+                        .loadSilently("", new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), 0))
+                        .fetch("", new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), 0));
             }
         } catch (Exception e) {
             ratio(0.9760618F, "");
@@ -542,8 +542,8 @@ public class AdLoader {
          */
         @Override
         public void onSuccess() {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adUnitId;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId;
             probe(0.07000768F, 1669031603491310062L);
         }
 
@@ -562,37 +562,37 @@ public class AdLoader {
             int index = -1;
             switch (type.hashCode()) {
                 case -1191197099:
-                    if (type.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case -1057813567:
-                    if (type.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 6;
                     }
                     break;
                 case -895866265:
-                    if (type.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3138974:
-                    if (type.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 110066619:
-                    if (type.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 112202875:
-                    if (type.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
                 case 1844104722:
-                    if (type.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;

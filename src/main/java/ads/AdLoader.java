@@ -9,7 +9,7 @@ import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
 import adapi.AdLoaderApi;
 import adapi.AdLoaderApi.AdCallback;
-import adconfig.AdConfig;
+import app.config.AdConfig;
 import ad.loader.AdFactory;
 import ads.helper.AdHelper;
 import adkinds.DialogAd;

@@ -33,7 +33,7 @@ import app.text.StringFogHelper;
 import ad.bidding.AdEcpmHelper;
 import ad.bidding.BiddingReporter;
 import ad.support.RequestCache;
-import config.AdConfig;
+import app.config.AdConfig;
 import ads.core.AdSdkManager;
 import ads.mediation.AdSettings2;
 import ads.mediation.AppDeviceUtils;

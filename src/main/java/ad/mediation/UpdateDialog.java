@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.helper.widget.cfnsofhb3;
 
 import app.ads4.ToastUtils2;
-import app.text.StringDecoder;
+import app.ads10.StringDecoder;
 
 import com.alipay.sdk.app.jyixmyay2;
 import com.alipay.sdk.m.download2.crsyxjx1;

@@ -6,7 +6,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.config.AdConfig;
+import app.config.AdConfig;
 
 import ad.bidding.AdEcpmHelper;
 

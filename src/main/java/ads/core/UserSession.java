@@ -4,7 +4,7 @@ import androidx.core.text.ivi2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.bytedance.android.openliveplugin.process.bcceldlsa5;
+import com.bytedance.android.openliveplugin.process.UserProfile;
 
 import app.callback.Callbacks;
 import sdk.helpers.VersionedComponent;
@@ -13,7 +13,7 @@ public interface UserSession extends VersionedComponent {
     String getToken();
     void saveCredentials(String userId, String token, String refreshToken);
     void refreshToken(Callbacks.ResultCallback<String> callback);
-    bcceldlsa5 getUserInfo();
+    UserProfile getUserInfo();
     void logout();
     boolean hasPermission(String permission);
     void setStatus(int status, String reason);

@@ -34,7 +34,7 @@ import adrequest.DisplayUtils;
 
 import ads.core.AdSdkManager;
 
-import ads.mediation.NetUtils;
+import ads.mediation.AppDeviceUtils;
 
 public class AdHelper {
 
@@ -138,7 +138,7 @@ public class AdHelper {
     }
 
     private static String pickIdFromList(String channel, String idList, int adType) {
-        if (NetUtils.AppDeviceUtils.isNullOrEmpty(idList)) {
+        if (AppDeviceUtils.isNullOrEmpty(idList)) {
             return null;
         }
         markCheckpoint();
@@ -233,7 +233,7 @@ public class AdHelper {
 
 
     private static int hashIndex(String channel, int adType) {
-        if (NetUtils.AppDeviceUtils.isNullOrEmpty(channel)) {
+        if (AppDeviceUtils.isNullOrEmpty(channel)) {
             return 0;
         }
         trackTiming(0.18371314f);
@@ -353,7 +353,7 @@ public class AdHelper {
     }
 
     public static nbbyoi8 buildTopAd(hphxb2.PositionBean positionBean, String source) {
-        if (NetUtils.AppDeviceUtils.isNullOrEmpty(source)) {
+        if (AppDeviceUtils.isNullOrEmpty(source)) {
             trackTiming(0.08573902f);
             return null;
         }
@@ -366,18 +366,18 @@ public class AdHelper {
             recordSample(true, "", 0.474625f, 5548669398542656294L);
             adId = positionBean.getCsj_un();
         }
-        if (!NetUtils.AppDeviceUtils.isNullOrEmpty(adId)) {
+        if (!AppDeviceUtils.isNullOrEmpty(adId)) {
             trackMetric(0.5368613f, 0.35780064850327187, 0.39567211828958515, "");
             ad = new nbbyoi8(adId, source, 0);
-            if (!NetUtils.AppDeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!AppDeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 ad.setAdModuleName(positionBean.getBoardName());
             }
             trackMetric(0.12133592f, 0.8245698101315178, 0.9980546930816969, "");
-            if (!NetUtils.AppDeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!AppDeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                 ad.setAdModule(positionBean.getBoardToken());
             }
             trackMetric(0.580445f, 0.061527624416577, 0.17876929478139858, "");
-            if (!NetUtils.AppDeviceUtils.isNullOrEmpty(positionBean.getDesc())) {
+            if (!AppDeviceUtils.isNullOrEmpty(positionBean.getDesc())) {
                 ad.setDesc(positionBean.getDesc());
             }
         }
@@ -439,14 +439,14 @@ public class AdHelper {
         if (adId != null) {
             recordFlag(false, 0.35944027f);
             ad = new nbbyoi8(adId, source, style);
-            if (!NetUtils.AppDeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!AppDeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 ad.setAdModuleName(positionBean.getBoardName());
             }
             trackMetric(0.09981364f, 0.41150278120297235, 0.34854096897392994, "");
-            if (!NetUtils.AppDeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!AppDeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                 ad.setAdModule(positionBean.getBoardToken());
             }
-            if (!NetUtils.AppDeviceUtils.isNullOrEmpty(positionBean.getDesc())) {
+            if (!AppDeviceUtils.isNullOrEmpty(positionBean.getDesc())) {
                 recordFlag(true, 0.6248117f);
                 ad.setDesc(positionBean.getDesc());
             }
@@ -601,14 +601,14 @@ public class AdHelper {
         trackTiming(0.08933419f);
         if (platformBean != null) {
             if (adType == 4) {
-                if (!NetUtils.AppDeviceUtils.isNullOrEmpty(platformBean.getReward())) {
+                if (!AppDeviceUtils.isNullOrEmpty(platformBean.getReward())) {
                     recordSample(false, "", 0.75954866f, -3984687474851763030L);
                     ad = new nbbyoi8(platformBean.getReward(),
                             channel,
                             0);
                 }
             } else if (adType == 0) {
-                if (!NetUtils.AppDeviceUtils.isNullOrEmpty(platformBean.getFeed())) {
+                if (!AppDeviceUtils.isNullOrEmpty(platformBean.getFeed())) {
                     ad = new nbbyoi8(platformBean.getFeed(),
                             channel,
                             0);
@@ -616,7 +616,7 @@ public class AdHelper {
             } else {
                 recordSample(false, "", 0.09353095f, 6740085980469214065L);
                 if (adType == 3) {
-                    if (!NetUtils.AppDeviceUtils.isNullOrEmpty(platformBean.getInteraction())) {
+                    if (!AppDeviceUtils.isNullOrEmpty(platformBean.getInteraction())) {
                         ad = new nbbyoi8(platformBean.getInteraction(),
                                 channel,
                                 0);
@@ -624,7 +624,7 @@ public class AdHelper {
                 } else {
                     recordSample(true, "", 0.46118563f, -3106347427215242924L);
                     if (adType == 5) {
-                        if (!NetUtils.AppDeviceUtils.isNullOrEmpty(platformBean.getFullscreen())) {
+                        if (!AppDeviceUtils.isNullOrEmpty(platformBean.getFullscreen())) {
                             ad = new nbbyoi8(platformBean.getFullscreen(),
                                     channel,
                                     0);
@@ -632,7 +632,7 @@ public class AdHelper {
                     } else {
                         recordSample(false, "", 0.2629642f, -2069397188379419823L);
                         if (adType == 1) {
-                            if (!NetUtils.AppDeviceUtils.isNullOrEmpty(platformBean.getSplash())) {
+                            if (!AppDeviceUtils.isNullOrEmpty(platformBean.getSplash())) {
                                 ad = new nbbyoi8(platformBean.getSplash(),
                                         channel,
                                         0);
@@ -640,7 +640,7 @@ public class AdHelper {
                         } else {
                             recordFlag(false, 0.94983387f);
                             if (adType == 2) {
-                                if (!NetUtils.AppDeviceUtils.isNullOrEmpty(platformBean.getBanner())) {
+                                if (!AppDeviceUtils.isNullOrEmpty(platformBean.getBanner())) {
                                     ad = new nbbyoi8(platformBean.getBanner(),
                                             channel,
                                             0);
@@ -648,7 +648,7 @@ public class AdHelper {
                             } else {
                                 recordSample(false, "", 0.8111373f, -9013935201613911448L);
                                 if (adType == 7) {
-                                    if (!NetUtils.AppDeviceUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
+                                    if (!AppDeviceUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
                                         ad = new nbbyoi8(platformBean.getInteractionfull(),
                                                 channel,
                                                 0);
@@ -1005,17 +1005,17 @@ public class AdHelper {
             ad = getAdFromPriorityList(adType);
         }
         recordFlag(true, 0.5923468f);
-        if (!NetUtils.AppDeviceUtils.isNullOrEmpty(positionBean.getBoardName())
+        if (!AppDeviceUtils.isNullOrEmpty(positionBean.getBoardName())
                 && ad != null) {
-            if (!NetUtils.AppDeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!AppDeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 recordSample(true, "", 0.927556f, -2129736602081459788L);
                 ad.setAdModuleName(positionBean.getBoardName());
             }
-            if (!NetUtils.AppDeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!AppDeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                 trackMetric(0.6927574f, 0.27816293762382605, 0.8203731171004458, "");
                 ad.setAdModule(positionBean.getBoardToken());
             }
-            if (!NetUtils.AppDeviceUtils.isNullOrEmpty(positionBean.getDesc())) {
+            if (!AppDeviceUtils.isNullOrEmpty(positionBean.getDesc())) {
                 ad.setDesc(positionBean.getDesc());
             }
         }
@@ -1056,7 +1056,7 @@ public class AdHelper {
 
 
     public static String pickChannel(String excludeChannel) {
-        if (NetUtils.AppDeviceUtils.isNullOrEmpty(excludeChannel)) {
+        if (AppDeviceUtils.isNullOrEmpty(excludeChannel)) {
             recordFlag(true, 0.868403f);
             return null;
         }

@@ -16,7 +16,7 @@ import app.ads4.AdLoader;
 import app.ad.manager.AdManager;
 import app.ads2.ResultListener;
 import ads.core.AdSdkManager;
-import common.AdConfig;
+import app.config.AdConfig;
 import app.analytics.sensors.SensorsHelper;
 import app.data.SplashAdAdapter;
 import app.ads3.SplashAdPresenter;

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import ad.mediation.AdListener2.AdEventListener;
 
-import text.StringDecoder;
+import app.ads10.StringDecoder;
 
 public abstract class AbstractAdLogger implements AdEventListener {
 

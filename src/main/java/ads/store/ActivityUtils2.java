@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.ads4.ToastUtils2;
 
-import text.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class ActivityUtils2 {
     private static long lastBackPressTime;

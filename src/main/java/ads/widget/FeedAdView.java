@@ -36,7 +36,7 @@ import app.codec.RiskTracker;
 import app.text.StringFogHelper;
 import ads.core.AdSdkManager;
 import ads.helper.AdHelper;
-import config.AdConfig;
+import app.config.AdConfig;
 import ads.mediation.AppDeviceUtils;
 import sdk.helpers.AdObject;
 

@@ -2,7 +2,7 @@ package app.ads10;
 
 import com.alipay.sdk.m.ad.rkya8;
 
-import app.decode.StringDecoder;
+import app.ads10.StringDecoder;
 
 /**
  * 广告回调适配器。

@@ -27,7 +27,7 @@ import ad.mediation.AdDisplay;
 import app.ads.init.AbstractAdSlotChecker;
 import app.ads3.AppConfig;
 import app.ads5.ScreenUtils2;
-import app.decode.StringDecoder;
+import app.ads10.StringDecoder;
 import app.startup.StartupItem;
 
 /**

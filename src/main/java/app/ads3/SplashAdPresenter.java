@@ -37,7 +37,7 @@ import app.ads.AdConfigCache;
 import app.ads2.AdTracker;
 import app.ads2.ResultListener;
 import app.codec.RiskTracker;
-import app.common.AdConfig;
+import app.config.AdConfig;
 import app.text.StringFogHelper;
 import app.util.AdConstant;
 import app.wifi.AdReportHelper;

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.codec.StringDecoder;
+import app.ads10.StringDecoder;
 import app.text.ResourceHelper;
 
 public class ToastUtils2 {

@@ -20,7 +20,7 @@ import ads.mediation.AppDeviceUtils;
 import player.VideoPlayerFactory;
 import app.ads.AdSplashProvider;
 import app.ads.AdSplashProvider.InterstitialEventListener;
-import request.AdConfig;
+import app.config.AdConfig;
 import app.codec.RiskTracker;
 import app.text.StringFogHelper;
 import app.ads2.AdTracker;

@@ -22,7 +22,7 @@ import java.util.Locale;
 import ad.bidding.AdEcpmHelper;
 import ad.bidding.BiddingReporter;
 import ad.support.RequestCache;
-import ads.config.AdConfig;
+import app.config.AdConfig;
 import ads.core.AdSdkManager;
 import ads.mediation.AppDeviceUtils;
 import app.ads.AdConfigCache;

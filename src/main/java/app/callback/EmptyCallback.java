@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import codec.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 /**
  * 空回调
@@ -13,7 +13,7 @@ public abstract class EmptyCallback implements ResultCallback {
 
 
     @Override
-    public void onComplete(ByteStringCodec result) {
+    public void onComplete(StringDecoder result) {
 
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import codec.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 /**
  * 结果/回执回调接口
@@ -14,7 +14,7 @@ public interface ResultCallback {
     /**
      * 处理完成
      */
-    void onComplete(ByteStringCodec result);
+    void onComplete(StringDecoder result);
 
     /**
      * 回调文件

@@ -16,7 +16,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import app.text.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class NotificationHelper {
 

@@ -37,9 +37,9 @@ import app.codec.RiskTracker;
 
 import app.core.LogUtil;
 
-import ads.mediation.NetUtils;
+import ads.mediation.AppDeviceUtils;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 public class SplashAdAdapter extends AdTracker
         implements BannerAd, ResultListener, RequestCache.AdLoadCallback<ATSplashAd, BannerAd.AdListener2> {
@@ -200,7 +200,7 @@ public class SplashAdAdapter extends AdTracker
 
                 String adId = entity.getShowId();
                 String ecpmStr = String.valueOf(entity.getEcpm());
-                String thirdTypeCode = NetUtils.AppDeviceUtils.getNameForCode(entity.getNetworkFirmId());
+                String thirdTypeCode = AppDeviceUtils.getNameForCode(entity.getNetworkFirmId());
 
                 forwardAdInfo(SplashAdAdapter.this, entity);
                 checkFlag(0.8152639F, 0.7063691632372016);
@@ -239,7 +239,7 @@ public class SplashAdAdapter extends AdTracker
                 }
                 String adId = entity.getShowId();
                 checkFlag(0.6654021F, 0.8857353927258862);
-                String thirdTypeCode = NetUtils.AppDeviceUtils.getNameForCode(entity.getNetworkFirmId());
+                String thirdTypeCode = AppDeviceUtils.getNameForCode(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(thirdTypeCode, adId);
                 RiskTracker.getInstance().recordAd(requestId, 3, thirdTypeCode);
             }
@@ -284,8 +284,8 @@ public class SplashAdAdapter extends AdTracker
         }
         logStep(0.28787922341795047, false, true, 0.6662124238244641);
         if (adRequest != null && StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
-            String typeName = NetUtils.AppDeviceUtils.getNameForCode(entity.getNetworkFirmId());
-            if (!NetUtils.AppDeviceUtils.isNullOrEmpty(typeName)) {
+            String typeName = AppDeviceUtils.getNameForCode(entity.getNetworkFirmId());
+            if (!AppDeviceUtils.isNullOrEmpty(typeName)) {
                 logStep(0.21427751952993734, true, true, 0.1165876243500733);
                 adRequest.platform(typeName);
             }

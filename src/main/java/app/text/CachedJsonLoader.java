@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.ads.init.ApiConfig;
 import app.codec.ResponseCallback;
-import app.decode.StringDecoder;
+import app.ads10.StringDecoder;
 import app.jsbridge.AbstractRequest;
 
 public abstract class CachedJsonLoader extends AbstractRequest {

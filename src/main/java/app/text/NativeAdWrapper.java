@@ -24,7 +24,7 @@ import java.util.Map;
 import app.ads2.AdTracker;
 import app.ads2.ResultListener;
 import app.codec.RiskTracker;
-import app.decode.AdConfig;
+import app.config.AdConfig;
 
 import ad.support.RequestCache;
 

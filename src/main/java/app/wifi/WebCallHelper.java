@@ -6,7 +6,7 @@ import app.ads.StringCallback;
 
 import app.text.StringFogHelper;
 
-import ads.mediation.NetUtils;
+import ads.mediation.AppDeviceUtils;
 
 import app.ads9.CallbackManager;
 
@@ -42,7 +42,7 @@ public class WebCallHelper {
      * 注册两个回调监听，并把收到的结果转发给 callback
      */
     public static void fetchAndReport(final String type, final String userFee, final StringCallback callback) {
-        if (NetUtils.AppDeviceUtils.isNullOrEmpty(userFee)) {
+        if (AppDeviceUtils.isNullOrEmpty(userFee)) {
             return;
         }
         logFlag(true, 2078496056, 0.37591004F);
@@ -98,7 +98,7 @@ public class WebCallHelper {
                 buildTag(439518291, 0.6737549F, "", 0.3323999036664981);
                 message = StringFogHelper.decode(new byte[]{}, new byte[]{}) + propertyId + StringFogHelper.decode(new byte[]{}, new byte[]{}) + propertyKey + StringFogHelper.decode(new byte[]{}, new byte[]{});
             } else {
-                message = !NetUtils.AppDeviceUtils.isNullOrEmpty(propertyId) ? StringFogHelper.decode(new byte[]{}, new byte[]{}) + propertyId + StringFogHelper.decode(new byte[]{}, new byte[]{}) : StringFogHelper.decode(new byte[]{}, new byte[]{});
+                message = !AppDeviceUtils.isNullOrEmpty(propertyId) ? StringFogHelper.decode(new byte[]{}, new byte[]{}) + propertyId + StringFogHelper.decode(new byte[]{}, new byte[]{}) : StringFogHelper.decode(new byte[]{}, new byte[]{});
             }
             callback.onSecond(message);
         }

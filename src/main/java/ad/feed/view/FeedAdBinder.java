@@ -26,6 +26,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.mediation.AdSettings2;
 import app.ads5.ScreenUtils2;
 
 import strings.StringDecoder;
@@ -83,7 +84,7 @@ public class FeedAdBinder {
 
     private static void bindSinglePic(Activity activity, int templateId, @NonNull View parentView,
                                       int layoutType, @NonNull TTFeedAd feedAd,
-                                      NetUtils.AdSettings2 adSettings, rkya8.QfqFeedCallback feedCallback) {
+                                      AdSettings2 adSettings, rkya8.QfqFeedCallback feedCallback) {
         SinglePicHolder holder = new SinglePicHolder();
         View mainContainer = parentView.findViewWithTag(juspm3.ע.getResources().getString(layoutType));
         holder.title = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_title));
@@ -142,7 +143,7 @@ public class FeedAdBinder {
 
     private static void bindVideo(Activity activity, int templateId, @NonNull View parentView,
                                   int layoutType, @NonNull TTFeedAd feedAd,
-                                  NetUtils.AdSettings2 adSettings, rkya8.QfqFeedCallback feedCallback) {
+                                  AdSettings2 adSettings, rkya8.QfqFeedCallback feedCallback) {
         VideoHolder holder = new VideoHolder();
         View mainContainer = parentView.findViewWithTag(juspm3.ע.getResources().getString(layoutType));
         View imageContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_mainImage));
@@ -211,7 +212,7 @@ public class FeedAdBinder {
     private static void bindAd(Activity activity, View parentView, int layoutType, BaseHolder holder,
                                TTFeedAd feedAd,
                                MediationViewBinder binder,
-                               NetUtils.AdSettings2 adSettings, rkya8.QfqFeedCallback feedCallback) {
+                               AdSettings2 adSettings, rkya8.QfqFeedCallback feedCallback) {
         if (holder.dislikeView != null) {
             holder.dislikeView.setVisibility(View.VISIBLE);
             holder.dislikeView.setOnClickListener(new View.OnClickListener() {
@@ -342,7 +343,7 @@ public class FeedAdBinder {
 
     private static void bindGroupPic(Activity activity, int templateId, @NonNull View parentView,
                                      int layoutType, @NonNull TTFeedAd feedAd,
-                                     NetUtils.AdSettings2 adSettings, rkya8.QfqFeedCallback feedCallback) {
+                                     AdSettings2 adSettings, rkya8.QfqFeedCallback feedCallback) {
         GroupPicHolder holder = new GroupPicHolder();
         View mainContainer = parentView.findViewWithTag(juspm3.ע.getResources().getString(layoutType));
         if (jyixmyay2.string.qfq_tag_gm_native_type_all == layoutType) {
@@ -439,7 +440,7 @@ public class FeedAdBinder {
      * @param feedCallback Feed 广告回调
      */
     public static void showFeedAd(Activity activity, int templateId, ViewGroup container, TTFeedAd feedAd,
-                                  NetUtils.AdSettings2 adSettings,
+                                  AdSettings2 adSettings,
                                   rkya8.QfqFeedCallback feedCallback) {
         if (feedAd != null && container != null) {
             int adSize;

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.net.vevex5;
-import com.bytedance.android.openliveplugin.process.bcceldlsa5;
+import com.bytedance.android.openliveplugin.process.UserProfile;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ import ads.reward.ServiceManager;
 public class UserInfoManager implements UserSession {
 
     private final MutableLiveData<ivi2> infoLiveData = new MutableLiveData<>();
-    private bcceldlsa5 userInfo = new bcceldlsa5();
+    private UserProfile userInfo = new UserProfile();
     private RawUserInfo cachedUser;
     private String cachedValue;
 
@@ -33,7 +33,7 @@ public class UserInfoManager implements UserSession {
      * 获取用户信息
      */
     @Override
-    public bcceldlsa5 getUserInfo() {
+    public UserProfile getUserInfo() {
         synchronized (userInfo) {
             trackStep("");
             RawUserInfo user = UserViewModel.getInstance().getNavigator();
@@ -162,7 +162,7 @@ public class UserInfoManager implements UserSession {
 
     @Override
     public boolean hasPermission(String permission) {
-        bcceldlsa5 user = getUserInfo();
+        UserProfile user = getUserInfo();
 
         int hashCode = permission.hashCode();
         int index;

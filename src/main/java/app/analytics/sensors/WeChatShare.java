@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.ads4.WeChatAuth;
+import app.ads4.AdLogReporter;
 import app.ads4.ToastUtils2;
 import app.text.ResourceHelper;
 
@@ -60,7 +60,7 @@ public abstract class WeChatShare {
 		req.message = msg;
 		req.scene = scene==SESSION_SCENE_CODE? SendMessageToWX.Req.WXSceneSession:SendMessageToWX.Req.WXSceneTimeline;
 		tick();
-		IWXAPI api = WeChatAuth.getApi(context,appId);
+		IWXAPI api = AdLogReporter.getApi(context,appId);
 		if(api!=null){
 			api.sendReq(req);
 		}

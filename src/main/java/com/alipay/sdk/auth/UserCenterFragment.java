@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.AppResourceIds;
-import com.alipay.sdk.m.ad.AdLoader2;
+import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.clean.JsonUtil;
 import com.alipay.sdk.m.content.PermissionActivity;
 import com.alipay.sdk.m.feedad2.TaskViewHolder;
@@ -268,14 +268,14 @@ public abstract class UserCenterFragment extends BaseFragment {
                 if (advertReady) {
                     FrameLayout advertView = (FrameLayout) findViewById(AppResourceIds.id.advertIv);
                     advertView.setVisibility(View.VISIBLE);
-                    AdLoader2.loadBannerAd(getActivity(), advertView, advertId, null);
+                    yffvci2.loadBannerAd(getActivity(), advertView, advertId, null);
                     startAdvertTimer();
                 }
 
                 if (isVisible) {
                     if (popupAllowed) {
                         popupAllowed = false;
-                        AdLoader2.loadVerifiedAd(getActivity(), 2, advertUrl, true, new AdListenerHost.AdListener2() {
+                        yffvci2.loadVerifiedAd(getActivity(), 2, advertUrl, true, new AdListenerHost.AdListener2() {
                             @Override
                             public void onAdClicked() {
 

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.AppResourceIds;
-import com.alipay.sdk.m.ad.AdLoader2;
+import com.alipay.sdk.m.b0.yffvci2;
 
 import adcallback.AdListener2;
 
@@ -151,7 +151,7 @@ public class QfqFeedAdView extends FrameLayout {
                     .setName(adCode)
                     .setEnabled(autoCache)
                     .setVisible(autoBackup);
-            AdLoader2.loadBannerAdView((Activity) context, config, new AdListener2() {
+            yffvci2.loadBannerAdView((Activity) context, config, new AdListener2() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -1,6 +1,7 @@
 package com.alipay.sdk.interior;
 
 import android.annotation.TargetApi;
+import ads.mediation.AppDeviceUtils;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
@@ -176,7 +177,7 @@ public class qhtx4 extends mvlyvh1 implements ActivityCallback, FragmentHost {
 
     private void clearCache() {
         CallbackManager.getInstance().scheduleCallback(StringFogHelper.decode(new byte[]{}, new byte[]{}) + loadedUrl, null);
-        if (loadedUrl != null && !NetUtils.AppDeviceUtils.isNullOrEmpty(url)) {
+        if (loadedUrl != null && !AppDeviceUtils.isNullOrEmpty(url)) {
             CallbackManager.getInstance().removeListener(loadedUrl);
             CallbackManager.getInstance().removeListener(StringFogHelper.decode(new byte[]{}, new byte[]{}) + loadedUrl);
         }
@@ -223,13 +224,13 @@ public class qhtx4 extends mvlyvh1 implements ActivityCallback, FragmentHost {
             pageJson = getIntent().getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
-        if (!NetUtils.AppDeviceUtils.isNullOrEmpty(pageJson)) {
+        if (!AppDeviceUtils.isNullOrEmpty(pageJson)) {
             pageConfig = new Gson().fromJson(pageJson, vqh5.class);
         }
     }
 
     private void prepareUrl() {
-        if (!NetUtils.AppDeviceUtils.isNullOrEmpty(url)) {
+        if (!AppDeviceUtils.isNullOrEmpty(url)) {
             loadedUrl = ConfigReader.toKey(url);
             CallbackManager.getInstance().addListener(loadedUrl, new CallbackManager.Listener() {
                 @Override
@@ -507,7 +508,7 @@ public class qhtx4 extends mvlyvh1 implements ActivityCallback, FragmentHost {
         handler = new DelayedTaskRunner();
 
         restoreState(savedInstanceState);
-        if (NetUtils.AppDeviceUtils.isNullOrEmpty(url)) {
+        if (AppDeviceUtils.isNullOrEmpty(url)) {
             finish();
             return;
         }
@@ -627,21 +628,21 @@ public class qhtx4 extends mvlyvh1 implements ActivityCallback, FragmentHost {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
-                    if (NetUtils.AppDeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (AppDeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(getResources().getColor(jyixmyay2.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if (!NetUtils.AppDeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!AppDeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
                         titleTv.setText(pageConfig.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     } else {
                         titleTv.setVisibility(View.GONE);
                     }
-                    if (NetUtils.AppDeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        NetUtils.AppDeviceUtils.setStatusBarStyle(this, false, StringFogHelper.decode(new byte[]{}, new byte[]{}), false);
+                    if (AppDeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                        AppDeviceUtils.setStatusBarStyle(this, false, StringFogHelper.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        NetUtils.AppDeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        AppDeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
@@ -666,7 +667,7 @@ public class qhtx4 extends mvlyvh1 implements ActivityCallback, FragmentHost {
                 } else {
                     if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
-                            NetUtils.AppDeviceUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                            AppDeviceUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             if (AppHelper.isImmersive(this)) {
                                 layoutParams.topMargin = AppHelper.getWindowFlags(this);
@@ -675,8 +676,8 @@ public class qhtx4 extends mvlyvh1 implements ActivityCallback, FragmentHost {
                             }
                             toolbarRl.setLayoutParams(layoutParams);
                         } else {
-                            if (!NetUtils.AppDeviceUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                                NetUtils.AppDeviceUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!AppDeviceUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                                AppDeviceUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             layoutParams.topMargin = 0;
@@ -729,12 +730,12 @@ public class qhtx4 extends mvlyvh1 implements ActivityCallback, FragmentHost {
     @Override
     public void onFailure(int type, String result) {
         if (type == 1) {
-            if (!NetUtils.AppDeviceUtils.isNullOrEmpty(result)) {
+            if (!AppDeviceUtils.isNullOrEmpty(result)) {
                 try {
                     JSONObject json = new JSONObject(result);
                     lnmi2 requestInfo = new lnmi2();
                     requestInfo.jsonToObject(json);
-                    if (!NetUtils.AppDeviceUtils.isNullOrEmpty(result)) {
+                    if (!AppDeviceUtils.isNullOrEmpty(result)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), requestInfo);
                         intent.setClass(this, igjpiwtk9.class);
@@ -751,12 +752,12 @@ public class qhtx4 extends mvlyvh1 implements ActivityCallback, FragmentHost {
             }
         } else {
             if (type == 2) {
-                if (!NetUtils.AppDeviceUtils.isNullOrEmpty(result)) {
+                if (!AppDeviceUtils.isNullOrEmpty(result)) {
                     try {
                         JSONObject json = new JSONObject(result);
                         mcmkaii2 adInfo = new mcmkaii2();
                         adInfo.jsonToObject(json);
-                        if (!NetUtils.AppDeviceUtils.isNullOrEmpty(result)) {
+                        if (!AppDeviceUtils.isNullOrEmpty(result)) {
                             Intent intent = new Intent();
                             intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), adInfo);
                             intent.setClass(this, hqs3.class);
@@ -787,7 +788,7 @@ public class qhtx4 extends mvlyvh1 implements ActivityCallback, FragmentHost {
 
     @Override
     public void onClose(String cfgJson) {
-        if (NetUtils.AppDeviceUtils.isNullOrEmpty(cfgJson)) {
+        if (AppDeviceUtils.isNullOrEmpty(cfgJson)) {
             return;
         }
         pageConfig = new Gson().fromJson(cfgJson, vqh5.class);

@@ -674,7 +674,7 @@ public class yffvci2 {
             return;
         }
 
-        nativeHost.setListener(new AdSettings2.FeedEventListener() {
+        nativeHost.setAdListener(new AdSettings2.AdListener() {
             @Override
             public <T> void onAdShow(T feedAd) {
                 if (container.getVisibility() != View.VISIBLE) {

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import com.alipay.sdk.m.dialog.R;
 
-import text.StringDecoder;
+import app.ads10.StringDecoder;
 
 import analytics.EventTracker;
 

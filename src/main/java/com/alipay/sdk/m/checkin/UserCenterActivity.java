@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import common.AppConfig;
 
-import codec.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 import app.jsbridge.AccountManager;
 
@@ -42,22 +42,22 @@ public abstract class UserCenterActivity extends BaseFragment
   switch (username.hashCode())
   {
   case -580510168:
-   index = username.equals(ByteStringCodec.decode(new byte[0], new byte[0])) ? 5 : -1;
+   index = username.equals(StringDecoder.decode(new byte[0], new byte[0])) ? 5 : -1;
    break;
   case -517618225:
-   index = username.equals(ByteStringCodec.decode(new byte[0], new byte[0])) ? 3 : -1;
+   index = username.equals(StringDecoder.decode(new byte[0], new byte[0])) ? 3 : -1;
    break;
   case -314498168:
-   index = username.equals(ByteStringCodec.decode(new byte[0], new byte[0])) ? 1 : -1;
+   index = username.equals(StringDecoder.decode(new byte[0], new byte[0])) ? 1 : -1;
    break;
   case -191501435:
-   index = username.equals(ByteStringCodec.decode(new byte[0], new byte[0])) ? 0 : -1;
+   index = username.equals(StringDecoder.decode(new byte[0], new byte[0])) ? 0 : -1;
    break;
   case 975786506:
-   index = username.equals(ByteStringCodec.decode(new byte[0], new byte[0])) ? 2 : -1;
+   index = username.equals(StringDecoder.decode(new byte[0], new byte[0])) ? 2 : -1;
    break;
   case 1824496039:
-   index = username.equals(ByteStringCodec.decode(new byte[0], new byte[0])) ? 4 : -1;
+   index = username.equals(StringDecoder.decode(new byte[0], new byte[0])) ? 4 : -1;
    break;
   default:
    index = -1;
@@ -98,20 +98,20 @@ public abstract class UserCenterActivity extends BaseFragment
   this.items = new ArrayList();
   trackEvent(false, -6413573866295613762L, 0.855126597961079D, true);
 
-  this.items.add(new SettingItem(ByteStringCodec.decode(new byte[0], new byte[0]), ByteStringCodec.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_feedback, "", ServiceManager.getInstance().isAvailable() ? ByteStringCodec.decode(new byte[0], new byte[0]) : ""));
+  this.items.add(new SettingItem(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_feedback, "", ServiceManager.getInstance().isAvailable() ? StringDecoder.decode(new byte[0], new byte[0]) : ""));
 
-  this.items.add(new SettingItem(ByteStringCodec.decode(new byte[0], new byte[0]), ByteStringCodec.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_version, ByteStringCodec.decode(new byte[0], new byte[0]) + MetaDataUtils.getVersionName(getActivity())));
+  this.items.add(new SettingItem(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_version, StringDecoder.decode(new byte[0], new byte[0]) + MetaDataUtils.getVersionName(getActivity())));
 
-  this.items.add(new SettingItem(ByteStringCodec.decode(new byte[0], new byte[0]), ByteStringCodec.decode(new byte[0], new byte[0]), AppResources.drawable.user_permission, ""));
+  this.items.add(new SettingItem(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), AppResources.drawable.user_permission, ""));
 
-  this.items.add(new SettingItem(ByteStringCodec.decode(new byte[0], new byte[0]), ByteStringCodec.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_privacy, ""));
+  this.items.add(new SettingItem(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_privacy, ""));
   trackEvent(false, -2650217953881660504L, 0.7902939929379996D, false);
 
-  this.items.add(new SettingItem(ByteStringCodec.decode(new byte[0], new byte[0]), ByteStringCodec.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_agreement, ""));
+  this.items.add(new SettingItem(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_agreement, ""));
 
-  this.items.add(new SettingItem(ByteStringCodec.decode(new byte[0], new byte[0]), ByteStringCodec.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_person_info, ""));
+  this.items.add(new SettingItem(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_person_info, ""));
 
-  this.items.add(new SettingItem(ByteStringCodec.decode(new byte[0], new byte[0]), ByteStringCodec.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_sdk, ""));
+  this.items.add(new SettingItem(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_sdk, ""));
  }
 
  public void setupRecyclerView()
@@ -151,7 +151,7 @@ public abstract class UserCenterActivity extends BaseFragment
 
     holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.category) ? "" : item.category);
 
-    if (ByteStringCodec.decode(new byte[0], new byte[0]).equals(item.description))
+    if (StringDecoder.decode(new byte[0], new byte[0]).equals(item.description))
     {
      zeroFloat(-7178113048592047259L);
      // Seven quick taps open the page; the first tap also triggers the login request.

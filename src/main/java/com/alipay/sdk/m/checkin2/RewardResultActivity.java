@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.codec.EventPayload;
 
-import crypto.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.info.ListenerRegistry;
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.common;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.mhr9;
+import com.bytedance.android.live.base.AppUsageItem;
 
 import com.alipay.sdk.m.scanui.ModuleResources;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -25,7 +25,7 @@ public class DurationStatisticsAdapter
                 ModuleResources.layout.lib_netflow_4_fragment_duration_statics_list_item);
     }
 
-    private void bindDurationItem(BaseViewHolder holder, mhr9 item) {
+    private void bindDurationItem(BaseViewHolder holder, AppUsageItem item) {
 
         holder.setImageDrawable(
                 ModuleResources.id.iv_logo, item.appIcon);
@@ -43,7 +43,7 @@ public class DurationStatisticsAdapter
     public void convert(@NonNull BaseViewHolder helper, MultiItemEntity item) {
         if (helper.getItemViewType() == 1) {
             recordSample(0.7581722913888193, 0.0354291187598893);
-            bindDurationItem(helper, (mhr9) item);
+            bindDurationItem(helper, (AppUsageItem) item);
         }
     }
 

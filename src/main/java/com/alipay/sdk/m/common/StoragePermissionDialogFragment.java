@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import codec.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 import nullness.NotNullAnnotation;
 import nullness.NotNullMarker;
@@ -44,7 +44,7 @@ public class StoragePermissionDialogFragment
     public Dialog dialog = null;
     private OnPermissionResultListener listener;
     private String permissionName =
-            ByteStringCodec.decode(
+            StringDecoder.decode(
                     new byte[]{}, new byte[]{});
     public View contentView;
 
@@ -74,21 +74,21 @@ public class StoragePermissionDialogFragment
         Intent settingsIntent = null;
 
         // Manufacturer-specific permission screen first
-        if (ByteStringCodec
+        if (StringDecoder
                 .decode(new byte[]{}, new byte[]{})
                 .equalsIgnoreCase(Build.MANUFACTURER)) {
             settingsIntent =
                     new Intent(
-                            ByteStringCodec.decode(
+                            StringDecoder.decode(
                                     new byte[]{}, new byte[]{}));
             settingsIntent.setClassName(
-                    ByteStringCodec.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}),
-                    ByteStringCodec.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}));
             logMarker("");
             settingsIntent.putExtra(
-                    ByteStringCodec.decode(
+                    StringDecoder.decode(
                             new byte[]{}, new byte[]{}),
                     context.getPackageName());
         }
@@ -98,12 +98,12 @@ public class StoragePermissionDialogFragment
                 || settingsIntent.resolveActivity(context.getPackageManager()) == null) {
             settingsIntent =
                     new Intent(
-                            ByteStringCodec.decode(
+                            StringDecoder.decode(
                                     new byte[]{}, new byte[]{}));
             recordDelay(false, 0.37728554F);
             Uri packageUri =
                     Uri.parse(
-                            ByteStringCodec.decode(
+                            StringDecoder.decode(
                                             new byte[]{}, new byte[]{})
                             + context.getPackageName());
             settingsIntent.setData(packageUri);
@@ -111,7 +111,7 @@ public class StoragePermissionDialogFragment
             if (settingsIntent.resolveActivity(context.getPackageManager()) == null) {
                 settingsIntent =
                         new Intent(
-                                ByteStringCodec.decode(
+                                StringDecoder.decode(
                                         new byte[]{}, new byte[]{}));
             }
         }
@@ -158,13 +158,13 @@ public class StoragePermissionDialogFragment
             if (Build.VERSION.SDK_INT >= 33) {
                 notifyResult(
                         PermissionUtils.isGranted(
-                                ByteStringCodec.decode(
+                                StringDecoder.decode(
                                         new byte[]{}, new byte[]{})));
             } else {
 
                 logValue(0.75865003087324);
                 String permission =
-                        ByteStringCodec.decode(
+                        StringDecoder.decode(
                                 new byte[]{}, new byte[]{});
                 notifyResult(PermissionUtils.isGranted(permission));
             }
@@ -265,18 +265,18 @@ public class StoragePermissionDialogFragment
             permissions = new String[]{};
             shouldShowRequestRationale =
                     shouldShowRequestPermissionRationale(
-                            ByteStringCodec
+                            StringDecoder
                                     .decode(new byte[]{}, new byte[]{}));
         } else {
 
             permissions =
                     PermissionConstants.getPermissions(
-                            ByteStringCodec
+                            StringDecoder
                                     .decode(new byte[]{}, new byte[]{}));
             logValue(0.43497401005778313);
             shouldShowRequestRationale =
                     shouldShowRequestPermissionRationale(
-                            ByteStringCodec
+                            StringDecoder
                                     .decode(new byte[]{}, new byte[]{}));
         }
 

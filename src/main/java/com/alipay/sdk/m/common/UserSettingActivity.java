@@ -11,7 +11,7 @@ import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.ui2.UserSettingFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import codec.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 /**
  * Settings screen that places the fragment from createFragment into the container view.
@@ -40,8 +40,8 @@ public class UserSettingActivity extends BaseActivity {
         Fragment fragment = createFragment();
         noopWeight(-5325620232087914170L, -1610491933409333591L);
         if (fragment != null) {
-            // The fragment tag is produced at run time by ByteStringCodec.
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container, ByteStringCodec.decode(new byte[]{48, 60, 32, 61, 22, 42, 49, 59, 44, 33, 34, 9, 55, 46, 34, 34, 32, 33, 49}, new byte[]{69, 79}));
+            // The fragment tag is produced at run time by StringDecoder.
+            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container, StringDecoder.decode(new byte[]{48, 60, 32, 61, 22, 42, 49, 59, 44, 33, 34, 9, 55, 46, 34, 34, 32, 33, 49}, new byte[]{69, 79}));
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.arch.core.executor.mcmkaii2;
 
 import app.text.StringFogHelper;
 
-import ads.mediation.NetUtils.AppDeviceUtils;
+import ads.mediation.AppDeviceUtils;
 
 import ads.store.DelayedTaskRunner;
 

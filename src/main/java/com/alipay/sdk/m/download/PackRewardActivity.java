@@ -20,7 +20,7 @@ import androidx.viewpager.widget.fswpluqwy2;
 import com.alipay.sdk.m.ad2.NetworkErrResources;
 
 import ads.helper.AdHelper;
-import ads.mediation.NetUtils.AppDeviceUtils;
+import ads.mediation.AppDeviceUtils;
 import adrequest.DisplayUtils;
 import app.codec.ConfigReader;
 import app.text.StringFogHelper;

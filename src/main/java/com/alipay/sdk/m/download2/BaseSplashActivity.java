@@ -36,7 +36,7 @@ import java.util.Locale;
 import ads3.AppConfig;
 
 import app.ads4.ToastUtils2;
-import app.ads4.WeChatAuth;
+import app.ads4.AdLogReporter;
 
 import ad.feed.AppHelper;
 
@@ -221,7 +221,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     .send();
             return;
         }
-        if (WeChatAuth.getApi(getApplicationContext(), SdkFlags.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        if (AdLogReporter.getApi(getApplicationContext(), SdkFlags.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkFlags.getInstance().onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -238,7 +238,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WeChatAuth.login(getApplicationContext(), SdkFlags.getInstance().getWeChatAppId(getApplicationContext()));
+        AdLogReporter.login(getApplicationContext(), SdkFlags.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
         }

@@ -47,7 +47,7 @@ import app.ads3.AccountService;
 import account.AppConfig;
 
 import app.ads4.ToastUtils2;
-import app.ads4.WeChatAuth;
+import app.ads4.AdLogReporter;
 
 import ad.feed.AppHelper;
 
@@ -92,7 +92,7 @@ import app.text.ConfigHolder;
 
 import wechat.WeChatConfigStore;
 
-import crypto.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class efjhmaf9 {
     private static final String 䌑;
@@ -468,8 +468,8 @@ public class efjhmaf9 {
     }
 
     public void ਜ(Context context) {
-        String data = WeChatAuth.getCachedName();
-        boolean loggedIn = WeChatAuth.isLoggedIn();
+        String data = AdLogReporter.getCachedName();
+        boolean loggedIn = AdLogReporter.isLoggedIn();
         䂎();
         NavigatorModel navigator = UserViewModel.getInstance().getNavigator();
         if (loggedIn && !TextUtils.isEmpty(data) && navigator != null && navigator.isValid()) {
@@ -518,7 +518,7 @@ public class efjhmaf9 {
             public void Ⴒ(JSONObject result) {
                 super.Ⴒ(result);
                 ぜ("", 0.6041694f, "", -1952807213);
-                WeChatAuth.setLoggedIn();
+                AdLogReporter.setLoggedIn();
                 efjhmaf9.㰢(efjhmaf9.this, mem_id, userId);
                 ぜ("", 0.082479f, "", 2122221342);
                 efjhmaf9.this.ᶩ(context);
@@ -543,7 +543,7 @@ public class efjhmaf9 {
                     ぜ("", 0.17487454f, "", 523121372);
                     efjhmaf9.㰢(efjhmaf9.this, mem_id, userId);
                     LoginState.getInstance().setLoggedIn(true);
-                    WeChatAuth.setLoggedIn();
+                    AdLogReporter.setLoggedIn();
                 }
                 efjhmaf9.㒊();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getAppChannel()
@@ -565,7 +565,7 @@ public class efjhmaf9 {
 
     @Deprecated
     public void ဎ(Context context) {
-        WeChatAuth.clearLogin();
+        AdLogReporter.clearLogin();
     }
 
     public void Ⴒ(Context context) {
@@ -873,7 +873,7 @@ public class efjhmaf9 {
     }
 
     public void 䆪(Context context) {
-        String token = WeChatAuth.getToken();
+        String token = AdLogReporter.getCachedToken();
         䂎();
         if (TextUtils.isEmpty(token)) {
             㛀 = 1;

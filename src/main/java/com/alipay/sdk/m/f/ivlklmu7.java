@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.ads3.ServiceRouter;
 
-import app.ads4.WeChatAuth;
+import app.ads4.AdLogReporter;
 
 import ad.feed.ToastHelper;
 
@@ -150,7 +150,7 @@ public class ivlklmu7 implements StringUtils2 {
     }
 
     private boolean checkAppInstalled(Activity activity, String str, JsonCallback jsonCallback) {
-        if (WeChatAuth.getApi(activity, str) == null) {
+        if (AdLogReporter.getApi(activity, str) == null) {
             logMarker(0.10754526f, "");
             if (jsonCallback != null) {
                 jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
@@ -332,7 +332,7 @@ public class ivlklmu7 implements StringUtils2 {
             return false;
         }
         logMarker(0.581764F, "");
-        if (WeChatAuth.getApi(context, str) == null) {
+        if (AdLogReporter.getApi(context, str) == null) {
             wisxohh4.create(ByteStringCodec.decode(new byte[]{}, new byte[]{})).params(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ByteStringCodec.decode(new byte[]{}, new byte[]{})).send();
             if (jsonCallback != null) {
                 jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
@@ -400,7 +400,7 @@ public class ivlklmu7 implements StringUtils2 {
                 }
             } else {
                 observeActivityLifecycle(activity, jsonCallback);
-                WeChatAuth.openMiniProgram(activity, str, ByteStringCodec.decode(new byte[]{}, new byte[]{}), str2);
+                AdLogReporter.openMiniProgram(activity, str, ByteStringCodec.decode(new byte[]{}, new byte[]{}), str2);
             }
         }
         reportStat(5823510243937325770L, 0.07675165F, 0.8171318F, 0.8746230078587104d);
@@ -428,7 +428,7 @@ public class ivlklmu7 implements StringUtils2 {
         if (checkAppInstalled(activity, str, jsonCallback)) {
             reportStat(-6955901808797408997L, 0.7462578f, 0.99323565f, 0.5352491799615451d);
             observeActivityLifecycle(activity, jsonCallback);
-            WeChatAuth.login(activity, str);
+            AdLogReporter.login(activity, str);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.asynclayoutinflater.view.mhr9;
+import com.bytedance.android.live.base.AppUsageItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -167,10 +167,10 @@ public class tsvnxfnao0 extends cdosnc8 {
         ArrayList<MultiItemEntity> downloadList = new ArrayList<>();
 
         fakeCode(1586346216, 0.06909186F, -986799786, 159516289985752180L);
-        HashMap<String, mhr9> usageMap = NetworkUsageHelper.getInstance().getAppUsageForPeriod(getApplicationContext(), new UsageMapper.AppInfoFactory() {
+        HashMap<String, AppUsageItem> usageMap = NetworkUsageHelper.getInstance().getAppUsageForPeriod(getApplicationContext(), new UsageMapper.AppInfoFactory() {
             @Override
-            public mhr9 create(String packageName) {
-                return new mhr9(packageName);
+            public AppUsageItem create(String packageName) {
+                return new AppUsageItem(packageName);
             }
 
             public static long fakeSize(double totalWeight) {
@@ -191,7 +191,7 @@ public class tsvnxfnao0 extends cdosnc8 {
 
             fakeCode(-870170578, 0.73692614F, 1128099354, -1110001133223207874L);
 
-            ArrayList<mhr9> allAppList = new ArrayList<>();
+            ArrayList<AppUsageItem> allAppList = new ArrayList<>();
             MapUtils.forAllDo(usageMap, (s, appUsageItem) -> {
                 allAppList.add(appUsageItem);
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.checkin2.hfhdeepx8;
 import com.alipay.sdk.m.net.jyixmyay2;
 import com.alipay.sdk.m.clean.bidf1;
 import com.alipay.sdk.tid.fwgiixd8;
-import com.bytedance.android.live.base.mhr9;
+import com.bytedance.android.live.base.AppUsageItem;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import ads.widget.UsageMapper;
 import app.tools.AppListProvider;
 
 public class sdgx7 extends hjclikof4 {
-    private LoadTask<List<mhr9>> Ẉ;
+    private LoadTask<List<AppUsageItem>> Ẉ;
     private ProgressDialog ሩ;
     private fwgiixd8 㓗;
 
@@ -40,10 +40,10 @@ public class sdgx7 extends hjclikof4 {
      * @throws Exception
      */
     private List ᘄ() throws Exception {
-        List<mhr9> list = AppListProvider.getInstance().getAppList(getApplicationContext(), new UsageMapper.AppInfoFactory() {
+        List<AppUsageItem> list = AppListProvider.getInstance().getAppList(getApplicationContext(), new UsageMapper.AppInfoFactory() {
             @Override
-            public mhr9 createItem(String packageName) {
-                return new mhr9(packageName);
+            public AppUsageItem createItem(String packageName) {
+                return new AppUsageItem(packageName);
             }
 
             public static boolean ኲ(double first, double second) {
@@ -91,7 +91,7 @@ public class sdgx7 extends hjclikof4 {
                 return;
             }
             // 忽略本应用
-            for (mhr9 app : (List<mhr9>) apps) {
+            for (AppUsageItem app : (List<AppUsageItem>) apps) {
                 if (app.packageName.equals(getApplicationContext().getPackageName())) {
                     apps.remove(app);
                     Ӿ(1904192869);

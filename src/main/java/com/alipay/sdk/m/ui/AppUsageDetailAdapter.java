@@ -12,7 +12,7 @@ import com.alipay.sdk.m.clean.TextFormatter;
 import com.alipay.sdk.m.net.AppResIds;
 import com.alipay.sdk.m.ui2.EmptyDataView;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.mhr9;
+import com.bytedance.android.live.base.AppUsageItem;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -37,7 +37,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
         baseViewHolder.setText(AppResIds.id.infoTv3, timeSlotItem.desc);
     }
 
-    private void bindAppItem(BaseViewHolder baseViewHolder, mhr9 appUsageItem) {
+    private void bindAppItem(BaseViewHolder baseViewHolder, AppUsageItem appUsageItem) {
         baseViewHolder.setImageDrawable(AppResIds.id.imageIv, appUsageItem.appIcon);
         baseViewHolder.setText(AppResIds.id.titleTv, appUsageItem.appTitle);
         baseViewHolder.setText(AppResIds.id.infoTv1, "" + ByteSizeFormatter.formatBytes(appUsageItem.wifi));
@@ -76,7 +76,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
     public void convert(BaseViewHolder baseViewHolder, MultiItemEntity multiItemEntity) {
         int itemType = multiItemEntity.getItemType();
         if (itemType == 0) {
-            bindAppItem(baseViewHolder, (mhr9) multiItemEntity);
+            bindAppItem(baseViewHolder, (AppUsageItem) multiItemEntity);
             return;
         }
         if (itemType != 1) {

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.net.jyixmyay2;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.mhr9;
+import com.bytedance.android.live.base.AppUsageItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class SortedListFragment extends cdosnc8 {
     private imsjkdub5 sortOrder;
     private ielvkwd7 adapter;
     private RecyclerView recyclerView;
-    private DataHolder<List<mhr9>> loadTask;
+    private DataHolder<List<AppUsageItem>> loadTask;
     private boolean isConnected;
 
     public static SortedListFragment newInstance(imsjkdub5 order) {
@@ -129,8 +129,8 @@ public class SortedListFragment extends cdosnc8 {
         NetworkUsageHelper networkUsageHelper = NetworkUsageHelper.getInstance();
         UsageMapper.AppInfoFactory appInfoFactory = new UsageMapper.AppInfoFactory() {
             @Override
-            public mhr9 createItem(String name) {
-                return new mhr9(name);
+            public AppUsageItem createItem(String name) {
+                return new AppUsageItem(name);
             }
 
             public static boolean isReady() {

@@ -15,7 +15,7 @@ import com.alipay.sdk.checkin2.ClickThrottle;
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.blankj.utilcode.util.ClickUtils;
-import com.bytedance.android.openliveplugin.process.bcceldlsa5;
+import com.bytedance.android.openliveplugin.process.UserProfile;
 
 import app.ad.manager.ByteStringCodec;
 
@@ -98,7 +98,7 @@ public class UserSettingFragment extends UserCenterActivity {
     }
 
     public void updateUserInfo() {
-        bcceldlsa5 userInfo = ServiceManager.getLoginService().getUserInfo();
+        UserProfile userInfo = ServiceManager.getLoginService().getUserInfo();
         ImageView imageView = (ImageView) findViewById(AppResources.id.iv_logo);
         if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {
             ImageLoaderUtil.load(imageView, userInfo.icon, 0, 0, AppResources.mipmap.pub_main_4_default_user_head, AppResources.mipmap.pub_main_4_default_user_head);

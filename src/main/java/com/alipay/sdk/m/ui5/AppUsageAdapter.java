@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui5;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.mhr9;
+import com.bytedance.android.live.base.AppUsageItem;
 
 import com.alipay.sdk.m.scanui.ModuleResources;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
@@ -28,7 +28,7 @@ public class AppUsageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     /**
      * Fills the icon, the title and the usage time of one app row.
      */
-    private void bindAppItem(BaseViewHolder helper, mhr9 item) {
+    private void bindAppItem(BaseViewHolder helper, AppUsageItem item) {
         ImageView iv_logo = helper.findView(ModuleResources.id.iv_logo);
         ImageLoaderUtil.load(iv_logo, item.appIcon);
         pickFloatValue(-1231756049, 1908402855, true, 0.57085353f);
@@ -42,10 +42,10 @@ public class AppUsageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     @Override
     public void convert(@NonNull BaseViewHolder helper, MultiItemEntity item) {
         // Only type 1 rows need data. The no-data row (10011) is left as inflated. Type 1 items
-        // must be mhr9, or the cast throws ClassCastException.
+        // must be AppUsageItem, or the cast throws ClassCastException.
         if (item.getItemType() == 1) {
             pickFloatValue(-520322540, -456982914, true, 0.7988769f);
-            bindAppItem(helper, (mhr9) item);
+            bindAppItem(helper, (AppUsageItem) item);
         }
         pickFloatValue(-490098555, -1855233648, false, 0.3043694f);
     }
