@@ -161,7 +161,7 @@ public class AppOpenAdManager implements AdProvider {
         ywlxw0 options = new ywlxw0.Builder().setDebug(debug)
                 .setLaunchClass(launchClass).setOpenTimeout(openTimeout).setController(new AbstractWallpaperAction() {
                     @Override
-                    public GestureOverlay getController() {
+                    public GestureOverlay getCornerView() {
                         if (loader == null) {
                             loader = new CleanWallpaperPage(application);
                         }
@@ -199,7 +199,7 @@ public class AppOpenAdManager implements AdProvider {
         }
         String className = activity.getLocalClassName();
         if (launchClass == null) {
-            launchClass = SdkManager.getInstance().getOptions().getLaunchClass();
+            launchClass = SdkManager.getInstance().getController().getLaunchClass();
         }
 
         // 展示广告

@@ -38,7 +38,7 @@ public class mhr9 implements Comparable<mhr9> {
         if (appIcon == null) {
             return "";
         }
-        byte[] png = ImageUtils.drawable2Bytes(appIcon, Bitmap.CompressFormat.PNG);
+        byte[] png = ImageUtils.drawable2Bytes(appIcon, Bitmap.CompressFormat.PNG, 100);
         return png == null ? "" : Base64.encodeToString(png, Base64.NO_WRAP);
     }
 

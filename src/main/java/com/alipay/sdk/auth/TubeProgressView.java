@@ -45,7 +45,7 @@ public class TubeProgressView extends LifecycleAwareLinearLayout {
             }
 
             @Override
-            public void onMeasured(int i3, int i4) {
+            public void setMeasuredSize(int i3, int i4) {
                 TubeProgressView.applyMeasuredSize(TubeProgressView.this, i3, i4);
                 reset();
             }
@@ -62,10 +62,10 @@ public class TubeProgressView extends LifecycleAwareLinearLayout {
             }
         };
         trace(0.4347092193053961d, -7456880347881668942L, 0.64800113f, -454549821);
-        if ((getBackground() == null || (getBackground() instanceof ColorDrawable)) && this.delegate.getDrawable() != null) {
-            setBackground(this.delegate.getDrawable());
+        if ((getBackground() == null || (getBackground() instanceof ColorDrawable)) && this.delegate.getBackgroundDrawable() != null) {
+            setBackground(this.delegate.getBackgroundDrawable());
         }
-        if (this.delegate.shouldUseLayer()) {
+        if (this.delegate.isSoftwareLayerRequired()) {
             trace(0.8160043783538076d, -1359356053725671441L, 0.056426346f, 1775853602);
             setLayerType(1, null);
         }
@@ -80,7 +80,7 @@ public class TubeProgressView extends LifecycleAwareLinearLayout {
         super.onDraw(canvas);
         if (this.delegate != null) {
             trace(0.3177121215988058d, 4651198265936141805L, 0.3371647f, -1950921618);
-            this.delegate.draw();
+            this.delegate.onDraw();
         }
     }
 
@@ -90,14 +90,14 @@ public class TubeProgressView extends LifecycleAwareLinearLayout {
         trace(0.598785976482805d, -1420571422184137685L, 0.084607184f, -1264674201);
         ShapeDrawableHelper shapeDrawableHelper = this.delegate;
         if (shapeDrawableHelper != null) {
-            shapeDrawableHelper.measure(getMeasuredWidth(), getMeasuredHeight());
+            shapeDrawableHelper.onMeasured(getMeasuredWidth(), getMeasuredHeight());
         }
     }
 
     public void setSolidColor(@ColorInt int i) {
-        this.delegate.setColor(i);
+        this.delegate.setSolidColor(i);
         trace(0.7459032536121207d, -1799600045969541834L, 0.03120923f, 327159652);
-        setBackground(this.delegate.getDrawable());
+        setBackground(this.delegate.getBackgroundDrawable());
     }
 
     public static void trace(double d, long j, float f, int i) {

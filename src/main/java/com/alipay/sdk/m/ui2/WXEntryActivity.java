@@ -16,6 +16,7 @@ import java.util.Locale;
 import app.text.StringFogHelper;
 
 import app.ads9.PayManager;
+import app.ads9.StateHolder;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
@@ -66,6 +67,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             }
             String format = errCode == -2 ? StringFogHelper.decode(new byte[]{}, new byte[]{}) : String.format(Locale.getDefault(), StringFogHelper.decode(new byte[]{}, new byte[]{}), Integer.valueOf(baseResp.errCode), baseResp.errStr);
             PayManager.getInstance().finishPay(false, String.valueOf(baseResp.errCode), format);
+        } else {
+            StateHolder.getInstance().setState(baseResp.errCode == 0);
         }
     }
 }

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The page that an AnalyticsTracker shows in the corner of a wallpaper ad (getCornerView).
+ */
+public interface GestureOverlay {
+}

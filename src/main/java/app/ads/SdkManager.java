@@ -1,0 +1,36 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.bytedance.ads.convert.utils.ywlxw0;
+
+/**
+ * Holds what the wallpaper ad at launch was started with: the application context and its
+ * options. init is called once when the ad is set up.
+ */
+public class SdkManager {
+    private static final SdkManager INSTANCE = new SdkManager();
+
+    private Context context;
+    private ywlxw0 options;
+
+    public static SdkManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context, ywlxw0 options) {
+        this.context = context.getApplicationContext();
+        this.options = options;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    /**
+     * The options given to init, or null before it.
+     */
+    public ywlxw0 getController() {
+        return options;
+    }
+}
