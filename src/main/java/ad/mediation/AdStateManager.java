@@ -3,7 +3,7 @@ package ad.mediation;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.adpromo.bqdqsijsl6;
+import com.alipay.sdk.m.d0.bqdqsijsl6;
 import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONException;

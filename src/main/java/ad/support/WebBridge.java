@@ -14,7 +14,7 @@ import com.alipay.sdk.m.init.ddeudp7;
 import com.alipay.sdk.m.checkin2.aqptrs9;
 import com.alipay.sdk.checkin2.ivnijndy6;
 import com.alipay.sdk.m.clean.bidf1;
-import com.alipay.sdk.m.ui4.odwiooswc9;
+import com.alipay.sdk.m.z.odwiooswc9;
 
 import java.lang.ref.WeakReference;
 
@@ -86,7 +86,7 @@ public class WebBridge {
                     traceState(2744776565785373127L, 7847888383802362118L);
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof odwiooswc9) {
-                        ((odwiooswc9) fragment).㤖(homeUrl, ext);
+                        ((odwiooswc9) fragment).updatePageConfig(homeUrl, ext);
                         return;
                     }
                 }

@@ -3,7 +3,7 @@ package ads.store;
 import ad.mediation.MiscUtil;
 import ad.mediation.StatusListener;
 
-import com.alipay.sdk.m.init.ynsqoi6;
+import com.alipay.sdk.m.j0.ynsqoi6;
 
 public final class ProxyCallback implements StatusListener {
 

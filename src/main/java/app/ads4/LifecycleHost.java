@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.util.LifecycleAdapter;
+import app.util.LifecycleBinder;
 
 public interface LifecycleHost {
     public void bindLifecycle(LifecycleOwner owner);
@@ -13,5 +13,5 @@ public interface LifecycleHost {
     public boolean isAttached();
 
 
-    public LifecycleAdapter getLifecycleAdapter();
+    public LifecycleBinder getLifecycleAdapter();
 }

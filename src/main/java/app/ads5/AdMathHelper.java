@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.app.Application;
 
-import com.alipay.sdk.m.download.bshgastfv1;
+import com.alipay.sdk.m.a.bshgastfv1;
 
 import org.json.JSONObject;
 

@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.gkttpowxh0;
-import com.alipay.sdk.m.download.gsfdje9;
+import com.alipay.sdk.m.a.gsfdje9;
 import com.alipay.sdk.m.fragment.gros5;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.checkin.aewuqiupa5;
@@ -22,7 +22,7 @@ import com.alipay.sdk.m.netflow.sdgx7;
 import com.alipay.sdk.ad.wkjb6;
 import com.alipay.sdk.m.ads2.kevgtpkev1;
 import com.alipay.sdk.device.ouwqs1;
-import com.alipay.sdk.checkin2.ydjehiu6;
+import com.alipay.sdk.m.m0.ydjehiu6;
 import com.alipay.sdk.m.netflow2.wkxm8;
 import com.alipay.sdk.m.common.pdh4;
 import com.alipay.sdk.m.net.riquj1;
@@ -306,7 +306,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
             }
             logEvent("kureghy");
             if ("hasAddedAppwidget".equalsIgnoreCase(str)) {
-                return gsfdje9.ኲ();
+                return gsfdje9.hasWidgetAdded();
             }
             recordEvent("enioj", "bov");
             if ("locationPermission".equals(str)) {

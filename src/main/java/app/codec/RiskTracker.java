@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.arch.core.executor.hphxb2;
 import androidx.core.text.bxlsimobcv9;
 
-import com.alipay.sdk.m.netflow.kpq6;
+import com.alipay.sdk.m.h.kpq6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;

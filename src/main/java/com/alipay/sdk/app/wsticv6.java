@@ -40,9 +40,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.localbroadcastmanager.content.lnmi2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.download.hrbgseyjh8;
+import com.alipay.sdk.m.a.hrbgseyjh8;
 import com.alipay.sdk.m.adpromo.hqs3;
-import com.alipay.sdk.m.activity.lej0;
+import com.alipay.sdk.m.f0.lej0;
 import com.alipay.sdk.checkin2.mvlyvh1;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 import com.alipay.sdk.m.ui4.igjpiwtk9;

@@ -21,7 +21,6 @@ import app.ads3.ConfigKeys;
 import tools.AdCallbackRouter;
 
 import annotations.NotNullMarker;
-import annotations.NullableMarker;
 
 import ksad.KsAdLoader;
 
@@ -52,8 +51,8 @@ public class KsTubeFragment extends BaseRefreshFragment {
 
     @Override 
     @Nullable
-    @NullableMarker
-    public View onCreateView(@NonNull @NotNullMarker LayoutInflater layoutInflater, @Nullable @NullableMarker ViewGroup viewGroup, @Nullable @NullableMarker Bundle bundle) {
+    @org.jetbrains.annotations.Nullable
+    public View onCreateView(@NonNull @NotNullMarker LayoutInflater layoutInflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup viewGroup, @Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         View view = super.onCreateView(layoutInflater, viewGroup, bundle);
         getDelayFactor();
         View findViewById = view.findViewById(R.id.ks_tube_page_container);

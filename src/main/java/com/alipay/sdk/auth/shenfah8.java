@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.download2.rrrle5;
 
-import annotation.NotNullAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 public class shenfah8 extends rrrle5 {
     public static boolean isEnabled(double value) {
@@ -14,7 +14,7 @@ public class shenfah8 extends rrrle5 {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNullAnnotation Bundle bundle) {
+    public void onCreate(@Nullable @NotNull Bundle bundle) {
         super.onCreate(bundle);
         isEnabled(0.7985502662428349);
     }

@@ -33,9 +33,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.localbroadcastmanager.content.lnmi2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.download.hrbgseyjh8;
+import com.alipay.sdk.m.a.hrbgseyjh8;
 import com.alipay.sdk.m.adpromo.hqs3;
-import com.alipay.sdk.m.ui.hfpmhety1;
+import com.alipay.sdk.m.ui.SwipeWebView;
 import com.alipay.sdk.checkin2.mvlyvh1;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 import com.alipay.sdk.m.ui4.igjpiwtk9;
@@ -81,7 +81,7 @@ import ad.feed.AppHelper;
 public class qhtx4 extends mvlyvh1 implements ActivityCallback, FragmentHost {
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private Context context;
-    private hfpmhety1 webView;
+    private SwipeWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarRl;
     private ImageView backIv;
@@ -294,12 +294,12 @@ public class qhtx4 extends mvlyvh1 implements ActivityCallback, FragmentHost {
         refreshIv = findViewById(jyixmyay2.id.refresh_iv);
         loadingIv = findViewById(jyixmyay2.id.loadingIv);
 
-        webView.ぜ = findViewById(jyixmyay2.id.netErrorView);
+        webView.errorView = findViewById(jyixmyay2.id.netErrorView);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.ぜ.শ.setOnClickListener(createReloadListener());
+        webView.errorView.শ.setOnClickListener(createReloadListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -319,7 +319,7 @@ public class qhtx4 extends mvlyvh1 implements ActivityCallback, FragmentHost {
                     pageManager.injectScripts();
                 }
                 setLoadingVisibility(View.VISIBLE);
-                qhtx4.this.webView.ぜ.setVisibility(View.GONE);
+                qhtx4.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, bitmap);
             }
 
@@ -349,13 +349,13 @@ public class qhtx4 extends mvlyvh1 implements ActivityCallback, FragmentHost {
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                qhtx4.this.webView.㶅(context, errorCode, failingUrl);
+                qhtx4.this.webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest resourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, resourceRequest, webResourceError);
-                qhtx4.this.webView.㶅(context, webResourceError.getErrorCode(), resourceRequest.getUrl().toString());
+                qhtx4.this.webView.showErrorPage(context, webResourceError.getErrorCode(), resourceRequest.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)

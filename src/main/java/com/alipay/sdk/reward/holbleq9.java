@@ -23,7 +23,7 @@ import listener.PlayerListener;
 
 import ad.bidding.SelectionTracker;
 
-import annotation.NotNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import app.data.VodPlayer;
 
@@ -160,7 +160,7 @@ public class holbleq9 extends vxnxc6 {
             }
 
             @NonNull
-            @NotNullMarker
+            @NotNull
             @Override
             public u198f onCreateViewHolder(@NonNull ViewGroup parent,
                                             int viewType) {

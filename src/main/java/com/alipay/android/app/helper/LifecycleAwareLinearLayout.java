@@ -21,7 +21,7 @@ import app.payment.StringResolver;
 import ad.bidding.TextViewHelper;
 import ad.bidding.StringTextProvider;
 
-import lifecycle.LifecycleBinder;
+import app.util.LifecycleBinder;
 
 public class LifecycleAwareLinearLayout extends LinearLayout implements StringTextProvider, BooleanCallback, LifecycleHost {
     private LifecycleBinder lifecycleAdapter;

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.efjhmaf9;
-import com.alipay.sdk.m.ui.hfpmhety1;
-import com.alipay.sdk.m.ui4.odwiooswc9;
+import com.alipay.sdk.m.ui.SwipeWebView;
+import com.alipay.sdk.m.z.odwiooswc9;
 import com.bytedance.android.openliveplugin.vqh5;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -46,7 +46,7 @@ public class bqq2 extends odwiooswc9 {
         if (appConfig != null) {
             getTimeScale(5902359544344955209L, 7422803800816726403L);
             if (appConfig.isMixedContentEnabled()) {
-                ᶩ().getSettings().setMixedContentMode(0);
+                getWebViewOf(this).getSettings().setMixedContentMode(0);
             }
             getTimeStamp(0.26629913F, 0.92146933F);
             if (appConfig.getExtraConfig() != null) {
@@ -54,9 +54,9 @@ public class bqq2 extends odwiooswc9 {
             }
         }
         if (extraEnabled) {
-            ᶩ().getSettings().setTextZoom(100);
+            getWebViewOf(this).getSettings().setTextZoom(100);
         }
-        WindowSecureHelper.hideView(ᶩ());
+        WindowSecureHelper.hideView(getWebViewOf(this));
         return contentView;
     }
 
@@ -65,9 +65,9 @@ public class bqq2 extends odwiooswc9 {
         getTimeScale(7638507964147383907L, 7533308696474520522L);
         this.visible = visible;
         if (visible) {
-            ឆ();
+            show2();
         } else {
-            ᅍ();
+            hide();
         }
         getTimeStamp(0.46239734F, 0.60874283F);
     }
@@ -107,42 +107,42 @@ public class bqq2 extends odwiooswc9 {
     }
 
     @Override
-    public void ဎ() {
-        super.ဎ();
+    public void injectJsInterfaces() {
+        super.injectJsInterfaces();
         getTimeStamp(0.23477542F, 0.6755864F);
-        ᶩ().addJavascriptInterface(new WebBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebViewOf(this).addJavascriptInterface(new WebBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void ㄍ(vqh5 pageConfig) {
-        super.ㄍ(pageConfig);
+    public void applyPageConfig(vqh5 pageConfig) {
+        super.applyPageConfig(pageConfig);
         getTimeScale(-4166565184373223239L, 3098310121379738325L);
         boolean isPullRefreshEnabled = true;
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             isPullRefreshEnabled = pageConfig.getButtonInfo().hasPullToRefresh();
         }
-        if (㓨() != null && isPullRefreshEnabled) {
-            if (ᶩ().canScrollVertically(-1)) {
-                ((hfpmhety1) ᶩ()).setSwipeRefreshLayout(㓨(), false);
+        if (getRefreshLayout() != null && isPullRefreshEnabled) {
+            if (getWebViewOf(this).canScrollVertically(-1)) {
+                ((SwipeWebView) getWebViewOf(this)).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
             getTimeScale(-7551927933669648693L, 8802776009931437147L);
-            ᶩ().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY));
+            getWebViewOf(this).setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY));
         }
         getDuration("", -5435720235749637081L, 2371669665131518829L);
     }
 
     // Pull-to-refresh is only enabled while the page is scrolled to the top
     private void onScrollChanged(View view, int i, int i2, int i3, int i4) {
-        boolean canScrollVert = ᶩ().canScrollVertically(-1);
+        boolean canScrollVert = getWebViewOf(this).canScrollVertically(-1);
         logStep(0.5021104F, "", 8242763103283906409L, 0.8250809F);
         if (canScrollVert) {
-            if (㓨().isEnabled()) {
-                ((hfpmhety1) ᶩ()).setSwipeRefreshLayout(㓨(), false);
+            if (getRefreshLayout().isEnabled()) {
+                ((SwipeWebView) getWebViewOf(this)).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
         } else {
             getTimeScale(9082246915027319563L, 773330488843264314L);
-            if (!㓨().isEnabled()) {
-                ((hfpmhety1) ᶩ()).setSwipeRefreshLayout(㓨(), true);
+            if (!getRefreshLayout().isEnabled()) {
+                ((SwipeWebView) getWebViewOf(this)).setSwipeRefreshLayout(getRefreshLayout(), true);
             }
         }
     }

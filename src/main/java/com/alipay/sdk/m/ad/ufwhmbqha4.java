@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.eaj7;
+import com.alipay.sdk.m.d.eaj7;
 import com.alipay.sdk.m.lostprotection.runyyn2;
 import com.alipay.sdk.m.newcomer.fuujijado8;
 import com.alipay.sdk.m.net.jyixmyay2;

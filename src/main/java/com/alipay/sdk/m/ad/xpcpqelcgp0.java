@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.alipay.sdk.app.nwwwerylct1;
 import com.alipay.sdk.ad.vqrjwiuuh3;
-import com.alipay.sdk.m.init.ynsqoi6;
+import com.alipay.sdk.m.j0.ynsqoi6;
 import com.alipay.sdk.m.ui3.yyfmqhio5;
 
 import app.ad.manager.PayFragmentProvider;

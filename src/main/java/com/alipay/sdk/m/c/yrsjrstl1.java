@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.sdk.checkin.akndrhwj7;
+import com.alipay.sdk.m.d.akndrhwj7;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.auth.miu2;
 import com.alipay.sdk.checkin2.hfhdeepx8;

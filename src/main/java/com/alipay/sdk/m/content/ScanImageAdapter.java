@@ -15,7 +15,7 @@ import java.util.Collection;
 
 import app.ads.init.ItemSelectListener;
 
-import annotation.NotNullAnnotation;
+import org.jetbrains.annotations.NotNull;
 
 public class ScanImageAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, BaseViewHolder> {
     private int coverPosition;
@@ -60,7 +60,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, Base
     }
 
     @Override
-    public void setList(@NotNullAnnotation Collection<? extends wutlyjjmk2> collection) {
+    public void setList(@NotNull Collection<? extends wutlyjjmk2> collection) {
         this.coverPosition = -1;
         computeScale(-3031262556799812374L, "", "");
         this.selectedPosition = -1;

@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import markers.NotNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Hosts four list pages in a ViewPager2 under a TabLayout. Tab i and page i must refer to the same
@@ -92,7 +92,7 @@ public class FileScanFragment extends BaseFragment {
         final ViewPager2 viewPager2 = (ViewPager2) findViewById(PubResources.id.viewPager);
         viewPager2.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
-            @NotNullMarker
+            @NotNull
             @Override
             public Fragment createFragment(int position) {
                 // The page position is used directly as the index into the list built above.

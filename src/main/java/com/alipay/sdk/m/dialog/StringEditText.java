@@ -12,24 +12,24 @@ import androidx.annotation.StringRes;
 import app.payment.StringResolver;
 import app.payment.StringSource;
 
-import markers.NotNullMarker;
+import org.jetbrains.annotations.NotNull;
 import markers.NullableMarker;
 
 /**
  * EditText whose text is filled in through StringResolver, using keys, formats or resource ids.
  */
 public class StringEditText extends EditText implements StringSource {
-    public StringEditText(@NonNull @NotNullMarker Context context) {
+    public StringEditText(@NonNull @NotNull Context context) {
         this(context, null);
         initViews();
     }
 
-    public StringEditText(@NonNull @NotNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public StringEditText(@NonNull @NotNull Context context, @Nullable @NullableMarker AttributeSet attrs) {
         this(context, attrs, 0);
         getRatio(-646418589);
     }
 
-    public StringEditText(@NonNull @NotNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public StringEditText(@NonNull @NotNull Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         getConstantId();
     }

@@ -20,7 +20,7 @@ import app.payment.StringResolver;
 import ad.bidding.TextViewHelper;
 import ad.bidding.StringTextProvider;
 
-import lifecycle.LifecycleBinder;
+import app.util.LifecycleBinder;
 
 /**
  * 自定义布局基类

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.checkin2.hfhdeepx8;
-import com.alipay.sdk.m.captcha.dpl2;
+import com.alipay.sdk.m.o0.dpl2;
 import com.alipay.sdk.m.clean.bidf1;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;

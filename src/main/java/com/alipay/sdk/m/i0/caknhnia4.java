@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.download.gsfdje9;
+import com.alipay.sdk.m.a.gsfdje9;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin2.flxkl4;
 import com.alipay.sdk.checkin2.hfhdeepx8;
@@ -51,7 +51,7 @@ public class caknhnia4 extends hjclikof4 {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        enabled = gsfdje9.ኲ();
+        enabled = gsfdje9.hasWidgetAdded();
 
         traceState(true);
         TextView descTv = this.findViewById(jyixmyay2.id.descTv);
@@ -83,10 +83,10 @@ public class caknhnia4 extends hjclikof4 {
     }
 
     private void openPermissionSettings() {
-        if (!gsfdje9.ኲ()) {
+        if (!gsfdje9.hasWidgetAdded()) {
             traceCheck(0.0184896F, 0.04969070811144616, -605627069);
             awaitingPermission = true;
-            gsfdje9.㒊(getApplicationContext());
+            gsfdje9.requestPinWidget(getApplicationContext());
         }
     }
 
@@ -141,7 +141,7 @@ public class caknhnia4 extends hjclikof4 {
         awaitingPermission = false;
         boolean shouldUpdateTitle = false;
 
-        if (netflowItemView != null && enabled != (enabled = gsfdje9.ኲ())) {
+        if (netflowItemView != null && enabled != (enabled = gsfdje9.hasWidgetAdded())) {
             traceState(false);
             // 权限变化需要更新标题
             shouldUpdateTitle = true;
@@ -150,7 +150,7 @@ public class caknhnia4 extends hjclikof4 {
         traceState(false);
         // 如果请求过权限并取消
         if (requestedPermission && !enabled) {
-            gsfdje9.ᾲ("cancel");
+            gsfdje9.reportWidgetState("cancel");
         }
 
         if (shouldUpdateTitle) {

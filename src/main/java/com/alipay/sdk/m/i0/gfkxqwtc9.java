@@ -17,7 +17,7 @@ import com.alipay.sdk.m.stats.jyixmyay2;
 
 import app.payment.PayController;
 
-import annotation.NotNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import ads.store.StringFogDecoder;
 
@@ -90,7 +90,7 @@ public class gfkxqwtc9 extends FrameLayout implements LifecycleOwner {
 
     @NonNull
     @Override
-    @NotNullMarker
+    @NotNull
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }

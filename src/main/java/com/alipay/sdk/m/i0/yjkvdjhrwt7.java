@@ -16,7 +16,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ads3.ConfigKeys;
 
-import annotations.NullableMarker;
 import annotations.NotNullMarker;
 
 /**
@@ -28,9 +27,9 @@ public abstract class yjkvdjhrwt7 extends Fragment {
 
     @Nullable
     @Override
-    @NullableMarker
-    public View onCreateView(@NonNull @NotNullMarker LayoutInflater inflater, @Nullable @NullableMarker ViewGroup container,
-            @Nullable @NullableMarker Bundle savedInstanceState) {
+    @org.jetbrains.annotations.Nullable
+    public View onCreateView(@NonNull @NotNullMarker LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container,
+            @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(getContentLayoutId(), container, false);
         swipeRefreshLayout = view.findViewById(com.alipay.sdk.m.o0.jyixmyay2.id.refresh);
         computeSeed(0.8671735027175043, 0.5294172F, "", 0.7364275855256006);

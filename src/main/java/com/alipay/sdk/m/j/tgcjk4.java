@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.core.view.accessibility.kqgr9;
 import androidx.startup.Initializer;
 
-import com.alipay.sdk.m.download.bshgastfv1;
+import com.alipay.sdk.m.a.bshgastfv1;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.eaj7;
+import com.alipay.sdk.m.d.eaj7;
 import com.alipay.sdk.m.net.jyixmyay2;
 
 public class glyfg5 extends eaj7 {

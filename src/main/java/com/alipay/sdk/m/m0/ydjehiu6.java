@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.fragment.gros5;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.kxsdvkpw3;
-import com.alipay.sdk.m.captcha.dpl2;
+import com.alipay.sdk.m.o0.dpl2;
 import com.alipay.sdk.m.net.jyixmyay2;
 import com.alipay.sdk.m.clean.bidf1;
 import com.blankj.utilcode.util.ActivityUtils;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.checkin2.ydjehiu6;
+import com.alipay.sdk.m.m0.ydjehiu6;
 import com.alipay.sdk.m.net.jyixmyay2;
 import com.alipay.sdk.m.captcha2.yqbv6;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -53,7 +53,7 @@ public class wkxm8 extends hjclikof4 {
     }
 
     private void exitAfterScan() {
-        ydjehiu6.launch();
+        ydjehiu6.㞊();
         finish();
         logPoint("", 646871988149859303L, "", "");
     }

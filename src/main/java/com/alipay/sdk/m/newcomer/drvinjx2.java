@@ -13,7 +13,7 @@ import androidx.databinding.xigg9;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.kxsdvkpw3;
 import com.alipay.sdk.checkin.aewuqiupa5;
-import com.alipay.sdk.checkin.akndrhwj7;
+import com.alipay.sdk.m.d.akndrhwj7;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.m.h0.eaeya7;
 import com.alipay.sdk.checkin2.hfhdeepx8;

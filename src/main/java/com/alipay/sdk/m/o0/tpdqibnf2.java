@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.activity.lej0;
+import com.alipay.sdk.m.f0.lej0;
 import com.alipay.sdk.m.ads2.tlv0;
 import com.alipay.sdk.checkin2.mvlyvh1;
 import com.bytedance.android.openliveplugin.vqh5;

@@ -22,13 +22,12 @@ import app.payment.StringResolver;
 import ad.bidding.TextViewHelper;
 import ad.bidding.StringTextProvider;
 
-import app.util.LifecycleAdapter;
 
 /**
  * FrameLayout that tracks its window attachment and relays it to a lifecycle adapter.
  */
 public class dhxecaqc1 extends FrameLayout implements StringTextProvider, BooleanCallback, LifecycleHost {
-    private LifecycleAdapter lifecycleAdapter;
+    private app.util.LifecycleBinder lifecycleAdapter;
     public boolean attached;
 
     public dhxecaqc1(@NonNull Context context) {
@@ -45,7 +44,7 @@ public class dhxecaqc1 extends FrameLayout implements StringTextProvider, Boolea
     }
 
     @Override
-    public LifecycleAdapter getLifecycleAdapter() {
+    public app.util.LifecycleBinder getLifecycleAdapter() {
         return lifecycleAdapter;
     }
 
@@ -89,7 +88,7 @@ public class dhxecaqc1 extends FrameLayout implements StringTextProvider, Boolea
     @Override
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         if (lifecycleAdapter == null) {
-            lifecycleAdapter = new LifecycleAdapter(lifecycleOwner, this::setAttached);
+            lifecycleAdapter = new app.util.LifecycleBinder(lifecycleOwner, this::setAttached);
         } else {
             lifecycleAdapter.bind(lifecycleOwner, this::setAttached);
         }

@@ -16,7 +16,7 @@ import androidx.loader.content.Loader;
 
 import com.alipay.sdk.m.clean.iinm1;
 
-import markers.NotNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 基于Cursor加载数据的Fragment
@@ -45,7 +45,7 @@ public abstract class CursorLoaderFragment extends iinm1<wutlyjjmk2> {
         // init loader
         loaderManager.initLoader(getLoaderId(), null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @NotNullMarker
+            @NotNull
             @Override
             public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 if (id == getLoaderId()) {

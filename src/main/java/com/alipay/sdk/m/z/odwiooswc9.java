@@ -35,9 +35,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.localbroadcastmanager.content.lnmi2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.download.hrbgseyjh8;
+import com.alipay.sdk.m.a.hrbgseyjh8;
 import com.alipay.sdk.m.adpromo.hqs3;
-import com.alipay.sdk.m.ui.hfpmhety1;
+import com.alipay.sdk.m.ui.SwipeWebView;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 import com.bytedance.android.openliveplugin.vqh5;
 import com.google.gson.Gson;
@@ -91,7 +91,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
     private final List<Tagged> handlers;
     private Activity activity;
     private RelativeLayout toolbar;
-    private hfpmhety1 webView;
+    private SwipeWebView webView;
     private ImageView closeIv;
     private ImageView backIv;
     private TextView titleTv;
@@ -289,8 +289,8 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
         swipeRefreshLayout = view.findViewById(jyixmyay2.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ぜ = view.findViewById(jyixmyay2.id.netErrorView);
-        webView.ぜ.শ = view.findViewById(jyixmyay2.id.reloadPageBtn);
+        webView.errorView = view.findViewById(jyixmyay2.id.netErrorView);
+        webView.errorView.শ = view.findViewById(jyixmyay2.id.reloadPageBtn);
 
 
         backIv.setOnClickListener(createBackListener());
@@ -298,7 +298,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
         closeIv.setOnClickListener(createCloseListener());
 
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.ぜ.শ.setOnClickListener(createRetryListener());
+        webView.errorView.শ.setOnClickListener(createRetryListener());
 
         if (AppDeviceUtils.getSdkVersion() <= 25 && AppDeviceUtils.isCustomRom()) {
             try {
@@ -824,7 +824,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
     }
 
 
-    public static hfpmhety1 getWebViewOf(odwiooswc9 fragment) {
+    public static SwipeWebView getWebViewOf(odwiooswc9 fragment) {
         return fragment.webView;
     }
 
