@@ -1,0 +1,11 @@
+// Stand-in for MPAndroidChart (not served), under the name the app's code gives it: writes a value of a chart.
+package u7e8;
+
+import com.github.mikephil.charting.data.Entry;
+
+import u4273.u4311;
+
+public interface u372d {
+
+    String ᦏ(float value, Entry entry, int dataSetIndex, u4311 viewPortHandler);
+}
