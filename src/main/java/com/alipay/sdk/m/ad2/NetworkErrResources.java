@@ -83,6 +83,16 @@ public final class NetworkErrResources {
     }
 
     /**
+     * mipmap 资源 ID
+     */
+    public static final class mipmap {
+        private mipmap() {
+        }
+
+        public static final int qfq_reward_countdown_black_close = R.mipmap.qfq_reward_countdown_black_close;
+    }
+
+    /**
      * style 资源 ID
      */
     public static final class style {
