@@ -13,7 +13,7 @@ import ads.reward.ServiceManager;
 import app.ads.init.LazyValue;
 import app.codec.ContextCodec;
 import app.info.AppInfoUtil;
-import app.usage.BytesToStringDecoder;
+import app.ads10.StringDecoder;
 
 public class AdStateManager {
     private static JSONObject config;
@@ -23,7 +23,7 @@ public class AdStateManager {
         public AdStateManager create() {
             try {
                 // 读取缓存的配置
-                String cacheConfig = ContextCodec.readString(Utils.getApp(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                String cacheConfig = ContextCodec.readString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(cacheConfig)) {
                     stamp(5261012357307523836L, false);
                     setConfig(new JSONObject(cacheConfig));
@@ -63,48 +63,48 @@ public class AdStateManager {
 
     //开屏
     public boolean canShowSplash() {
-        return isAdIgnored() || readFlag(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return isAdIgnored() || readFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
     //BANNER
     public boolean canShowBanner() {
-        return isAdIgnored() || readFlag(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) || customSwitch;
+        return isAdIgnored() || readFlag(StringDecoder.decode(new byte[]{}, new byte[]{})) || customSwitch;
     }
 
 
     //插屏
     public boolean canShowInterstitial() {
-        return isAdIgnored() || readFlag(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) || customSwitch;
+        return isAdIgnored() || readFlag(StringDecoder.decode(new byte[]{}, new byte[]{})) || customSwitch;
     }
 
 
     //FEED
     public boolean canShowFeed() {
-        return isAdIgnored() || readFlag(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) || customSwitch;
+        return isAdIgnored() || readFlag(StringDecoder.decode(new byte[]{}, new byte[]{})) || customSwitch;
     }
 
 
     //激励视频
     public boolean canShowVideo() {
-        return isAdIgnored() || readFlag(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) || customSwitch;
+        return isAdIgnored() || readFlag(StringDecoder.decode(new byte[]{}, new byte[]{})) || customSwitch;
     }
 
 
     //更新
     public boolean canShowPopup() {
-        return isAdIgnored() || readFlag(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) || customSwitch;
+        return isAdIgnored() || readFlag(StringDecoder.decode(new byte[]{}, new byte[]{})) || customSwitch;
     }
 
     public boolean canShowReward() {
-        return isAdIgnored() || readFlag(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) || customSwitch;
+        return isAdIgnored() || readFlag(StringDecoder.decode(new byte[]{}, new byte[]{})) || customSwitch;
     }
 
 
     //是否忽略广告
     public boolean isAdIgnored() {
-        if (!bqdqsijsl6.getInstance().isIgnoreAd(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!bqdqsijsl6.getInstance().isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{});
             mark(-3764688262837253873L, 0.22713202F);
             if (!readFlag(key)) {
                 return false;
@@ -125,7 +125,7 @@ public class AdStateManager {
     //检查更新
     public void checkUpdate(Activity activity, String dialogMsg, String downloadUrl) {
         ServiceManager.getAdService().requestConfig(configFromServer -> {
-            if (configFromServer == null || !configFromServer.optBoolean(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (configFromServer == null || !configFromServer.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 ServiceManager.getShareService().openInstall(activity, dialogMsg);
             } else {
                 mark(2514199030268584522L, 0.3013748F);
@@ -139,7 +139,7 @@ public class AdStateManager {
     public void promptUpdate(Activity activity) {
         if (!canShowPopup()) {
             mark(8365795640285168359L, 0.34951365F);
-            checkUpdate(activity, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            checkUpdate(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -147,7 +147,7 @@ public class AdStateManager {
     public void showUpdate(Activity activity) {
         if (!canShowReward()) {
             mark(908785599388044637L, 0.71922827F);
-            ServiceManager.getShareService().openInstall(activity, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getShareService().openInstall(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -155,11 +155,11 @@ public class AdStateManager {
     public void checkVersion(Activity activity) {
         if (!canShowFeed() && ServiceManager.getPushService().isEnabled()) {
             mark(8835961704365031185L, 0.35835618F);
-            String appVersionCode = AppInfoUtil.getAppVersionCode(activity, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            String appVersionCode = AppInfoUtil.getAppVersionCode(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ServiceManager.getAdService().requestValue(appVersionCode, version -> {
-                if (!BytesToStringDecoder.decode(new byte[]{}, new byte[]{}).equals(version)) {
+                if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(version)) {
                     mark(6847125147547280983L, 0.685443F);
-                    ServiceManager.getShareService().openInstall(activity, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ServiceManager.getShareService().openInstall(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -169,7 +169,7 @@ public class AdStateManager {
     public void showInstallPrompt(Activity activity) {
         if (!canShowVideo()) {
             mark(1884911986993334999L, 0.19432485F);
-            ServiceManager.getShareService().openInstall(activity, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getShareService().openInstall(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutorService;
 import ads.banner.MemoryInfoProvider;
 import ads.core.BackgroundCleaner;
 import ads.store.PlayerFactory;
-import app.tools.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class MemoryMonitor {
     private long lastEstimate;

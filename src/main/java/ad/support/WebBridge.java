@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 
 import ads.store.ActivityUtils2;
 import ad.feed.AppHelper;
-import strings.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class WebBridge {
 

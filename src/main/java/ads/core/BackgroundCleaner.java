@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.codec.DeviceSettingsHelper;
-import app.tools.StringDecoder;
+import app.ads10.StringDecoder;
 import app.wifi.ProcessEntry;
 
 public abstract class BackgroundCleaner implements Runnable {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.tools.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.analytics.sensors.DisplayConfig;
 

@@ -10,7 +10,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class ScreenUtils2 {
     public static int getScreenWidth(Context context) {

@@ -16,7 +16,7 @@ import ads.mediation.ConfigCallback;
 
 import app.analytics.sensors.DefaultConfig;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class SplashConfigManager {
 

@@ -6,7 +6,7 @@ import com.bytedance.sdk.dp.IDPAdListener;
 
 import java.util.Map;
 
-import ad.mediation.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class AdEventListener extends IDPAdListener {
 

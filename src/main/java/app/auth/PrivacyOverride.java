@@ -4,7 +4,7 @@ import com.bytedance.sdk.dp.IDPPrivacyController;
 
 import org.json.JSONObject;
 
-import ad.mediation.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class PrivacyOverride extends IDPPrivacyController {
     private JSONObject settings;

@@ -6,7 +6,7 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import app.tools.StringDecoder;
+import app.ads10.StringDecoder;
 
 /**
  * 应用缓存数据库模型

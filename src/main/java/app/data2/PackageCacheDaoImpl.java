@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.data.CacheEntity;
-import app.tools.StringDecoder;
+import app.ads10.StringDecoder;
 
 public final class PackageCacheDaoImpl implements PackageCacheDao {
     private final RoomDatabase database;

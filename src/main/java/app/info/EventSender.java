@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.clean.wisxohh4;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 /** Sends named events through the event builder. */
 public class EventSender {

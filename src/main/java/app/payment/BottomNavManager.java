@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.feed.AppHelper;
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 import app.ad.manager.CompatModule;
 import app.text.ConfigHolder;
 import ad.bidding.DefaultModule;

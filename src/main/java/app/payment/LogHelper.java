@@ -3,7 +3,7 @@ package app.payment;
 import android.text.TextUtils;
 import android.util.Log;
 
-import ad.mediation.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class LogHelper {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ad.mediation.StringDecoder;
+import app.ads10.StringDecoder;
 import app.ads.init.LazyValue;
 import app.payment.LogHelper;
 import ads.reward.ServiceManager;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.R;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class ArrowTipPopup {
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.io.File;
 import java.util.Locale;
 
-import app.tools.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class FileUtils2 {
     public static long getFileSize(File file) {

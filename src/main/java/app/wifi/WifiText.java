@@ -1,6 +1,6 @@
 package app.wifi;
 
-import app.tools.StringDecoder;
+import app.ads10.StringDecoder;
 
 public interface WifiText {
     String TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.ads5.ScreenUtils2;
 
-import strings.StringDecoder;
+import app.ads10.StringDecoder;
 
 /**
  * Feed 广告展示 , 绑定不同素材类型的广告展示

@@ -2,7 +2,7 @@ package app.analytics.sensors;
 
 import java.util.Locale;
 
-import app.tools.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class DisplayConfig {
 

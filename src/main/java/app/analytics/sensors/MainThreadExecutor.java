@@ -1,6 +1,6 @@
 package app.analytics.sensors;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 import app.text.CachedJsonLoader;
 
 public class MainThreadExecutor extends CachedJsonLoader {

@@ -29,7 +29,7 @@ import app.codec.ByteStringCodec;
 
 import app.codec.Navigator;
 
-import strings.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.ads.init.ApiConfig;
 

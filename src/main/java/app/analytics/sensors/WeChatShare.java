@@ -24,7 +24,7 @@ import app.ads4.WeChatAuth;
 import app.ads4.ToastUtils2;
 import app.text.ResourceHelper;
 
-import strings.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.tools.ProcessUtils;
 

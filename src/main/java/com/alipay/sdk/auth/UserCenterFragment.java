@@ -42,7 +42,7 @@ import app.ads3.WebLauncher;
 
 import ad.feed.AppHelper;
 
-import decoder.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.analytics.sensors.UserViewModel;
 

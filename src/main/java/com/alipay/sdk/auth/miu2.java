@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import app.dialog.AdCallbackAdapter;
 import app.dialog.DialogBuilder;
 import app.splash.StringCallback;
-import app.usage.BytesToStringDecoder;
+import app.ads10.StringDecoder;
 import wifi.AdLauncher;
 import wifi.INetService;
 
@@ -51,7 +51,7 @@ public class miu2 extends hjclikof4 {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         try {
-            dataJson = new JSONObject(getIntent().getStringExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})));
+            dataJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
             computeOffset("", 544290696, true, 4084783477573796710L);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -77,37 +77,37 @@ public class miu2 extends hjclikof4 {
 
         View ivClose = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.iv_close);
 
-        setTextView(com.alipay.sdk.m.d0.jyixmyay2.id.tv_title, dataJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), BytesToStringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(com.alipay.sdk.m.d0.jyixmyay2.id.tv_title, dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        JSONObject countdownJson = dataJson.optJSONObject(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject countdownJson = dataJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (countdownJson == null) {
-            countdownJson = dataJson.optJSONObject(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            countdownJson = dataJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         mixValues(0.5064391466258751, 0.3089590176113851);
 
         if (countdownJson != null) {
-            countdown = countdownJson.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            closeVisible = countdownJson.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-            countdownLabel = countdownJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            countdown = countdownJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            closeVisible = countdownJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+            countdownLabel = countdownJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeOffset("", -655222064, true, 6003319452094421688L);
-            finalText = countdownJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
-            closeText = countdownJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            finalText = countdownJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            closeText = countdownJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         ivClose.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         computeOffset("", 226911764, true, 1279581157839878098L);
         hfhdeepx8.setClickEvent(ivClose, () -> onCloseClick());
 
-        boolean giveStatus = dataJson.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-        String giveAmount = dataJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        boolean giveStatus = dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+        String giveAmount = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         mixValues(0.500242055623108, 0.9248134049645935);
 
         if (giveStatus) {
-            String giveUnit = dataJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            String giveUnit = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             SpannableStringBuilder fullGiveText = new SpannableStringBuilder();
-            if (!giveAmount.startsWith(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                fullGiveText.append(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!giveAmount.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                fullGiveText.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             mixValues(0.3696951027124703, 0.08438708315824373);
 
@@ -117,20 +117,20 @@ public class miu2 extends hjclikof4 {
 
             setTextView(com.alipay.sdk.m.d0.jyixmyay2.id.tv_reward, fullGiveText);
         } else {
-            setTextView(com.alipay.sdk.m.d0.jyixmyay2.id.tv_reward, dataJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(com.alipay.sdk.m.d0.jyixmyay2.id.tv_reward, dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         resolveWeight(false);
 
-        JSONObject promptJson = dataJson.optJSONObject(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
-        multiple = promptJson == null ? 0 : promptJson.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject promptJson = dataJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        multiple = promptJson == null ? 0 : promptJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (multiple > 0) {
             computeOffset("", -780747058, false, 3015614742839193375L);
-            findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.iv_video).setVisibility(promptJson.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.iv_video).setVisibility(promptJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
 
-            tvPositiveText.setText(promptJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), BytesToStringDecoder.decode(new byte[]{}, new byte[]{})));
+            tvPositiveText.setText(promptJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-            setTextView(com.alipay.sdk.m.d0.jyixmyay2.id.tv_multiple, String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            setTextView(com.alipay.sdk.m.d0.jyixmyay2.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(com.alipay.sdk.m.d0.jyixmyay2.drawable.pub_newcomer_4_reward_result_v1_btn);
             scheduleDispatch();
 
@@ -145,7 +145,7 @@ public class miu2 extends hjclikof4 {
                 public void run() {
                     if (countdown > 0) {
                         formatCountdown(-3052685104839693545L, 9063373528785487473L, -6973848482285184248L, 0.058659315F);
-                        tvPositiveText.setText(String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), countdownLabel, countdown));
+                        tvPositiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownLabel, countdown));
                         btnPositive.setBackgroundResource(com.alipay.sdk.m.d0.jyixmyay2.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1 * 1000); // 设置任务间隔时间为1秒
@@ -177,8 +177,8 @@ public class miu2 extends hjclikof4 {
             });
         }
 
-        String positionId = dataJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
-        String visitorType = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        String positionId = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String visitorType = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         setLoadingState(true);
 
@@ -191,7 +191,7 @@ public class miu2 extends hjclikof4 {
         computeOffset("", -200785284, false, -8525449285193840946L);
 
         if (checkinCloseAd) {
-            ServiceManager.getShareService().share(activityWeakRef.get(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getShareService().share(activityWeakRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -205,7 +205,7 @@ public class miu2 extends hjclikof4 {
     }
 
     private void handleRewardAction(JSONObject promptJson) {
-        String extraData = promptJson.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String extraData = promptJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         tryShowAd(extraData);
     }
 
@@ -215,7 +215,7 @@ public class miu2 extends hjclikof4 {
             if (checkinCloseAd) {
                 INetService netService = ServiceManager.getNetService();
                 DialogBuilder builder = new DialogBuilder(activityWeakRef.get());
-                String adId = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                String adId = StringDecoder.decode(new byte[]{}, new byte[]{});
                 mixValues(0.7356964762212874, 0.09665234393794431);
                 netService.onAdError2(builder.setTitle(adId).setIconEnabled(false), new AdCallbackAdapter(this, extraData));
             } else {
@@ -230,7 +230,7 @@ public class miu2 extends hjclikof4 {
     }
 
     private void finishWithResult(String data) {
-        String requestId = getIntent() != null ? getIntent().getStringExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) : "";
+        String requestId = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
         mixValues(0.8619196129717873, 0.3668485816785827);
         if (!TextUtils.isEmpty(requestId)) {
             AdLauncher.reportResult(requestId, data);
@@ -267,8 +267,8 @@ public class miu2 extends hjclikof4 {
 
         setLoadingState(true);
         Intent intent = new Intent(activity, miu2.class);
-        intent.putExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
-        intent.putExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
         activity.startActivity(intent);
         setLoadingState(false);
     }
@@ -276,7 +276,7 @@ public class miu2 extends hjclikof4 {
     public static void launchCheckin(Activity activity, DialogConfig config) {
         Intent intent = new Intent(activity, miu2.class);
         resolveWeight(true);
-        intent.putExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
         activity.startActivity(intent);
     }
 

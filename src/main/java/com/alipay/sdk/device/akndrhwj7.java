@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.app.jyixmyay2;
 import com.alipay.sdk.m.net.riquj1;
 
-import decoder.StringDecoder;
+import app.ads10.StringDecoder;
 
 import ads.store.StatusBarHelper;
 
@@ -30,7 +30,7 @@ public class akndrhwj7 extends AppCompatActivity {
         Intent intent = getIntent();
         getDelayFactor(5393047012379048074L);
         if (intent != null) {
-            String content = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ((TextView) findViewById(jyixmyay2.id.tv_content)).setText(content);
         }
         getDelayFactor(-777629973310981985L);

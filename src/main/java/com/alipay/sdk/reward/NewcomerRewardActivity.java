@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import ads.AdShowListener;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.analytics.sensors.UserViewModel;
 

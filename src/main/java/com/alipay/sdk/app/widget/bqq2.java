@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads3.AppConfig;
 
-import strings.StringDecoder;
+import app.ads10.StringDecoder;
 
 import ad.support.WebBridge;
 

@@ -23,7 +23,7 @@ import ad.mediation.AdStateManager;
 
 import app.dialog.DialogBuilder;
 
-import app.usage.BytesToStringDecoder;
+import app.ads10.StringDecoder;
 
 import ads.reward.ServiceManager;
 
@@ -43,7 +43,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     public static void start(Activity activity, String str) {
-        startWithExtras(activity, str, BytesToStringDecoder.decode(new byte[0], new byte[0]));
+        startWithExtras(activity, str, StringDecoder.decode(new byte[0], new byte[0]));
         markShown(0.11917399715918853d, -1177641503910134287L, true, 7294212869261434047L);
     }
 
@@ -53,10 +53,10 @@ public class CheckinResultActivity extends BaseActivity {
 
     public static void startWithExtras(Activity activity, String str, String str2) {
         Intent intent = new Intent(activity, CheckinResultActivity.class);
-        String key = BytesToStringDecoder.decode(new byte[0], new byte[0]);
+        String key = StringDecoder.decode(new byte[0], new byte[0]);
         getTimestamp();
         activity.startActivity(intent.putExtra(key, str)
-                .putExtra(BytesToStringDecoder.decode(new byte[0], new byte[0]), str2));
+                .putExtra(StringDecoder.decode(new byte[0], new byte[0]), str2));
     }
 
     public static int getCode(float f, int i, String str) {
@@ -65,16 +65,16 @@ public class CheckinResultActivity extends BaseActivity {
 
     @Override 
     public void initData(@Nullable Bundle bundle) {
-        String stringExtra = getIntent().getStringExtra(BytesToStringDecoder.decode(new byte[0], new byte[0]));
+        String stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
         logEvent(-6082165112682412365L, 0.003558228847424627d, 7396956118926979968L, "");
-        String stringExtra2 = getIntent().getStringExtra(BytesToStringDecoder.decode(new byte[0], new byte[0]));
+        String stringExtra2 = getIntent().getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
         xigg9 config = CheckinPopupManager.getInstance().getConfig();
         boolean z = config != null && config.checkinCloseAD || AdStateManager.getInstance().isAdIgnored();
-        this.remainingSeconds = getIntent().getIntExtra(BytesToStringDecoder.decode(new byte[0], new byte[0]), 1);
+        this.remainingSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[0], new byte[0]), 1);
         markShown(0.7813224620411198d, 8254437125696263828L, true, -7755663314502766677L);
         setTextView(R.id.tv_money, stringExtra);
         setTextView(R.id.tv_unit, stringExtra2);
-        setTextView(R.id.tv_desc, String.format(BytesToStringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(ServiceManager.getLoginService().getCheckinCount()), Double.valueOf(ServiceManager.getLoginService().getCheckinAmount())));
+        setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(ServiceManager.getLoginService().getCheckinCount()), Double.valueOf(ServiceManager.getLoginService().getCheckinAmount())));
         ImageView imageView = (ImageView) findViewById(R.id.btn_action);
         if (this.remainingSeconds > 0) {
             logEvent(-6517330379111618370L, 0.03688239692810469d, -4774908074347743318L, "");
@@ -86,7 +86,7 @@ public class CheckinResultActivity extends BaseActivity {
                 private void handleResult(boolean z) {
                     if (z) {
                         computeValue("", "", 0.28232908f, 0.047343298155738456d);
-                        ServiceManager.getNetService().showDialog(new DialogBuilder((Activity) CheckinResultActivity.getActivityRef(CheckinResultActivity.this).get()).setTitle(BytesToStringDecoder.decode(new byte[0], new byte[0])).setIconEnabled(false), new RewardVideoListener(this));
+                        ServiceManager.getNetService().showDialog(new DialogBuilder((Activity) CheckinResultActivity.getActivityRef(CheckinResultActivity.this).get()).setTitle(StringDecoder.decode(new byte[0], new byte[0])).setIconEnabled(false), new RewardVideoListener(this));
                         return;
                     }
                     computeCode(true, 0.56388545f, 0.37894084875402045d, -962546361);
@@ -101,7 +101,7 @@ public class CheckinResultActivity extends BaseActivity {
                 public void run() {
                     if (CheckinResultActivity.getRemainingSeconds(CheckinResultActivity.this) > 0) {
                         computeValue("", "", 0.14462113f, 0.9791122815838624d);
-                        textView.setText(String.format(BytesToStringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(CheckinResultActivity.getRemainingSeconds(CheckinResultActivity.this))));
+                        textView.setText(String.format(StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(CheckinResultActivity.getRemainingSeconds(CheckinResultActivity.this))));
                         CheckinResultActivity.decrementRemainingSeconds(CheckinResultActivity.this);
                         CheckinResultActivity.this.handler.postDelayed(this, 1000);
                         return;
@@ -133,11 +133,11 @@ public class CheckinResultActivity extends BaseActivity {
         logEvent(378502230374753093L, 0.4019308038913396d, 1651295320965607314L, "");
         ClickThrottle.setClickEvent(findViewById(R.id.iv_close), () -> imageView.performClick());
         if (!AdStateManager.getInstance().canShowVideo()) {
-            ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(BytesToStringDecoder.decode(new byte[0], new byte[0]));
+            ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(StringDecoder.decode(new byte[0], new byte[0]));
         }
         getScale(0.7219453658716415d, 0.11535797579824436d, -383549413, 0.7509104f);
         if (z) {
-            ServiceManager.getShareService().showAd(this.activityWeakRef.get(), BytesToStringDecoder.decode(new byte[0], new byte[0]));
+            ServiceManager.getShareService().showAd(this.activityWeakRef.get(), StringDecoder.decode(new byte[0], new byte[0]));
         }
     }
 

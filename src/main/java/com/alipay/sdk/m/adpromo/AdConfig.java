@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.adpromo;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class AdConfig {
     private String calendarDeeplink;

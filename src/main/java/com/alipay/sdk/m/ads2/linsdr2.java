@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads5.ScreenUtils2;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 /**
  * 顶部中间带缺口圆圈的分割线背景布局

@@ -38,7 +38,7 @@ import ads.helper.AdHelper;
 import ad.feed.AppHelper;
 import ad.feed.view.FeedAdBinder;
 import callback.AdCallback2;
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 import app.dialog.DialogController;
 import dialog.PopupAd;
 import event.EventDialog;

@@ -40,7 +40,7 @@ import app.auth.ApiService;
 
 import app.payment.PayRequestBuilder;
 
-import app.usage.BytesToStringDecoder;
+import app.ads10.StringDecoder;
 
 import ad.mediation.AdStateManager;
 
@@ -114,10 +114,10 @@ public class yrsjrstl1 extends xttu8 {
         if (checkinInfo.isDisplayRPBtn) {
             normalButton.setBackground(null);
             if (checkinInfo.checkinFromGeneral > 0) {
-                normalButton.setText(String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
+                normalButton.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(checkinInfo.checkinFromGeneral)));
             } else {
-                normalButton.setText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             if (!checkinInfo.isEnableCheckin()) {
@@ -152,10 +152,10 @@ public class yrsjrstl1 extends xttu8 {
             handler.removeCallbacks(pendingRunnable);
         }
         if (checkinInfo.isEnableCheckin()) {
-            submitCheckin(0, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            submitCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             scheduleCheckinRequest();
         } else {
-            submitCheckin(0, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            submitCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             closeActivity();
         }
     }
@@ -189,13 +189,13 @@ public class yrsjrstl1 extends xttu8 {
             return;
         }
         AdStateManager.getInstance().showInstallPrompt(activityWeakRef.get());
-        submitCheckin(0, fromAuto ? BytesToStringDecoder.decode(new byte[]{}, new byte[]{})
-                : BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        submitCheckin(0, fromAuto ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkinWithDefaults();
     }
 
     private void scheduleCheckinRequest() {
-        hfhdeepx8.throttle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
+        hfhdeepx8.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 () -> playCheckinVideo(), 2000L);
     }
 
@@ -209,28 +209,28 @@ public class yrsjrstl1 extends xttu8 {
     }
 
     private void onResultReceived(String id, int amount, String type) {
-        if (BytesToStringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
             sendSignRequest(id);
-            submitCheckin(amount, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            submitCheckin(amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             closeActivity();
         }
     }
 
     private String getShareTitle() {
-        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getChannelName() {
-        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getSignType() {
-        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getCheckinApiName() {
-        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private int getVideoType() {
@@ -258,21 +258,21 @@ public class yrsjrstl1 extends xttu8 {
             String rewardText;
             switch (checkinInfo.checkinKeepDays) {
                 case 4:
-                    rewardText = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                    rewardText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 case 7:
-                    rewardText = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                    rewardText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 default:
                     int coinAmount = checkinInfo.checkinCoinList.get(checkinInfo.checkinKeepDays - 1);
                     rewardText = coinAmount > 0
-                            ? String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coinAmount))
-                            : BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                            ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coinAmount))
+                            : StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
             }
             Intent intent = new Intent(activityWeakRef.get(), akndrhwj7.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), rewardText);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardText);
             startActivity(intent);
         }
     }
@@ -342,8 +342,8 @@ public class yrsjrstl1 extends xttu8 {
         Activity activity = activityWeakRef.get();
         int videoType = getVideoType();
         PayRequestBuilder payRequestBuilder = new PayRequestBuilder(activity, videoType)
-                .setChannel(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setNotifyUrl(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setChannel(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setNotifyUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setTitle(getChannelName());
         LoadListener listener = new LoadListener() {
             @Override
@@ -357,7 +357,7 @@ public class yrsjrstl1 extends xttu8 {
                 if (success) {
                     requestShareRedPacket(id);
                 } else {
-                    ToastHelper.showToast(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     closeActivity();
                 }
             }
@@ -372,8 +372,8 @@ public class yrsjrstl1 extends xttu8 {
 
     private void requestShareRedPacket(String shareCode) {
         NetworkRequest2<JSONObject> builder = NetworkRequest2.create(ServiceManager.getBridgeService().getBaseUrl(),
-                BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
-        String paramKey = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         builder.addParam(paramKey, shareCode).send(new ApiService.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -382,31 +382,31 @@ public class yrsjrstl1 extends xttu8 {
 
             @Override
             public void onSuccess(JSONObject data) {
-                int reward = data != null ? data.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                int reward = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                 if (reward > 0) {
                     String rewardCount;
                     String rewardUnit;
                     if (reward > 10000) {
                         rewardCount = String.format(Locale.getDefault(),
-                                BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 Float.valueOf(reward / 10000.0F));
-                        rewardUnit = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                        rewardUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
                         rewardCount = String.format(Locale.getDefault(),
-                                BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(reward));
-                        rewardUnit = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(reward));
+                        rewardUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                     Activity activity = activityWeakRef.get();
-                    DialogConfig config = new DialogConfig().setTitle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    DialogConfig config = new DialogConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     miu2.launch(activity, config.
                                     setRewardCount(rewardCount).setRewardUnit(rewardUnit).
-                                    setAdCode(getShareTitle()).setText1(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})).
-                                    setText2(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})).
+                                    setAdCode(getShareTitle()).setText1(StringDecoder.decode(new byte[]{}, new byte[]{})).
+                                    setText2(StringDecoder.decode(new byte[]{}, new byte[]{})).
                                     setCloseTime(1).
                                     setNoCache(true), getActivityClassName(),
                             result -> onShareClosed(result));
                 } else {
-                    ToastHelper.showToast(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     closeActivity();
                 }
             }
@@ -427,8 +427,8 @@ public class yrsjrstl1 extends xttu8 {
     public void onResume() {
         super.onResume();
         if (!paused && hasBeenShown) {
-            BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
-            String label = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.isDisplayRPBtn;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.isDisplayRPBtn;
             if (checkinInfo.isDisplayRPBtn) {
                 startCheckin(true);
             } else {
@@ -447,14 +447,14 @@ public class yrsjrstl1 extends xttu8 {
         } else {
             tvCheckInInfo.setVisibility(View.VISIBLE);
             if (checkinInfo.checkinRemain <= 0) {
-                tvCheckInInfo.setText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                tvCheckInInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 if (countDownTimer != null) countDownTimer.cancel();
 
                 CountDownTimer timer = new CountDownTimer(reallyCheckInCountdown * 1000 + 300, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        tvCheckInInfo.setText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})
+                        tvCheckInInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + formatDuration((int) millisUntilFinished / 1000));
                     }
 
@@ -477,30 +477,30 @@ public class yrsjrstl1 extends xttu8 {
     @Override
     public void onCheckinResult(boolean success, JSONObject response) {
         findViewById(jyixmyay2.id.ll_parent).setVisibility(View.INVISIBLE);
-        int count = response.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        int count = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (success) {
-            JSONObject adObj = response.optJSONObject(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
-            String adCode = adObj != null ? adObj.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) : "";
-            int multipleCount = adObj != null ? adObj.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+            JSONObject adObj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String adCode = adObj != null ? adObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
+            int multipleCount = adObj != null ? adObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
             Activity activity = activityWeakRef.get();
-            DialogConfig config = new DialogConfig().setTitle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+            DialogConfig config = new DialogConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setCoinCount(count);
-            String adcode = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            String adcode = StringDecoder.decode(new byte[]{}, new byte[]{});
             miu2.launch(activity, config.
-                            setAdCode(adcode).setTopButtonText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})).
-                            setText1(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setText2(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            setAdCode(adcode).setTopButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).
+                            setText1(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setText2(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setCloseTime(1).setMultipleCount(multipleCount)
-                            .setClickType(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setClickType(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setTopCloseButton(true).setNoCache(true), getActivityClassName(),
                     result -> onResultReceived(adCode, count, result));
         } else {
             Activity activity = activityWeakRef.get();
-            DialogConfig config = new DialogConfig().setTitle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+            DialogConfig config = new DialogConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setCoinCount(count);
             miu2.launch(activity,
-                    config.setAdCode(getShareTitle()).setText1(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})).
-                            setText2(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})).setCloseTime(1).
+                    config.setAdCode(getShareTitle()).setText1(StringDecoder.decode(new byte[]{}, new byte[]{})).
+                            setText2(StringDecoder.decode(new byte[]{}, new byte[]{})).setCloseTime(1).
                             setNoCache(true), getActivityClassName(),
                     result -> onRequestFailed(result));
         }
@@ -526,8 +526,8 @@ public class yrsjrstl1 extends xttu8 {
 
         if (day == checkinInfo.checkinKeepDays && checkinInfo.checkinRemain > 0) {
             tvDayTitle.setBackgroundResource(isBigBg ? jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            tvDayTitle.setText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + (checkinInfo.checkinRemain)
-                    + BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + (checkinInfo.checkinRemain)
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
             LottieAnimationView ivBlink = (LottieAnimationView) dayView.findViewById(jyixmyay2.id.lv_day);
             if (!ivBlink.ᓒ()) {
                 ivBlink.setVisibility(View.VISIBLE);
@@ -545,7 +545,7 @@ public class yrsjrstl1 extends xttu8 {
             ivDayBg.setImageResource(bgResId);
         } else {
             if (day > checkinInfo.checkinKeepDays) {
-                tvDayTitle.setText(String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(day)));
+                tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(day)));
                 tvDayTitle.setBackgroundResource(isBigBg ? jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
                 int bgResId;
                 if (day == 7) {
@@ -557,7 +557,7 @@ public class yrsjrstl1 extends xttu8 {
                 }
                 ivDayBg.setImageResource(bgResId);
             } else {
-                tvDayTitle.setText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(isBigBg ? jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
                 int bgResId;
                 if (day == 7) {
@@ -595,29 +595,29 @@ public class yrsjrstl1 extends xttu8 {
         int randVal = random.nextInt(100);
         String prize;
         if (randVal <= 15) {
-            prize = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            prize = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (randVal <= 23.75) {
-            prize = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            prize = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (randVal <= 32.5) {
-            prize = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            prize = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (randVal <= 41.25) {
-            prize = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            prize = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (randVal <= 61.25) {
-            prize = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            prize = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (randVal <= 70) {
-            prize = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            prize = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (randVal <= 80) {
-            prize = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            prize = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            prize = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            prize = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        String text = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + prefix + money
-                + BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + prize
-                + BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + prefix + money
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + prize
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder spanned = new SpannableStringBuilder(text);
         spanEnd = 14 + prize.length();
-        spanned.setSpan(new ForegroundColorSpan(Color.parseColor(BytesToStringDecoder.decode(new byte[]{},
+        spanned.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{},
                 new byte[]{}))), 14, spanEnd, 33);
         setTextView(jyixmyay2.id.broastTv, spanned);
         countdownSeconds = random.nextInt(4) + 2;

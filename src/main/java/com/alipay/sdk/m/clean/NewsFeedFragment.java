@@ -12,7 +12,7 @@ import com.bytedance.sdk.dp.IDPNewsListener;
 import java.util.List;
 import java.util.Map;
 
-import ad.mediation.StringDecoder;
+import app.ads10.StringDecoder;
 
 import ads.ResponseCallback;
 

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.codec.DeviceSettingsHelper;
 
-import app.tools.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class SuccessActivity
         extends AppCompatActivity {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import ad.feed.AppHelper;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class PermissionActivity extends mvlyvh1 {
     private static List<yenjnieqix9> permissionList;

@@ -24,7 +24,7 @@ import quiz.ByteStringCodec;
 
 import app.ads8.AdEventListener;
 
-import ad.mediation.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.jsbridge.AdCallbackRouter;
 

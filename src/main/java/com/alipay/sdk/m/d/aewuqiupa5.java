@@ -34,7 +34,7 @@ import app.jsbridge.DateUtils2;
 import ad.mediation.AdStateManager;
 import app.payment.PayRequestBuilder;
 import ads.reward.ServiceManager;
-import app.usage.BytesToStringDecoder;
+import app.ads10.StringDecoder;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -59,12 +59,12 @@ public class aewuqiupa5 {
     private LifecycleObserver lifecycleObserver;
 
 
-    private final String yuanBaoKey = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String yuanBaoKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private final String npKey = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
-    private final String checkinKey = BytesToStringDecoder.decode(new byte[]{},
+    private final String npKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String checkinKey = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    private final String activateKey = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String activateKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // Popup tasks, run one at a time in insertion order
     private LinkedHashMap<String, Runnable> pendingTasks = new LinkedHashMap<>();
@@ -98,17 +98,17 @@ public class aewuqiupa5 {
     }
 
     private void onInitConfig(xigg9 config) {
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         handleConfig(config, false);
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private synchronized void handleConfig(xigg9 pop, boolean scheduleTask) {
         if (pop == null) return;
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
-        hideNpPopup = !pop.isNpOpen() && !pop.isNpYuanBaoOpen() && pop.unShowAfterNp && MMKV.defaultMMKV().decodeInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        hideNpPopup = !pop.isNpOpen() && !pop.isNpYuanBaoOpen() && pop.unShowAfterNp && MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
         if (hideNpPopup) {
-            MMKV.defaultMMKV().encode(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), 1);//隐藏新人弹窗
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);//隐藏新人弹窗
         }
 
         if (pop.isNpYuanBaoOpen()) {
@@ -124,7 +124,7 @@ public class aewuqiupa5 {
             scheduleActivate(pop);
             queueCheckinPopup(pop);
         }
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void onYuanBaoTick(xigg9 yuanBao) {
@@ -159,7 +159,7 @@ public class aewuqiupa5 {
 
     private void requestLogin() {
         if (!AdStateManager.getInstance().canShowBanner()) {
-            AdStateManager.getInstance().checkUpdate(currentActivity, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdStateManager.getInstance().checkUpdate(currentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -175,7 +175,7 @@ public class aewuqiupa5 {
         }
         if (popups.checkinIsOpen && popups.isAutoEjectWindow) {
             if (!pendingTasks.containsKey(checkinKey)) {
-                String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(checkinDeadline - SystemClock.elapsedRealtime()), formatTime(popups.checkinCountdown * 1000L));
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(checkinDeadline - SystemClock.elapsedRealtime()), formatTime(popups.checkinCountdown * 1000L));
                 pendingTasks.put(checkinKey, (Runnable) () -> handleCheckinConfig(popups));
             }
         }
@@ -192,7 +192,7 @@ public class aewuqiupa5 {
 
     private void yuanBaoTick() {
         long diff = yuanBaoDeadline - SystemClock.elapsedRealtime();
-        String message = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(diff);
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(diff);
         if (diff <= 0) {
             fetchConfig(new AdCallback() {
                 @Override
@@ -216,7 +216,7 @@ public class aewuqiupa5 {
 
     private void checkinTick() {
         long diff = remainingTime(checkinDeadline);
-        String message = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(diff);
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(diff);
         if (diff <= 0) {
             fetchConfig(new AdCallback() {
                 @Override
@@ -240,7 +240,7 @@ public class aewuqiupa5 {
 
     private void npTick() {
         long diff = npDeadline - SystemClock.elapsedRealtime();
-        String message = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(diff);
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(diff);
         if (diff <= 0) {
             fetchConfig(new AdCallback() {
                 @Override
@@ -257,15 +257,15 @@ public class aewuqiupa5 {
         if (checkin.isEnableCheckin()) {
             if (checkinDeadline <= 0 && checkin.unShowAfterNp) {
                 checkinDeadline = SystemClock.elapsedRealtime() + defaultCountdown / 3L;
-                String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(checkinDeadline - SystemClock.elapsedRealtime()));
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(checkinDeadline - SystemClock.elapsedRealtime()));
                 rescheduleTask(checkinDeadline, getCheckinTicker());
                 removePendingTask(checkinKey);
             } else if (isDeadlinePassed(checkinDeadline)) {
                 checkinDeadline = 0;
-                BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 openMainPage();
             } else {
-                String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(checkinDeadline - SystemClock.elapsedRealtime()));
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(checkinDeadline - SystemClock.elapsedRealtime()));
                 rescheduleTask(checkinDeadline, getCheckinTicker());
                 removePendingTask(checkinKey);
             }
@@ -278,12 +278,12 @@ public class aewuqiupa5 {
                 if (countdownTime > checkinDeadline) {
                     checkinDeadline = countdownTime;
                 }
-                String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(checkinDeadline - SystemClock.elapsedRealtime()));
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(checkinDeadline - SystemClock.elapsedRealtime()));
             } else if (checkin.checkinKeepDays < 7 && checkin.checkinRemain <= 0) {
                 long still = DateUtils2.getTodayEndMillis() - System.currentTimeMillis();
                 if (deadline <= 0) deadline = defaultCountdown;
                 checkinDeadline = SystemClock.elapsedRealtime() + still + deadline;
-                String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(checkinDeadline - SystemClock.elapsedRealtime()));
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(checkinDeadline - SystemClock.elapsedRealtime()));
             } else {
                 checkinDeadline = 0;
             }
@@ -298,7 +298,7 @@ public class aewuqiupa5 {
         if (info == null) return;
         if (info.activate && !activateDone) {
             if (!pendingTasks.containsKey(activateKey)) {
-                BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 pendingTasks.put(activateKey, (Runnable) () -> activateCheckin(info));
             }
         }
@@ -309,7 +309,7 @@ public class aewuqiupa5 {
         if (peacock.isNpYuanBaoOpen()) {
             if (!pendingTasks.containsKey(yuanBaoKey)) {
                 long remain = yuanBaoDeadline - SystemClock.elapsedRealtime();
-                String message = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(remain);
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(remain);
                 pendingTasks.put(yuanBaoKey, (Runnable) () -> onYuanBaoExpired(peacock));
             }
         }
@@ -318,7 +318,7 @@ public class aewuqiupa5 {
     private void onYuanBaoExpired(xigg9 peacock) {
         if (isDeadlinePassed(yuanBaoDeadline)) {
             yuanBaoDeadline = 0;
-            String message = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + peacock.npYuanBao;
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + peacock.npYuanBao;
             openYuanBaoPage();
         } else {
             rescheduleTask(yuanBaoDeadline, getYuanBaoTicker());
@@ -366,7 +366,7 @@ public class aewuqiupa5 {
 
         handler.removeCallbacks(task);
         long diff = duration - SystemClock.elapsedRealtime();
-        String message = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(diff);
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(diff);
         handler.postDelayed(task, clampDelay(diff));
 
     }
@@ -378,7 +378,7 @@ public class aewuqiupa5 {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     foreground = false;
-                    BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     cancelAllTimers();
                     if (pendingTasks.size() != 0
                             || npDeadline > 0
@@ -386,14 +386,14 @@ public class aewuqiupa5 {
                             || checkinDeadline > 0) {
                         return;
                     }
-                    BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
                     ActivityUtils.removeActivityLifecycleCallbacks(currentActivity);
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     foreground = true;
                     if (yuanBaoDeadline > 0) {
                         scheduleYuanBao(getConfig());
@@ -412,7 +412,7 @@ public class aewuqiupa5 {
                 public void onActivityPaused(@NonNull Activity activity) {
                     super.onActivityPaused(activity);
                     paused = true;
-                    String message = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 @Override
@@ -420,7 +420,7 @@ public class aewuqiupa5 {
                     super.onActivityResumed(activity);
                     paused = false;
                     scheduleDispatch();
-                    String message = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
             });
         }
@@ -431,7 +431,7 @@ public class aewuqiupa5 {
         if (producerConfig.isNpOpen()) {
             if (!pendingTasks.containsKey(npKey)) {
                 long diff = npDeadline - SystemClock.elapsedRealtime();
-                String message = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(diff);
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(diff);
 
                 pendingTasks.put(npKey, (Runnable) () -> onNpExpired());
             }
@@ -441,7 +441,7 @@ public class aewuqiupa5 {
     private void onNpExpired() {
         if (isDeadlinePassed(npDeadline)) {
             npDeadline = 0;
-            BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             openRewardPage();
         } else {
             rescheduleTask(npDeadline, getNpTicker());
@@ -450,7 +450,7 @@ public class aewuqiupa5 {
     }
 
     public void showNp(Activity value, AdCallback callback) {
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!ServiceManager.getPushService().isAvailable()) {
             if (callback != null) {
                 callback.onResult(null);
@@ -469,7 +469,7 @@ public class aewuqiupa5 {
      */
 
     public void loadYuanBaoPopup(AdCallback callback) {
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         fetchConfig(x -> {
             if (x != null && x.isNpYuanBaoOpen()) {
                 skipNavigation = true;
@@ -478,7 +478,7 @@ public class aewuqiupa5 {
                 skipNavigation = true;
                 openRewardPage();
             } else {
-                ToastHelper.showToast(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (callback != null) {
                 callback.onResult(x);
@@ -492,9 +492,9 @@ public class aewuqiupa5 {
             return;
         }
         ServiceManager.getShareService().setAdListener(new PayRequestBuilder(currentActivity, config.yuanBaoVideoType)
-                .setBody(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setTitle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setNotifyUrl(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})));
+                .setBody(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setNotifyUrl(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public void fetchConfig(AdCallback callback) {
@@ -504,7 +504,7 @@ public class aewuqiupa5 {
             }
             return;
         }
-        NetworkRequest2.createEncrypted(ServiceManager.getBridgeService().getBaseUrl(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+        NetworkRequest2.createEncrypted(ServiceManager.getBridgeService().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new ApiService.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -575,7 +575,7 @@ public class aewuqiupa5 {
     private void cancelTask(Runnable task) {
         if (isActivityGone()) return;
         if (task == null) return;
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (handler != null) {
             handler.removeCallbacks(task);
         }
@@ -611,7 +611,7 @@ public class aewuqiupa5 {
             if (!canDispatch()) break dispatch;
             try {
                 String key = firstPendingKey();
-                String message = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
                 Runnable runnable = pendingTasks.get(key);
                 if (runnable != null) {
                     runnable.run();
@@ -625,7 +625,7 @@ public class aewuqiupa5 {
     }
 
     public void loadCheckin(AdCallback callback) {
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         checkinDeadline = 0;
         fetchConfig(new AdCallback() {
             @Override
@@ -640,7 +640,7 @@ public class aewuqiupa5 {
             skipResume = true;
             openMainPage();
         } else {
-            ToastHelper.showToast(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
             callback.onResult(pops);
@@ -663,7 +663,7 @@ public class aewuqiupa5 {
         queueCheckinPopup(pops);
         tryOpenCheckin(pops);
         scheduleDispatch();
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void reloadCheckin() {
@@ -681,10 +681,10 @@ public class aewuqiupa5 {
                     String first = firstPendingKey();
                     // only the task currently at the head of the queue is removed
                     if (key.equals(first)) {
-                        String message = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
                         pendingTasks.remove(key);
                     } else {
-                        String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), first, key);
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), first, key);
                     }
                 } catch (Exception e) {
                     // the dispatch state is reset below either way
@@ -723,7 +723,7 @@ public class aewuqiupa5 {
         }
         tryOpenCheckin(config);
         scheduleDispatch();
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void attach(Activity context) {
@@ -752,7 +752,7 @@ public class aewuqiupa5 {
     }
 
     public void onDestroy() {
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         cancelAllTimers();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
@@ -775,7 +775,7 @@ public class aewuqiupa5 {
     }
 
     private void handleNpCallback(AdCallback callback, xigg9 pop) {
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         close:
         {
             if (pop == null) break close;
@@ -785,7 +785,7 @@ public class aewuqiupa5 {
             if (pendingTasks.size() > 0) {
                 registerLifecycle();
             }
-            String message = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
             if (ActivityUtils.getTopActivity() == currentActivity) {
                 paused = false;
             }
@@ -794,7 +794,7 @@ public class aewuqiupa5 {
         if (callback != null) {
             callback.onResult(pop);
         }
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 

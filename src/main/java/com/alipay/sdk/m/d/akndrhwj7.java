@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 
-import app.usage.BytesToStringDecoder;
+import app.ads10.StringDecoder;
 
 public class akndrhwj7 extends hjclikof4 {
     private RotateAnimation 㓗;
@@ -26,7 +26,7 @@ public class akndrhwj7 extends hjclikof4 {
         Intent intent = getIntent();
         㛞();
         if (intent != null) {
-            String content = intent.getStringExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ((TextView) findViewById(jyixmyay2.id.tv_content)).setText(content);
         }
         ᘄ(67556425, "");

@@ -34,7 +34,7 @@ import app.codec.DeviceSettingsHelper;
 
 import app.ads6.VisibilityListener;
 
-import app.tools.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.util.FileUtils2;
 

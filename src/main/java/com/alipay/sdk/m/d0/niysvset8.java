@@ -45,7 +45,7 @@ import ad.feed.AppHelper;
 
 import app.ad.manager.AdManager;
 
-import decoder.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.analytics.sensors.DefaultConfig;
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.app.jyixmyay2;
 
 import com.alipay.sdk.m.init.newvhkjh1;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class ynaimx7 extends LinearLayout {
     public static int defaultTextSize = 12;

@@ -12,7 +12,7 @@ import app.info.AmountFormatter;
 
 import ad.mediation.AdStateManager;
 
-import app.usage.BytesToStringDecoder;
+import app.ads10.StringDecoder;
 
 import ads.reward.ServiceManager;
 
@@ -24,7 +24,7 @@ public class jaliaewve1 extends jjkijlghyu0 {
 
     @Override
     public String 㛞() {
-        return String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), 㓗);
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), 㓗);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class jaliaewve1 extends jjkijlghyu0 {
 
     @Override
     public String ޡ() {
-        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void ᘄ() {
@@ -54,7 +54,7 @@ public class jaliaewve1 extends jjkijlghyu0 {
         // 加载Feed广告
         if (!AdStateManager.getInstance().canShowFeed()) {
             ServiceManager.getAdService().loadFeed(AmountFormatter.readIntSetting(ぜ.get(),
-                    BytesToStringDecoder.decode(new byte[]{}, new byte[]{})), this::䄎);
+                    StringDecoder.decode(new byte[]{}, new byte[]{})), this::䄎);
         }
         Ӿ(0.8921309114216693, true, 0.4381011F, 0.5162475277992069);
     }
@@ -65,7 +65,7 @@ public class jaliaewve1 extends jjkijlghyu0 {
     }
 
     private void 䄎(String adUnitId) {
-        if (!BytesToStringDecoder.decode(new byte[]{}, new byte[]{}).equals(adUnitId)) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adUnitId)) {
             Ӿ(0.39717905306484724, false, 0.29196507F, 0.05853431930010333);
             njs4 feedView = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.qfq_feed);
             if (feedView != null) {

@@ -32,7 +32,7 @@ import ad.mediation.AdStateManager;
 
 import ads.core.NetworkRequest2;
 
-import app.usage.BytesToStringDecoder;
+import app.ads10.StringDecoder;
 
 import ads.reward.ServiceManager;
 
@@ -75,28 +75,28 @@ public class CheckinResultActivity extends BaseActivity {
             return;
         }
 
-        int reward = getIntent().getIntExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        int times = getIntent().getIntExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        String verifyToken = getIntent().getStringExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        int reward = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int times = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        String verifyToken = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // Display reward text
         String amountText;
         String unitText;
         if (reward > 10000) {
-            amountText = String.format(Locale.getDefault(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), (float) reward / 10000);
-            unitText = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            amountText = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), (float) reward / 10000);
+            unitText = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            amountText = String.format(Locale.getDefault(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), reward);
-            unitText = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            amountText = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
+            unitText = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         setTextView(AppResourceIds.id.tv_money, amountText);
         setTextView(AppResourceIds.id.tv_unit, unitText);
-        setTextView(AppResourceIds.id.tv_desc, String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getLoginService().getCount(), ServiceManager.getLoginService().getAmount()));
+        setTextView(AppResourceIds.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getLoginService().getCount(), ServiceManager.getLoginService().getAmount()));
 
         // Show doubled indicator
         if (times > 0) {
             TextView tvMultiple = findViewById(AppResourceIds.id.tv_multiple);
-            tvMultiple.setText(String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), times + 1));
+            tvMultiple.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), times + 1));
             tvMultiple.setVisibility(View.VISIBLE);
             ServiceManager.getShareService().track(new PayRequestBuilder(activityWeakRef.get(), getCheckVideoType()).setBody(getSceneCode()).setNotifyUrl(getProductCode()).setTitle(getBizType()));
         }
@@ -136,9 +136,9 @@ public class CheckinResultActivity extends BaseActivity {
                             AdStateManager.getInstance().showInstallPrompt(activityWeakRef.get());
                         }
                     }));
-            reportCheckin(amount, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportCheckin(amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            reportCheckin(0, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             dismissPrompt();
             finish();
         }
@@ -148,33 +148,33 @@ public class CheckinResultActivity extends BaseActivity {
         if (isValid) {
             requestReward(verifyToken);
         } else {
-            ToastHelper.showToast(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void requestReward(String verifyToken) {
         NetworkRequest2.create(
                 ServiceManager.getBridgeService().getBaseUrl(),
-                BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), verifyToken)
+                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), verifyToken)
                 .send(new ApiService.ResponseCallback<JSONObject>() {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
-                        int reward = jsonObject != null ? jsonObject.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                        int reward = jsonObject != null ? jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                         if (reward > 0) {
                             String amountText;
                             String unitText;
                             if (reward > 10000) {
-                                amountText = String.format(Locale.getDefault(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), (float) reward / 10000);
-                                unitText = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                                amountText = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), (float) reward / 10000);
+                                unitText = StringDecoder.decode(new byte[]{}, new byte[]{});
                             } else {
-                                amountText = String.format(Locale.getDefault(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), reward);
-                                unitText = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                                amountText = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
+                                unitText = StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
                             RewardResultActivity.startWithExtras(activityWeakRef.get(), amountText, unitText);
                         } else {
-                            ToastHelper.showToast(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             dismissPrompt();
                         }
                     }
@@ -198,19 +198,19 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     private void reportCheckin(int amount, String viewType) {
-        EventBuilder builder = EventBuilder.create(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), checkinData.checkinTimes)
-                .params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), checkinData.checkinKeepDays)
-                .params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getLoginService().getCount())
-                .params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
+        EventBuilder builder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinData.checkinTimes)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinData.checkinKeepDays)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getLoginService().getCount())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         checkinData.isEnableCheckin()
-                                ? BytesToStringDecoder.decode(new byte[]{}, new byte[]{})
-                                : BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                                : StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (amount != 0) {
-            builder.params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), amount);
+            builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
         }
         if (!StringUtils.isStringEmpty(viewType)) {
-            builder.params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), viewType);
+            builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), viewType);
         }
         builder.send();
     }
@@ -225,15 +225,15 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     private String getSceneCode() {
-        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getProductCode() {
-        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getBizType() {
-        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private int getCheckVideoType() {
@@ -242,8 +242,8 @@ public class CheckinResultActivity extends BaseActivity {
 
     public static void start(Activity activity, int reward, int times, String verifyToken) {
         activity.startActivity(new Intent(activity, CheckinResultActivity.class)
-                .putExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), reward)
-                .putExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), times)
-                .putExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), verifyToken));
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), reward)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), times)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), verifyToken));
     }
 }

@@ -18,7 +18,7 @@ import ad.feed.AppHelper;
 
 import app.text.ResourceHelper;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.tools.ProcessUtils;
 

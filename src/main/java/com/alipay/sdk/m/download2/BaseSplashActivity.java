@@ -40,7 +40,7 @@ import app.ads4.WeChatAuth;
 
 import ad.feed.AppHelper;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 import ads.mediation.SplashAdController;
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.feedad.njs4;
 
 import app.info.AmountFormatter;
 
-import app.usage.BytesToStringDecoder;
+import app.ads10.StringDecoder;
 
 import ad.mediation.AdStateManager;
 
@@ -31,7 +31,7 @@ public class eaeya7 extends jjkijlghyu0 {
     }
 
     private void onRewardLoaded(String adCode) {
-        if (BytesToStringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode)) {
             return;
         }
         computeHash(-775164452, "", "");
@@ -52,7 +52,7 @@ public class eaeya7 extends jjkijlghyu0 {
 
     @Override
     public String getMessage() {
-        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -64,7 +64,7 @@ public class eaeya7 extends jjkijlghyu0 {
         hfhdeepx8.setClickEvent(findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.btn_action), this::closeActivity);
         computeHash(-1030325305, "frxsoealet", "jday");
         if (!AdStateManager.getInstance().canShowFeed()) {
-            ServiceManager.getAdService().fetch(AmountFormatter.readIntSetting(activityWeakRef.get(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{})),
+            ServiceManager.getAdService().fetch(AmountFormatter.readIntSetting(activityWeakRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})),
                     adCode -> {
                         onRewardLoaded(adCode);
 
@@ -81,7 +81,7 @@ public class eaeya7 extends jjkijlghyu0 {
 
     @Override
     public String formatCountdown() {
-        return String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds);
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds);
     }
 
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 
-import ad.mediation.StringDecoder;
+import app.ads10.StringDecoder;
 
 public abstract class ganjpf4 extends hjclikof4 {
 

@@ -9,7 +9,7 @@ import com.alipay.sdk.reward.farlua8;
 
 import app.codec.DeviceSettingsHelper;
 
-import app.tools.StringDecoder;
+import app.ads10.StringDecoder;
 
 /**
  * An SDK init hook. DeviceSettingsHelper is initialized either early in create() or here, never in

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.clean.wisxohh4;
 
 import app.codec.DeviceSettingsHelper;
 
-import app.tools.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.util.FileUtils2;
 

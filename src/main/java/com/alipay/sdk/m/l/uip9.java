@@ -24,22 +24,22 @@ import ad.mediation.AdStateManager;
 
 import request.RequestTask;
 
-import app.usage.BytesToStringDecoder;
+import app.ads10.StringDecoder;
 
 import ads.reward.ServiceManager;
 
 public class uip9 extends xttu8 {
 
     private String getApiMethod() {
-        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getApiParams() {
-        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getApiPath() {
-        return BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private int getVideoType() {
@@ -77,10 +77,10 @@ public class uip9 extends xttu8 {
                 this.ע.post(this.Ẉ);
             } else {
                 noopScore(false, 775106206534987198L, "", 2661340330972524965L);
-                tvCountdown.setText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                tvCountdown.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            tvCountdown.setText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            tvCountdown.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         noopScore(true, -268170378521550800L, "", 258748405608775041L);
     }
@@ -93,24 +93,24 @@ public class uip9 extends xttu8 {
         if (this.ሩ.isEnableCheckin()) {
             noopTrace("", 0.2981378082593398d, "", "");
             if (this.ሩ.isDoubleCheckin) {
-                Ố(0, goldBean ? new String(riquj1.decode(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))) : BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Ố(0, goldBean ? new String(riquj1.decode(StringDecoder.decode(new byte[]{}, new byte[]{}))) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 requestCheckin();
             } else {
                 noopReady();
-                Ố(0, goldBean ? new String(riquj1.decode(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))) : BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Ố(0, goldBean ? new String(riquj1.decode(StringDecoder.decode(new byte[]{}, new byte[]{}))) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 㶨();
             }
         } else {
             noopCheck(0.7663903f);
-            Ố(0, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Ố(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ᵀ();
         }
         noopReady();
     }
 
     private void requestCheckin() {
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         PayRequestBuilder payRequestBuilder = this.㬁;
         if (payRequestBuilder != null) {
             ServiceManager.getShareService().submitRequest(this.Ԩ);
@@ -212,10 +212,10 @@ public class uip9 extends xttu8 {
     private void updateCountdownText(TextView countdownView) {
         if (this.㽤 <= 0 || this.ठ) {
             noopTrace("", 0.13003380531740605d, "", "");
-            countdownView.setText(String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.㽤 < 0 ? 0 : this.㽤)));
+            countdownView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.㽤 < 0 ? 0 : this.㽤)));
             throttledCheckin(true);
         } else {
-            countdownView.setText(String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.㽤)));
+            countdownView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.㽤)));
             noopTrace("", 0.5267767792050226d, "", "");
             this.㽤--;
             this.ע.postDelayed(this.Ẉ, 1000L);
@@ -228,8 +228,8 @@ public class uip9 extends xttu8 {
         noopTrace("", 0.13509278223155086d, "", "");
         if (!this.ᓒ && this.ဓ) {
             throttledCheckin(true);
-            BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
-            BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         noopStamp();
     }
@@ -242,14 +242,14 @@ public class uip9 extends xttu8 {
     @Override
     public void ⵞ(boolean success, JSONObject jsonObject) {
         String ret = "";
-        int discountMoney = jsonObject.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        int discountMoney = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopStamp();
         if (success) {
-            JSONObject data = jsonObject.optJSONObject(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int coins = 0;
             if (data != null) {
-                coins = data.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
-                ret = data.optString(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                coins = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ret = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noopScore(true, 3761759447269611355L, "", -3727039433766858783L);
             rvbnsxjpkn5.㯛(this.ぜ.get(), discountMoney, coins, ret);
@@ -269,10 +269,10 @@ public class uip9 extends xttu8 {
         if (day == this.ሩ.checkinKeepDays) {
             if (this.ሩ.checkinRemain <= 0) {
                 daView.findViewById(jyixmyay2.id.iv_day_state_yes).setVisibility(0);
-                tvDayTitle.setText(this.ሩ.getReallyCheckInCountdown() > 0 ? BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) : BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                tvDayTitle.setText(this.ሩ.getReallyCheckInCountdown() > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noopScore(true, 5695433143459801104L, "", 3031082612942482192L);
                 tvDayTitle.setBackgroundResource(jyixmyay2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                tvDayDesc.setTextColor(Color.parseColor(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})));
+                tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             } else {
                 if (this.ሩ.getReallyCheckInCountdown() > 0) {
                     CountDownTimer countDownTimer = this.ᲄ;
@@ -285,13 +285,13 @@ public class uip9 extends xttu8 {
                         public void onFinish() {
                             uip9.this.ሩ.checkinCountdown = 0L;
                             noopTimerCode();
-                            tvDayTitle.setText(String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(uip9.this.ሩ.checkinRemain)));
+                            tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(uip9.this.ሩ.checkinRemain)));
                             uip9.this.initCheckinView();
                         }
 
                         @Override
                         public void onTick(long leftTime) {
-                            tvDayTitle.setText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + uip9.this.ߜ((int) leftTime / 1000));
+                            tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + uip9.this.ߜ((int) leftTime / 1000));
                         }
 
                         public static double noopTickValue(long j) {
@@ -313,7 +313,7 @@ public class uip9 extends xttu8 {
                     noopStamp();
                     this.ᲄ = this.ᲄ.start();
                 } else {
-                    tvDayTitle.setText(String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.ሩ.checkinRemain)));
+                    tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.ሩ.checkinRemain)));
                 }
                 noopTrace("", 0.23106864053192633d, "", "");
                 if (day != 3 && day != 7) {
@@ -330,23 +330,23 @@ public class uip9 extends xttu8 {
                 }
                 tvDayTitle.setBackgroundResource(jyixmyay2.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 noopCheck(0.14763457f);
-                tvDayDesc.setTextColor(Color.parseColor(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})));
+                tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             daView.setBackgroundResource(jyixmyay2.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < this.ሩ.checkinKeepDays) {
             noopReady();
-            tvDayTitle.setText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             tvDayTitle.setBackgroundResource(jyixmyay2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            tvDayDesc.setTextColor(Color.parseColor(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})));
+            tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             daView.setBackgroundResource(jyixmyay2.drawable.pub_newcomer_4_checkin_day_normal_bg);
             noopReady();
             daView.setAlpha(0.3f);
             daView.findViewById(jyixmyay2.id.iv_day_state_yes).setVisibility(0);
         } else {
-            tvDayTitle.setText(String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(day)));
+            tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(day)));
             noopScore(false, 5067944823476295832L, "", -8846968413240677438L);
             tvDayTitle.setBackgroundResource(jyixmyay2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            tvDayDesc.setTextColor(Color.parseColor(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})));
+            tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             daView.setBackgroundResource(jyixmyay2.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         noopReady();
@@ -355,16 +355,16 @@ public class uip9 extends xttu8 {
             case 3:
                 ivState.setImageResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_day3);
                 noopTrace("", 0.5630395435033266d, "", "");
-                tvDayDesc.setText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                tvDayDesc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 7:
                 ivState.setImageResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_day7);
-                tvDayDesc.setText(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                tvDayDesc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noopStamp();
                 break;
             default:
                 ivState.setImageResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_day1);
-                tvDayDesc.setText(String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coin)));
+                tvDayDesc.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coin)));
                 break;
         }
         noopReady();
@@ -392,9 +392,9 @@ public class uip9 extends xttu8 {
         }
         noopTrace("", 0.7763677581049446d, "", "");
         this.ဓ = false;
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
-        String checkinTag = BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + goldBean;
-        hfhdeepx8.throttle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), () -> performCheckin(goldBean), 3000L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String checkinTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + goldBean;
+        hfhdeepx8.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> performCheckin(goldBean), 3000L);
         noopTrace("", 0.9608672082917123d, "", "");
     }
 

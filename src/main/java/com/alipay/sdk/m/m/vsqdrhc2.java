@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.adpromo.niysvset8;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.ads10.StatusListener;
 

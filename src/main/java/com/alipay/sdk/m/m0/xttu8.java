@@ -39,7 +39,7 @@ import ad.mediation.AdStateManager;
 
 import app.dialog.DialogBuilder;
 
-import app.usage.BytesToStringDecoder;
+import app.ads10.StringDecoder;
 
 import ads.core.NetworkRequest2;
 
@@ -48,7 +48,7 @@ import ads.reward.ServiceManager;
 import sdk.ad.AdListeners;
 
 public abstract class xttu8 extends hjclikof4 {
-    public final String 㓗 = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String 㓗 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static boolean ງ = false;
 
     public xigg9 ሩ;
@@ -145,7 +145,7 @@ public abstract class xttu8 extends hjclikof4 {
                     ע.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 3000);
                 }
                 䊹(0.29249185F, "");
-                Ố(0, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Ố(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ѯ();
 
                 䊹(0.25226277F, "");
@@ -155,7 +155,7 @@ public abstract class xttu8 extends hjclikof4 {
                 䃥();
                 return;
             }
-            ToastHelper.showToast(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             㯛(0.47568021975481545, 0.5940164F);
 
             ᵀ();
@@ -170,7 +170,7 @@ public abstract class xttu8 extends hjclikof4 {
             ठ = true;
         } else {
             㯛(0.0955136877406283, 0.86530817F);
-            if (jsonObject != null && jsonObject.optBoolean(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (jsonObject != null && jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 kxsdvkpw3 nativeFeedView = findViewById(jyixmyay2.id.qfq_native_feed);
                 if (nativeFeedView != null) {
                     nativeFeedView.setListener(new AdListeners.FeedAdListener() {
@@ -322,9 +322,9 @@ public abstract class xttu8 extends hjclikof4 {
         }
         䊹(0.82897556F, "");
         return new StringBuilder()
-                .append(minute < 10 ? BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + minute : String.valueOf(minute))
-                .append(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(second < 10 ? BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) + second : String.valueOf(second))
+                .append(minute < 10 ? StringDecoder.decode(new byte[]{}, new byte[]{}) + minute : String.valueOf(minute))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(second < 10 ? StringDecoder.decode(new byte[]{}, new byte[]{}) + second : String.valueOf(second))
                 .toString();
     }
 
@@ -332,7 +332,7 @@ public abstract class xttu8 extends hjclikof4 {
      * 任务签到
      */
     public void 㶨() {
-        BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         㯛(0.3327050741908001, 0.087179124F);
         ᥨ(true, false, null);
     }
@@ -346,8 +346,8 @@ public abstract class xttu8 extends hjclikof4 {
         㯛(0.759350883889801, 0.39106965F);
         ServiceManager.getDialogService()
                 .show(new DialogBuilder(ぜ.get())
-                .setTitle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbackAdapter(this));
-        Ố(0, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbackAdapter(this));
+        Ố(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -363,24 +363,24 @@ public abstract class xttu8 extends hjclikof4 {
      * 发送签到事件
      */
     public void Ố(int price, String label) {
-        wisxohh4 event = wisxohh4.create(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
-        String timesKey = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+        wisxohh4 event = wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String timesKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         int checkinTimes = ሩ.checkinTimes;
         䊹(0.05525285F, "");
         wisxohh4 eventWithParams = event.params(timesKey, checkinTimes)
-                .params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), ሩ.checkinKeepDays)
-                .params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getUserId())
-                .params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ሩ.checkinKeepDays)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getUserId())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ሩ.isEnableCheckin()
-                                ? BytesToStringDecoder.decode(new byte[]{}, new byte[]{})
-                                : BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                                : StringDecoder.decode(new byte[]{}, new byte[]{}));
         䊹(0.17934787F, "");
         if (price != 0) {
-            eventWithParams.params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), price);
+            eventWithParams.params(StringDecoder.decode(new byte[]{}, new byte[]{}), price);
         }
         if (!bidf1.isStringEmpty(label)) {
             㯛(0.30765002501489813, 0.7229782F);
-            eventWithParams.params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), label);
+            eventWithParams.params(StringDecoder.decode(new byte[]{}, new byte[]{}), label);
         }
         eventWithParams.send();
     }
@@ -389,15 +389,15 @@ public abstract class xttu8 extends hjclikof4 {
      * 网络请求签到
      */
     public void ᥨ(boolean isRewardVideo, boolean requestFailed, String uuid) {
-        final NetworkRequest2 request = NetworkRequest2.create(ServiceManager.getBridgeService().getAppId(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        final NetworkRequest2 request = NetworkRequest2.create(ServiceManager.getBridgeService().getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         䊹(0.17693472F, "");
         if (!TextUtils.isEmpty(uuid)) {
-            request.addParam(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
-            request.addParam(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), requestFailed ? 5 : 4);
-            request.addParam(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), requestFailed ? 5 : 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ServiceManager.getPushService().resolveType(requestFailed ? 5 : 4));
         }
-        request.addParam(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), !isRewardVideo ? 1 : 0);
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), !isRewardVideo ? 1 : 0);
         䊹(0.44696307F, "");
         request.send(new ApiService.ResponseCallback<JSONObject>() {
             @Override
@@ -408,13 +408,13 @@ public abstract class xttu8 extends hjclikof4 {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
-                    int price = data.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int price = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     㜭(1529380340712155551L, false, true);
-                    Ố(price, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Ố(price, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     ⵞ(isRewardVideo, data);
                 } else {
-                    ToastHelper.showToast(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     㶅(-1961421662, 0.9137538904499066, 0.4220952673601762);
                     ᵀ();
                 }
@@ -422,7 +422,7 @@ public abstract class xttu8 extends hjclikof4 {
 
             @Override
             public void onFailure(int errorCode, String errorMessage, JSONObject jsonObject) {
-                ToastHelper.showToast(TextUtils.isEmpty(errorMessage) ? BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) : errorMessage);
+                ToastHelper.showToast(TextUtils.isEmpty(errorMessage) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMessage);
                 㜭(-496789250949545317L, true, true);
                 ᵀ();
             }
@@ -503,10 +503,10 @@ public abstract class xttu8 extends hjclikof4 {
         㯛(0.919761807386136, 0.16595823F);
         // 开始任务视频
         㬁 = new PayRequestBuilder(ぜ.get(), ሩ.beforeCheckVideo)
-                .setTitle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setNotifyUrl(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setReturnUrl(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setBody(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setNotifyUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setReturnUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setBody(StringDecoder.decode(new byte[]{}, new byte[]{}));
         㯛(0.5463163413873784, 0.59741545F);
         ServiceManager.getShareService().pay(㬁);
     }

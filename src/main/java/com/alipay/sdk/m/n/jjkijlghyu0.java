@@ -12,7 +12,7 @@ import com.alipay.sdk.checkin.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.checkin2.hfhdeepx8;
 
-import app.usage.BytesToStringDecoder;
+import app.ads10.StringDecoder;
 
 import app.payment.PayRequestBuilder;
 
@@ -54,9 +54,9 @@ public abstract class jjkijlghyu0 extends hjclikof4 {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        setTextView(jyixmyay2.id.tv_money, getIntent().getStringExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(jyixmyay2.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ᵀ(true, "", 1297449579688872630L, true);
-        setTextView(jyixmyay2.id.tv_unit, getIntent().getStringExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(jyixmyay2.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ሩ = findViewById(jyixmyay2.id.tv_countdown);
         hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.iv_close), this::ᘄ);
         㑽(-279536612, true, "");
@@ -90,10 +90,10 @@ public abstract class jjkijlghyu0 extends hjclikof4 {
         if (config != null && config.isShowAfterNpVideo()) {
             䃥(1696468680);
             ServiceManager.getNetService().onAdCleared(new PayRequestBuilder(ぜ.get(), config.getAfterNpVideo())
-                    .setNotifyUrl(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setBody(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setTitle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setReturnUrl(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setNotifyUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setBody(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setReturnUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
             );
         }
     }

@@ -14,7 +14,7 @@ import app.bridge.ModuleEntry;
 
 import ad.bidding.ModuleLauncher;
 
-import ad.mediation.StringDecoder;
+import app.ads10.StringDecoder;
 
 import ads.reward.ModuleRegistry;
 

@@ -22,7 +22,7 @@ import app.info.AmountFormatter;
 
 import ad.mediation.AdStateManager;
 
-import app.usage.BytesToStringDecoder;
+import app.ads10.StringDecoder;
 
 import ads.reward.ServiceManager;
 
@@ -38,7 +38,7 @@ public class RewardDialogActivity extends BaseActivity {
 
     private void updateCountdown() {
         if(secondsRemaining >0) {
-            setTextView(R.id.tv_countdown, String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), secondsRemaining));
+            setTextView(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), secondsRemaining));
             prepareViews();
             secondsRemaining--;
             handler.postDelayed(countdownTask, 1000L);
@@ -75,7 +75,7 @@ public class RewardDialogActivity extends BaseActivity {
         rewardInfo = CheckinPopupManager.getInstance().getConfig();
         if(rewardInfo == null) {
             markShown();
-            ToastHelper.showToast(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             closeDialog(true);
             return;
         }
@@ -87,18 +87,18 @@ public class RewardDialogActivity extends BaseActivity {
         prepareViews();
         SpannableStringBuilder s = new SpannableStringBuilder();
         s.append(AmountFormatter.formatYuanPlain(rewardInfo.npYuanBao), new StyleSpan(1), 17);
-        s.append(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), 18);
+        s.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), 18);
         setTextView(R.id.tv_money, s);
         countdownTask = () -> updateCountdown();
         markShown();
         handler.post(countdownTask);
         ClickThrottle.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
-        if(MMKV.defaultMMKV().decodeBool(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-            MMKV.defaultMMKV().encode(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        if(MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         isSplashEnabled(0.5083120485410624, 1204454771, 6236118676014364335L);
         if(rewardInfo.npShowSplash && !AdStateManager.getInstance().canShowSplash()) {
-            ServiceManager.getShareService().share(activityWeakRef.get(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getShareService().share(activityWeakRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.ad.manager.AdManager;
 
-import decoder.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.ads6.RequestCallback;
 

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ui.SdkManager;
 
 import app.ads3.WebLauncher;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.ads4.ToastUtils2;
 

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import decoder.StringDecoder;
+import app.ads10.StringDecoder;
 import display.ScreenUtils;
 import app.data2.SafeFlagChecker;
 import app.payment.BottomNavManager;

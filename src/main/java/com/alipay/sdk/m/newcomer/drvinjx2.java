@@ -37,7 +37,7 @@ import ad.mediation.AdStateManager;
 
 import app.dialog.DialogBuilder;
 
-import app.usage.BytesToStringDecoder;
+import app.ads10.StringDecoder;
 
 import ads.reward.ServiceManager;
 
@@ -64,7 +64,7 @@ public class drvinjx2 extends hjclikof4 {
         ဆ("", "");
 
         if (ⵓ == null) {
-            ToastHelper.showToast(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ⵞ(true);
             return;
         }
@@ -79,12 +79,12 @@ public class drvinjx2 extends hjclikof4 {
 
         int reward = ⵓ.firstReward;
         //判断首次打开
-        㓗 = MMKV.defaultMMKV().decodeBool(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        㓗 = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (㓗) {
-            MMKV.defaultMMKV().encode(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         ब(false);
-        㳢(reward, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+        㳢(reward, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         ဆ("", "");
         float money;
@@ -92,13 +92,13 @@ public class drvinjx2 extends hjclikof4 {
         String unit;
         if (reward > 10000) {
             money = reward / 10000.0f;
-            moneyText = String.format(Locale.getDefault(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), money);
-            unit = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            moneyText = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), money);
+            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             money = reward;
             ဆ("", "");
-            moneyText = String.format(Locale.getDefault(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), reward);
-            unit = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+            moneyText = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
+            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         setTextView(jyixmyay2.id.tv_money, moneyText);
         ᥨ(8701718655850251189L, 1691729158);
@@ -121,14 +121,14 @@ public class drvinjx2 extends hjclikof4 {
                 public void run() {
                     if (ሩ > 0 && !Ẉ) {
                         setTextView(jyixmyay2.id.tv_countdown,
-                                String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), ሩ));
+                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ሩ));
                         ሩ--;
                         ᦏ(-4873322662921898592L, true);
                         ע.postDelayed(this, 1000L);
                     } else {
                         ᦏ(-6353543912939226054L, false);
                         setTextView(jyixmyay2.id.tv_countdown,
-                                String.format(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), ሩ < 0 ? 0 : ሩ));
+                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ሩ < 0 ? 0 : ሩ));
                         㬋(finalMoney, finalUnit);
                     }
                 }
@@ -143,7 +143,7 @@ public class drvinjx2 extends hjclikof4 {
             });
         } else {
             ဆ("", "");
-            setTextView(jyixmyay2.id.tv_countdown, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(jyixmyay2.id.tv_countdown, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         //是否展示关闭按钮
         if (ⵓ.isNpCloseBtn) {
@@ -167,7 +167,7 @@ public class drvinjx2 extends hjclikof4 {
         if (ⵓ.npShowSplash && !AdStateManager.getInstance().isAdIgnored()) {
             ᥨ(-8578489827295633935L, 38171928);
             ServiceManager.getNetService().onAdPrepared(ぜ.get(),
-                    BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     new AdListeners.StateListener() {
                         private boolean ᾲ;
 
@@ -211,7 +211,7 @@ public class drvinjx2 extends hjclikof4 {
     private void ᾤ(float money, String unit) {
         ע.removeCallbacksAndMessages(null);
         ဆ("", "");
-        hfhdeepx8.throttle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), () -> 䊹(money, unit), 800L);
+        hfhdeepx8.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> 䊹(money, unit), 800L);
         ᥨ(1243200171673771782L, 1205542206);
     }
 
@@ -223,10 +223,10 @@ public class drvinjx2 extends hjclikof4 {
      */
     private void 㳢(int reward, String action) {
         ᥨ(7136152192484771335L, 2141477128);
-        wisxohh4.create(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), reward)
-                .params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), 㓗)
-                .params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), action)
+        wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), reward)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), 㓗)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), action)
                 .send();
         ᥨ(409344363833278855L, -1920451492);
     }
@@ -246,8 +246,8 @@ public class drvinjx2 extends hjclikof4 {
             Intent intent = new Intent(this, akndrhwj7.class);
             ब(false);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
-                    String.format(Locale.getDefault(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), money, unit));
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), money, unit));
             startActivity(intent);
         } else {
             㶨(true, money, unit);
@@ -262,8 +262,8 @@ public class drvinjx2 extends hjclikof4 {
     private void ᩉ(int reward, float money, String unit) {
         //上报明确点击行为
         㳢(reward, ⵓ.isAutoGetVideo && ሩ <= 0
-                ? new String(riquj1.decode(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})))
-                : BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ? new String(riquj1.decode(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         ဆ("", "");
         㬋(money, unit);
@@ -272,7 +272,7 @@ public class drvinjx2 extends hjclikof4 {
     private void ᖑ(JSONObject adConfig) {
         if (!AdStateManager.getInstance().canShowBanner()) {
             ဆ("", "");
-            if (adConfig != null && adConfig.optBoolean(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adConfig != null && adConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 //加载信息流
                 kxsdvkpw3 nativeFeedView = findViewById(jyixmyay2.id.qfq_native_feed);
                 if (nativeFeedView != null) {
@@ -346,7 +346,7 @@ public class drvinjx2 extends hjclikof4 {
         if (ⵓ.npShowSplash) {
             ဆ("", "");
             ServiceManager.getShareService().showInterstitial(ぜ.get(),
-                    BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (ⵓ.noVideo4Newcomer()) {
             AdStateManager.getInstance().checkVersion(ぜ.get());
         } else {
@@ -367,7 +367,7 @@ public class drvinjx2 extends hjclikof4 {
         //处理中奖
         㶨(isVerified, money, unit);
         ဆ("", "");
-        ServiceManager.getLoginService().reportLogin(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
+        ServiceManager.getLoginService().reportLogin(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 trackId, null);
     }
 
@@ -376,18 +376,18 @@ public class drvinjx2 extends hjclikof4 {
         ब(false);
         ServiceManager.getShareService().setAdListener(
                 new PayRequestBuilder(ぜ.get(), 㯛())
-                        .setBody(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .setNotifyUrl(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .setTitle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setBody(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setNotifyUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
     }
 
     private void Ố(float money, String unit) {
         ᥨ(7054774004643503436L, -1805173559);
         PayRequestBuilder request = new PayRequestBuilder(ぜ.get(), 㯛())
-                .setBody(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setNotifyUrl(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setTitle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                .setBody(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setNotifyUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ब(false);
         ServiceManager.getNetService().onAdLoaded(request
                 .setChannel(new DialogBuilder(ぜ.get())
@@ -428,7 +428,7 @@ public class drvinjx2 extends hjclikof4 {
         ဆ("", "");
         //关闭提示
         ServiceManager.getNetService().showCloseDialog(
-                new DialogBuilder(ぜ.get()).setTitle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})),
+                new DialogBuilder(ぜ.get()).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 confirmed -> 㷂(confirmed));
     }
 
@@ -441,10 +441,10 @@ public class drvinjx2 extends hjclikof4 {
             ᥨ(5902161103766901448L, -1122350784);
             ServiceManager.getShareService().setAdListener(
                     new PayRequestBuilder(ぜ.get(), ⵓ.getAfterNpVideo())
-                            .setNotifyUrl(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setBody(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setTitle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setReturnUrl(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setNotifyUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setBody(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setReturnUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
             );
         }
         ब(true);
@@ -453,7 +453,7 @@ public class drvinjx2 extends hjclikof4 {
         if (isVerified) {
             ဆ("", "");
             NetworkRequest2.create(ServiceManager.getBridgeService()
-                            .getAppId(), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send(new ApiService.ResponseCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
@@ -470,22 +470,22 @@ public class drvinjx2 extends hjclikof4 {
                                 ᾲ("", -1227408806144748789L, 0.21494383F, "");
                                 intent = new Intent(ぜ.get(), eaeya7.class);
                             }
-                            intent.putExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
+                            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             String.format(Locale.getDefault(),
-                                                    BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), money))
-                                    .putExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), unit);
+                                                    StringDecoder.decode(new byte[]{}, new byte[]{}), money))
+                                    .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unit);
                             drvinjx2.this.startActivity(intent);
 
-                            wisxohh4 event = wisxohh4.create(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            response.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{})))
-                                    .params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
+                            wisxohh4 event = wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             MMKV.defaultMMKV().decodeBool(
-                                                    BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                     true));
                             ᾲ("", 1588227296917260812L, 0.17788136F, "");
-                            event.params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            event.params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .send();
                         }
 
@@ -502,7 +502,7 @@ public class drvinjx2 extends hjclikof4 {
                         @Override
                         public void onFail(int code, String msg, JSONObject data) {
                             ToastHelper.showToast(TextUtils.isEmpty(msg)
-                                    ? BytesToStringDecoder.decode(new byte[]{}, new byte[]{})
+                                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
                                     : msg);
                             ᾲ("", 9094877879355414222L, 0.21518326F, "");
                         }

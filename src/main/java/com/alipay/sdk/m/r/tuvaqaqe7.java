@@ -39,7 +39,7 @@ import app.dialog.DialogBuilder;
 
 import ads.core.NetworkRequest2;
 
-import app.usage.BytesToStringDecoder;
+import app.ads10.StringDecoder;
 
 import ads.reward.ServiceManager;
 
@@ -86,7 +86,7 @@ public class tuvaqaqe7 extends hjclikof4 {
 
         trackStep("", false, false, 3994023964608525078L);
         if (npConfig == null) {
-            ToastHelper.showToast(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishWithResult(true);
             return;
         }
@@ -128,7 +128,7 @@ public class tuvaqaqe7 extends hjclikof4 {
         if (npConfig.npShowSplash && !AdStateManager.getInstance().canShowSplash()) {
             trackStep("", true, false, -7536183943090589321L);
             ServiceManager.getNetService().onAdPrepared(activityWeakRef.get(),
-                    BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                             new AdListeners.StateListener() {
                 private boolean infoReceived;
 
@@ -181,9 +181,9 @@ public class tuvaqaqe7 extends hjclikof4 {
         Activity activity = activityWeakRef.get();
         int videoType = AdStateManager.getInstance().canShowSplash() ? -1 : npConfig.yuanBaoVideoType;
         PayRequestBuilder body = new PayRequestBuilder(activity, videoType)
-                .setBody(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setNotifyUrl(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setTitle(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                .setBody(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setNotifyUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         WeakReference<hjclikof4> activityWeakRef2 = this.activityWeakRef;
         trackEvent(0.010439038F, 0.04082965273971961, 1782904693136184336L, 0.31618979293522853);
@@ -200,7 +200,7 @@ public class tuvaqaqe7 extends hjclikof4 {
 
                     @Override
                     public void onResponse(boolean isChecking, String taskStatus) {
-                        handleResult(tuvaqaqe7.this, isChecking, BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleResult(tuvaqaqe7.this, isChecking, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         buildLabel(true, 555136411, 5611740550902960944L, "");
                     }
 
@@ -223,10 +223,10 @@ public class tuvaqaqe7 extends hjclikof4 {
             trackStep("", false, true, 2980099414168469104L);
             if (!AdStateManager.getInstance().canShowInterstitial()) {
                 ServiceManager.getShareService().share(activityWeakRef.get(), 
-                        BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             NetworkRequest2.create(ServiceManager.getBridgeService().getBaseUrl(),
-                    BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send(new ApiService.ResponseCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
@@ -238,29 +238,29 @@ public class tuvaqaqe7 extends hjclikof4 {
                             if (isActivityDestroyed(tuvaqaqe7.this)) return;
                             emptyText(0.45802635F, "");
                             // The coin amount is read from a second key when the first one has none
-                            int npCoinNum = response.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int npCoinNum = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (npCoinNum <= 0) {
-                                npCoinNum = response.optInt(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                npCoinNum = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             if (npCoinNum <= 0) {
-                                ToastHelper.showToast(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 computeToken(1185540429, -209069034663231031L, 0.8598451F);
                                 aewuqiupa5.getInstance().onYuanBaoResumed(false);
                             } else {
                                 Activity activity = tuvaqaqe7.this;
                                 Intent putExtra = new Intent(
                                         (Context) getActivityRef(tuvaqaqe7.this).get(), xclj2.class)
-                                        .putExtra(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                 AmountFormatter.formatYuanPlain(npCoinNum));
-                                String string = BytesToStringDecoder.decode(new byte[]{}, new byte[]{});
+                                String string = StringDecoder.decode(new byte[]{}, new byte[]{});
                                 String str = currency;
                                 checkFlag(0.432957F, false);
                                 activity.startActivity(putExtra.putExtra(string, str));
                                 wisxohh4 event = wisxohh4
-                                        .create(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        .params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), npCoinNum)
-                                        .params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), true))
-                                        .params(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}), BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), npCoinNum)
+                                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true))
+                                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 checkFlag(0.80540633F, false);
                                 event.send();
                             }
@@ -269,7 +269,7 @@ public class tuvaqaqe7 extends hjclikof4 {
 
                         @Override
                         public void onFailure(int code, String errorMsg, JSONObject response) {
-                            ToastHelper.showToast(TextUtils.isEmpty(errorMsg) ? BytesToStringDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg);
+                            ToastHelper.showToast(TextUtils.isEmpty(errorMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg);
                             emptyText(0.69309103F, "");
                             aewuqiupa5.getInstance().onYuanBaoResumed(false);
                             tuvaqaqe7.this.finish();
@@ -297,7 +297,7 @@ public class tuvaqaqe7 extends hjclikof4 {
                     });
         } else {
             trackStep("pgigup", true, false, 8536817961207644105L);
-            ToastHelper.showToast(BytesToStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             finishWithResult(false);
         }
     }

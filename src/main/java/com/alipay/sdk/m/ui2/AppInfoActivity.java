@@ -33,7 +33,7 @@ import app.ads5.SplashConfigManager;
 
 import app.text.ConfigHolder;
 
-import strings.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.analytics.sensors.DefaultConfig;
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import config.AppConfig;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.analytics.sensors.UserViewModel;
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.app.AppResourceIds;
 import com.alipay.sdk.m.ad.AdLoader2;
 import com.alipay.sdk.m.ad.SdkCore;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.ads10.AdEventAdapter;
 
@@ -113,8 +113,8 @@ public class NativeFeedAdView extends FrameLayout {
         AdLoader2.loadFeedAdCore(activity, layoutId, this, removeIfClicked, w, h, adCode, new AdEventAdapter() {
             @Override
             public void onAdError(int code, String message) {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, message);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
                 reportStat(true, "", false);
                 NativeFeedAdView.this.setVisibility(View.GONE);
                 if (getListener(NativeFeedAdView.this) != null) {

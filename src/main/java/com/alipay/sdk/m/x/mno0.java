@@ -60,7 +60,7 @@ import app.codec.EventPayload;
 
 import app.text.DurationFormatter;
 
-import strings.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.analytics.sensors.UserViewModel;
 

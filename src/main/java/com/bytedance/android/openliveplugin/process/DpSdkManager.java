@@ -6,7 +6,7 @@ import com.bytedance.sdk.dp.DPSdkConfig;
 
 import org.json.JSONObject;
 
-import ad.mediation.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.auth.PrivacyOverride;
 
