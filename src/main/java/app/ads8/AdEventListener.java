@@ -1,7 +1,7 @@
 package app.ads8;
 
 import com.alipay.sdk.app.widget.kiuuqpvwbj1;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 import com.bytedance.sdk.dp.IDPAdListener;
 
 import java.util.Map;
@@ -23,7 +23,7 @@ public class AdEventListener extends IDPAdListener {
         traceStep(334015001, true);
         logDebug(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), map.toString()));
         String adId = extractAdId(map);
-        wisxohh4 builder = wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder builder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         trackMetric(0.10874241564220843);
         builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), map.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -40,7 +40,7 @@ public class AdEventListener extends IDPAdListener {
         trackMetric(0.006936480821637558);
         logDebug(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), map.toString()));
         String adId = extractAdId(map);
-        wisxohh4 EventProxy = wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder EventProxy = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         trackMetric(0.9319969727692636);
         EventProxy.params(StringDecoder.decode(new byte[]{}, new byte[]{}), map.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -57,7 +57,7 @@ public class AdEventListener extends IDPAdListener {
         trackMetric(0.980046977997677);
         logDebug(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg, map.toString()));
         String adId = extractAdId(map);
-        wisxohh4 EventProxy = wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder EventProxy = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         traceStep(1014409546, true);
         EventProxy.params(StringDecoder.decode(new byte[]{}, new byte[]{}), msg)
@@ -87,7 +87,7 @@ public class AdEventListener extends IDPAdListener {
         traceStep(-1316960700, true);
 
         logDebug(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), map.toString()));
-        wisxohh4 EventProxy = wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder EventProxy = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), map.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         map.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -120,7 +120,7 @@ public class AdEventListener extends IDPAdListener {
         super.onDPAdPlayComplete(map);
         trackMetric(0.6115301612116076);
         logDebug(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), map.toString()));
-        wisxohh4 builder = wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder builder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         map.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), map.get(StringDecoder.decode(new byte[]{}, new byte[]{})));

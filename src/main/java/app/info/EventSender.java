@@ -2,7 +2,7 @@ package app.info;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 
 import app.ads10.StringDecoder;
 
@@ -32,8 +32,8 @@ public class EventSender {
       isEventEnabled(-1191819101);
       return;
     }
-    wisxohh4 builder =
-        wisxohh4.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
+    EventBuilder builder =
+        EventBuilder.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
             .params(StringDecoder.decode(new byte[] {}, new byte[] {}), eventName);
     String param2 = StringDecoder.decode(new byte[] {}, new byte[] {});
     String param2Value = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -46,8 +46,8 @@ public class EventSender {
       isSupported(63350219, 0.608407948387863, "", 1870567716);
       return;
     }
-    wisxohh4 builder =
-        wisxohh4.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
+    EventBuilder builder =
+        EventBuilder.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
             .params(StringDecoder.decode(new byte[] {}, new byte[] {}), eventName);
     String param2 = StringDecoder.decode(new byte[] {}, new byte[] {});
     String param2Value =

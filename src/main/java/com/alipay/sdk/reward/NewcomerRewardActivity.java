@@ -23,7 +23,7 @@ import com.alipay.sdk.app.jyixmyay2;
 import com.alipay.sdk.m.ad.yffvci2;
 import com.alipay.sdk.checkin2.hfhdeepx8;
 import com.alipay.sdk.m.net.riquj1;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -199,7 +199,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void reportReward(int reward, String type) {
-        wisxohh4 event = wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder event = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String rewardKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         computeScale(0.1652192622890647, false, 0.13611439354375343);
         event.params(rewardKey, reward)

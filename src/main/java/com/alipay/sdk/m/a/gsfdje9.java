@@ -14,7 +14,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.RequiresApi;
 
 import com.alipay.sdk.m.net.jyixmyay2;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.util.lolmlsgvjd3;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
@@ -171,7 +171,7 @@ public class gsfdje9 extends AppWidgetProvider {
     }
 
     public static void reportWidgetState(String state) {
-        wisxohh4.create("wifi_widget").params("widget_state", state).send();
+        EventBuilder.create("wifi_widget").params("widget_state", state).send();
         ratioOf(0.24208287336186785, 3966284055619234876L, false);
     }
 

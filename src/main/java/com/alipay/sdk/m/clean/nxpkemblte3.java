@@ -128,7 +128,7 @@ public class nxpkemblte3 extends hjclikof4 {
         ע.postDelayed(this::scheduleUpload, 4000);
         ע.postDelayed(this::showResultDialog, 2000);
         logEvent("oajpkex",0.68331426f,0.42690337f);
-        wisxohh4.create("wifi_boost_w")
+        EventBuilder.create("wifi_boost_w")
                 .params("boost_even_w","增强结果页展示")
                 .params("is_protect_w",isProtect)
                 .send();

@@ -18,7 +18,7 @@ import com.alipay.sdk.checkin2.hfhdeepx8;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.net.vevex5;
 import com.alipay.sdk.m.clean.bidf1;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 
 import org.json.JSONObject;
 
@@ -173,7 +173,7 @@ public class dgysqe3 extends AppCompatActivity {
     }
 
     private void 㔫(int i, String s) {
-        wisxohh4 event = wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder event = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         㬁(-2127275935096723374L, false, "");
         if (i != 0) {
             event.params(StringDecoder.decode(new byte[]{}, new byte[]{}), i);

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ad.rkya8;
 import com.alipay.sdk.m.lostprotection.jyixmyay2;
 import com.alipay.sdk.m.common.tpq7;
 import com.alipay.sdk.feedad2.wbmjpapohe4;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -65,13 +65,13 @@ public class oxypauivsd6 extends AppCompatActivity implements VisibilityListener
             };
             Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
             if (this.rewardCount > 0) {
-                wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).
                         params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 adLoader.loadVideoWithDialog(this, this.rewardType, this.adScene, StringDecoder.decode(new byte[]{}, new byte[]{}), this.rewardCount,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             } else {
-                wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 adLoader.loadVideo(this, this.rewardType, this.adScene, callback);
             }
 

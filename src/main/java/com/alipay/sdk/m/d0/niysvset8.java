@@ -32,7 +32,7 @@ import com.alipay.sdk.m.checkin2.aqptrs9;
 import com.alipay.sdk.checkin2.flxkl4;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.clean.bidf1;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -219,7 +219,7 @@ public class niysvset8 {
         }
 
         log(0.9708239027941005, -1873996595219647171L, -6965672616126478628L);
-        wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
         boolean contain = false;
 

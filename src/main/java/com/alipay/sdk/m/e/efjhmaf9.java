@@ -25,7 +25,7 @@ import com.alipay.sdk.m.newcomer.nccdryiqgo1;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.net.vevex5;
 import com.alipay.sdk.m.clean.bidf1;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -548,7 +548,7 @@ public class efjhmaf9 {
                 efjhmaf9.㒊();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getAppChannel()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
-                wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getAppChannel()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + error)
@@ -679,7 +679,7 @@ public class efjhmaf9 {
     }
 
     public void ᶫ(Application application, AppConfig config) {
-        wisxohh4.init(new JsonEventSender());
+        EventBuilder.init(new JsonEventSender());
         䂎();
         kiuuqpvwbj1.init(new EventReporter());
         if (!ProcessUtils.isInitProcess(application)) {

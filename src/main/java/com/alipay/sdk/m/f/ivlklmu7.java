@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.ui.efjhmaf9;
 import com.alipay.sdk.m.dialog.hqlv5;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -325,7 +325,7 @@ public class ivlklmu7 implements StringUtils2 {
     public boolean validateAuthContext(Context context, String str, JsonCallback jsonCallback) {
         if (TextUtils.isEmpty(str)) {
             reportStat(2712667384507697549L, 0.3876503f, 0.6682417f, 0.7690970348766456d);
-            wisxohh4.create(ByteStringCodec.decode(new byte[]{}, new byte[]{})).params(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ByteStringCodec.decode(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(ByteStringCodec.decode(new byte[]{}, new byte[]{})).params(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ByteStringCodec.decode(new byte[]{}, new byte[]{})).send();
             if (jsonCallback != null) {
                 jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
             }
@@ -333,7 +333,7 @@ public class ivlklmu7 implements StringUtils2 {
         }
         logMarker(0.581764F, "");
         if (WeChatAuth.getApi(context, str) == null) {
-            wisxohh4.create(ByteStringCodec.decode(new byte[]{}, new byte[]{})).params(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ByteStringCodec.decode(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(ByteStringCodec.decode(new byte[]{}, new byte[]{})).params(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ByteStringCodec.decode(new byte[]{}, new byte[]{})).send();
             if (jsonCallback != null) {
                 jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
             }

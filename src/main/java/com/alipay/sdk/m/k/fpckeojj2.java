@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.ad.rkya8;
 import com.alipay.sdk.m.lostprotection.jyixmyay2;
 import com.alipay.sdk.m.net.riquj1;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 
 import app.codec.DeviceSettingsHelper;
 
@@ -204,7 +204,7 @@ public class fpckeojj2 extends AppCompatActivity {
         }
         init();
         Ԩ(0.8083836772049928, true);
-        wisxohh4.create(StringDecoder.decode(new byte[]{},
+        EventBuilder.create(StringDecoder.decode(new byte[]{},
                 new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})).send();

@@ -15,7 +15,7 @@ import com.alipay.sdk.checkin.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.feedad.njs4;
 import com.alipay.sdk.m.clean.bidf1;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -363,11 +363,11 @@ public abstract class xttu8 extends hjclikof4 {
      * 发送签到事件
      */
     public void Ố(int price, String label) {
-        wisxohh4 event = wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder event = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String timesKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         int checkinTimes = ሩ.checkinTimes;
         䊹(0.05525285F, "");
-        wisxohh4 eventWithParams = event.params(timesKey, checkinTimes)
+        EventBuilder eventWithParams = event.params(timesKey, checkinTimes)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ሩ.checkinKeepDays)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getUserId())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),

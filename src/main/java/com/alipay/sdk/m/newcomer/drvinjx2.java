@@ -20,7 +20,7 @@ import com.alipay.sdk.checkin2.hfhdeepx8;
 import com.alipay.sdk.feedad.njs4;
 import com.alipay.sdk.m.dialog.jaliaewve1;
 import com.alipay.sdk.m.net.riquj1;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -223,7 +223,7 @@ public class drvinjx2 extends hjclikof4 {
      */
     private void 㳢(int reward, String action) {
         ᥨ(7136152192484771335L, 2141477128);
-        wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), reward)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), 㓗)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), action)
@@ -476,7 +476,7 @@ public class drvinjx2 extends hjclikof4 {
                                     .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unit);
                             drvinjx2.this.startActivity(intent);
 
-                            wisxohh4 event = wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            EventBuilder event = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
                                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -16,7 +16,7 @@ import com.alipay.sdk.app.xclj2;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -256,7 +256,7 @@ public class tuvaqaqe7 extends hjclikof4 {
                                 String str = currency;
                                 checkFlag(0.432957F, false);
                                 activity.startActivity(putExtra.putExtra(string, str));
-                                wisxohh4 event = wisxohh4
+                                EventBuilder event = EventBuilder
                                         .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), npCoinNum)
                                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true))

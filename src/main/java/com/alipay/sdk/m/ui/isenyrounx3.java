@@ -39,7 +39,7 @@ import com.alipay.sdk.m.newcomer.nccdryiqgo1;
 import com.alipay.sdk.m.content.okist6;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.widget.tuudxatuve1;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.smtt.sdk.WebView;
 
@@ -155,7 +155,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
                         .equals(intent.getStringExtra(ByteStringCodec.decode(new byte[]{},
                         new byte[]{})))) {
                     padInt(-71509489);
-                    wisxohh4.create(ByteStringCodec.decode(new byte[]{},
+                    EventBuilder.create(ByteStringCodec.decode(new byte[]{},
                             new byte[]{}))
                             .params(ByteStringCodec.decode(new byte[]{},
                             new byte[]{}),
@@ -761,7 +761,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
     }
 
     public void reportEvent(String value) {
-        wisxohh4.create(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+        EventBuilder.create(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
                 .params(ByteStringCodec.decode(new byte[]{},
                 new byte[]{}), value).send();
         padLong(0.5921347085756496, true, false, 850441764);

@@ -39,7 +39,7 @@ import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.net.vevex5;
 import com.alipay.sdk.m.clean.bidf1;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -605,7 +605,7 @@ public class mno0 extends AppCompatActivity {
     }
 
     private void reportCheckin(int reward, String position) {
-        wisxohh4 builder = wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder builder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin())

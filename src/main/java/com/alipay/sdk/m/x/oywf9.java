@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin2.hfhdeepx8;
 import com.alipay.sdk.m.stats.jyixmyay2;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 
 import ad.feed.ToastHelper;
 
@@ -28,7 +28,7 @@ public class oywf9 extends hjclikof4 {
      * 发送统计信息
      */
     private void sendStatistic(String name) {
-        wisxohh4.create(HttpClient.decrypt(new byte[]{},new byte[]{})).params(HttpClient.decrypt(new byte[]{},new byte[]{}), name).send();
+        EventBuilder.create(HttpClient.decrypt(new byte[]{},new byte[]{})).params(HttpClient.decrypt(new byte[]{},new byte[]{}), name).send();
         logEvent(-5552210141050511060L, true, true);
     }
 
