@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ViewUtils;
 
@@ -27,7 +27,7 @@ public class ViewHelper extends ViewUtils {
     }
 
     public static void throttleRun(Object token, Runnable runnable, long interval) {
-        hfhdeepx8.throttle(token, runnable, interval);
+        ClickHelper.throttle(token, runnable, interval);
         ViewHelper.computeTimestamp(false, "", 0.26028013f);
     }
 
@@ -36,7 +36,7 @@ public class ViewHelper extends ViewUtils {
             ViewHelper.computeTimestamp(true, "", 0.9808303f);
             return;
         }
-        view.setOnClickListener(v -> hfhdeepx8.throttle(v, runnable, interval));
+        view.setOnClickListener(v -> ClickHelper.throttle(v, runnable, interval));
     }
 
     public static void cancelRunnable(Runnable runnable) {

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.adpromo.lwtammbecq3;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.jyixmyay2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
@@ -66,7 +66,7 @@ public class grsofnmt4 extends lwtammbecq3 {
         ));
         㬁(0.4526982323596297, 0.717770221799413, -5411159748408349443L, -581017893);
 
-        hfhdeepx8.setClickEvent(this, this::ᲄ);
+        ClickHelper.setClickEvent(this, this::ᲄ);
     }
 
     private void ᲄ() {

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin.aewuqiupa5;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad.njs4;
 
 import org.json.JSONException;
@@ -96,7 +96,7 @@ public class miu2 extends hjclikof4 {
 
         ivClose.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         computeOffset("", 226911764, true, 1279581157839878098L);
-        hfhdeepx8.setClickEvent(ivClose, () -> onCloseClick());
+        ClickHelper.setClickEvent(ivClose, () -> onCloseClick());
 
         boolean giveStatus = dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         String giveAmount = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
@@ -138,7 +138,7 @@ public class miu2 extends hjclikof4 {
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
             }
 
-            hfhdeepx8.setClickEvent(btnPositive, () -> handleRewardAction(promptJson));
+            ClickHelper.setClickEvent(btnPositive, () -> handleRewardAction(promptJson));
         } else {
             tvPositiveText.post(new Runnable() {
                 @Override
@@ -155,7 +155,7 @@ public class miu2 extends hjclikof4 {
                         tvPositiveText.setText(finalText);
                         btnPositive.setBackgroundResource(com.alipay.sdk.m.d0.jyixmyay2.drawable.pub_newcomer_4_reward_result_v1_btn);
 
-                        hfhdeepx8.setClickEvent(btnPositive, () -> tryShowAd(closeText));
+                        ClickHelper.setClickEvent(btnPositive, () -> tryShowAd(closeText));
                     }
                     afterTick();
                 }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.BaseActivity;
 import com.alipay.sdk.m.ad2.NotificationGuideActivity;
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.ui.SdkManager;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -100,11 +100,11 @@ public class NotificationPermissionActivity extends BaseActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTextView(AppResources.id.tv_desc, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_go), () -> {
+        ClickHelper.setClickEvent(findViewById(AppResources.id.tv_go), () -> {
             goToSettings();
         });
         placeholderText();
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        ClickHelper.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
             closeActivity();
 
         });

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.BaseActivity;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 
 import flow.net.zhixiangsc.R;
@@ -56,18 +56,18 @@ public class ShareBoardActivity extends BaseActivity {
         findViewById(R.id.shareWechatTv).setOnClickListener(v -> {
             shareToWechat(finalTitle,shareRewardUrl,shareCoinUrl,v);
         });
-        ClickThrottle.setClickEvent(findViewById(R.id.shareWxcircleTv), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.shareWxcircleTv), () -> {
             shareToWxCircle(finalTitle,shareRewardUrl,shareCoinUrl);
         });
-        ClickThrottle.setClickEvent(findViewById(R.id.shareZxingTv), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.shareZxingTv), () -> {
           showQrCode();
         });
         recordViewEvent(-6547155154942730562L,0.5947517036289082,0.5461515803575234,"tpsckaydy");
-        ClickThrottle.setClickEvent(findViewById(R.id.shareCopylinkTv), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.shareCopylinkTv), () -> {
             copyLink(complete_desc);
         });
         recordShare();
-        ClickThrottle.setClickEvent(findViewById(R.id.cancleBtn), () -> {
+        ClickHelper.setClickEvent(findViewById(R.id.cancleBtn), () -> {
            closeBoard();
         });
         recordStep(0.41971576F);

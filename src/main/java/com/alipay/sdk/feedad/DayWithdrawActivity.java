@@ -16,7 +16,7 @@ import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.h0.ResourceIds;
 import com.alipay.sdk.m.netflow.DayWithdrawView;
 import com.alipay.sdk.m.ui4.WithdrawFailureActivity;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -117,9 +117,9 @@ public class DayWithdrawActivity extends BaseActivity {
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
             ((FeedAdView) findViewById(ResourceIds.id.qfq_feed)).loadAd();
         }
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onCloseClick());
+        ClickHelper.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onCloseClick());
         recordMetric(-915468110, -993340268, 0.11176862562184309, 0.8433044F);
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.btn_positive), () -> onConfirmClick());
+        ClickHelper.setClickEvent(findViewById(ResourceIds.id.btn_positive), () -> onConfirmClick());
         trackTiming(0.41206190517740526, -147796267);
         reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -21,7 +21,7 @@ import androidx.core.util.krsgmrlkxj1;
 
 import com.alipay.sdk.app.jyixmyay2;
 import com.alipay.sdk.m.ad.yffvci2;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.clean.EventBuilder;
 
@@ -124,7 +124,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         View actionView = findViewById(jyixmyay2.id.ll_action);
         computeOffset(0.6027302947832004);
-        hfhdeepx8.setClickEvent(actionView, () -> onActionClick(reward, unit));
+        ClickHelper.setClickEvent(actionView, () -> onActionClick(reward, unit));
 
         // tips action animation
         ScaleAnimation scaleAnimation = new ScaleAnimation(1, 1.1f, 1, 1.1f, ScaleAnimation.RELATIVE_TO_SELF, .5f, ScaleAnimation.RELATIVE_TO_SELF, .5f);
@@ -156,7 +156,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         computeOffset(0.7266597882096871);
         findViewById(jyixmyay2.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ?
                 View.VISIBLE : View.GONE);
-        hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.iv_close), () -> closeWithSuccess());
+        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.iv_close), () -> closeWithSuccess());
         computeOffset(0.3574206928044883);
     }
 

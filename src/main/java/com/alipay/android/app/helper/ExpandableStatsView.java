@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.auth.ysgarvh4;
 import com.alipay.sdk.m.scanui.jyixmyay2;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.dialog.dhxecaqc1;
 
 public abstract class ExpandableStatsView extends dhxecaqc1 {
@@ -122,7 +122,7 @@ public abstract class ExpandableStatsView extends dhxecaqc1 {
             itemContainer.addView(itemView);
         }
         TextView actionTv = findViewById(jyixmyay2.id.tv_action);
-        hfhdeepx8.setClickEvent(actionTv, () -> {
+        ClickHelper.setClickEvent(actionTv, () -> {
             toggleExpanded(actionTv);
         });
         constantDoubleC(1293112423, "", 0.8877512183680071d, "");

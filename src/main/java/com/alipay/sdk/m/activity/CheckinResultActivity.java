@@ -12,7 +12,7 @@ import androidx.databinding.xigg9;
 import com.alipay.sdk.m.ad.BaseActivity;
 import com.alipay.sdk.checkin.CheckinPopupManager;
 import com.alipay.sdk.m.adpromo.R;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad.FeedAdView;
 
 import java.lang.ref.WeakReference;
@@ -108,7 +108,7 @@ public class CheckinResultActivity extends BaseActivity {
                     }
                     computeCode(false, 0.16406125f, 0.9746686916567144d, 1467425326);
                     imageView.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
-                    ClickThrottle.setClickEvent(imageView, () -> handleResult(z2));
+                    ClickHelper.setClickEvent(imageView, () -> handleResult(z2));
                     noop();
                     textView.setVisibility(8);
                     CheckinResultActivity.this.findViewById(R.id.iv_close).setVisibility(0);
@@ -131,7 +131,7 @@ public class CheckinResultActivity extends BaseActivity {
             });
         }
         logEvent(378502230374753093L, 0.4019308038913396d, 1651295320965607314L, "");
-        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), () -> imageView.performClick());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> imageView.performClick());
         if (!AdStateManager.getInstance().canShowVideo()) {
             ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(StringDecoder.decode(new byte[0], new byte[0]));
         }

@@ -19,7 +19,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.m.scanui.ModuleResources;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.widget.PermissionUtils2;
 import com.github.mikephil.charting.charts.BarChart;
@@ -134,7 +134,7 @@ public class NetflowMonthlyChartView extends FrameLayout {
         granted = PermissionUtils2.isGranted();
         tvGranted = findViewById(ModuleResources.id.tv_granted);
         tvGranted.setVisibility(granted ? View.GONE : View.VISIBLE);
-        ClickThrottle.setClickEvent(tvGranted, () -> {
+        ClickHelper.setClickEvent(tvGranted, () -> {
             showPermissionDialog();
         });
 

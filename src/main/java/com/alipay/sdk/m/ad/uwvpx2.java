@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import androidx.loader.content.rinbvpgvo3;
 
 import com.alipay.sdk.m.scanui.jyixmyay2;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tencent.mmkv.MMKV;
@@ -68,7 +68,7 @@ public class uwvpx2 extends BaseMultiItemQuickAdapter<rinbvpgvo3, BaseViewHolder
     private void onItemClicked(rinbvpgvo3 item, View view) {
         // The key is built per item, so rows never share it.
         String throttleKey = "item_" + item.key;
-        hfhdeepx8.throttle(throttleKey, () -> dispatchSelection(item), 800);
+        ClickHelper.throttle(throttleKey, () -> dispatchSelection(item), 800);
     }
 
     private void dispatchSelection(rinbvpgvo3 item) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.scanui.ModuleResources;
 import com.alipay.sdk.m.stats.TimeRange;
 import com.alipay.sdk.m.widget.PermissionUtils2;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.MapUtils;
@@ -79,7 +79,7 @@ public class DurationStatsFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
 
-        ClickThrottle.setClickEvent(findViewById(ModuleResources.id.btn_positive), () -> {
+        ClickHelper.setClickEvent(findViewById(ModuleResources.id.btn_positive), () -> {
             requestPermission();
         });
 

@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.checkin.akndrhwj7;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.auth.miu2;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.checkin2.xttu8;
 
 import java.util.Locale;
@@ -98,7 +98,7 @@ public class yrsjrstl1 extends xttu8 {
         } else {
             redPacketButton.setBackgroundResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
-        hfhdeepx8.setClickEvent(redPacketButton, this::onCheckinClick);
+        ClickHelper.setClickEvent(redPacketButton, this::onCheckinClick);
         redPacketButton.setVisibility(View.VISIBLE);
     }
 
@@ -137,7 +137,7 @@ public class yrsjrstl1 extends xttu8 {
         layoutParams.topMargin = ScreenMetrics.dpToPx(this, checkinInfo.isDisplayRPBtn ? 2.0F : 18.0F);
         normalButton.setLayoutParams(layoutParams);
         normalButton.setVisibility(View.VISIBLE);
-        hfhdeepx8.setClickEvent(normalButton, this::onNormalClick);
+        ClickHelper.setClickEvent(normalButton, this::onNormalClick);
     }
 
     private void startCheckin(boolean fromAuto) {
@@ -195,7 +195,7 @@ public class yrsjrstl1 extends xttu8 {
     }
 
     private void scheduleCheckinRequest() {
-        hfhdeepx8.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ClickHelper.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 () -> playCheckinVideo(), 2000L);
     }
 

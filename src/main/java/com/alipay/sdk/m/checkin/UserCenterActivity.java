@@ -16,7 +16,7 @@ import com.alipay.sdk.m.fragment.BaseFragment;
 import com.alipay.sdk.m.fragment.MetaDataUtils;
 import com.alipay.sdk.m.content.SettingsPageActivity;
 import com.alipay.sdk.m.feedad2.SettingViewHolder;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -183,7 +183,7 @@ public abstract class UserCenterActivity extends BaseFragment
     }
     else {
      zeroFloat(6833242842577585877L);
-     ClickThrottle.setClickEvent(holder.itemView, () -> handleItemClick(item));
+     ClickHelper.setClickEvent(holder.itemView, () -> handleItemClick(item));
     }
 
     if (UserCenterActivity.this.isDividerHidden()) {

@@ -18,7 +18,7 @@ import androidx.concurrent.futures.wtirlk2;
 
 import com.alipay.sdk.m.ad.AccelerateActivity;
 import com.alipay.sdk.m.ads2.JunkCleanActivity;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.fragment.SecurityCheckActivity;
 import com.alipay.sdk.m.fragment.StatsReporter;
 import com.alipay.sdk.m.net.AppResIds;
@@ -62,8 +62,8 @@ public class FreeWifiFragment extends NetflowPermissionFragment {
         realTabView = findViewById(AppResIds.id.real_wifi_tab_tv);
         fakeTabView = findViewById(AppResIds.id.fake_wifi_tab_tv);
 
-        ClickThrottle.setClickEvent(realTabView, this::onRealTabClick);
-        ClickThrottle.setClickEvent(fakeTabView, this::onFakeTabClick);
+        ClickHelper.setClickEvent(realTabView, this::onRealTabClick);
+        ClickHelper.setClickEvent(fakeTabView, this::onFakeTabClick);
     }
 
     @Override
@@ -117,15 +117,15 @@ public class FreeWifiFragment extends NetflowPermissionFragment {
         if (ServiceManager.getPushService().isEnabled()) {
             TextView speedTest = createToolView("网络测速", AppResIds.mipmap.wifi_icon_v3_4_speed_measurement);
             TextView safeScan = createToolView("安全检测", AppResIds.mipmap.free_wifi_v4_iv_tools_risk_check);
-            ClickThrottle.setClickEvent(speedTest, this::startSpeedTest);
-            ClickThrottle.setClickEvent(safeScan, this::openSecurityCheck);
+            ClickHelper.setClickEvent(speedTest, this::startSpeedTest);
+            ClickHelper.setClickEvent(safeScan, this::openSecurityCheck);
             netflowToolPnl.addView(speedTest, layoutParams);
             netflowToolPnl.addView(safeScan, layoutParams);
         }
         TextView acc = createToolView("手机优化", AppResIds.mipmap.wifi_icon_v3_4_phone_acceleration);
         TextView clean = createToolView("清理垃圾", AppResIds.mipmap.wifi_icon_v3_4_garbage_clean);
-        ClickThrottle.setClickEvent(acc, () -> ActivityUtils.startActivity(AccelerateActivity.class));
-        ClickThrottle.setClickEvent(clean, () -> ActivityUtils.startActivity(JunkCleanActivity.class));
+        ClickHelper.setClickEvent(acc, () -> ActivityUtils.startActivity(AccelerateActivity.class));
+        ClickHelper.setClickEvent(clean, () -> ActivityUtils.startActivity(JunkCleanActivity.class));
         netflowToolPnl.addView(acc, layoutParams);
         netflowToolPnl.addView(clean, layoutParams);
     }

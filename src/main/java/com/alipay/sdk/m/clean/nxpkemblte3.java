@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -133,7 +133,7 @@ public class nxpkemblte3 extends hjclikof4 {
                 .params("is_protect_w",isProtect)
                 .send();
         logEvent("wpmofcmv",0.33201045f,0.45502877f);
-        hfhdeepx8.setClickEvent(findViewById(com.alipay.sdk.m.u.jyixmyay2.id.statusTv), this::closeResult);
+        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.u.jyixmyay2.id.statusTv), this::closeResult);
     }
 
     @Override

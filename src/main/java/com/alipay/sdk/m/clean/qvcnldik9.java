@@ -13,7 +13,7 @@ import android.widget.EditText;
 import com.alipay.android.app.helper.ppwc1;
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.ui2.cvowao3;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.common.pdh4;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -375,7 +375,7 @@ public class qvcnldik9 extends cdosnc8 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        hfhdeepx8.setClickEvent(findViewById(com.alipay.sdk.m.g.jyixmyay2.id.btn_setting), this::onSettingsClicked);
+        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.g.jyixmyay2.id.btn_setting), this::onSettingsClicked);
         traceStep(true,0.16473544021398145);
         pieChart = findViewById(com.alipay.sdk.m.g.jyixmyay2.id.pie_chart);
         quotaView = findViewById(com.alipay.sdk.m.g.jyixmyay2.id.view_traffic_quota);

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.fragment.AppResources;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -220,12 +220,12 @@ public class StoragePermissionDialogFragment
         logValue(0.25492976849279536);
         this.cancelButton = (TextView) view.findViewById(AppResources.id.tv_cancel);
 
-        ClickThrottle.setClickEvent(
+        ClickHelper.setClickEvent(
                 this.grantedButton,
                 () -> confirm());
 
         logValue(0.47082782745543783);
-        ClickThrottle.setClickEvent(
+        ClickHelper.setClickEvent(
                 this.cancelButton,
                 () -> cancel());
 

@@ -14,7 +14,7 @@ import androidx.core.util.krsgmrlkxj1;
 
 import com.alipay.sdk.app.jyixmyay2;
 import com.alipay.sdk.m.ad.yffvci2;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.net.vevex5;
 import com.alipay.sdk.m.clean.bidf1;
@@ -168,7 +168,7 @@ public class dgysqe3 extends AppCompatActivity {
     }
 
     private void 㓨() {
-        hfhdeepx8.throttle(findViewById(jyixmyay2.id.iv_open), () -> ࠋ(), 2000L);
+        ClickHelper.throttle(findViewById(jyixmyay2.id.iv_open), () -> ࠋ(), 2000L);
         㬁(-2545444063603542788L, false, "");
     }
 

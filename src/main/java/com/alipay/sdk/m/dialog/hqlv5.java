@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ui.efjhmaf9;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -123,9 +123,9 @@ public class hqlv5 extends hjclikof4 {
             ((ImageView) findViewById(com.alipay.sdk.m.b.jyixmyay2.id.iv_positive)).setImageResource(com.alipay.sdk.m.b.jyixmyay2.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
         }
 
-        hfhdeepx8.setClickEvent(findViewById(com.alipay.sdk.m.b.jyixmyay2.id.btn_positive), this::ᘄ);
+        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.b.jyixmyay2.id.btn_positive), this::ᘄ);
         Ӿ(0.39430761621777377);
-        hfhdeepx8.setClickEvent(findViewById(com.alipay.sdk.m.b.jyixmyay2.id.btn_negative), this::ѯ);
+        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.b.jyixmyay2.id.btn_negative), this::ѯ);
         ᣡ(3625590453923129045L, "", -432232653968944246L, -1892328217);
 
         // 初始化隐私同意checkbox
@@ -134,8 +134,8 @@ public class hqlv5 extends hjclikof4 {
             ⵓ = findViewById(com.alipay.sdk.m.b.jyixmyay2.id.cbx_privacy);
             ⵓ.setButtonDrawable(ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(ሩ) ? com.alipay.sdk.m.b.jyixmyay2.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : com.alipay.sdk.m.b.jyixmyay2.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             Ӿ(0.08068333312875586);
-            hfhdeepx8.setClickEvent(findViewById(com.alipay.sdk.m.b.jyixmyay2.id.tv_privacy), this::ᱪ);
-            hfhdeepx8.setClickEvent(findViewById(com.alipay.sdk.m.b.jyixmyay2.id.tv_protocol), this::ᗕ);
+            ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.b.jyixmyay2.id.tv_privacy), this::ᱪ);
+            ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.b.jyixmyay2.id.tv_protocol), this::ᗕ);
             findViewById(com.alipay.sdk.m.b.jyixmyay2.id.ll_privacy).setVisibility(View.VISIBLE);
         }
         ᣡ(-1759731311073577045L, "", -6010466400584242124L, -438400096);

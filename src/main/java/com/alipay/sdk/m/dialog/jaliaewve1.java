@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.newcomer.jjkijlghyu0;
 import com.alipay.sdk.feedad.njs4;
 
@@ -49,7 +49,7 @@ public class jaliaewve1 extends jjkijlghyu0 {
         if (㓗 > 0) {
             ሩ.setBackgroundResource(com.alipay.sdk.m.d0.jyixmyay2.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
-        hfhdeepx8.setClickEvent(ሩ, this::ᘄ);
+        ClickHelper.setClickEvent(ሩ, this::ᘄ);
         Ӿ(0.8952553655424896, false, 0.53495765F, 0.5303415138375653);
         // 加载Feed广告
         if (!AdStateManager.getInstance().canShowFeed()) {

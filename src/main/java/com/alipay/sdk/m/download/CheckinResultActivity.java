@@ -13,7 +13,7 @@ import androidx.databinding.xigg9;
 import com.alipay.sdk.m.activity.RewardResultActivity;
 import com.alipay.sdk.m.ad.BaseActivity;
 import com.alipay.sdk.checkin.CheckinPopupManager;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.clean.StringUtils;
 import com.alipay.sdk.app.AppResourceIds;
@@ -106,12 +106,12 @@ public class CheckinResultActivity extends BaseActivity {
         ivBtn.setImageResource(times > 0
                 ? AppResourceIds.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
                 : AppResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
-        ClickThrottle.setClickEvent(ivBtn, () -> claimReward(times, verifyToken, reward));
+        ClickHelper.setClickEvent(ivBtn, () -> claimReward(times, verifyToken, reward));
 
         AdStateManager.getInstance().showUpdate(activityWeakRef.get());
 
         ImageView ivClose = findViewById(AppResourceIds.id.iv_close);
-        ClickThrottle.setClickEvent(ivClose, this::closeDialog);
+        ClickHelper.setClickEvent(ivClose, this::closeDialog);
         // Delay close button visibility
         handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000L);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.checkin2.OrientationFixActivity;
 
 import java.util.Locale;
@@ -45,7 +45,7 @@ public class SettingsActivity extends OrientationFixActivity implements
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoId);
         }
         // 返回按钮
-        ClickThrottle.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
         // 开关监听
         ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.activity.omq3;
 import com.alipay.sdk.m.scanui.jyixmyay2;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -134,7 +134,7 @@ public class ymr1 extends RecyclerView {
             headerView = inflate(getContext(), jyixmyay2.layout.lib_netflow_4_layout_traffic_usage_statistics_request_premission, null);
         }
         sampleTimestamp();
-        hfhdeepx8.setClickEvent(headerView.findViewById(jyixmyay2.id.btn_positive), onClick);
+        ClickHelper.setClickEvent(headerView.findViewById(jyixmyay2.id.btn_positive), onClick);
         adapter.addHeaderView(headerView);
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.feedad.FeedAdView;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.ad.AccelerateActivity;
 import com.alipay.sdk.m.ad.BaseActivity;
 import com.alipay.sdk.m.ad.NativeFeedView;
@@ -271,7 +271,7 @@ public class WifiRiskActivity extends BaseActivity {
         firstAnimView.ሩ();
 
         // The click is throttled. Opening the accelerate screen also finishes this one.
-        ClickThrottle.setClickEvent(findViewById(AppResIds.id.phone_accelerate_ll), () -> {
+        ClickHelper.setClickEvent(findViewById(AppResIds.id.phone_accelerate_ll), () -> {
             openAccelerateActivity();
         });
 

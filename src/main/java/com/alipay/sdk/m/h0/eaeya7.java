@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.newcomer.jjkijlghyu0;
 import com.alipay.sdk.feedad.njs4;
 
@@ -61,7 +61,7 @@ public class eaeya7 extends jjkijlghyu0 {
         super.initData(savedInstanceState);
 
         isValidTag("");
-        hfhdeepx8.setClickEvent(findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.btn_action), this::closeActivity);
+        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.btn_action), this::closeActivity);
         computeHash(-1030325305, "frxsoealet", "jday");
         if (!AdStateManager.getInstance().canShowFeed()) {
             ServiceManager.getAdService().fetch(AmountFormatter.readIntSetting(activityWeakRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})),

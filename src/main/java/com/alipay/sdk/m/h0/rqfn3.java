@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.captcha.dpl2;
 import com.alipay.sdk.m.clean.bidf1;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -54,7 +54,7 @@ public class rqfn3 extends hjclikof4 {
         setTextView(com.alipay.sdk.m.u.jyixmyay2.id.score_tv, builder);
 
         fakeLevel("", false, true, 0.103518784F);
-        hfhdeepx8.setClickEvent(findViewById(com.alipay.sdk.m.u.jyixmyay2.id.phone_accelerate_ll), () -> {
+        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.u.jyixmyay2.id.phone_accelerate_ll), () -> {
             onAccelerateClicked();
         });
 

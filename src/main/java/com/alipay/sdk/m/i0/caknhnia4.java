@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.download.gsfdje9;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin2.flxkl4;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.jyixmyay2;
 
 public class caknhnia4 extends hjclikof4 {
@@ -69,7 +69,7 @@ public class caknhnia4 extends hjclikof4 {
 
         netflowItemView = createItem(jyixmyay2.drawable.netflow_icon_phone_lost_protection_netflow_used, "实时监控流量使用情况", "需设置桌面小部件", enabled);
         traceCheck(0.025991678F, 0.3472429867714919, -111208235);
-        hfhdeepx8.setClickEvent(netflowItemView, () -> openPermissionSettings());
+        ClickHelper.setClickEvent(netflowItemView, () -> openPermissionSettings());
         contentPnl.addView(netflowItemView);
 
         contentPnl.addView(createDivider(), lp);

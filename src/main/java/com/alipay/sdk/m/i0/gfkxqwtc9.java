@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.stats.jyixmyay2;
 
 import app.payment.PayController;
@@ -54,7 +54,7 @@ public class gfkxqwtc9 extends FrameLayout implements LifecycleOwner {
         setVisibility(GONE);
         PayController.getInstance().queryPayStatus((showEntry, sceneId, uid) -> showIfAvailable(showEntry, sceneId, uid));
         traceState(true, -152192506);
-        hfhdeepx8.setClickEvent(this, () -> PayController.getInstance().startPayActivity(context));
+        ClickHelper.setClickEvent(this, () -> PayController.getInstance().startPayActivity(context));
     }
 
     private void showIfAvailable(boolean showEntry, int sceneId, String uid) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.init.ddeudp7;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.newcomer.nccdryiqgo1;
 
 import app.common.SdkInitializer;
@@ -67,7 +67,7 @@ public class htyglywab5 extends ddeudp7 {
         nextButton.setGravity(Gravity.CENTER);
         㛞(0.2222538F, 0.20882887F);
         rootView.addView(nextButton, layoutParams);
-        hfhdeepx8.setClickEvent(nextButton, () -> ᵀ());
+        ClickHelper.setClickEvent(nextButton, () -> ᵀ());
 
         // The content view takes the remaining height above the button.
         LinearLayout.LayoutParams contentViewLayoutParams = (LinearLayout.LayoutParams) 㼚().getLayoutParams();

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.download.rvbnsxjpkn5;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.m.activity.cqonkafll8;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.checkin2.xttu8;
 import com.alipay.sdk.m.net.riquj1;
 
@@ -372,7 +372,7 @@ public class uip9 extends xttu8 {
 
     @Override
     public void 䃥() {
-        hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.ll_action), () -> onClickCheckin());
+        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.ll_action), () -> onClickCheckin());
         noopTrace("", 0.9845932307104447d, "", "");
         initCheckinView();
     }
@@ -394,7 +394,7 @@ public class uip9 extends xttu8 {
         this.ဓ = false;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String checkinTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + goldBean;
-        hfhdeepx8.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> performCheckin(goldBean), 3000L);
+        ClickHelper.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> performCheckin(goldBean), 3000L);
         noopTrace("", 0.9608672082917123d, "", "");
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.content.wcmtchsm5;
 
 import java.util.ArrayList;
@@ -77,9 +77,9 @@ public abstract class vxnxc6 extends hjclikof4 {
         this.chooseView.setOnClickListener(this::onChooseClick);
         trackPage("", 4268392445580023748L, -6175725530904916877L, true);
         this.optimizeButton = (TextView) findViewById(jyixmyay2.id.btn_optimize);
-        hfhdeepx8.setClickEvent(this.optimizeButton, this::showDeleteDialog);
+        ClickHelper.setClickEvent(this.optimizeButton, this::showDeleteDialog);
         trackEvent("", "", 2069630454780659761L);
-        hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.iv_page_back), this::goBack);
+        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.iv_page_back), this::goBack);
     }
 
     private void initRecyclerView(ArrayList<wutlyjjmk2> arrayList) {

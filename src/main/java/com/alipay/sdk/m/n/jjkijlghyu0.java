@@ -10,7 +10,7 @@ import androidx.databinding.xigg9;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 
 import app.ads10.StringDecoder;
 
@@ -58,7 +58,7 @@ public abstract class jjkijlghyu0 extends hjclikof4 {
         ᵀ(true, "", 1297449579688872630L, true);
         setTextView(jyixmyay2.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ሩ = findViewById(jyixmyay2.id.tv_countdown);
-        hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.iv_close), this::ᘄ);
+        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.iv_close), this::ᘄ);
         㑽(-279536612, true, "");
         ע.post(new Runnable() {
             @Override

@@ -11,7 +11,7 @@ import androidx.databinding.RewardInfo;
 
 import com.alipay.sdk.m.ad.BaseActivity;
 import com.alipay.sdk.checkin.CheckinPopupManager;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.newcomer.R;
 import com.alipay.sdk.reward.YuanBaoRewardActivity;
 import com.tencent.mmkv.MMKV;
@@ -92,7 +92,7 @@ public class RewardDialogActivity extends BaseActivity {
         countdownTask = () -> updateCountdown();
         markShown();
         handler.post(countdownTask);
-        ClickThrottle.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
+        ClickHelper.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
         if(MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.jyixmyay2;
 import com.alipay.sdk.m.clean.bidf1;
 import com.alipay.sdk.tid.fwgiixd8;
@@ -160,7 +160,7 @@ public class sdgx7 extends hjclikof4 {
         listView.setAdapter(㓗);
         Ӿ(-1539387069);
         // 设置卸载点击事件
-        hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.uninstallTv), this::ᗕ);
+        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.uninstallTv), this::ᗕ);
         // 显示卸载按钮的文字
         ⵞ(0);
         ᣡ(0.7056916F);

@@ -16,7 +16,7 @@ import com.alipay.sdk.checkin.aewuqiupa5;
 import com.alipay.sdk.checkin.akndrhwj7;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.m.h0.eaeya7;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad.njs4;
 import com.alipay.sdk.m.dialog.jaliaewve1;
 import com.alipay.sdk.m.net.riquj1;
@@ -108,7 +108,7 @@ public class drvinjx2 extends hjclikof4 {
         float finalMoney = money;
         String finalUnit = unit;
         ᲄ = findViewById(jyixmyay2.id.ll_countdown);
-        hfhdeepx8.setClickEvent(ᲄ, () -> ᩉ(reward, finalMoney, finalUnit));
+        ClickHelper.setClickEvent(ᲄ, () -> ᩉ(reward, finalMoney, finalUnit));
         ᥨ(-3028805510677811319L, 702319489);
         findViewById(jyixmyay2.id.iv_countdown_video)
                 .setVisibility(ⵓ.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
@@ -149,7 +149,7 @@ public class drvinjx2 extends hjclikof4 {
         if (ⵓ.isNpCloseBtn) {
             ဓ = findViewById(jyixmyay2.id.iv_close);
             ဆ("", "");
-            hfhdeepx8.setClickEvent(ဓ, () -> 㞊());
+            ClickHelper.setClickEvent(ဓ, () -> 㞊());
             ဆ("", "");
             ע.postDelayed(() -> ᶯ(), 2000L);
         }
@@ -211,7 +211,7 @@ public class drvinjx2 extends hjclikof4 {
     private void ᾤ(float money, String unit) {
         ע.removeCallbacksAndMessages(null);
         ဆ("", "");
-        hfhdeepx8.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> 䊹(money, unit), 800L);
+        ClickHelper.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> 䊹(money, unit), 800L);
         ᥨ(1243200171673771782L, 1205542206);
     }
 

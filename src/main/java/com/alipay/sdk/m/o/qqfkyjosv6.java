@@ -27,7 +27,7 @@ import com.alipay.sdk.m.fragment.meflea6;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.m.ads2.kevgtpkev1;
 import com.alipay.sdk.checkin2.aycy1;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.netflow2.fgptxmga8;
 import com.alipay.sdk.m.net.jyixmyay2;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -295,13 +295,13 @@ public class qqfkyjosv6 extends cdosnc8 {
             qfqMergedTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), jyixmyay2.anim.netflow_ad_translate_reverse2));
             // 点击事件
             isDebugEnabled();
-            hfhdeepx8.setClickEvent(turntableIv, () -> {
+            ClickHelper.setClickEvent(turntableIv, () -> {
                 meflea6.getInstance().putValue("qfq_web_lucky_turntable");
             });
-            hfhdeepx8.setClickEvent(drawPacketTv, () -> {
+            ClickHelper.setClickEvent(drawPacketTv, () -> {
                 meflea6.getInstance().putValue("qfq_web_draw_packet");
             });
-            hfhdeepx8.setClickEvent(qfqMergedTv, () -> {
+            ClickHelper.setClickEvent(qfqMergedTv, () -> {
                 meflea6.getInstance().putValue("qfq_web_netflow");
             });
 

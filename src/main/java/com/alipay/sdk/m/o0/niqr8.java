@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.h0.jyixmyay2;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad.njs4;
 
 import ads.StringDecryptor;
@@ -39,8 +39,8 @@ public class niqr8 extends hjclikof4 {
         String msg = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         㰁(false);
-        hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.iv_close), this::ޡ);
-        hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.btn_positive), this::ᵀ);
+        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.iv_close), this::ޡ);
+        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.btn_positive), this::ᵀ);
 
         if (㓗) {
             setTextView(jyixmyay2.id.tv_title, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -11,7 +11,7 @@ import androidx.core.content.res.gsvn0;
 import androidx.core.text.ivi2;
 
 import com.alipay.sdk.m.checkin.UserCenterActivity;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.blankj.utilcode.util.ClickUtils;
@@ -58,7 +58,7 @@ public class UserSettingFragment extends UserCenterActivity {
             UserViewModel.getInstance().fetchUserInfo();
             ServiceManager.getLoginService().setConfig(this, balanceInfo -> showBalance(balanceInfo));
             setTextView(AppResources.id.btn_withdraw, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-            ClickThrottle.setClickEvent(findViewById(AppResources.id.btn_withdraw), () -> onWithdrawClick());
+            ClickHelper.setClickEvent(findViewById(AppResources.id.btn_withdraw), () -> onWithdrawClick());
             return;
         }
         findViewById.setVisibility(View.GONE);

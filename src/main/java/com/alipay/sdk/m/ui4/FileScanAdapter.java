@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.wutlyjjmk2;
 
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.filescan.R;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -43,7 +43,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, BaseV
 
     private void bindTitleItem(BaseViewHolder viewHolder, wutlyjjmk2 galleryItem) {
         viewHolder.setText(R.id.tv_title,galleryItem.title);
-        ClickThrottle.setClickEvent(viewHolder.findView(R.id.tv_choose),()->{
+        ClickHelper.setClickEvent(viewHolder.findView(R.id.tv_choose),()->{
             selectFollowingImages(viewHolder);
         });
     }

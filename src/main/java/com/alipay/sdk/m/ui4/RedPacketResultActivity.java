@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.BaseActivity;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.stats.ResourceIds;
 
 import app.info.AmountFormatter;
@@ -48,7 +48,7 @@ public class RedPacketResultActivity extends BaseActivity {
         stringBuilder.append(AmountFormatter.formatYuanPlain(amount));
         stringBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(ResourceIds.id.tv_info, stringBuilder);
-        ClickThrottle.setClickEvent(findViewById(ResourceIds.id.btn_positive), this::closeWithResult);
+        ClickHelper.setClickEvent(findViewById(ResourceIds.id.btn_positive), this::closeWithResult);
     }
 
     private void closeWithResult() {

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.activity.eeshnjr2;
 import com.alipay.sdk.m.activity.jcfryuxar2;
 import com.alipay.sdk.m.scanui.jyixmyay2;
 import com.alipay.sdk.app.page.xdcbttxcxe4;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad.eukl8;
 import com.alipay.sdk.m.common.pdh4;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
@@ -241,9 +241,9 @@ public class edk7 extends cdosnc8 {
                 ::onSettingsResult);
         traceProgress(225770525, 0.655013F, 7989860149328741600L);
 
-        hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.tv_set), this::onSetButtonClick);
+        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.tv_set), this::onSetButtonClick);
         traceMarker(-5135730308067718387L, 2851911565966417010L);
-        hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.iv_month_over_warn_close), this::dismissMonthWarning);
+        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.iv_month_over_warn_close), this::dismissMonthWarning);
         traceProgress(-2131319118, 0.5883562F, 4553138302258369089L);
 
         㒊(() -> {

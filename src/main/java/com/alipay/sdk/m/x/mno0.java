@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ad.yffvci2;
 import com.alipay.sdk.m.netflow.soniokng6;
 import com.alipay.sdk.device.akndrhwj7;
 import com.alipay.sdk.m.checkin2.tevthen0;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.net.vevex5;
@@ -335,7 +335,7 @@ public class mno0 extends AppCompatActivity {
             normalBtn.setVisibility(View.VISIBLE);
             normalBtn.setText(null);
         }
-        hfhdeepx8.setClickEvent(normalBtn, () -> claimReward());
+        ClickHelper.setClickEvent(normalBtn, () -> claimReward());
     }
 
     private void updateCountdown() {
@@ -505,7 +505,7 @@ public class mno0 extends AppCompatActivity {
     }
 
     private void throttledOpenReward() {
-        hfhdeepx8.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openRewardPage(), 2000L);
+        ClickHelper.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openRewardPage(), 2000L);
     }
 
     private void openRewardPage() {

@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.stats.jyixmyay2;
 import com.alipay.sdk.m.clean.EventBuilder;
 
@@ -99,9 +99,9 @@ public class oywf9 extends hjclikof4 {
         setTextView(jyixmyay2.id.tv_info, sp);
 
         //点击
-        hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.btn_positive), this::onConfirmClick);
+        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.btn_positive), this::onConfirmClick);
         getRatio();
-        hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.btn_negative), this::onCancelClick);
+        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.btn_negative), this::onCancelClick);
         logEvent(6414353219423928802L, true, false);
         sendStatistic(HttpClient.decrypt(new byte[]{},new byte[]{}));
     }

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.biswfygyfe6;
 import com.alipay.sdk.app.rde9;
 import com.alipay.sdk.app.uotno8;
 import com.alipay.sdk.m.fragment.cdosnc8;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.stats.pdh4;
 import com.alipay.sdk.m.captcha2.bcnkpo8;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -210,7 +210,7 @@ public abstract class iinm1<T extends biswfygyfe6> extends cdosnc8 {
         checkAllTab.setOnTabCheckedListener(this::selectAll);
         initRecyclerView();
         deleteButton = (rde9) findViewById(com.alipay.sdk.m.l.jyixmyay2.id.btn_optimize);
-        hfhdeepx8.setClickEvent(deleteButton, this::showDeleteConfirm);
+        ClickHelper.setClickEvent(deleteButton, this::showDeleteConfirm);
         㒊(this::initPermissionFlow);
     }
 

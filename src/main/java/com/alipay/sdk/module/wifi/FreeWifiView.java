@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.h0.WifiListAdapter;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.fragment.MetaDataUtils;
 import com.alipay.sdk.module.res.R;
 import com.alipay.sdk.m.widget.PermissionUtils2;
@@ -414,7 +414,7 @@ public class FreeWifiView extends RecyclerView {
 
 
             View header = LayoutInflater.from(getContext()).inflate(titleLayoutId, null);
-            ClickThrottle.setClickEvent(header.findViewById(R.id.moreTv), this::onFooterClick);
+            ClickHelper.setClickEvent(header.findViewById(R.id.moreTv), this::onFooterClick);
 
             bindTipText(header, type);
 
