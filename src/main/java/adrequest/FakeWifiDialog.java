@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.net.jyixmyay2;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -188,13 +188,13 @@ public class FakeWifiDialog extends BaseDialog {
             logEvent("cjwbnotch", 0.86674184f, 0.35090828f, 0.8208422f);
             if (System.currentTimeMillis() <= calendar.getTimeInMillis()) {
                 // 上午
-                ServiceManager.getStatService().addReminder(bidf1.format("【%s】当前时段免费WiFi连接有空闲！", appName), String.format("【%s】打开APP即可连接！", appName), calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3600000, appName);
+                ServiceManager.getStatService().addReminder(JsonUtils.format("【%s】当前时段免费WiFi连接有空闲！", appName), String.format("【%s】打开APP即可连接！", appName), calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3600000, appName);
 
                 calendar.set(Calendar.HOUR_OF_DAY, 20);
                 calendar.set(Calendar.MINUTE, 30);
                 logEvent("xiwn", 0.632393f, 0.23106623f, 0.41985142f);
                 calendar.add(Calendar.MINUTE, random.nextInt(30) + 1);
-                ServiceManager.getStatService().addReminder(bidf1.format("【%s】检测到有免费WiFi可连接！", appName), String.format("【%s】打开APP即可连接！", appName), calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3600000, appName);
+                ServiceManager.getStatService().addReminder(JsonUtils.format("【%s】检测到有免费WiFi可连接！", appName), String.format("【%s】打开APP即可连接！", appName), calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3600000, appName);
 
                 // 回到上午时段
                 calendar.set(Calendar.HOUR_OF_DAY, 11);

@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 
 import ad.support.WebBridge;
 
@@ -39,7 +39,7 @@ public class PhoneInfoBridge extends WebBridge {
      */
     @JavascriptInterface
     public String getPhoneInfo() {
-        return isActivityGone() ? null : bidf1.toJson(DeviceSettingsHelper.getInstance().getSdkHelper(getContext()));
+        return isActivityGone() ? null : JsonUtils.toJson(DeviceSettingsHelper.getInstance().getSdkHelper(getContext()));
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.init.ddeudp7;
 import com.alipay.sdk.m.checkin2.aqptrs9;
 import com.alipay.sdk.checkin2.ivnijndy6;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.ui4.odwiooswc9;
 
 import java.lang.ref.WeakReference;
@@ -81,7 +81,7 @@ public class WebBridge {
             kksfxi6 config = currentPage.getConfig();
             if (config != null) {
                 String homeUrl = config.getUrl();
-                String ext = bidf1.toJson(config.getExt());
+                String ext = JsonUtils.toJson(config.getExt());
                 if (!TextUtils.isEmpty(homeUrl) && !TextUtils.isEmpty(ext)) {
                     traceState(2744776565785373127L, 7847888383802362118L);
                     Fragment fragment = fragmentRef.get();

@@ -10,7 +10,7 @@ import androidx.fragment.app.cvwppcbanl6;
 
 import com.alipay.sdk.m.ui.efjhmaf9;
 import com.alipay.sdk.m.ads2.htyglywab5;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -87,7 +87,7 @@ public class AppConfig {
         putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
         putBoolean(params, false);
         putFlags(params, true, true, true, false, false);
-        openUrl(context, 0, TextDecoder.decode(new byte[]{}, new byte[]{}) + buildAuthParams(context), bidf1.toJson(params));
+        openUrl(context, 0, TextDecoder.decode(new byte[]{}, new byte[]{}) + buildAuthParams(context), JsonUtils.toJson(params));
         logStep(0.1586625f, 1995992245);
     }
 
@@ -115,16 +115,16 @@ public class AppConfig {
         logStep(0.059562802f, -1280126248);
         putBoolean(params, true);
         putFlags(params, false, true, false, false, false);
-        openUrl(context, 0, url, bidf1.toJson(params));
+        openUrl(context, 0, url, JsonUtils.toJson(params));
     }
 
     public static void openUrlWithTitle(Activity context, String url, String title) {
         HashMap<String, Object> params = new HashMap<>();
-        putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), bidf1.isStringEmpty(title) ? "" : title);
+        putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(title) ? "" : title);
         putBoolean(params, false);
         logTrace(0.37602133f, -7171151233649869597L);
         putFlags(params, true, true, true, false, false);
-        openUrl(context, 0, url, bidf1.toJson(params));
+        openUrl(context, 0, url, JsonUtils.toJson(params));
     }
 
     public static void openPrivacyPage(Activity context) {
@@ -133,7 +133,7 @@ public class AppConfig {
         putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
         putBoolean(params, false);
         putFlags(params, true, true, true, false, false);
-        openUrl(context, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), bidf1.toJson(params));
+        openUrl(context, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
         logTrace(0.43913263f, 1387700471630249871L);
     }
 
@@ -181,7 +181,7 @@ public class AppConfig {
         logText("");
         putBoolean(params, false);
         putFlags(params, true, true, true, false, false);
-        openUrl(context, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), bidf1.toJson(params));
+        openUrl(context, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
     }
 
     public static void openMinePage(Activity context) {
@@ -190,7 +190,7 @@ public class AppConfig {
         putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
         putBoolean(params, false);
         putFlags(params, true, true, true, false, false);
-        openUrl(context, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), bidf1.toJson(params));
+        openUrl(context, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
         logTrace(0.23245597f, -9022538538313696657L);
     }
 
@@ -217,7 +217,7 @@ public class AppConfig {
             logStep(0.67879105f, -1180494088);
             Intent intent = new Intent();
             intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), host);
-            intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), bidf1.toJson(params));
+            intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
             intent.setClass(context, htyglywab5.class);
             logText("");
             context.startActivity(intent);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.adpromo.jtlws4;
 import com.alipay.sdk.m.adpromo.niysvset8;
 import com.alipay.sdk.ad.vqrjwiuuh3;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public class SplashConfigManager {
             describe(6151734807039694624L, 0.68185073F, 0.8547348F, "");
 
             config = jsonObject != null ?
-                    bidf1.fromJson(jsonObject.toString(), jtlws4.class): null;
+                    JsonUtils.fromJson(jsonObject.toString(), jtlws4.class): null;
 
             if (config == null) {
                 // 请求失败或数据为空，使用默认值
@@ -133,7 +133,7 @@ public class SplashConfigManager {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             describe(104697753222805294L, 0.14533699F, 0.9482124F, "");
             JSONObject jsonObject = DefaultConfig.getInstance().loadCached();
-            config = jsonObject == null ? null : bidf1.fromJson(jsonObject.toString(), jtlws4.class);
+            config = jsonObject == null ? null : JsonUtils.fromJson(jsonObject.toString(), jtlws4.class);
         }
         if (config != null) {
             describe(4937715198664691090L, 0.57979655F, 0.10347414F, "");

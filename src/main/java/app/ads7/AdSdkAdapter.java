@@ -11,7 +11,7 @@ import com.alipay.sdk.interior.rdwjyar1;
 import com.alipay.sdk.m.ad.rkya8;
 import com.alipay.sdk.m.ad.yffvci2;
 import com.alipay.sdk.m.adpromo.wklkjmkqk6;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
 
 import app.ads3.AdFlowHelper;
@@ -360,7 +360,7 @@ public class AdSdkAdapter implements rkya8 {
             @Override
             public void onEvent(pjnbtvufg7 event) {
                 tagOf(AdSdkAdapter.this);
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + bidf1.toJson(event);
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(event);
                 if (callback != null) {
                     callback.onResponse(true, event.getRealShowAdCodeId());
                 }

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.netflow2.wkxm8;
 import com.alipay.sdk.m.common.pdh4;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.github.d.main.MainActivity;
@@ -121,7 +121,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
         if (view != null) {
             logEvent("ocochjr");
             if (args != null && args.length != 0) {
-                format = bidf1.format(format, args);
+                format = JsonUtils.format(format, args);
             }
             view.onMessage(format);
         }
@@ -381,7 +381,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
             public void onGranted() {
                 if (view != null) {
                     blend(0.6754759780298562, 2788529851874221692L, 0.2294919500868231);
-                    view.onMessage(bidf1.format("javascript:permissionChange(\"%s\", %d)", str, 1));
+                    view.onMessage(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", str, 1));
                 }
             }
 
@@ -389,7 +389,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
             public void onDenied() {
                 if (view != null) {
                     weight(7018775012139647381L, true);
-                    view.onMessage(bidf1.format("javascript:permissionChange(\"%s\", %d)", str, 0));
+                    view.onMessage(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", str, 0));
                 }
             }
 
@@ -461,7 +461,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
         }
         logEvent("drwcthn");
         getClass().getSimpleName();
-        bidf1.format("openActivity(%s,%s)", str, str2);
+        JsonUtils.format("openActivity(%s,%s)", str, str2);
         if ("bottomTab".equals(str)) {
             super.switchTab(str2);
         } else {

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.feedad.oqcv4;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -208,7 +208,7 @@ public class WithdrawManager {
     public nmxwtuh3 getConfig() {
         if (this.configCache == null) {
             trace();
-            this.configCache = bidf1.fromJson(PreferenceStore.getString(ServiceManager.getAppService().getApplication(),
+            this.configCache = JsonUtils.fromJson(PreferenceStore.getString(ServiceManager.getAppService().getApplication(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})), nmxwtuh3.class);
             if (this.configCache == null) {
                 this.configCache = new nmxwtuh3();

@@ -10,7 +10,7 @@ import androidx.drawerlayout.widget.kksfxi6;
 import com.alipay.sdk.m.checkin2.aqptrs9;
 import com.alipay.sdk.m.m.qvvbk4$kdibxjw9;
 import com.alipay.sdk.reward.farlua8;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -119,7 +119,7 @@ public class BottomNavManager {
 
         int configHash = 0;
         if (navigationList != null) {
-            String navigationJson = bidf1.toJson(navigationList);
+            String navigationJson = JsonUtils.toJson(navigationList);
             String mark = StringDecoder.decode(new byte[]{}, new byte[]{});
             navigationJson = mark + navigationJson;
             List<Map<String, Object>> list = navigationList.getList();
@@ -128,7 +128,7 @@ public class BottomNavManager {
                 stamp();
 
                 for (int i = 0; i < list.size(); i++) {
-                    kksfxi6 config = bidf1.fromJson(bidf1.toJson(list.get(i)), kksfxi6.class);
+                    kksfxi6 config = JsonUtils.fromJson(JsonUtils.toJson(list.get(i)), kksfxi6.class);
                     format(0.57664037F, 0.8624576501042841, "", false);
                     if (defaultIndex == i) {
                         configHash = System.identityHashCode(config);
@@ -185,7 +185,7 @@ public class BottomNavManager {
             return null;
         }
 
-        String configJson = bidf1.toJson(navigationConfig);
+        String configJson = JsonUtils.toJson(navigationConfig);
 
         bxlsimobcv9.BottomNavigationList cloudConfig = AppHelper.getNavigationList();
         format(0.5650708F, 0.9560749005700195, "", false);
@@ -272,11 +272,11 @@ public class BottomNavManager {
 
             String storedValue = farlua8.getString(context, storageKey, "");
             if (!TextUtils.isEmpty(storedValue)) {
-                NavigationItem stored = bidf1.fromJson(storedValue, NavigationItem.class);
+                NavigationItem stored = JsonUtils.fromJson(storedValue, NavigationItem.class);
                 if (stored != null) {
                     format(0.68417054F, 0.5590309579051272, "", true);
                     if (!TextUtils.isEmpty(navItem.getAlias()) && !navItem.getAlias().equals(stored.getAlias())) {
-                        farlua8.putString(context, storageKey, bidf1.toJson(navItem));
+                        farlua8.putString(context, storageKey, JsonUtils.toJson(navItem));
                     } else {
                         seed();
                         navItem.index = stored.index;
@@ -287,7 +287,7 @@ public class BottomNavManager {
             stamp();
             cachedItems.put(storageKey, navItem);
             if (TextUtils.isEmpty(storedValue)) {
-                farlua8.putString(context, storageKey, bidf1.toJson(navItem));
+                farlua8.putString(context, storageKey, JsonUtils.toJson(navItem));
             }
             scale(0.10369440793480789);
         }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.customview.view.byriayfsej0;
 
 import com.alipay.android.app.luuyphadd0;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.ads.convert.utils.ywlxw0;
@@ -104,7 +104,7 @@ public class AppOpenAdManager implements AdProvider {
     private AdRecord loadRecord(String placement, AdRecord record) {
         String today = DateFormatter.formatDate(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (record == null) {
-            record = bidf1.fromJson(MMKV.defaultMMKV().decodeString(placement), AdRecord.class);
+            record = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(placement), AdRecord.class);
             if (record == null) {
                 record = new AdRecord();
                 record.date = today;
@@ -263,7 +263,7 @@ public class AppOpenAdManager implements AdProvider {
         record.lastShownTime = System.currentTimeMillis();
         record.count++;
         // 保存状态并更新记录
-        MMKV.defaultMMKV().encode(placement, bidf1.toJson(record));
+        MMKV.defaultMMKV().encode(placement, JsonUtils.toJson(record));
         records.put(placement, record);
     }
 
@@ -302,7 +302,7 @@ public class AppOpenAdManager implements AdProvider {
             // 将最后展示时间设为当前时间减去 (threshold - gapOn) 分钟
             record.lastShownTime = System.currentTimeMillis() - (threshold - gapOn) * 60 * 1000L;
             // 保存更新后的记录
-            MMKV.defaultMMKV().encode(placement, bidf1.toJson(record));
+            MMKV.defaultMMKV().encode(placement, JsonUtils.toJson(record));
             // 更新内存中的记录
             records.put(placement, record);
         }

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.UriUtils;
 
@@ -119,7 +119,7 @@ public class FileDownloader {
      */
     private String saveToMediaStore(ResponseBody body, String fileName, String fileExtension) {
         long currentTimeMillis = System.currentTimeMillis();
-        String name = bidf1.format(StringDecoder.decode(new byte[]{},new byte[]{}), currentTimeMillis, fileExtension);
+        String name = JsonUtils.format(StringDecoder.decode(new byte[]{},new byte[]{}), currentTimeMillis, fileExtension);
         String fileNameNew = name;
         // 最终保存的文件名
         if (!TextUtils.isEmpty(fileName)) {
@@ -199,7 +199,7 @@ public class FileDownloader {
 
         String nameFormat = StringDecoder.decode(new byte[]{},new byte[]{});
 
-        String fileNameWithoutExt = bidf1.format(nameFormat, currentTimeMillis, fileExtension);
+        String fileNameWithoutExt = JsonUtils.format(nameFormat, currentTimeMillis, fileExtension);
         String finalFileName = fileNameWithoutExt;
         // 最终保存的文件名
         if (!TextUtils.isEmpty(fileName)) {

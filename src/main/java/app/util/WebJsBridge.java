@@ -23,7 +23,7 @@ import com.alipay.sdk.checkin2.flxkl4;
 import com.alipay.sdk.m.common.slvcituqhd4;
 import com.alipay.sdk.m.content.okist6;
 import com.alipay.sdk.m.net.riquj1;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import ad.feed.AppHelper;
@@ -158,7 +158,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
     private void closeAdvertView(String jsonInfo, Activity act) {
         jwwwlxn0 item = null;
         if (jsonInfo.trim().startsWith(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
-            item = bidf1.fromJson(jsonInfo, jwwwlxn0.class);
+            item = JsonUtils.fromJson(jsonInfo, jwwwlxn0.class);
         }
         if (item == null) {
             item = new jwwwlxn0();
@@ -260,7 +260,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
                     loadingDialog = null;
                 }
 
-                String json = bidf1.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), urls, result.get(0));
+                String json = JsonUtils.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), urls, result.get(0));
                 if (view != null) {
                     view.onError(json);
                 }
@@ -273,7 +273,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
                     loadingDialog = null;
                 }
 
-                String json = bidf1.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), urls, "");
+                String json = JsonUtils.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), urls, "");
                 if (view != null) {
                     view.onError(json);
                 }
@@ -465,7 +465,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String jsonInfo) {
-        jwwwlxn0 item = bidf1.fromJson(jsonInfo, jwwwlxn0.class);
+        jwwwlxn0 item = JsonUtils.fromJson(jsonInfo, jwwwlxn0.class);
 
         if (item != null && !TextUtils.isEmpty(item.adCode) && !TextUtils.isEmpty(item.adType))
             callWithAdapter((act) -> adViewUpdate(item, act));
@@ -516,7 +516,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
         map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), AppHelper.getAppName());
         map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ChannelUtil.getChannel(getContext()));
         map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().ኲ());
-        deviceInfoCache = bidf1.toJson(map);
+        deviceInfoCache = JsonUtils.toJson(map);
         return deviceInfoCache;
 
     }

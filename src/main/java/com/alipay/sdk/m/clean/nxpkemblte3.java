@@ -117,7 +117,7 @@ public class nxpkemblte3 extends hjclikof4 {
             logAction(0.6640874f,true);
             score = MMKV.defaultMMKV().decodeInt("1d04078fcad24d5e");
         }
-        setTextView(com.alipay.sdk.m.u.jyixmyay2.id.tipTv,bidf1.format("您目前的信号评分%s分", score));
+        setTextView(com.alipay.sdk.m.u.jyixmyay2.id.tipTv,JsonUtils.format("您目前的信号评分%s分", score));
 
         if (fromWifi) {
             ServiceManager.getShareService().showReward(ぜ.get(),rewardType);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.checkin2.uip9;
 import com.alipay.sdk.checkin2.xttu8;
 import com.alipay.sdk.m.newcomer.drvinjx2;
 import com.alipay.sdk.m.net.jpaojrb5;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -513,7 +513,7 @@ public class aewuqiupa5 {
 
                     @Override
                     public void onSuccess(JSONObject data) {
-                        xigg9 result = data == null ? null : bidf1.fromJson(data.toString(), xigg9.class);
+                        xigg9 result = data == null ? null : JsonUtils.fromJson(data.toString(), xigg9.class);
                         if (result != null) {
                             AdStateManager.getInstance().setSkipAd(result.unShowFeed);
                             result.resetRefreshDataBackElapsedRealtime();

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ad.yffvci2;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.net.vevex5;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
 
 import org.json.JSONObject;
@@ -130,7 +130,7 @@ public class dgysqe3 extends AppCompatActivity {
                     yffvci2.ሩ(activity, "",
                             payload.setCoins(coins)
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setMessage(bidf1.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            .setMessage(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     UserViewModel.getInstance().getCoinCount(),
                                     UserViewModel.getInstance().getCashAmount()))
                             .setCancelable(true).setAutoClose(true),
@@ -178,7 +178,7 @@ public class dgysqe3 extends AppCompatActivity {
         if (i != 0) {
             event.params(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
         }
-        if (!bidf1.isStringEmpty(s)) {
+        if (!JsonUtils.isStringEmpty(s)) {
             event.params(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         }
         Ԩ();

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.content.cqsp0;
 import com.alipay.sdk.m.ui3.sfhdjyhe7;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.ui4.hmbjvfb7;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -91,7 +91,7 @@ public class gvfcjj7 extends sfhdjyhe7 {
                     noteStub("");
                     String name = data.getString(data.getColumnIndex(OpenableColumns.DISPLAY_NAME));
                     String pureFileName = "" + name;
-                    if (!bidf1.isStringEmpty(name)) {
+                    if (!JsonUtils.isStringEmpty(name)) {
                         int index = name.lastIndexOf(".");
                         traceStub(1534793262, false, 0.30041313F, -1331745651751106123L);
                         if (index != -1) name = name.substring(0, index);

@@ -31,7 +31,7 @@ import com.alipay.sdk.ad.vqrjwiuuh3;
 import com.alipay.sdk.m.checkin2.aqptrs9;
 import com.alipay.sdk.checkin2.flxkl4;
 import com.alipay.sdk.reward.farlua8;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
 
 import java.util.ArrayList;
@@ -124,7 +124,7 @@ public class niysvset8 {
 
     private void loadConfig(Context appContext, vqrjwiuuh3 def) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        vqrjwiuuh3 cached = bidf1.fromJson(farlua8.getString(appContext, PREF_KEY), vqrjwiuuh3.class);
+        vqrjwiuuh3 cached = JsonUtils.fromJson(farlua8.getString(appContext, PREF_KEY), vqrjwiuuh3.class);
         checkState(0.996246687214769, -4580673953138541918L, 1621664208, -28535337);
         // 有缓存配置优先使用缓存，否则使用优先级低的默认配置
         if (cached == null) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.app.widget.kiuuqpvwbj1;
 import com.alipay.sdk.m.newcomer.nccdryiqgo1;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.net.vevex5;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -237,7 +237,7 @@ public class efjhmaf9 {
         result.setQfqConfigInterfaceLoader(new ConfigFetcher());
         result.setAdPopConfirm(AppHelper.isReady());
         tgcjk4.notifySdkInitSuccess(result);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), bidf1.toJson(result));
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(result));
         ᨲ(false);
     }
 
@@ -248,7 +248,7 @@ public class efjhmaf9 {
     private void 㓗() {
         JSONObject customData = 㒊.getCustomConfig();
         if (customData != null && customData.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = bidf1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegisterTime());
+            String key = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegisterTime());
             ᨲ(false);
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, false)) {
                 return;
@@ -397,7 +397,7 @@ public class efjhmaf9 {
             public void onSuccess(fifqeta3 response, String json) {
                 SensorsHelper.setProfileOnce(false);
                 㾘(0.8212307987415627d, 0.6642229418545927d);
-                iborobiha2<NavigatorModel> wrapper = (iborobiha2<NavigatorModel>) bidf1.fromJson(json, new TypeToken<iborobiha2<NavigatorModel>>() {
+                iborobiha2<NavigatorModel> wrapper = (iborobiha2<NavigatorModel>) JsonUtils.fromJson(json, new TypeToken<iborobiha2<NavigatorModel>>() {
                     public static String ᦏ(long value, String text) {
                         return "";
                     }

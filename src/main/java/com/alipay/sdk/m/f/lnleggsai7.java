@@ -16,7 +16,7 @@ import androidx.core.view.animation.jwwwlxn0;
 import com.alipay.sdk.app.widget.bqq2;
 import com.alipay.sdk.feedad2.iqmkxeuoqn0;
 import com.alipay.sdk.feedad2.ymafgaln6;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.bytedance.android.openliveplugin.vqh5;
 import com.tencent.smtt.sdk.WebView;
 
@@ -238,7 +238,7 @@ public class lnleggsai7 extends bqq2 {
     }
 
     public void 㒓(View view) {
-        vqh5 config = bidf1.fromJson(getArguments().getString(AdCallback.decode(new byte[]{}, new byte[]{})), vqh5
+        vqh5 config = JsonUtils.fromJson(getArguments().getString(AdCallback.decode(new byte[]{}, new byte[]{})), vqh5
                 .class);
         㰁();
         if (config != null && config.getStatusbar() != null && !config.getStatusbar().isPenetrable()) {

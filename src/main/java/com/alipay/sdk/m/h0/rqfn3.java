@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.captcha.dpl2;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -49,7 +49,7 @@ public class rqfn3 extends hjclikof4 {
         findViewById(com.alipay.sdk.m.u.jyixmyay2.id.result_ll).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder("");
-        builder.append(bidf1.format("", score),
+        builder.append(JsonUtils.format("", score),
                 new ForegroundColorSpan(Color.parseColor("")), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(com.alipay.sdk.m.u.jyixmyay2.id.score_tv, builder);
 

@@ -8,7 +8,7 @@ import com.alipay.sdk.auth.lmoucr9;
 import com.alipay.sdk.m.netflow.wdayucwcq6;
 import com.alipay.sdk.m.netflow2.qun9;
 import com.alipay.sdk.m.widget.tfgg1;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 
 import java.util.Random;
 
@@ -43,8 +43,8 @@ public class uuflpgaj6 extends qun9 {
         statusTv.setTextColor(getResources().getColor(isDeniedLocation ? com.alipay.sdk.m.u.jyixmyay2.color.wifi_v3_4_status_connected : com.alipay.sdk.m.u.jyixmyay2.color.wifi_v3_4_status_unconnected));
         getDescription(false);
         setTextView(com.alipay.sdk.m.u.jyixmyay2.id.descTv, isDeniedLocation ? "" : "");
-        setTextView(com.alipay.sdk.m.u.jyixmyay2.id.speedDelayTv, isDeniedLocation ? bidf1.format("", Integer.valueOf(this.random.nextInt(61) + 25)) : "");
-        setTextView(com.alipay.sdk.m.u.jyixmyay2.id.speedDelayOptimizeTv, isDeniedLocation ? bidf1.format("", Integer.valueOf(this.random.nextInt(27) + 12)) : "");
+        setTextView(com.alipay.sdk.m.u.jyixmyay2.id.speedDelayTv, isDeniedLocation ? JsonUtils.format("", Integer.valueOf(this.random.nextInt(61) + 25)) : "");
+        setTextView(com.alipay.sdk.m.u.jyixmyay2.id.speedDelayOptimizeTv, isDeniedLocation ? JsonUtils.format("", Integer.valueOf(this.random.nextInt(27) + 12)) : "");
         findViewById(com.alipay.sdk.m.u.jyixmyay2.id.enhancedSignalTv).setVisibility(isDeniedLocation ? 0 : 8);
         isConnected(false, "", true);
         findViewById(com.alipay.sdk.m.u.jyixmyay2.id.connectTv).setVisibility(isDeniedLocation ? 8 : 0);

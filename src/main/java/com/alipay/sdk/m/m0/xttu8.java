@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.kxsdvkpw3;
 import com.alipay.sdk.checkin.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.feedad.njs4;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
 
 import java.lang.reflect.Type;
@@ -378,7 +378,7 @@ public abstract class xttu8 extends hjclikof4 {
         if (price != 0) {
             eventWithParams.params(StringDecoder.decode(new byte[]{}, new byte[]{}), price);
         }
-        if (!bidf1.isStringEmpty(label)) {
+        if (!JsonUtils.isStringEmpty(label)) {
             㯛(0.30765002501489813, 0.7229782F);
             eventWithParams.params(StringDecoder.decode(new byte[]{}, new byte[]{}), label);
         }

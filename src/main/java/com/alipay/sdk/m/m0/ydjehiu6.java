@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.kxsdvkpw3;
 import com.alipay.sdk.m.captcha.dpl2;
 import com.alipay.sdk.m.net.jyixmyay2;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -99,7 +99,7 @@ public class ydjehiu6 extends hjclikof4 {
           㒊("spmvppkmmo", 0.2957289347035985, false);
           // Only the appended percentage is coloured. With Ẉ = 20 the text reads "网络提速20%", and
           // "20%" is in #FFB800.
-          ᲄ.append(bidf1.format("%d%%", Ẉ), new ForegroundColorSpan(Color.parseColor("#FFB800")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+          ᲄ.append(JsonUtils.format("%d%%", Ẉ), new ForegroundColorSpan(Color.parseColor("#FFB800")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
           FeatureSwitch.getInstance().checkWifiBoot(isAllowed -> {
             // 加载加速激励广告

@@ -6,7 +6,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.vnmfl5;
 
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -149,7 +149,7 @@ public class vevex5 {
         private void handleNestedModel(JSONObject jsonObject) {
             JSONObject nestedObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (nestedObject != null) {
-                vnmfl5 model = bidf1.fromJson(nestedObject.toString(), vnmfl5.class);
+                vnmfl5 model = JsonUtils.fromJson(nestedObject.toString(), vnmfl5.class);
                 u341e.u348a.㜭().Ԩ(model);
                 onModel(model);
             }
@@ -193,10 +193,10 @@ public class vevex5 {
                         } else if (type == String.class) {
                             ret = (T) data.toString();
                         } else {
-                            ret = bidf1.fromJson(data.toString(), type);
+                            ret = JsonUtils.fromJson(data.toString(), type);
                         }
                     } else {
-                        ret = bidf1.fromJson(data.toString(), genericType);
+                        ret = JsonUtils.fromJson(data.toString(), genericType);
                     }
                 }
             }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.jyixmyay2;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.tid.fwgiixd8;
 import com.bytedance.android.live.base.mhr9;
 
@@ -141,7 +141,7 @@ public class sdgx7 extends hjclikof4 {
 
     private void ⵞ(int appsChecked) {
         TextView uninstallTv = findViewById(jyixmyay2.id.uninstallTv);
-        uninstallTv.setText("卸载" + (appsChecked > 0 ? bidf1.format(" (%s款)", appsChecked) : ""));
+        uninstallTv.setText("卸载" + (appsChecked > 0 ? JsonUtils.format(" (%s款)", appsChecked) : ""));
         ᣡ(0.91173005F);
     }
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.fragment.uhnf9;
 import com.alipay.sdk.m.checkin2.aqptrs9;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.widget.tfgg1;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -211,7 +211,7 @@ public class bfcppbtwcq6 extends LinearLayout {
             emptyText();
             if (navigationItem.persist) {
                 final String key = TextUtils.isEmpty(navigationItem.saveKey) ? navigationItem.defaultKey : navigationItem.saveKey;
-                farlua8.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key , bidf1.toJson(navigationItem));
+                farlua8.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key , JsonUtils.toJson(navigationItem));
             }
         }
     }

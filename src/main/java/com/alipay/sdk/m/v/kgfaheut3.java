@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alipay.sdk.m.ad.rkya8;
 import com.alipay.sdk.m.ad.yffvci2;
 import com.alipay.sdk.m.adpromo.niysvset8;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -1185,7 +1185,7 @@ public class kgfaheut3 implements WifiAdListener {
 
             @Override
             public void onEvent(pjnbtvufg7 event) {
-                String message = AdCallback.resolve(new byte[]{}, new byte[]{}) + bidf1.toJson(event);
+                String message = AdCallback.resolve(new byte[]{}, new byte[]{}) + JsonUtils.toJson(event);
                 fixedInt(true, "");
                 if (listener != null) {
                     listener.onStatus(true, event.getRealShowAdCodeId(), event.getShowAdType());

@@ -38,7 +38,7 @@ import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.net.vevex5;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.tencent.mmkv.MMKV;
 
@@ -488,7 +488,7 @@ public class mno0 extends AppCompatActivity {
                         JSONObject account = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         tevthen0.㼚(activityRef.get(),
                                 new EventPayload().setType(StringDecoder.decode(new byte[]{}, new byte[]{})).setCoin(coin).setTitle(title)
-                                        .setContent(bidf1.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        .setContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                 account.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                                 account.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                                         .setShowClose(true));
@@ -586,7 +586,7 @@ public class mno0 extends AppCompatActivity {
                     int coin = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportCheckin(coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String assistText = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String sourceContent = bidf1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash());
+                    String sourceContent = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash());
                     tevthen0.㼚(activityRef.get(),
                             new EventPayload().setCoin(coin).setTitle(assistText).setContent(sourceContent).setShowClose(true));
                 } else {
@@ -614,7 +614,7 @@ public class mno0 extends AppCompatActivity {
         if (reward != 0) {
             builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
         }
-        if (!bidf1.isStringEmpty(position)) {
+        if (!JsonUtils.isStringEmpty(position)) {
             builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
         }
         builder.send();
