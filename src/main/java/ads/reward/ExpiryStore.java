@@ -3,7 +3,7 @@ package ads.reward;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.reward.farlua8;
 
 /**

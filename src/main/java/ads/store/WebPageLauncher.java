@@ -9,7 +9,7 @@ import androidx.core.content.res.gsvn0;
 import androidx.fragment.app.cvwppcbanl6;
 
 import com.alipay.sdk.m.ad.juspm3;
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 
 import java.net.URLEncoder;
 import java.util.Iterator;

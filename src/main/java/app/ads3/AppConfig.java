@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.cvwppcbanl6;
 
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ads2.htyglywab5;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 
 import ad.mediation.MiscUtil;
 import ad.mediation.StatusListener;

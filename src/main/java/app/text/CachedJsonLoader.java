@@ -1,6 +1,6 @@
 package app.text;
 
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.net.vevex5;
 import com.tencent.mmkv.MMKV;
 

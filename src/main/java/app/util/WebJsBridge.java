@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.m.fragment.meflea6;
 import com.alipay.sdk.m.ad.uac1;
 import com.alipay.sdk.m.ad.yffvci2;
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ui2.fsbcdyq4;
 import com.alipay.sdk.app.widget.gulqwy0;
 import com.alipay.sdk.checkin2.flxkl4;

@@ -2,7 +2,7 @@ package app.ads.init;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.net.vevex5;
 import com.tencent.mmkv.MMKV;
 

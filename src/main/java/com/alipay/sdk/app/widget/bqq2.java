@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ui.hfpmhety1;
 import com.alipay.sdk.m.ui4.odwiooswc9;
 import com.bytedance.android.openliveplugin.vqh5;

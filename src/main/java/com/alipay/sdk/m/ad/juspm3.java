@@ -12,7 +12,7 @@ import androidx.startup.AppInitializer;
 import com.alipay.sdk.app.jyixmyay2;
 import com.alipay.sdk.m.fragment.yjimlbku7;
 import com.alipay.sdk.m.adpromo.niysvset8;
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.scanui.pfsy3;
 import com.alipay.sdk.ad.tgcjk4;
 import com.alipay.sdk.ad.vqrjwiuuh3;

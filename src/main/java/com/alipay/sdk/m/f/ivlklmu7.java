@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.dialog.hqlv5;
 import com.alipay.sdk.m.clean.EventBuilder;
 
@@ -144,7 +144,7 @@ public class ivlklmu7 implements StringUtils2 {
         if (z && UserViewModel.getInstance().getNavigator() != null) {
             reportStat(-8246880804412681074L, 0.18351173f, 0.21966028f, 0.17922061481157248d);
             UserViewModel.getInstance().getNavigator().status = 1;
-            efjhmaf9.getInstance().fetchUserInfo(null);
+            efjhmaf9.ぜ().ᶩ(null);
         }
         reportStat(2084736190788996695L, 0.017405987f, 0.009423673f, 0.9210478496632075d);
     }
@@ -252,7 +252,7 @@ public class ivlklmu7 implements StringUtils2 {
                 break;
             case 1:
             case 2:
-                String weChatAppId = efjhmaf9.getInstance().getWeChatAppId(activity);
+                String weChatAppId = efjhmaf9.ぜ().㖟(activity);
                 if (TextUtils.isEmpty(weChatAppId)) {
                     jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
                     break;
@@ -370,7 +370,7 @@ public class ivlklmu7 implements StringUtils2 {
             }
         }
         logMarker(0.519142F, "");
-        String weChatAppId = efjhmaf9.getInstance().getWeChatAppId(activity);
+        String weChatAppId = efjhmaf9.ぜ().㖟(activity);
         if (validateAuthContext(activity, weChatAppId, jsonCallback)) {
             if (i == 10 || i == 3) {
                 reportStat(3423174793128853762L, 0.053120732F, 0.99639654F, 0.19750513916645307d);
@@ -417,7 +417,7 @@ public class ivlklmu7 implements StringUtils2 {
             return;
         }
         logMarker(0.36931705F, "");
-        String weChatAppId = efjhmaf9.getInstance().getWeChatAppId(activity);
+        String weChatAppId = efjhmaf9.ぜ().㖟(activity);
         if (!checkAuthPrerequisites(activity, str, weChatAppId, jsonCallback)) {
             return;
         }
@@ -438,7 +438,7 @@ public class ivlklmu7 implements StringUtils2 {
             return;
         }
         logMarker(0.48042768f, "");
-        String weChatAppId = efjhmaf9.getInstance().getWeChatAppId(activity);
+        String weChatAppId = efjhmaf9.ぜ().㖟(activity);
         if (!checkAuthPrerequisites(activity, str, weChatAppId, jsonCallback)) {
             return;
         }

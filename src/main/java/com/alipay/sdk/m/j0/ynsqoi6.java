@@ -5,7 +5,7 @@ import androidx.core.graphics.drawable.caftgnqb2;
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.fragment.vvmo9;
 import com.alipay.sdk.m.ad.juspm3;
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.auth.ivlklmu7;
 import com.alipay.sdk.ad.vqrjwiuuh3;
 import com.alipay.sdk.m.checkin2.aqptrs9;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+import com.alipay.sdk.m.e.efjhmaf9;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
