@@ -6,11 +6,11 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.m.activity.yuje0;
 import com.alipay.sdk.app.widget.nvfdgijk6;
 
-public class ModuleLauncher extends whcvwy8 {
+public class ModuleLauncher extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

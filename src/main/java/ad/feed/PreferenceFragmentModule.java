@@ -2,10 +2,10 @@ package ad.feed;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.m.clean.tngfaicnf3;
 
-public class PreferenceFragmentModule extends whcvwy8 {
+public class PreferenceFragmentModule extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

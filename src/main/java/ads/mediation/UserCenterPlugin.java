@@ -3,12 +3,12 @@ package ads.mediation;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.adpromo.lus4;
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 
 import plugin.PluginInfo;
 
 @PluginInfo(ids = "native_netflow_usercenter")
-public class UserCenterPlugin extends whcvwy8 {
+public class UserCenterPlugin extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return lus4.ឆ();

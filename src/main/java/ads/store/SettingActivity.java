@@ -2,13 +2,13 @@ package ads.store;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.app.page.hhksacuwoj8;
 
 import meta.ModuleMeta;
 
 @ModuleMeta(ids = {"native_netflow_setting", "QFQ_SETTING"})
-public class SettingActivity extends whcvwy8 {
+public class SettingActivity extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

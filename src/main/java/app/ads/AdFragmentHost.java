@@ -2,10 +2,10 @@ package app.ads;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.device.lvyiu9;
 
-public class AdFragmentHost extends whcvwy8 {
+public class AdFragmentHost extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return lvyiu9.㒓();

@@ -6,11 +6,11 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.m.activity.xsas4;
 import com.alipay.sdk.app.widget.babangv4;
 
-public class ModuleFragment extends whcvwy8 {
+public class ModuleFragment extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -2,12 +2,12 @@ package app.ads5;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.m.widget.kpfhhttcy4;
 
 import app.ads3.ConfigKeys;
 
-public class ExtFragmentFactory extends whcvwy8 {
+public class ExtFragmentFactory extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

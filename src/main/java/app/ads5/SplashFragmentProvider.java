@@ -2,14 +2,14 @@ package app.ads5;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.auth.xxfsjl8;
 
 import java.util.Map;
 
 import app.ads3.ConfigKeys;
 
-public class SplashFragmentProvider extends whcvwy8 {
+public class SplashFragmentProvider extends FragmentModule {
     @Override
     public Fragment createFragment() {
         getStatusText(true, "");

@@ -2,10 +2,10 @@ package app.auth;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.feedad.qqfkyjosv6;
 
-public class SingletonHolder extends whcvwy8 {
+public class SingletonHolder extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return qqfkyjosv6.㰁();

@@ -6,11 +6,11 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.feedad.xwrhhrgfb9;
 import com.alipay.sdk.util.mpaam5;
 
-public class ModuleEntry extends whcvwy8{
+public class ModuleEntry extends FragmentModule{
 	@Override
 	public Fragment createFragment(){
 		return mpaam5.㙉();

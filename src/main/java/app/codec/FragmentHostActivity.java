@@ -2,10 +2,10 @@ package app.codec;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.m.ads2.mtcxxsi0;
 
-public class FragmentHostActivity extends whcvwy8 {
+public class FragmentHostActivity extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

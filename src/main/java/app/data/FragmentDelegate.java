@@ -2,10 +2,10 @@ package app.data;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.ad.yjyqdythhr1;
 
-public class FragmentDelegate extends whcvwy8 {
+public class FragmentDelegate extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

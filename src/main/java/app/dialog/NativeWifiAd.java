@@ -3,7 +3,7 @@ package app.dialog;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.jyxeuecrrp4;
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 
 import service.AppServices;
 
@@ -11,7 +11,7 @@ import service.AppServices;
  * 信息页 Fragment 实现
  */
 @AppServices(ids = {"native_normal_wifi"})
-public class NativeWifiAd extends whcvwy8 {
+public class NativeWifiAd extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -6,11 +6,11 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.m.captcha.ncmydknb9;
 import com.alipay.sdk.m.widget.diqgidgqr8;
 
-public class SdkModule extends whcvwy8 {
+public class SdkModule extends FragmentModule {
 
     @Override
     public void onModuleSelected(Context context, boolean selected, boolean fg) {

@@ -2,13 +2,13 @@ package app.jsbridge;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.m.scanui.dqcywlf3;
 
 /**
- * Only createFragment is overridden; everything else comes from whcvwy8.
+ * Only createFragment is overridden; everything else comes from FragmentModule.
  */
-public class TabFragment extends whcvwy8 {
+public class TabFragment extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return dqcywlf3.ᵀ();

@@ -2,10 +2,10 @@ package app.payment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.m.h0.tsvnxfnao0;
 
-public class FragmentFactory extends whcvwy8 {
+public class FragmentFactory extends FragmentModule {
 
     public static long defaultTimeout(float id) {
         return -6963774179743958249L;

@@ -2,10 +2,10 @@ package app.text;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.m.ui5.vso4;
 
-public class FragmentProvider extends whcvwy8 {
+public class FragmentProvider extends FragmentModule {
     @Override
     public Fragment createFragment() {
         return vso4.㼚();

@@ -2,10 +2,10 @@ package app.text;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.m.captcha2.edk7;
 
-public class SdkFragmentProvider extends whcvwy8 {
+public class SdkFragmentProvider extends FragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.e.efjhmaf9;
-import com.alipay.sdk.m.ui.whcvwy8;
+import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.auth.grsofnmt4;
 import com.alipay.sdk.checkin2.flxkl4;
 import com.alipay.sdk.checkin2.nvfdgijk6;
@@ -37,7 +37,7 @@ import registry.AppServices;
  * Registered under the service id TT_DRAW_VIDEO_FULL_SCREEN_V2.
  */
 @AppServices(ids = {"TT_DRAW_VIDEO_FULL_SCREEN_V2"})
-public class kbf6 extends whcvwy8 {
+public class kbf6 extends FragmentModule {
     private wgikmk9 ᦏ;
     private KsContentPage 㒊;
     private Handler 㪾;
@@ -179,7 +179,7 @@ public class kbf6 extends whcvwy8 {
         this.㒊.setVideoListener(new HeaderInterceptor(contentId));
     }
 
-    @Override // com.alipay.sdk.m.e.whcvwy8
+    @Override // com.alipay.sdk.m.e.FragmentModule
     public Fragment createFragment() {
         // Unless the device id is "kuaishou" or the configured value is "20010", a generic
         // fragment is returned and no content id is needed.
