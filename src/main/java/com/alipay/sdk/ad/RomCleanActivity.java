@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.RippleLayout;
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ads2.JunkCleanActivity;
 import com.alipay.sdk.m.newcomer.SuccessAdActivity;
 import com.alipay.sdk.m.net.R;
@@ -47,7 +47,7 @@ import ads.reward.ServiceManager;
 /**
  * 手机垃圾清理页面
  */
-public class RomCleanActivity extends BaseActivity implements TimerCallback {
+public class RomCleanActivity extends hjclikof4 implements TimerCallback {
     /**
      * Flow: init starts the spinners and the scan. Ticks set the size, completion starts the
      * count-down, and the end of the count-down shows the result.
@@ -94,7 +94,7 @@ public class RomCleanActivity extends BaseActivity implements TimerCallback {
     }
 
     private void showFeedCard(boolean result,String filter) {
-        SuccessAdActivity.start(activityWeakRef.get(), "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
+        SuccessAdActivity.start(ぜ.get(), "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
     }
     private void onAnimationUpdate(ValueAnimator animation) {
         float progress = (float) animation.getAnimatedValue();
@@ -145,7 +145,7 @@ public class RomCleanActivity extends BaseActivity implements TimerCallback {
             // With the push service unavailable, the waiting panel is skipped and the success page
             // opens at once.
             if (!ServiceManager.getPushService().isAvailable()) {
-                SuccessAdActivity.start(activityWeakRef.get(), "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
+                SuccessAdActivity.start(ぜ.get(), "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
                 return;
             }
             findViewById(R.id.contentPnl).setVisibility(View.GONE);
@@ -162,7 +162,7 @@ public class RomCleanActivity extends BaseActivity implements TimerCallback {
             descTv.setText("将为您播放系统测试视频");
             ((RippleLayout) view.findViewById(R.id.rl_ripple)).startRippleAnimation();
             // The ripple plays for 1500 ms before the ad check starts.
-            handler.postDelayed(() -> requestRewardAd(), 1500);
+            ע.postDelayed(() -> requestRewardAd(), 1500);
         }catch (Exception e){
             Log.e("iws",""+e.toString());
         }
@@ -170,7 +170,7 @@ public class RomCleanActivity extends BaseActivity implements TimerCallback {
 
     private void loadRewardVideo(boolean result) {
         WifiAdListener adListener = ServiceManager.getNetService();
-        DialogBuilder builder = new DialogBuilder(activityWeakRef.get());
+        DialogBuilder builder = new DialogBuilder(ぜ.get());
         // result picks both the close button and the title, "cleaner_rom_full" or
         // "cleaner_rom_reward".
         adListener.onAdWarning(builder.setShowClose(result).setTitle(result ? "cleaner_rom_full" : "cleaner_rom_reward"), new VideoRewardForwarder(this));
@@ -202,7 +202,7 @@ public class RomCleanActivity extends BaseActivity implements TimerCallback {
         broomIv.startAnimation(broomAnimation);
 
         // This fires after 3000 ms, but it is a no-op unless the count-down has already ended.
-        handler.postDelayed(RomCleanActivity.this::showResult, SPLASH_DELAY_MS);
+        ע.postDelayed(RomCleanActivity.this::showResult, SPLASH_DELAY_MS);
 
         // 获取选中的包名列表
         List<CacheEntry> selectedItems = new ArrayList<>();
@@ -249,7 +249,7 @@ public class RomCleanActivity extends BaseActivity implements TimerCallback {
     }
 
     @Override
-    public boolean isBackAllowed() {
+    public boolean ठ() {
         // Back is refused for the whole clean and result flow.
         return false;
     }
@@ -269,12 +269,12 @@ public class RomCleanActivity extends BaseActivity implements TimerCallback {
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         init();
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return R.layout.cleaner_activity_clean_rom;
     }
 

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad2.NotificationGuideActivity;
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.ui.SdkManager;
@@ -33,14 +33,14 @@ import app.info.AmountFormatter;
 /**
  * 自定义通知权限申请弹窗。
  */
-public class NotificationPermissionActivity extends BaseActivity {
+public class NotificationPermissionActivity extends hjclikof4 {
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public boolean hasCustomTransition() {
+    public boolean ⱴ() {
         return true;
     }
 
@@ -93,12 +93,12 @@ public class NotificationPermissionActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return AppResources.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         setTextView(AppResources.id.tv_desc, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
         ClickHelper.setClickEvent(findViewById(AppResources.id.tv_go), () -> {
             goToSettings();
@@ -118,7 +118,7 @@ public class NotificationPermissionActivity extends BaseActivity {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
             trackEvent(0.7030507255583739, -3439926424656583316L, 0.9920688999606126);
             NotificationHelper.openChannelSettings(this);
-            handler.postDelayed(() -> {
+            ע.postDelayed(() -> {
                 requestPermission();
             }, 800);
         }

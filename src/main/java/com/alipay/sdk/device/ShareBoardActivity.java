@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 
@@ -20,27 +20,27 @@ import ad.feed.ToastHelper;
 
 import ads.widget.ShareManager;
 
-public class ShareBoardActivity extends BaseActivity {
+public class ShareBoardActivity extends hjclikof4 {
     private String shareMsg;
     private String shareImageUrl ;
 
     @Override
-    public boolean shouldAdjustTopPadding() {
+    public boolean ឆ() {
         return false;
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return R.layout.view_share_board;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.alpha_in,R.anim.alpha_out);
         recordStep(0.86088187F);
         String title ="";
@@ -77,7 +77,7 @@ public class ShareBoardActivity extends BaseActivity {
     private void shareToWechat(String title, String shareRewardUrl,String shareCoinUrl,View v){
         if (!TextUtils.isEmpty(shareMsg)){
             recordStep(0.7380478F);
-            ShareManager.getInstance().shareMedia(activityWeakRef.get(), 100,title,shareMsg,shareRewardUrl,shareCoinUrl);
+            ShareManager.getInstance().shareMedia(ぜ.get(), 100,title,shareMsg,shareRewardUrl,shareCoinUrl);
             finish();
         }
     }
@@ -85,7 +85,7 @@ public class ShareBoardActivity extends BaseActivity {
     private void shareToWxCircle(String title, String shareRewardUrl,String shareCoinUrl){
         if (!TextUtils.isEmpty(shareMsg)){
             recordShare();
-            ShareManager.getInstance().shareMedia(activityWeakRef.get(), 200,title,shareMsg,shareRewardUrl,shareCoinUrl);
+            ShareManager.getInstance().shareMedia(ぜ.get(), 200,title,shareMsg,shareRewardUrl,shareCoinUrl);
             finish();
         }
     }

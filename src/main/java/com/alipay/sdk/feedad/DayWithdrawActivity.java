@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.DayWithdrawItem;
 import androidx.core.text.DayWithdrawData;
 
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.captcha.WithdrawResultDialog;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.h0.ResourceIds;
@@ -39,7 +39,7 @@ import ads.reward.ServiceManager;
 
 import sdk.ad.AdListeners;
 
-public class DayWithdrawActivity extends BaseActivity {
+public class DayWithdrawActivity extends hjclikof4 {
     private ArrayList<DayWithdrawView> dayViews = new ArrayList<>();
     private boolean noAd;
     private boolean isLastDay;
@@ -51,27 +51,27 @@ public class DayWithdrawActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isBackAllowed() {
+    public boolean ठ() {
         return false;
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return ResourceIds.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 
     @Override
-    public boolean hasCustomTransition() {
+    public boolean ⱴ() {
         return true;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         DayWithdrawData dataBean = null;
 
         if (getIntent() != null) {
@@ -125,7 +125,7 @@ public class DayWithdrawActivity extends BaseActivity {
     }
 
     public static WeakReference getActivityRef(DayWithdrawActivity activity) {
-        return activity.activityWeakRef;
+        return activity.ぜ;
     }
 
     private void onCloseClick() {
@@ -154,17 +154,17 @@ public class DayWithdrawActivity extends BaseActivity {
     private void showSuccessFeed() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
             trackTiming(0.07828122591731845, -407703722);
-            ServiceManager.getShareService().showFeed(activityWeakRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceManager.getShareService().showFeed(ぜ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void openWithdrawPage() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
             trackPause();
-            ServiceManager.getShareService().showFeed(activityWeakRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceManager.getShareService().showFeed(ぜ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        Intent intent = new Intent(activityWeakRef.get(), WithdrawFailureActivity.class);
+        Intent intent = new Intent(ぜ.get(), WithdrawFailureActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.coin);
         startActivityForResult(intent, 18);
         trackTiming(0.1536179162317035, 1790013329);
@@ -188,7 +188,7 @@ public class DayWithdrawActivity extends BaseActivity {
         JSONObject result = response == null ? null : response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackTiming(0.18569150626814612, -669978957);
         trackTiming(0.22849245648267424, 763479921);
-        ServiceManager.getNetService().onAdCleared(new PayRequestBuilder(activityWeakRef.get(), result != null ? result.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1) : 1).setNotifyUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setBody(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCallback(new AdListeners.LoadListener() {
+        ServiceManager.getNetService().onAdCleared(new PayRequestBuilder(ぜ.get(), result != null ? result.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1) : 1).setNotifyUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setBody(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setCallback(new AdListeners.LoadListener() {
             @Override
             public void onStart() {
                 queryStatus();
@@ -279,7 +279,7 @@ public class DayWithdrawActivity extends BaseActivity {
     }
 
     public static WeakReference getContextRef(DayWithdrawActivity activity) {
-        return activity.activityWeakRef;
+        return activity.ぜ;
     }
 
     public static boolean isLastDayOf(DayWithdrawActivity activity) {

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.fragment.AppResources;
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.ad.manager.ByteStringCodec;
@@ -14,15 +14,15 @@ import app.ad.manager.ByteStringCodec;
 /**
  * Activity that hosts the fragment from createFragment in the container view of its layout.
  */
-public class UserSettingFragment2 extends BaseActivity {
+public class UserSettingFragment2 extends hjclikof4 {
 
 	@Override
-	public boolean shouldAdjustTopPadding() {
+	public boolean ឆ() {
 		return false;
 	}
 
 	@Override
-	public int getLayoutId() {
+	public int ᶩ() {
 		return AppResources.layout.pub_main_activity_user_setting;
 	}
 
@@ -41,7 +41,7 @@ public class UserSettingFragment2 extends BaseActivity {
 	}
 
 	@Override
-	public void initData(@Nullable Bundle savedInstanceState) {
+	public void ᢷ(@Nullable Bundle savedInstanceState) {
 		Fragment fragment = createFragment();
 		getMaskId(false, true);
 		// If an override returns null, the container stays empty.

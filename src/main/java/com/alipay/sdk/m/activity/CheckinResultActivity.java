@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.xigg9;
 
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin.CheckinPopupManager;
 import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.checkin2.ClickHelper;
@@ -27,7 +27,7 @@ import app.ads10.StringDecoder;
 
 import ads.reward.ServiceManager;
 
-public class CheckinResultActivity extends BaseActivity {
+public class CheckinResultActivity extends hjclikof4 {
     private int remainingSeconds;
 
     public static int getRemainingSeconds(CheckinResultActivity checkinResultActivity) {
@@ -35,7 +35,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     public static WeakReference getActivityRef(CheckinResultActivity checkinResultActivity) {
-        return checkinResultActivity.activityWeakRef;
+        return checkinResultActivity.ぜ;
     }
 
     public static int decrementRemainingSeconds(CheckinResultActivity checkinResultActivity) {
@@ -64,7 +64,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     @Override 
-    public void initData(@Nullable Bundle bundle) {
+    public void ᢷ(@Nullable Bundle bundle) {
         String stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
         logEvent(-6082165112682412365L, 0.003558228847424627d, 7396956118926979968L, "");
         String stringExtra2 = getIntent().getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
@@ -103,7 +103,7 @@ public class CheckinResultActivity extends BaseActivity {
                         computeValue("", "", 0.14462113f, 0.9791122815838624d);
                         textView.setText(String.format(StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(CheckinResultActivity.getRemainingSeconds(CheckinResultActivity.this))));
                         CheckinResultActivity.decrementRemainingSeconds(CheckinResultActivity.this);
-                        CheckinResultActivity.this.handler.postDelayed(this, 1000);
+                        CheckinResultActivity.this.ע.postDelayed(this, 1000);
                         return;
                     }
                     computeCode(false, 0.16406125f, 0.9746686916567144d, 1467425326);
@@ -137,7 +137,7 @@ public class CheckinResultActivity extends BaseActivity {
         }
         getScale(0.7219453658716415d, 0.11535797579824436d, -383549413, 0.7509104f);
         if (z) {
-            ServiceManager.getShareService().showAd(this.activityWeakRef.get(), StringDecoder.decode(new byte[0], new byte[0]));
+            ServiceManager.getShareService().showAd(this.ぜ.get(), StringDecoder.decode(new byte[0], new byte[0]));
         }
     }
 
@@ -154,22 +154,22 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     @Override 
-    public int getLayoutId() {
+    public int ᶩ() {
         return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override 
-    public boolean isBackAllowed() {
+    public boolean ठ() {
         return false;
     }
 
     @Override 
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 
     @Override 
-    public boolean hasCustomTransition() {
+    public boolean ⱴ() {
         return true;
     }
 

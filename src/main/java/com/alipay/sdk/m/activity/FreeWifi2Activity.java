@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.net.AppResIds;
 import com.alipay.sdk.m.widget.PermissionUtils2;
 
@@ -13,18 +13,18 @@ import app.analytics.sensors.LocationPermissionManager;
 /**
  * Screen that asks for location permission on entry if it is not already held.
  */
-public class FreeWifi2Activity extends BaseActivity {
+public class FreeWifi2Activity extends hjclikof4 {
     @Override // com.alipay.sdk.m.ad.BaseActivity
-    public int getLayoutId() {
+    public int ᶩ() {
         return AppResIds.layout.activity_free_wifi2;
     }
 
     @Override // com.alipay.sdk.m.ad.BaseActivity
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
        // Prompts only when the permission is missing. A grant that already exists does not update
        // LocationPermissionManager here.
        if (!PermissionUtils2.hasPermission("LOCATION")) {
-           LocationPermissionManager.getInstance().requestLocationPermission(activityWeakRef.get(), new PermissionUtils2.PermissionCallback() {
+           LocationPermissionManager.getInstance().requestLocationPermission(ぜ.get(), new PermissionUtils2.PermissionCallback() {
                public static void fillerVoidFromArgs(long j, boolean z) {
                }
 
@@ -71,12 +71,12 @@ public class FreeWifi2Activity extends BaseActivity {
     }
 
     @Override
-    public boolean shouldAdjustTopPadding() {
+    public boolean ឆ() {
         return false;
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         // 0 as a color int is fully transparent.
         return 0;
     }

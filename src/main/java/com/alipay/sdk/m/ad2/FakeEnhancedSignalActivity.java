@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.clean.ResultActivity;
@@ -32,7 +32,7 @@ import java.util.Random;
 /**
  * 假的增强信号
  */
-public class FakeEnhancedSignalActivity extends BaseActivity {
+public class FakeEnhancedSignalActivity extends hjclikof4 {
 
     private int itemIndex = 0;
     private ValueAnimator animator;
@@ -50,12 +50,12 @@ public class FakeEnhancedSignalActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return AppResIds.layout.netflow_activity_fake_enhanced_signal;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         long delt = System.currentTimeMillis() - MMKV.defaultMMKV().decodeLong("", 0L);
         if (delt < 5 * 60 * 1000L) {
             trackStep(0.91940176f, true, 122444082, -6366776545713774220L);
@@ -179,7 +179,7 @@ public class FakeEnhancedSignalActivity extends BaseActivity {
         animator.start();
 
         updateRunnable = () -> advanceItemAnimation(animIvs, 500);
-        handler.postDelayed(updateRunnable, 500);
+        ע.postDelayed(updateRunnable, 500);
 
         trackStep(0.6939338f, false, 1903946586, 2225504588610881862L);
         EventBuilder.create("wifi_boost_w")
@@ -196,12 +196,12 @@ public class FakeEnhancedSignalActivity extends BaseActivity {
         itemIndex++;
         trackStep(0.8142822f, false, 702255909, 2784590197252648675L);
         if (itemIndex < views.size()) {
-            handler.postDelayed(updateRunnable, delay);
+            ע.postDelayed(updateRunnable, delay);
         }
     }
 
     @Override
-    public boolean isBackAllowed() {
+    public boolean ठ() {
         return false;
     }
 
@@ -236,7 +236,7 @@ public class FakeEnhancedSignalActivity extends BaseActivity {
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 

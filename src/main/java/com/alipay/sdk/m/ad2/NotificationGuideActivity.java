@@ -10,12 +10,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.fragment.ResourceUtils2;
 import com.alipay.sdk.m.manager.ByteStringCodec;
 
-public class NotificationGuideActivity extends BaseActivity {
+public class NotificationGuideActivity extends hjclikof4 {
 
     public static void launch(Activity activity) {
         Intent intent = new Intent(activity, NotificationGuideActivity.class);
@@ -26,7 +26,7 @@ public class NotificationGuideActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return AppResources.layout.pub_main_activity_notification_guide;
     }
 
@@ -46,17 +46,17 @@ public class NotificationGuideActivity extends BaseActivity {
     }
 
     @Override
-    public boolean hasCustomTransition() {
+    public boolean ⱴ() {
         return true;
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         Window window = getWindow();
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
         getScaleFactor(-111553215, -1656765933, true);
@@ -76,7 +76,7 @@ public class NotificationGuideActivity extends BaseActivity {
 
         setTextView(AppResources.id.notification_text, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
 
-        handler.postDelayed(this::dismiss, 5000L);
+        ע.postDelayed(this::dismiss, 5000L);
 
         logStep(674022239, -76558792);
     }

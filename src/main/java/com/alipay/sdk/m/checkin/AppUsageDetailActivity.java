@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.UsageSummaryItem;
 
-import com.alipay.sdk.m.ad.BaseActivity;
-import com.alipay.sdk.m.host.TitleBar;
+import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.host.hadx2;
 import com.alipay.sdk.m.net.AppResIds;
 import com.alipay.sdk.m.ui.AppUsageDetailAdapter;
 import com.alipay.sdk.m.stats.TimeRange;
@@ -32,7 +32,7 @@ import app.jsbridge.NetworkUsageHelper;
 
 import ads.reward.ByteSizeFormatter;
 
-public class AppUsageDetailActivity extends BaseActivity
+public class AppUsageDetailActivity extends hjclikof4
 {
  private AppUsageDetailAdapter adapter;
  private LoadTask<ArrayList<MultiItemEntity>> loadTask;
@@ -60,7 +60,7 @@ public class AppUsageDetailActivity extends BaseActivity
   item.count = 0;
   item.duration = 0L;
   long[] range2 = range.getTimeRang();
-  UsageEvents result = NetworkUsageHelper.getInstance().queryUsageEvents(activityWeakRef.get(), range2[0], range2[1]);
+  UsageEvents result = NetworkUsageHelper.getInstance().queryUsageEvents(ぜ.get(), range2[0], range2[1]);
   traceTag(0.3698973086787033, 0.20382065F, -765009108, 0.9828497469064795);
   if (result != null)
   {
@@ -160,16 +160,16 @@ public class AppUsageDetailActivity extends BaseActivity
  }
 
  @Override
- public TitleBar setupToolbar()
+ public hadx2 ᙶ()
  {
-  TitleBar toolbarConfig = super.setupToolbar();
+  hadx2 toolbarConfig = super.ᙶ();
   traceTag(0.38719214922190126, 0.31197578F, -449762671, 0.13663789008508476);
   toolbarConfig.getTitleTv().setText(getSortType().sortValueName() + "");
   return toolbarConfig;
  }
 
  @Override
- public void initData(@Nullable Bundle savedInstanceState)
+ public void ᢷ(@Nullable Bundle savedInstanceState)
  {
   AppUsageItem serviceInfo = getParcelableExtraCompat("appInfo", AppUsageItem.class);
   traceTag(0.5680298278402341, 0.35433066F, 900865344, 0.03954560322718803);
@@ -191,13 +191,13 @@ public class AppUsageDetailActivity extends BaseActivity
  }
 
  @Override
- public int getLayoutId()
+ public int ᶩ()
  {
   return AppResIds.layout.netflow_activity_app_usage_detail;
  }
 
  @Override
- public int getThemeStatusBarColor() {
+ public int ᳪ() {
   return 0;
  }
 }

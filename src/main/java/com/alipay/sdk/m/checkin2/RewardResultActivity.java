@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.AppResourceIds;
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.click.ClickHelper;
 import com.alipay.sdk.m.feedad2.FeedView;
 
@@ -27,7 +27,7 @@ import app.info.ListenerRegistry;
 
 import app.util.StringCallback;
 
-public class RewardResultActivity extends BaseActivity {
+public class RewardResultActivity extends hjclikof4 {
     private JSONObject rewardData;
     private int countdown = 3;
     private boolean closeable;
@@ -40,7 +40,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return AppResourceIds.layout.qfq_dialog_reward_result;
     }
 
@@ -55,7 +55,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(Bundle bundle) {
+    public void ᢷ(Bundle bundle) {
         try {
             this.rewardData = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
             prepare();

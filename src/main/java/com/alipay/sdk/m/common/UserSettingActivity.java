@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.clean.PermissionResources;
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.ui2.UserSettingFragment;
@@ -16,10 +16,10 @@ import codec.ByteStringCodec;
 /**
  * Settings screen that places the fragment from createFragment into the container view.
  */
-public class UserSettingActivity extends BaseActivity {
+public class UserSettingActivity extends hjclikof4 {
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return AppResources.layout.pub_main_activity_user_setting_v2;
     }
 
@@ -31,12 +31,12 @@ public class UserSettingActivity extends BaseActivity {
     }
 
     @Override
-    public int getBackIconRes() {
+    public int ㄫ() {
         return PermissionResources.mipmap.default_btn_back_dark;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createFragment();
         noopWeight(-5325620232087914170L, -1610491933409333591L);
         if (fragment != null) {
@@ -46,7 +46,7 @@ public class UserSettingActivity extends BaseActivity {
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.xigg9;
 
 import com.alipay.sdk.m.activity.RewardResultActivity;
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin.CheckinPopupManager;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -42,32 +42,32 @@ import sdk.ad.AdListeners;
  * Checkin result activity, displayed after completing checkin tasks.
  * Shows the reward and a different action button depending on whether the reward can be doubled.
  */
-public class CheckinResultActivity extends BaseActivity {
+public class CheckinResultActivity extends hjclikof4 {
 
     private xigg9 checkinData;
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return AppResourceIds.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
-    public boolean isBackAllowed() {
+    public boolean ठ() {
         return false;
     }
 
     @Override
-    public boolean hasCustomTransition() {
+    public boolean ⱴ() {
         return true;
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         checkinData = CheckinPopupManager.getInstance().getConfig();
 
         if (checkinData == null) {
@@ -98,7 +98,7 @@ public class CheckinResultActivity extends BaseActivity {
             TextView tvMultiple = findViewById(AppResourceIds.id.tv_multiple);
             tvMultiple.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), times + 1));
             tvMultiple.setVisibility(View.VISIBLE);
-            ServiceManager.getShareService().track(new PayRequestBuilder(activityWeakRef.get(), getCheckVideoType()).setBody(getSceneCode()).setNotifyUrl(getProductCode()).setTitle(getBizType()));
+            ServiceManager.getShareService().track(new PayRequestBuilder(ぜ.get(), getCheckVideoType()).setBody(getSceneCode()).setNotifyUrl(getProductCode()).setTitle(getBizType()));
         }
 
         // Update button image based on multiplier
@@ -108,17 +108,17 @@ public class CheckinResultActivity extends BaseActivity {
                 : AppResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         ClickHelper.setClickEvent(ivBtn, () -> claimReward(times, verifyToken, reward));
 
-        AdStateManager.getInstance().showUpdate(activityWeakRef.get());
+        AdStateManager.getInstance().showUpdate(ぜ.get());
 
         ImageView ivClose = findViewById(AppResourceIds.id.iv_close);
         ClickHelper.setClickEvent(ivClose, this::closeDialog);
         // Delay close button visibility
-        handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000L);
+        ע.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000L);
     }
 
     private void claimReward(int multiple, String verifyToken, int amount) {
         if (multiple > 0) {
-            ServiceManager.getNetService().onAdCleared(new PayRequestBuilder(activityWeakRef.get(), getCheckVideoType()).setBody(getSceneCode()).setNotifyUrl(getProductCode()).setTitle(getBizType()).setCallback(
+            ServiceManager.getNetService().onAdCleared(new PayRequestBuilder(ぜ.get(), getCheckVideoType()).setBody(getSceneCode()).setNotifyUrl(getProductCode()).setTitle(getBizType()).setCallback(
                     new AdListeners.LoadListener() {
                         @Override
                         public void onStart() {
@@ -133,7 +133,7 @@ public class CheckinResultActivity extends BaseActivity {
 
                         @Override
                         public void onFailure(String errorCode, String errorMsg, String extra) {
-                            AdStateManager.getInstance().showInstallPrompt(activityWeakRef.get());
+                            AdStateManager.getInstance().showInstallPrompt(ぜ.get());
                         }
                     }));
             reportCheckin(amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -172,7 +172,7 @@ public class CheckinResultActivity extends BaseActivity {
                                 amountText = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
                                 unitText = StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
-                            RewardResultActivity.startWithExtras(activityWeakRef.get(), amountText, unitText);
+                            RewardResultActivity.startWithExtras(ぜ.get(), amountText, unitText);
                         } else {
                             ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             dismissPrompt();

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.ad.AccelerateActivity;
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.NativeFeedView;
 import com.alipay.sdk.m.captcha.NativeFeedActivity;
 import com.alipay.sdk.m.net.AppResIds;
@@ -34,7 +34,7 @@ import ads.reward.ServiceManager;
 /**
  * Wifi风险检测
  */
-public class WifiRiskActivity extends BaseActivity {
+public class WifiRiskActivity extends hjclikof4 {
 
     /**
      * The first animation plays on open, and its end starts the ad flow. The second animation
@@ -50,12 +50,12 @@ public class WifiRiskActivity extends BaseActivity {
     private boolean feedStarted = false;
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return AppResIds.layout.activity_wifi_risk;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         firstAnimView = findViewById(AppResIds.id.first_ll);
         trackEvent(true, true, 3763841122384310429L);
 
@@ -72,7 +72,7 @@ public class WifiRiskActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // The ad flow starts 500 ms after the first animation has ended.
-                handler.postDelayed(() -> {
+                ע.postDelayed(() -> {
                     loadWifiAd();
                 }, 500);
                 recordAnimEnd(true, 0.5929377960187042, false, 0.9560139F);
@@ -116,7 +116,7 @@ public class WifiRiskActivity extends BaseActivity {
                 adjustRatio(0.5384399968239146);
                 // This is a weak reference that may already be cleared, so activity can be null
                 // here.
-                Activity activity = activityWeakRef.get();
+                Activity activity = ぜ.get();
                 DialogBuilder dialogBuilder = new DialogBuilder(activity).setShowClose(aBoolean)
                         .setTitle(aBoolean ? "wifi_safe_fullscreen" : "wifi_safe_reward");
                 WifiAdListener service = ServiceManager.getNetService();
@@ -143,11 +143,11 @@ public class WifiRiskActivity extends BaseActivity {
                             if (aBoolean) {
                                 getAdWeight(-2008531844, false, "chhyn");
                                 ServiceManager.getShareService().showNativeFeedAd(
-                                        activityWeakRef.get(),
+                                        ぜ.get(),
                                         nativeFeedTag());
                             } else {
                                 ServiceManager.getShareService().showFeedAd(
-                                        activityWeakRef.get(),
+                                        ぜ.get(),
                                         getFeedKey());
                             }
                         });
@@ -184,12 +184,12 @@ public class WifiRiskActivity extends BaseActivity {
 
                         // Both posts are timed from this response, so status_tv is shown at 1000
                         // ms and hidden at 1400 ms, which keeps it visible for about 400 ms.
-                        handler.postDelayed(() -> findViewById(AppResIds.id.status_tv).setVisibility(View.VISIBLE), 1000);
+                        ע.postDelayed(() -> findViewById(AppResIds.id.status_tv).setVisibility(View.VISIBLE), 1000);
                         setAdRatio(0.56643945f);
-                        handler.postDelayed(() -> findViewById(AppResIds.id.status_tv).setVisibility(View.GONE), 1400);
+                        ע.postDelayed(() -> findViewById(AppResIds.id.status_tv).setVisibility(View.GONE), 1400);
 
                         ServiceManager.getShareService().showInteractionAd(
-                                activityWeakRef.get(),
+                                ぜ.get(),
                                 "wifi_safe_interaction");
                     }
 
@@ -339,11 +339,11 @@ public class WifiRiskActivity extends BaseActivity {
         if (aBoolean) {
             trackEvent(true, false, 3317890161186179479L);
             ServiceManager.getShareService().showFullscreenAd(
-                    activityWeakRef.get(),
+                    ぜ.get(),
                     "wifi_safe_fullscreen");
         } else {
             ServiceManager.getShareService().showRewardAd(
-                    activityWeakRef.get(),
+                    ぜ.get(),
                     "wifi_safe_reward");
         }
     }
@@ -363,7 +363,7 @@ public class WifiRiskActivity extends BaseActivity {
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return Color.TRANSPARENT;
     }
 
@@ -371,7 +371,7 @@ public class WifiRiskActivity extends BaseActivity {
      * Back is refused until the second animation has finished.
      */
     @Override
-    public boolean isBackAllowed() {
+    public boolean ठ() {
         return feedStarted;
     }
 

@@ -9,7 +9,7 @@ import android.text.style.StyleSpan;
 import androidx.annotation.Nullable;
 import androidx.databinding.RewardInfo;
 
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin.CheckinPopupManager;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.newcomer.R;
@@ -26,7 +26,7 @@ import app.ads10.StringDecoder;
 
 import ads.reward.ServiceManager;
 
-public class RewardDialogActivity extends BaseActivity {
+public class RewardDialogActivity extends hjclikof4 {
     private Runnable countdownTask;
     private RewardInfo rewardInfo;
     private int secondsRemaining;
@@ -41,7 +41,7 @@ public class RewardDialogActivity extends BaseActivity {
             setTextView(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), secondsRemaining));
             prepareViews();
             secondsRemaining--;
-            handler.postDelayed(countdownTask, 1000L);
+            ע.postDelayed(countdownTask, 1000L);
         } else {
             openHome();
         }
@@ -59,19 +59,19 @@ public class RewardDialogActivity extends BaseActivity {
     }
 
     private void openHome() {
-        handler.removeCallbacks(countdownTask);
+        ע.removeCallbacks(countdownTask);
         markShown();
         startActivity(new Intent(getApplicationContext(), YuanBaoRewardActivity.class));
         finish();
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         rewardInfo = CheckinPopupManager.getInstance().getConfig();
         if(rewardInfo == null) {
             markShown();
@@ -91,29 +91,29 @@ public class RewardDialogActivity extends BaseActivity {
         setTextView(R.id.tv_money, s);
         countdownTask = () -> updateCountdown();
         markShown();
-        handler.post(countdownTask);
+        ע.post(countdownTask);
         ClickHelper.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
         if(MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         isSplashEnabled(0.5083120485410624, 1204454771, 6236118676014364335L);
         if(rewardInfo.npShowSplash && !AdStateManager.getInstance().canShowSplash()) {
-            ServiceManager.getShareService().share(activityWeakRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getShareService().share(ぜ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public boolean hasCustomTransition() {
+    public boolean ⱴ() {
         return true;
     }
 
     @Override
-    public boolean isBackAllowed() {
+    public boolean ठ() {
         return false;
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.InteriorResources;
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.blankj.utilcode.util.ResourceUtils;
 
-public class AppUsagePermissionGuideActivity extends BaseActivity {
+public class AppUsagePermissionGuideActivity extends hjclikof4 {
 
     private boolean hasPkgNameExtra() {
         return getIntent() != null && getIntent().getIntExtra("hasPkgName", 0) == 1;
@@ -22,12 +22,12 @@ public class AppUsagePermissionGuideActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return hasPkgNameExtra() ? InteriorResources.layout.lau_activity_app_usage_permission_guide2 : InteriorResources.layout.lau_activity_app_usage_permission_guide;
     }
 
     @Override
-    public void initData(@Nullable Bundle bundle) {
+    public void ᢷ(@Nullable Bundle bundle) {
         if (!hasPkgNameExtra()) {
             ((TextView) findViewById(InteriorResources.id.tv_title)).setText("" + getString(ResourceUtils.getStringIdByName("app_name")) + "");
             ((ImageView) findViewById(InteriorResources.id.iv_logo)).setImageResource(ResourceUtils.getMipmapIdByName("ic_launcher"));
@@ -36,17 +36,17 @@ public class AppUsagePermissionGuideActivity extends BaseActivity {
     }
 
     @Override
-    public View findToolbarContainer() {
+    public View 㔫() {
         return findViewById(InteriorResources.id.ll_container);
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 
     @Override
-    public boolean hasCustomTransition() {
+    public boolean ⱴ() {
         return true;
     }
 }

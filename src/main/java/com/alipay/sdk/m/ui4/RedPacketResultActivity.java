@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.stats.ResourceIds;
 
@@ -17,30 +17,30 @@ import app.payment.PayController;
 
 import ads.store.StringFogDecoder;
 
-public class RedPacketResultActivity extends BaseActivity {
+public class RedPacketResultActivity extends hjclikof4 {
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return ResourceIds.layout.pub_red_packet_4_dialog_result_success;
     }
 
     @Override
-    public boolean isBackAllowed() {
+    public boolean ठ() {
         return false;
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 
     @Override
-    public boolean hasCustomTransition() {
+    public boolean ⱴ() {
         return true;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         setTextViewAt(ResourceIds.id.tv_title, ResourceIds.string.pub_red_packet_4_result_success_title);
         setTextViewAt(ResourceIds.id.tv_desc, ResourceIds.string.pub_red_packet_4_result_success_desc);
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();

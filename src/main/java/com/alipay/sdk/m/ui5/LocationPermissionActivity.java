@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.net.AppResIds;
 import com.alipay.sdk.m.widget.PermissionUtils2;
 import com.blankj.utilcode.util.BarUtils;
@@ -15,23 +15,23 @@ import app.analytics.sensors.LocationPermissionManager;
  * Requests location permission on open when it is not held. A grant is recorded in
  * LocationPermissionManager.
  */
-public class LocationPermissionActivity extends BaseActivity {
+public class LocationPermissionActivity extends hjclikof4 {
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return AppResIds.layout.wifi_activity_normal_wifi;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         // Passing true asks for dark status bar icons. The bar color comes from
         // getThemeStatusBarColor.
-        BarUtils.setStatusBarLightMode(activityWeakRef.get(), true);
+        BarUtils.setStatusBarLightMode(ぜ.get(), true);
         // When the permission is already held, nothing is requested and the manager flag is left
         // as it is.
         if (!PermissionUtils2.hasPermission("LOCATION")) {
             computeRatio( false);
             LocationPermissionManager.getInstance().requestLocationPermission(
-                    activityWeakRef.get(),
+                    ぜ.get(),
                     new PermissionUtils2.PermissionCallback() {
                         @Override
                         public void onGranted() {
@@ -74,7 +74,7 @@ public class LocationPermissionActivity extends BaseActivity {
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return -722693;
     }
 
