@@ -9,7 +9,7 @@ import androidx.core.content.pm.ponmixbrmx6;
 
 import com.alipay.sdk.interior.rdwjyar1;
 import com.alipay.sdk.m.ad.rkya8;
-import com.alipay.sdk.m.ad.yffvci2;
+import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.adpromo.wklkjmkqk6;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
@@ -139,7 +139,7 @@ public class AdSdkAdapter implements rkya8 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, final QfqFeedCallback callback) {
-        yffvci2.ᾲ(activity, container, adCode, new AdShowListener() {
+        yffvci2.loadBannerAd(activity, container, adCode, new AdShowListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -172,7 +172,7 @@ public class AdSdkAdapter implements rkya8 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int width, String adCode, final QfqFeedCallback callback) {
-        yffvci2.ᾲ(activity, container, adCode, new AdShowListener() {
+        yffvci2.loadBannerAd(activity, container, adCode, new AdShowListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -211,7 +211,7 @@ public class AdSdkAdapter implements rkya8 {
                 .setVertical(config.isVertical())
                 .setAutoCache(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup());
-        yffvci2.㛀(config.getActivity(), videoConfig, new VideoShowListener() {
+        yffvci2.loadVideoWithConfig(config.getActivity(), videoConfig, new VideoShowListener() {
             @Override
             public void onResponse(boolean a, String b) {
                 if (callback != null) callback.onResponse(a, b);
@@ -243,7 +243,7 @@ public class AdSdkAdapter implements rkya8 {
 
     @Override
     public void loadInteraction(Activity activity, int width, String adCode, final QfqInteractionCallback callback) {
-        yffvci2.㖺(activity, width, adCode, true, new InteractionAd.AdListener2() {
+        yffvci2.loadVerifiedAd(activity, width, adCode, true, new InteractionAd.AdListener2() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -299,7 +299,7 @@ public class AdSdkAdapter implements rkya8 {
         Activity activity = config.getActivity();
         VideoConfig adConfig = new VideoConfig();
         constantInt(715104101, 1423584265766878524L, false, "");
-        yffvci2.Ⴒ(activity, adConfig
+        yffvci2.loadInteractionAd(activity, adConfig
                 .setAdCode(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setAutoCache(config.isAutoCache())
@@ -398,7 +398,7 @@ public class AdSdkAdapter implements rkya8 {
                 .setAdCode(config.getAdCode())
                 .setVertical(config.isVertical());
         constantFloat(-5927539414792415993L);
-        yffvci2.Ẉ(activity, videoConfig
+        yffvci2.loadRewardVideo(activity, videoConfig
                 .setAutoCache(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup()), new VideoShowListener() {
             @Override
@@ -442,7 +442,7 @@ public class AdSdkAdapter implements rkya8 {
     public void loadMobadCpuAd(
             Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
 
-        yffvci2.ᨲ(activity, container, adCode, callback);
+        yffvci2.loadCpuAdDefault(activity, container, adCode, callback);
     }
 
     @Override
@@ -453,13 +453,13 @@ public class AdSdkAdapter implements rkya8 {
 
     @Override
     public void loadNativeFeed(Activity activity, int width, ViewGroup container, int horzPadding, int vertPadding, String adCode, QfqFeedCallback callback) {
-        yffvci2.䎀(activity, width, container, horzPadding, vertPadding, adCode, callback);
+        yffvci2.loadFeedAdWithPadding(activity, width, container, horzPadding, vertPadding, adCode, callback);
         constantFloat(-63009575833376987L);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        yffvci2.ᲄ(activity, container, adCode, callback);
+        yffvci2.loadSplashAd(activity, container, adCode, callback);
         constantInt(1359753532, -4978410377523564944L, true, "");
     }
 
@@ -508,10 +508,10 @@ public class AdSdkAdapter implements rkya8 {
         };
         if (config.getDialogType() == 1) {
             constantFloat(917368104486760543L);
-            yffvci2.Ԩ(config.getActivity(), config.getAdType(), config.getAdCode(),
+            yffvci2.showDialogAd(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), showListener);
         } else {
-            yffvci2.ງ(config.getActivity(), config.getAdType(), config.getAdCode(),
+            yffvci2.showInteractionDialog(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), showListener);
         }
         constantFloat(-2953584922072206704L);
@@ -534,7 +534,7 @@ public class AdSdkAdapter implements rkya8 {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback videoCallback) {
-        yffvci2.ဓ(activity, adType, adCode, new VideoCallbackAdapter(videoCallback));
+        yffvci2.loadVideoAdByType(activity, adType, adCode, new VideoCallbackAdapter(videoCallback));
         constantFloat(3455386855996458086L);
     }
 
@@ -580,7 +580,7 @@ public class AdSdkAdapter implements rkya8 {
             }
         };
 
-        yffvci2.ဓ(activity, adType, adCode, callback);
+        yffvci2.loadVideoAdByType(activity, adType, adCode, callback);
 
     }
 
@@ -588,7 +588,7 @@ public class AdSdkAdapter implements rkya8 {
     public void loadVideoWithDialog(Activity activity, int adType, String adCode,
                                     String desc, String okText, QfqVideoCallback callback) {
         AdCallback adCallback = new AdCallback(callback);
-        yffvci2.ງ(activity, adType, adCode, desc, okText, adCallback);
+        yffvci2.showInteractionDialog(activity, adType, adCode, desc, okText, adCallback);
         constantFloat(-4757164650799417051L);
     }
 
@@ -596,7 +596,7 @@ public class AdSdkAdapter implements rkya8 {
     public void loadVideoWithDialog(Activity activity, int adType, String adCode,
                                     String desc, int coinNumber, String coinName, QfqVideoCallback callback) {
         DialogVideoCallback dialogCallback = new DialogVideoCallback(callback);
-        yffvci2.Ԩ(activity, adType, adCode, desc, coinNumber, coinName, dialogCallback);
+        yffvci2.showDialogAd(activity, adType, adCode, desc, coinNumber, coinName, dialogCallback);
     }
 
     @Override

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ad.yffvci2;
+import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ui2.smpmiufn1;
 import com.alipay.sdk.m.download2.rrrle5;

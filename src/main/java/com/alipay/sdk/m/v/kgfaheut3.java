@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.ad.rkya8;
-import com.alipay.sdk.m.ad.yffvci2;
+import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.adpromo.niysvset8;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
@@ -225,7 +225,7 @@ public class kgfaheut3 implements WifiAdListener {
         ViewGroup container = options.getContainer();
         trace("");
         if (!options.isActivityGone() && container != null) {
-            yffvci2.ਜ(options.getActivity(), container, options.getCpuAdType(), options.getCpuAdParams(), new rkya8.QfqCpuAdCallback() {
+            yffvci2.loadCpuAd(options.getActivity(), container, options.getCpuAdType(), options.getCpuAdParams(), new rkya8.QfqCpuAdCallback() {
                 @Override
                 public void onAdError(int code, String msg) {
                     if (listener != null) {
@@ -364,7 +364,7 @@ public class kgfaheut3 implements WifiAdListener {
             return;
         }
 
-        yffvci2.ぜ(activity, options.getGravity(), container, options.isCancelable(), options.getOffsetX(), options.getOffsetY(), options.getTitle(), new rkya8.QfqNativeFeedCallback() {
+        yffvci2.loadFeedAdCore(activity, options.getGravity(), container, options.isCancelable(), options.getOffsetX(), options.getOffsetY(), options.getTitle(), new rkya8.QfqNativeFeedCallback() {
             @Override
             public void onAdError(int code, String msg) {
                 if (listener != null) {
@@ -454,7 +454,7 @@ public class kgfaheut3 implements WifiAdListener {
             return;
         }
 
-        yffvci2.㖺(options.getActivity(), options.getAnimation(), options.getTitle(), options.isDimBackground(), new AdListenerHost.InterstitialCallback() {
+        yffvci2.loadVerifiedAd(options.getActivity(), options.getAnimation(), options.getTitle(), options.isDimBackground(), new AdListenerHost.InterstitialCallback() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -824,7 +824,7 @@ public class kgfaheut3 implements WifiAdListener {
         String name = AdCallback.resolve(new byte[]{}, new byte[]{}) + options.getTitle();
         trace("");
 
-        yffvci2.㖟(options.getActivity(), options.getTitle(), options.isAutoShow());
+        yffvci2.dismissAd(options.getActivity(), options.getTitle(), options.isAutoShow());
     }
 
     @Override
@@ -839,7 +839,7 @@ public class kgfaheut3 implements WifiAdListener {
         }
 
         trace("");
-        yffvci2.㓗(activity, cacheId, config.getStyle(), config.toString(), msg -> {
+        yffvci2.openInteractionDialog(activity, cacheId, config.getStyle(), config.toString(), msg -> {
             if (callback != null) {
                 callback.onMessage(msg);
             }
