@@ -11,7 +11,7 @@ import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.jyixmyay2;
 import com.alipay.sdk.m.fragment.yjimlbku7;
-import com.alipay.sdk.m.adpromo.niysvset8;
+import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.scanui.pfsy3;
 import com.alipay.sdk.ad.tgcjk4;
@@ -96,7 +96,7 @@ public abstract class juspm3 extends Application {
                 ProcessStarter.start(this);
             }
 
-            niysvset8.Ⴒ().ᯡ(this, 䌑());
+            niysvset8.getInstance().init(this, 䌑());
 
             ᨲ();
             tfgg1.init(new LogAdapter());

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.adpromo.niysvset8;
+import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.scanui.pfsy3;
 import com.alipay.sdk.ad.tgcjk4;
 import com.alipay.sdk.app.widget.kiuuqpvwbj1;
@@ -635,7 +635,7 @@ public class efjhmaf9 {
         䂎();
         㛀 = 0;
         㜭 = 0;
-        niysvset8.㘵(context);
+        niysvset8.launchDefault(context);
     }
 
     public AppConfig ᯡ() {

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.fragment.jyixmyay2;
 import com.alipay.sdk.m.fragment.meflea6;
 import com.alipay.sdk.m.fragment.yjimlbku7;
 import com.alipay.sdk.m.adpromo.bqdqsijsl6;
-import com.alipay.sdk.m.adpromo.niysvset8;
+import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.auth.lnleggsai7;
 import com.alipay.sdk.m.netflow.kpq6;
 import com.alipay.sdk.m.download2.rrrle5;
@@ -467,7 +467,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
                     .isIgnoreAd(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            niysvset8.Ⴒ().㚩(new StatusListener() {
+            niysvset8.getInstance().addListener(new StatusListener() {
                 private void finishOnRetry(boolean z, String s) {
                     isenyrounx3.this.finishInit();
                 }
@@ -1043,7 +1043,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
             } else {
                 source = "";
             }
-            if ((niysvset8.䐧.equals(source) || niysvset8.䌑.equals(source)) && activity instanceof rrrle5) {
+            if ((niysvset8.ROUTE_A.equals(source) || niysvset8.ROUTE_B.equals(source)) && activity instanceof rrrle5) {
                 padInt(1877891602);
                 ServiceManager.getAdService().queryInfo(object -> handleAdInfo(object));
             }

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.ad.rkya8;
 import com.alipay.sdk.m.b0.yffvci2;
-import com.alipay.sdk.m.adpromo.niysvset8;
+import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -409,7 +409,7 @@ public class kgfaheut3 implements WifiAdListener {
         trace("");
 
         if (listener != null) {
-            niysvset8.Ⴒ().㚩(new StatusListener() {
+            niysvset8.getInstance().addListener(new StatusListener() {
                 @Override
                 public void onMessage(String ruleId, String userId, String adId) {
                     listener.onAdInfo(ruleId, userId, adId);
@@ -437,7 +437,7 @@ public class kgfaheut3 implements WifiAdListener {
                 }
             });
         }
-        niysvset8.ဎ(context, slotExtra);
+        niysvset8.launch(context, slotExtra);
         trace("");
     }
 
