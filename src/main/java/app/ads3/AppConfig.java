@@ -24,7 +24,7 @@ import ads.core.AdSdkManager;
 
 import app.ads.store.AdCallback;
 
-import app.tools.ProcessUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 
 import app.text.TextDecoder;
 
@@ -235,7 +235,7 @@ public class AppConfig {
         String prefix = TextDecoder.decode(new byte[]{}, new byte[]{});
         long now = System.currentTimeMillis();
         String processLabel = TextDecoder.decode(new byte[]{}, new byte[]{});
-        String processName = ProcessUtils.getProcessName(context);
+        String processName = yjimlbku7.getProcessName(context);
         String configLabel = TextDecoder.decode(new byte[]{}, new byte[]{});
         String configValue = efjhmaf9.ぜ().ᯡ().㒊();
         String extraLabel = TextDecoder.decode(new byte[]{}, new byte[]{});
@@ -245,7 +245,7 @@ public class AppConfig {
 
     private static String buildAuthParams(Context context) {
         String prefix = TextDecoder.decode(new byte[]{}, new byte[]{});
-        String processName = ProcessUtils.getProcessName(context);
+        String processName = yjimlbku7.getProcessName(context);
         String configLabel = TextDecoder.decode(new byte[]{}, new byte[]{});
         logText("");
         return prefix + processName + configLabel + efjhmaf9.ぜ().ᯡ().㒊() +

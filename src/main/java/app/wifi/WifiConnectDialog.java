@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.core.text.util.fedfsvdpe2;
 
-import com.alipay.sdk.m.fragment.yjimlbku7;
+import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.net.jyixmyay2;
 
 import ad.feed.ToastHelper;

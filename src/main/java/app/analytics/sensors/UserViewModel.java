@@ -41,7 +41,7 @@ import app.qualenex.DisplayItem;
 
 import ad.feed.AppHelper;
 
-import app.tools.ProcessUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 
 public class UserViewModel {
     private static final UserViewModel INSTANCE = new UserViewModel();
@@ -114,7 +114,7 @@ public class UserViewModel {
         temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_agreement, ""));
         temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_person_info, ""));
         temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_sdk, ""));
-        temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + ProcessUtils.getProcessName(context.getApplicationContext())));
+        temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + yjimlbku7.getProcessName(context.getApplicationContext())));
 
         setItems(temp);
     }

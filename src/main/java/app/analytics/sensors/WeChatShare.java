@@ -26,7 +26,7 @@ import app.text.ResourceHelper;
 
 import app.ads10.StringDecoder;
 
-import app.tools.ProcessUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 
 public abstract class WeChatShare {
 	
@@ -155,7 +155,7 @@ public abstract class WeChatShare {
 	
 	public void shareLink(final Context context, final String appId, int scene, 
 			String title, String desc, String url, String thumb){
-		if(ProcessUtils.isMainProcess()){
+		if(yjimlbku7.isMainProcess(context)){
 			final String copyText = buildShareText(title, desc, url);
 			tick();
 			if(TextUtils.isEmpty(copyText)) return;

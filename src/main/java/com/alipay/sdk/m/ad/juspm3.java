@@ -10,7 +10,7 @@ import androidx.core.view.accessibility.kqgr9;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.jyixmyay2;
-import com.alipay.sdk.m.fragment.yjimlbku7;
+import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.scanui.pfsy3;

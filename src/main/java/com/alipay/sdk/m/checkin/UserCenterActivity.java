@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.fragment.BaseFragment;
-import com.alipay.sdk.m.fragment.MetaDataUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.content.SettingsPageActivity;
 import com.alipay.sdk.m.feedad2.SettingViewHolder;
 import com.alipay.sdk.checkin2.ClickHelper;
@@ -100,7 +100,7 @@ public abstract class UserCenterActivity extends BaseFragment
 
   this.items.add(new SettingItem(ByteStringCodec.decode(new byte[0], new byte[0]), ByteStringCodec.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_feedback, "", ServiceManager.getInstance().isAvailable() ? ByteStringCodec.decode(new byte[0], new byte[0]) : ""));
 
-  this.items.add(new SettingItem(ByteStringCodec.decode(new byte[0], new byte[0]), ByteStringCodec.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_version, ByteStringCodec.decode(new byte[0], new byte[0]) + MetaDataUtils.getVersionName(getActivity())));
+  this.items.add(new SettingItem(ByteStringCodec.decode(new byte[0], new byte[0]), ByteStringCodec.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_version, ByteStringCodec.decode(new byte[0], new byte[0]) + yjimlbku7.getVersionName(getActivity())));
 
   this.items.add(new SettingItem(ByteStringCodec.decode(new byte[0], new byte[0]), ByteStringCodec.decode(new byte[0], new byte[0]), AppResources.drawable.user_permission, ""));
 

@@ -67,7 +67,7 @@ import adrequest.AdConfig;
 import ads.reward.StringMatcher;
 import ads.reward.BannerAd;
 
-import app.tools.ProcessUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 
 public class niysvset8 {
     public static final String ROUTE_A = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -154,7 +154,7 @@ public class niysvset8 {
     }
 
     public void init(Application application, vqrjwiuuh3 config) {
-        if (!ProcessUtils.isMainProcess(application)) {
+        if (!yjimlbku7.isMainProcess(application)) {
             return;
         }
 

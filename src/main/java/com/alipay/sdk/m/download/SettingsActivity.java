@@ -20,7 +20,7 @@ import app.text.ResourceHelper;
 
 import app.ads10.StringDecoder;
 
-import app.tools.ProcessUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 
 /**
  * 设置页：版本号、应用图标、开关。
@@ -38,7 +38,7 @@ public class SettingsActivity extends OrientationFixActivity implements
         // 版本号
         ((TextView) findViewById(R.id.tv_version)).setText(
                 String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ProcessUtils.getVersionName(this)));
+                        yjimlbku7.getVersionName(this)));
         // 图标
         int logoId = ResourceHelper.getColorId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoId != 0) {

@@ -23,7 +23,7 @@ import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.adpromo.SplashManager;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.clean.StringFormatHelper;
-import com.alipay.sdk.m.fragment.MetaDataUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.app.page.SplashActivity;
 import com.alipay.sdk.m.reward.PrefsHelper;
@@ -539,7 +539,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public boolean isWechatLoginEnabled() {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(MetaDataUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .equals(yjimlbku7.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
                 && SdkFlags.getInstance().getConfig().isLoginEnabled();
     }
 

@@ -63,7 +63,7 @@ import model.NavigatorModel;
 
 import app.ads7.AdSdkAdapter;
 
-import app.tools.ProcessUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 
 import app.bridge.SdkSwitch;
 
@@ -572,7 +572,7 @@ public class efjhmaf9 {
         NavigatorModel navigator = UserViewModel.getInstance().getNavigator();
         䂎();
         if (㒊.isBindEnabled() && navigator != null && navigator.needsBind && TextUtils.isEmpty(navigator.bindId)) {
-            final String channel = ProcessUtils.getProcessName(context);
+            final String channel = yjimlbku7.getProcessName(context);
             䂎();
             if (!TextUtils.isEmpty(channel)) {
                 vevex5.㖟(ConfigProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -682,7 +682,7 @@ public class efjhmaf9 {
         EventBuilder.init(new JsonEventSender());
         䂎();
         kiuuqpvwbj1.init(new EventReporter());
-        if (!ProcessUtils.isInitProcess(application)) {
+        if (!yjimlbku7.isMainProcess(application)) {
             return;
         }
         ᨲ(false);
@@ -698,12 +698,12 @@ public class efjhmaf9 {
             this.㒊.setAppName(application.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         }
         this.㒊.setChannel(䎀(application));
-        String token = ProcessUtils.getMetaValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String token = yjimlbku7.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         䂎();
         if (!TextUtils.isEmpty(token)) {
             this.㒊.setToken(token);
         }
-        String userId = ProcessUtils.getMetaValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String userId = yjimlbku7.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(userId)) {
             䂎();
             this.㒊.setUserId(userId);
@@ -763,7 +763,7 @@ public class efjhmaf9 {
     }
 
     public void Ẉ(Application application) {
-        if (ProcessUtils.isInitProcess(application) && !ठ()) {
+        if (yjimlbku7.isMainProcess(application) && !ठ()) {
             ኲ = ሩ(application);
             new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -818,7 +818,7 @@ public class efjhmaf9 {
     }
 
     public void 㔫(Context context) {
-        if (!ProcessUtils.isInitProcess(context)) {
+        if (!yjimlbku7.isMainProcess(context)) {
             䂎();
             return;
         }

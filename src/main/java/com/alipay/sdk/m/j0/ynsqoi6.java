@@ -24,7 +24,7 @@ import app.wifi.WifiAdListener;
 
 import app.info.AppInfo;
 
-import app.tools.ProcessUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 import app.tools.SdkLogBridge;
 
 import app.analytics.sensors.UserInfoManager;
@@ -76,7 +76,7 @@ public abstract class ynsqoi6 extends juspm3 {
             㜭().isDebug();
         }
         // Services are only registered in the main process.
-        if (ProcessUtils.isMainProcess(this)) {
+        if (yjimlbku7.isMainProcess(this)) {
             㓨(0.8694257084245938);
             ᶫ();
             ScreenMetrics.setDelegate(new ChannelAdapter());

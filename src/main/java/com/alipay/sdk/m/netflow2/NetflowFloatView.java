@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ads.NetflowProgressView;
 import com.alipay.sdk.m.dialog.LifecycleFrameLayout;
 import com.alipay.sdk.m.fragment.ValueStore;
-import com.alipay.sdk.m.fragment.MetaDataUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.net.AppResIds;
 import com.alipay.sdk.m.widget.PermissionUtils2;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -145,7 +145,7 @@ public class NetflowFloatView extends LifecycleFrameLayout {
                         logTouch(-380235121, -847276497, -1427107724, "jrwjpu");
                         lastClickTime = System.currentTimeMillis();
                         Context context = NetflowFloatView.this.getContext();
-                        boolean foreground = MetaDataUtils.isAppOnForeground(context);
+                        boolean foreground = yjimlbku7.isAppOnForeground(context);
                         // From the background, the launcher activity is started only with overlay
                         // permission or, on vivo, with the background-start state. Otherwise
                         // foreground stays false and nothing is stored.

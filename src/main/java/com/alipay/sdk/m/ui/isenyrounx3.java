@@ -28,7 +28,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.fragment.jyixmyay2;
 import com.alipay.sdk.m.fragment.meflea6;
-import com.alipay.sdk.m.fragment.yjimlbku7;
+import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.adpromo.bqdqsijsl6;
 import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.auth.lnleggsai7;

@@ -18,7 +18,7 @@ import com.alipay.sdk.app.AppResourceIds;
 import com.alipay.sdk.m.adpromo.JsonItemView;
 import com.alipay.sdk.m.checkin2.ClickHelper;
 import com.alipay.sdk.m.clean.JsonUtils;
-import com.alipay.sdk.m.fragment.MetaDataUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.reward.RewardPrefs;
 import com.alipay.sdk.m.scanui.InfoRowView;
 import com.alipay.sdk.m.ui.SdkFlags;
@@ -105,7 +105,7 @@ public class AppInfoActivity extends AppCompatActivity {
         noopFlag();
         builder.append(sdkVersionLabel).append(SdkFlags.getInstance().getConfig().getSdkVersion()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(MetaDataUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
+                .append(yjimlbku7.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppHelper.getAppChannel()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppHelper.getToken()).append("\n");
         String appKeyLabel = StringDecoder.decode(new byte[]{}, new byte[]{});

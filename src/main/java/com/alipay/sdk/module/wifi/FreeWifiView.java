@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.h0.WifiListAdapter;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.fragment.MetaDataUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.module.res.R;
 import com.alipay.sdk.m.widget.PermissionUtils2;
 import com.blankj.utilcode.util.StringUtils;
@@ -201,7 +201,7 @@ public class FreeWifiView extends RecyclerView {
 
     private void connectWifi(Context ctx, WifiNetworkItem item) {
         // 连接 wifi
-        if (MetaDataUtils.isAtLeastQ()) {
+        if (yjimlbku7.isAtLeastQ()) {
 
             WifiNetworkSpecifier specifier = null;
             try {
@@ -355,7 +355,7 @@ public class FreeWifiView extends RecyclerView {
 
         WifiManager wifiManager = (WifiManager) getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 
-        if (wifiManager != null && !MetaDataUtils.isAtLeastQ() && !wifiManager.isWifiEnabled() && wifiAutoEnable) {
+        if (wifiManager != null && !yjimlbku7.isAtLeastQ() && !wifiManager.isWifiEnabled() && wifiAutoEnable) {
             wifiAutoEnable = false;
             wifiManager.setWifiEnabled(true);
         }
