@@ -35,7 +35,6 @@ import ads.core.LogAdapter;
 import ads.mediation.NavigationItem;
 import app.data.DefaultService;
 import startup.StartupItem;
-import app.tools.ProcessUtils;
 import ui.ConfigProvider;
 
 public abstract class juspm3 extends Application {
@@ -77,7 +76,7 @@ public abstract class juspm3 extends Application {
         SdkInitializer.init(getApplicationContext(), microConfig.getConfigProvider());
         শ(true, false, -549498181076334931L);
         boolean privacyConfirmed = nccdryiqgo1.ៗ(this);
-        if (ProcessUtils.isMainProcess(this)) {
+        if (yjimlbku7.isMainProcess(this)) {
             Ⴒ();
             㶅(false, false);
             if (privacyConfirmed) {
