@@ -17,7 +17,6 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads3.WebLauncher;
 
 import ad.feed.AppHelper;
 
@@ -92,7 +91,7 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public void openFeedback(Activity activity) {
-        WebLauncher.openAboutPage(activity);
+        app.ads3.AppConfig.openAboutPage(activity);
     }
 
     @Override
@@ -103,19 +102,19 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public void openPrivacy(Activity activity) {
-        WebLauncher.openInAppBrowser(activity);
+        app.ads3.AppConfig.openInAppBrowser(activity);
     }
 
     @Override
     public void openPermission(Activity activity) {
-        WebLauncher.openPrivacyPage(activity);
+        app.ads3.AppConfig.openPrivacyPage(activity);
     }
 
     @Override
     public void openAgreement(Activity activity) {
         cvwppcbanl6 page = new cvwppcbanl6()
                 .setUrl(getSecret() + ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-        WebLauncher.openPage(activity, page.setHasBack(false).setHasRefresh(false).setSelfActivity(selfActivity));
+        app.ads3.AppConfig.openPage(activity, page.setHasBack(false).setHasRefresh(false).setSelfActivity(selfActivity));
     }
 
     @Override
@@ -163,17 +162,17 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public void openCoin(Activity activity) {
-        WebLauncher.openSettingsPage(activity);
+        app.ads3.AppConfig.openSettingsPage(activity);
     }
 
     @Override
     public void openPerson(Activity activity) {
-        WebLauncher.openProfilePage(activity);
+        app.ads3.AppConfig.openProfilePage(activity);
     }
 
     @Override
     public void openWithdraw(Activity activity) {
-        WebLauncher.openFeedback(activity);
+        app.ads3.AppConfig.openFeedback(activity);
     }
 
     public void setSelfActivity2(Class selfActivity) {
@@ -182,12 +181,12 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public void openSdkInfo(Activity activity) {
-        WebLauncher.openSupportPage(activity);
+        app.ads3.AppConfig.openSupportPage(activity);
     }
 
     @Override
     public void openVersion(Activity activity) {
-        WebLauncher.openHomePage(activity);
+        app.ads3.AppConfig.openHomePage(activity);
     }
 
     @Override
@@ -198,7 +197,7 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public void openPersonInfo(Activity activity) {
-        WebLauncher.openMinePage(activity);
+        app.ads3.AppConfig.openMinePage(activity);
     }
 
     @Override
@@ -221,7 +220,7 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public void openHelp(Activity activity) {
-        WebLauncher.openHelpPage(activity);
+        app.ads3.AppConfig.openHelpPage(activity);
     }
 
     @Override

@@ -51,7 +51,7 @@ import ad.loader.WebViewBridge;
 
 import app.ads10.StateListener;
 
-import app.ads3.WebLauncher;
+import app.ads3.AppConfig;
 
 import app.tools.AppListProvider;
 
@@ -566,7 +566,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
                     logEvent("dcw");
                     return true;
                 case "speed_test": // 网络评测
-                    WebLauncher.openFeedback(getActivity());
+                    AppConfig.openFeedback(getActivity());
                     return true;
                 // Reported as handled even though nothing is opened, so switchTab never falls back
                 // to a tab for this name.

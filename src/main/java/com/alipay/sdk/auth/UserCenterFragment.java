@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import app.ads.AdListenerHost;
 
-import app.ads3.WebLauncher;
+import app.ads3.AppConfig;
 
 import ad.feed.AppHelper;
 
@@ -178,15 +178,15 @@ public abstract class UserCenterFragment extends BaseFragment {
                     String key = c.description;
                     if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openMinePage(getActivity());
+                        AppConfig.openMinePage(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openPrivacyPage(getActivity());
+                        AppConfig.openPrivacyPage(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openInAppBrowser(getActivity());
+                        AppConfig.openInAppBrowser(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openSettingsPage(getActivity());
+                        AppConfig.openSettingsPage(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openProfilePage(getActivity());
+                        AppConfig.openProfilePage(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         // a tap after a pause requests login; seven quick taps in a row open the info page
                         if (System.currentTimeMillis() - lastTaskTime > 800) {
@@ -197,7 +197,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                             clickCount++;
                             if (clickCount == 7) {
                                 clickCount = 0;
-                                WebLauncher.openSdkInfoPage(getActivity());
+                                AppConfig.openSdkInfoPage(getActivity());
                             }
                         }
                         lastTaskTime = System.currentTimeMillis();
@@ -206,9 +206,9 @@ public abstract class UserCenterFragment extends BaseFragment {
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), SettingsActivity.class));
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openAboutPage(getActivity());
+                        AppConfig.openAboutPage(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openHomePage(getActivity());
+                        AppConfig.openHomePage(getActivity());
                     } else {
                         onUnknownAction(c.description);
                     }
@@ -383,8 +383,8 @@ public abstract class UserCenterFragment extends BaseFragment {
                                 }
                                 switch (action) {
                                     case 6:
-                                        WebLauncher
-                                                .openWithTitle(getActivity(), ti.actionSetting.url, ti.title);
+                                        AppConfig
+                                                .openUrlWithTitle(getActivity(), ti.actionSetting.url, ti.title);
                                         break;
                                     case 4:
                                         AppHelper.openLink(getActivity(), ti.actionSetting.url, ti.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -19,7 +19,7 @@ import com.alipay.sdk.checkin2.ClickHelper;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads3.WebLauncher;
+import app.ads3.AppConfig;
 
 import app.ad.manager.ByteStringCodec;
 
@@ -192,11 +192,11 @@ public class hqlv5 extends hjclikof4 {
     }
 
     private void ᱪ() {
-        WebLauncher.openSupportPage(ぜ.get());
+        AppConfig.openSupportPage(ぜ.get());
     }
 
     private void ᗕ() {
-        WebLauncher.openAboutPage(ぜ.get());
+        AppConfig.openAboutPage(ぜ.get());
     }
 
     @Override

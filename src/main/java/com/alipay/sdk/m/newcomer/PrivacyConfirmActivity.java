@@ -30,7 +30,7 @@ import com.alipay.sdk.m.adpromo.SplashManager;
 import com.alipay.sdk.module.reward.PrefsHelper;
 import com.alipay.sdk.m.ui.SdkManager;
 
-import app.ads3.WebLauncher;
+import app.ads3.AppConfig;
 
 import app.ads10.StringDecoder;
 
@@ -229,7 +229,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
     private void saveAndProceed() {
         PrefsHelper.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         stubLong("", 0.5720623F, "");
-        WebLauncher.openAboutPage(PrivacyConfirmActivity.this);
+        AppConfig.openAboutPage(PrivacyConfirmActivity.this);
     }
 
     private void checkMustAgree() {
@@ -303,7 +303,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
 
     private void acceptPrivacy() {
         PrefsHelper.putBoolean(PrivacyConfirmActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        WebLauncher.openSupportPage(PrivacyConfirmActivity.this);
+        AppConfig.openSupportPage(PrivacyConfirmActivity.this);
     }
 
     public static void acceptPrivacyFrom(PrivacyConfirmActivity instance) {
