@@ -43,7 +43,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.download.hrbgseyjh8;
 import com.alipay.sdk.m.adpromo.hqs3;
 import com.alipay.sdk.m.activity.lej0;
-import com.alipay.sdk.checkin2.mvlyvh1;
+import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 import com.alipay.sdk.m.ui4.igjpiwtk9;
 import com.bytedance.android.live.base.api.outer.pwrt3;
@@ -79,7 +79,7 @@ import ads.store.AdWebBridge;
 import ads.store.DelayedTaskRunner;
 import app.wifi.WebCallHelper;
 
-public class wsticv6 extends mvlyvh1 implements ActivityCallback, FragmentHost {
+public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private AdWebBridge jsBridge;

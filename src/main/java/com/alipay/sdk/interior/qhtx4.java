@@ -35,7 +35,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.download.hrbgseyjh8;
 import com.alipay.sdk.m.adpromo.hqs3;
 import com.alipay.sdk.m.ui.hfpmhety1;
-import com.alipay.sdk.checkin2.mvlyvh1;
+import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 import com.alipay.sdk.m.ui4.igjpiwtk9;
 import com.bytedance.android.live.base.api.outer.pwrt3;
@@ -77,7 +77,7 @@ import app.usage.UsageAccessHelper;
 import app.wifi.WebCallHelper;
 import ad.feed.AppHelper;
 
-public class qhtx4 extends mvlyvh1 implements ActivityCallback, FragmentHost {
+public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHost {
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private Context context;
     private hfpmhety1 webView;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.util.rrgwsl7;
 import androidx.core.view.animation.asd7;
 
-import com.alipay.sdk.checkin2.mvlyvh1;
+import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
@@ -22,7 +22,7 @@ import ad.mediation.JsonUtil;
 
 import app.text.StringFogHelper;
 
-public abstract class ffpmybq2 extends mvlyvh1 {
+public abstract class ffpmybq2 extends BaseActivity {
 
     // 各平台广告 Provider
     public AdProvider adView;

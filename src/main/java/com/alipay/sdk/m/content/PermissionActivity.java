@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.jyixmyay2;
-import com.alipay.sdk.checkin2.mvlyvh1;
+import com.alipay.sdk.checkin2.BaseActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
@@ -24,7 +24,7 @@ import ad.feed.AppHelper;
 
 import app.ads10.StringDecoder;
 
-public class PermissionActivity extends mvlyvh1 {
+public class PermissionActivity extends BaseActivity {
     private static List<yenjnieqix9> permissionList;
 
     public static List getPermissionList() {

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.util.rrgwsl7;
 
 import com.alipay.sdk.app.wsticv6;
-import com.alipay.sdk.checkin2.mvlyvh1;
+import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 import com.tencent.mmkv.MMKV;
 
@@ -41,7 +41,7 @@ import ads.core.AdSdkManager;
 
 import adrequest.AdProvider;
 
-public class kpq6 extends mvlyvh1 implements Application.ActivityLifecycleCallbacks {
+public class kpq6 extends BaseActivity implements Application.ActivityLifecycleCallbacks {
 
     private static final int MODE_1 = 1;
     private static final int MODE_2 = 2;

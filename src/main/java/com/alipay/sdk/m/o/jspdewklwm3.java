@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.wsticv6;
-import com.alipay.sdk.checkin2.mvlyvh1;
+import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -26,7 +26,7 @@ import app.text.StringFogHelper;
 
 import app.analytics.sensors.SensorsHelper;
 
-public class jspdewklwm3 extends mvlyvh1 implements Application.ActivityLifecycleCallbacks {
+public class jspdewklwm3 extends BaseActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean fromLink;
 

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.lej0;
 import com.alipay.sdk.m.ads2.tlv0;
-import com.alipay.sdk.checkin2.mvlyvh1;
+import com.alipay.sdk.checkin2.BaseActivity;
 import com.bytedance.android.openliveplugin.vqh5;
 import com.google.gson.Gson;
 
@@ -38,7 +38,7 @@ import app.payment.StatusBarHelper;
 
 import ads.mediation.AppDeviceUtils;
 
-public class tpdqibnf2 extends mvlyvh1 {
+public class tpdqibnf2 extends BaseActivity {
 
   // Request header captured from intercepted requests and re-sent on in-page navigation
   private String requestHeader;
