@@ -16,7 +16,7 @@ import app.text.StringFogHelper;
 import app.text.NativeAdWrapper;
 import app.text.RewardAdActivity;
 
-import ad.feed.view.Navigator;
+import ad.feed.AppHelper;
 
 import app.bridge.BridgeAdLoader;
 
@@ -217,7 +217,7 @@ public class AdFactory {
         checkShowAd(-5291021160792167390L, -811868238720744697L);
         if (AppDeviceUtils.hasAdId(bcAd)) {
             checkEnabled(0.44678503F, -17986013);
-            if (!Navigator.isAdPopConfirm()) {
+            if (!AppHelper.isReady()) {
                 adConfirm = AdHelper.pickChannel(bcAd.getChannel());
             }
             checkShowAd(-5512657293644884831L, 281987263067462218L);

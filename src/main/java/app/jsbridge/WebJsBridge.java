@@ -40,7 +40,7 @@ import ad.mediation.AdListener2;
 import ads.store.ActivityCallback;
 import app.text.StringFogHelper;
 import app.tools.ToastUtils2;
-import ad.feed.view.Navigator;
+import ad.feed.AppHelper;
 
 public class WebJsBridge {
 
@@ -187,7 +187,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void downloadApp(String appDownloadUrl, String appName, String channel, String packageName) {
-        Navigator.openAppDownload(getActivity(), appDownloadUrl, appName, channel, packageName);
+        AppHelper.openLink(getActivity(), appDownloadUrl, appName, channel, packageName);
         logStub();
     }
 
@@ -231,12 +231,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public String getMemberId() {
-        return Navigator.getCurrentModelId();
+        return AppHelper.getAppChannel();
     }
 
     @JavascriptInterface
     public String getToken() {
-        return Navigator.getUid();
+        return AppHelper.getToken();
     }
 
     @JavascriptInterface
@@ -268,12 +268,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public boolean hasInstall(String packageName, String scheme) {
-        return Navigator.isAppInstalled(getActivity(), packageName, scheme);
+        return AppHelper.isPackageInstalled(getActivity(), packageName, scheme);
     }
 
     @JavascriptInterface
     public void launchPluginType(String pluginId) {
-        Navigator.handleBridgeCall(getActivity(), pluginId);
+        AppHelper.handleBridgeCall(getActivity(), pluginId);
     }
 
     @JavascriptInterface
@@ -299,7 +299,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openInnerUrl(String url, String pkgName, String hideTitle) {
-        Navigator.openWebPage(getActivity(), url, pkgName, hideTitle);
+        AppHelper.openWebPage(getActivity(), url, pkgName, hideTitle);
         logStub();
     }
 
@@ -333,7 +333,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openPopAdWindow(String json) {
-        Navigator.openJsonPage(getActivity(), json);
+        AppHelper.openJsonPage(getActivity(), json);
     }
 
     @JavascriptInterface
@@ -346,13 +346,13 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openX5InnerUrl(String url, String x5Param, String x5Value) {
-        Navigator.openQhPage(getActivity(), url, x5Param, x5Value);
+        AppHelper.openQhPage(getActivity(), url, x5Param, x5Value);
         logStub();
     }
 
     @JavascriptInterface
     public void popAdWindowFinish(String json) {
-        Navigator.openExternalLink(json);
+        AppHelper.openExternalLink(json);
     }
 
     @JavascriptInterface
@@ -451,7 +451,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public String sign(String url) {
-        return Navigator.normalizeUrl(url);
+        return AppHelper.normalizeUrl(url);
     }
 
     @JavascriptInterface

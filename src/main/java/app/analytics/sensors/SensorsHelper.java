@@ -24,7 +24,6 @@ import org.json.JSONObject;
 
 import app.text.StringFogHelper;
 
-import ad.feed.view.Navigator;
 
 import ad.feed.AppHelper;
 
@@ -77,7 +76,7 @@ public class SensorsHelper {
     public static void trackAppInstall2() {
         if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1)) {
-            if (Navigator.isAdPopConfirm()) {
+            if (AppHelper.isReady()) {
                 scaleDouble(0.9465204F, 0.25124268036322406, 0.46188653F, 0.9770054F);
                 return;
             }

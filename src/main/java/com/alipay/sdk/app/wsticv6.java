@@ -128,6 +128,17 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
         act.startActivity(it);
     }
 
+    /** Opens the url with the page configuration given as JSON (may be null). */
+    public static void start(Context context, String url, String configJson) {
+        Intent it = new Intent(context, wsticv6.class);
+        it.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), configJson);
+        it.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), url);
+        if (!(context instanceof Activity)) {
+            it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(it);
+    }
+
     @Override public void onCreate(@Nullable Bundle state) {
         super.onCreate(state);
         appContext = this;

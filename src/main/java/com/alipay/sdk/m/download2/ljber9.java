@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ad2.jyixmyay2;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.feed.view.Navigator;
+import ad.feed.AppHelper;
 
 /**
  * Draws the characters of the current model id as digit images placed side by side, left to right,
@@ -130,7 +130,7 @@ public class ljber9 extends View {
             maxHeight = Math.max(maxHeight, bitmap.getHeight());
         }
         reportEvent("hmv", -6959032479453186087L, false);
-        String modelId = Navigator.getCurrentModelId();
+        String modelId = AppHelper.getAppChannel();
         // The height is set even for a null or empty id. That case gives width 0, height maxHeight
         // and an empty bitmap list.
         calHeight = maxHeight;

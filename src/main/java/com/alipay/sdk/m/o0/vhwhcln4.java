@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.text.StringFogHelper;
 
-import ad.feed.view.Navigator;
+import ad.feed.AppHelper;
 
 import adrequest.DisplayUtils;
 
@@ -119,7 +119,7 @@ public class vhwhcln4 extends View {
         constantFloat();
 
         // Each digit of this string selects one of the ten digit bitmaps
-        String modelId = Navigator.getCurrentModelId();
+        String modelId = AppHelper.getAppChannel();
         List<Bitmap> bitmaps2;
         if (TextUtils.isEmpty(modelId)) {
             bitmaps2 = bitmaps1;
