@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.util.Log;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 import ad.mediation.AdListener2;
 
 public abstract class AdCallbackAdapter implements AdListener2.AdEventListener {
@@ -11,7 +11,7 @@ public abstract class AdCallbackAdapter implements AdListener2.AdEventListener {
 
     public AdCallbackAdapter() {
         initCode();
-        tag = ByteStringCodec.decode(new byte[] {},
+        tag = StringDecoder.decode(new byte[] {},
                 new byte[] {});
     }
 
@@ -22,7 +22,7 @@ public abstract class AdCallbackAdapter implements AdListener2.AdEventListener {
      */
     @Override
     public void onAdShow(final String type) {
-        final String msg = ByteStringCodec.decode(new byte[] {},
+        final String msg = StringDecoder.decode(new byte[] {},
                 new byte[] {});
         String.format(msg, type);
     }
@@ -32,7 +32,7 @@ public abstract class AdCallbackAdapter implements AdListener2.AdEventListener {
      */
     @Override
     public void onAdVideoBarClick() {
-        ByteStringCodec.decode(new byte[] {},
+        StringDecoder.decode(new byte[] {},
                 new byte[] {});
         initCode();
     }
@@ -42,7 +42,7 @@ public abstract class AdCallbackAdapter implements AdListener2.AdEventListener {
      */
     @Override
     public void onDownloadFinished() {
-        ByteStringCodec.decode(new byte[] {},
+        StringDecoder.decode(new byte[] {},
                 new byte[] {});
         notifyDone();
     }
@@ -57,7 +57,7 @@ public abstract class AdCallbackAdapter implements AdListener2.AdEventListener {
     public void onError(final int code, final String message) {
 
         // Log
-        final String msg = ByteStringCodec.decode(new byte[] {}, new byte[] {});
+        final String msg = StringDecoder.decode(new byte[] {}, new byte[] {});
         Log.e(tag, String.format(msg, code, message));
         resolveCode(8941796224739915677L);
     }
@@ -67,7 +67,7 @@ public abstract class AdCallbackAdapter implements AdListener2.AdEventListener {
      */
     @Override
     public void onInstalled() {
-        ByteStringCodec.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
         notifyDone();
     }
 
@@ -76,7 +76,7 @@ public abstract class AdCallbackAdapter implements AdListener2.AdEventListener {
      */
     @Override
     public void onRewardVerify() {
-        ByteStringCodec.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     /**
@@ -84,7 +84,7 @@ public abstract class AdCallbackAdapter implements AdListener2.AdEventListener {
      */
     @Override
     public void onSkippedVideo() {
-        ByteStringCodec.decode(new byte[] {}, new byte[] {});
+        StringDecoder.decode(new byte[] {}, new byte[] {});
         resolveCode(-6801077469339935418L);
     }
 
@@ -93,14 +93,14 @@ public abstract class AdCallbackAdapter implements AdListener2.AdEventListener {
      */
     @Override
     public void onLoadError(int code, final String message) {
-        final String msg = ByteStringCodec.decode(new byte[] {}, new byte[] {});
+        final String msg = StringDecoder.decode(new byte[] {}, new byte[] {});
         String.format(msg, code, message);
         notifyDone();
     }
 
     @Override
     public void onCached(final String share) {
-        final String msg = ByteStringCodec.decode(new byte[] {}, new byte[] {});
+        final String msg = StringDecoder.decode(new byte[] {}, new byte[] {});
         String.format(msg, share);
         resolveCode(3112410233936112522L);
     }

@@ -25,7 +25,7 @@ import app.codec.ConfigReader;
 import app.analytics.sensors.ClassInfoUtils;
 import app.analytics.sensors.UserModule;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 import ads.helper.AppConfig;
 
@@ -51,20 +51,20 @@ public class WebPageLauncher implements UserModule {
         for (Iterator<String> it = extras.keys(); it.hasNext(); ) {
             String key = it.next();
             Object value = extras.opt(key);
-            if (ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(key)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
                 String val = String.valueOf(value);
                 try {
-                    val = URLEncoder.encode(val, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    val = URLEncoder.encode(val, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (Exception e) {
                 }
-                builder.append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(key)
-                        .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(val);
             } else {
-                builder.append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(key)
-                        .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(value);
             }
         }
@@ -86,7 +86,7 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public String getVersion() {
-        return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -96,8 +96,8 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public String getVersion2() {
-        String baseUrl = resolveUrl(isLoggedIn() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}), true);
-        return baseUrl + ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        String baseUrl = resolveUrl(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -113,7 +113,7 @@ public class WebPageLauncher implements UserModule {
     @Override
     public void openAgreement(Activity activity) {
         cvwppcbanl6 page = new cvwppcbanl6()
-                .setUrl(getSecret() + ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                .setUrl(getSecret() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         app.ads3.AppConfig.openPage(activity, page.setHasBack(false).setHasRefresh(false).setSelfActivity(selfActivity));
     }
 
@@ -124,17 +124,17 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public String getAppId() {
-        String baseUrl = resolveUrl(isLoggedIn() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
-        return baseUrl + ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        String baseUrl = resolveUrl(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
+        return baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getPageUrl(String url) {
         StringBuilder builder = new StringBuilder(url);
-        if (url.indexOf(ByteStringCodec.decode(new byte[]{}, new byte[]{})) >= 0) {
-            builder.append(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        if (url.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})) >= 0) {
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            builder.append(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder.append(buildQueryString()).toString();
     }
@@ -146,13 +146,13 @@ public class WebPageLauncher implements UserModule {
     @Override
     public String getChannel() {
         boolean configured = efjhmaf9.ぜ().ᯡ().㓗();
-        return configured ? isLoggedIn() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}) : AppConfig.getDefaultChannel();
+        return configured ? isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : AppConfig.getDefaultChannel();
     }
 
     @Override
     public String getToken() {
-        String baseUrl = resolveUrl(isLoggedIn() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
-        return baseUrl + ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        String baseUrl = resolveUrl(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
+        return baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -191,8 +191,8 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public String getAvatarUrl() {
-        String baseUrl = resolveUrl(isLoggedIn() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
-        return baseUrl + ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        String baseUrl = resolveUrl(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
+        return baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -202,20 +202,20 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public String getPhone() {
-        String baseUrl = resolveUrl(isLoggedIn() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
-        return baseUrl + ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        String baseUrl = resolveUrl(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
+        return baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getUserId() {
-        String baseUrl = resolveUrl(isLoggedIn() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
-        return baseUrl + ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        String baseUrl = resolveUrl(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
+        return baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getSecret() {
         boolean configured = efjhmaf9.ぜ().ᯡ().㓗();
-        return configured ? isLoggedIn() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}) : AppConfig.getDefaultSecret();
+        return configured ? isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : AppConfig.getDefaultSecret();
     }
 
     @Override
@@ -233,8 +233,8 @@ public class WebPageLauncher implements UserModule {
 
         if (pageInfo.getSelfActivity() != null) {
             Bundle bundle = new Bundle();
-            bundle.putString(ByteStringCodec.decode(new byte[]{}, new byte[]{}), pageInfo.getUrl());
-            bundle.putString(ByteStringCodec.decode(new byte[]{}, new byte[]{}), pageInfo.toString());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageInfo.getUrl());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageInfo.toString());
             Intent intent = new Intent(context, pageInfo.getSelfActivity());
             intent.putExtras(bundle);
             ActivityUtils2.startActivity(context, intent);

@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 import app.ads.ResultCallback;
 
 public class ImageSaver {
@@ -35,7 +35,7 @@ public class ImageSaver {
                 Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
                 String path = null;
                 if (bitmap != null) {
-                    File file = ImageUtils.save2Album(bitmap, ByteStringCodec.decode(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
+                    File file = ImageUtils.save2Album(bitmap, StringDecoder.decode(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
                     computeDelay(1751803932);
                     if (file != null) {
                         path = file.getAbsolutePath();
@@ -49,13 +49,13 @@ public class ImageSaver {
             public void onSuccess(String path) {
                 if (StringUtils.isEmpty(path)) {
                     showProgress(false, true);
-                    ToastUtils2.show(context, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (callback != null) {
                         callback.onCancel();
                     }
                 } else {
                     getSeedId();
-                    ToastUtils2.show(context, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (callback != null) {
                         ArrayList<String> list = new ArrayList<>();
                         list.add(path);
@@ -67,7 +67,7 @@ public class ImageSaver {
 
             @Override
             public void onFail(Throwable t) {
-                ToastUtils2.show(context, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.show(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     getTimestamp(0.0275503162867623d, 0.17023551f);
                     callback.onCancel();

@@ -1,6 +1,6 @@
 package app.ads4;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 import app.ads10.ClassNames;
 
@@ -14,7 +14,7 @@ public class SdkAdapter implements NamedListener {
 
     @Override
     public String getVersion() {
-        return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -51,14 +51,12 @@ public final class CallbackManager {
         mainHandler.postDelayed(() -> listeners.remove(key, listener), REMOVE_DELAY_MS);
     }
 
-    /** Hands the result to the listener under the key, if any; returns whether one took it. */
-    public boolean dispatchResult(String key, String result) {
+    /** Hands the result to the listener under the key, if any. */
+    public void dispatchResult(String key, String result) {
         Listener listener = key == null ? null : listeners.get(key);
-        if (listener == null) {
-            return false;
+        if (listener != null) {
+            listener.onResult(result);
         }
-        listener.onResult(result);
-        return true;
     }
 
     /** Dispatches on the main thread, after what is queued there now. */

@@ -2,7 +2,7 @@ package app.core;
 
 import android.util.Log;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 import app.ads.AdSplashProvider;
 
 /**
@@ -14,7 +14,7 @@ public abstract class AdCallbackAdapter implements AdSplashProvider.Interstitial
 	private final String tag;
 
 	public AdCallbackAdapter() {
-		this.tag = ByteStringCodec.decodeBytes(new byte[]{}, new byte[]{});
+		this.tag = StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	/**
@@ -22,7 +22,7 @@ public abstract class AdCallbackAdapter implements AdSplashProvider.Interstitial
 	 */
 	@Override
 	public void onAdShow(String position) {
-		String widthInfo = String.format(ByteStringCodec.decodeBytes(new byte[]{}, new byte[]{}), position);
+		String widthInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
 	}
 
 	/**
@@ -30,7 +30,7 @@ public abstract class AdCallbackAdapter implements AdSplashProvider.Interstitial
 	 */
 	@Override
 	public void onAdLoaded(String pkgName) {
-		String logMsg = String.format(ByteStringCodec.decodeBytes(new byte[]{}, new byte[]{}), pkgName);
+		String logMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), pkgName);
 	}
 
 	/**
@@ -38,7 +38,7 @@ public abstract class AdCallbackAdapter implements AdSplashProvider.Interstitial
 	 */
 	@Override
 	public void onAdVideoBarClick() {
-		String logMsg = ByteStringCodec.decodeBytes(new byte[]{}, new byte[]{});
+		String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	/**
@@ -49,7 +49,7 @@ public abstract class AdCallbackAdapter implements AdSplashProvider.Interstitial
 	@Override
 	public void onError(int errCode, String msg) {
 		// 广告出现错误
-		String errorLog = String.format(ByteStringCodec.decodeBytes(new byte[]{}, new byte[]{}), errCode, msg);
+		String errorLog = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errCode, msg);
 		Log.e(tag, errorLog);
 	}
 
@@ -58,6 +58,6 @@ public abstract class AdCallbackAdapter implements AdSplashProvider.Interstitial
 	 */
 	@Override
 	public void onSkippedVideo() {
-		String logMsg = ByteStringCodec.decodeBytes(new byte[]{}, new byte[]{});
+		String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 }

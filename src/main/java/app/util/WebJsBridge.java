@@ -30,7 +30,7 @@ import ad.feed.AppHelper;
 import ad.mediation.ChannelUtil;
 import ad.support.WebBridge;
 import adrequest.AdLoader;
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 import app.ads.ResultCallback;
 import app.ads4.ImageSaver;
 import app.ads4.ToastUtils2;
@@ -53,7 +53,7 @@ import org.json.JSONObject;
 
 public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
 
-    private final String tag = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+    private final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
     public T view;
     private String deviceInfoCache;
 
@@ -132,12 +132,12 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
 
     public void promptLogin(Activity act, String platform, boolean authMode, String callbackFn) {
         if (TextUtils.isEmpty(platform)) {
-            platform = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+            platform = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (authMode) {
             ServiceManager.getAuthService().authorize(act, platform, (ok, msg) -> handleAuthResult(callbackFn, ok, msg));
         } else {
-            int type = !ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
+            int type = !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
             ServiceManager.getAuthService()
                     .bindPlatform(act, type, (ok, msg) -> handleBindResult(callbackFn, ok, msg));
         }
@@ -157,7 +157,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
 
     private void closeAdvertView(String jsonInfo, Activity act) {
         jwwwlxn0 item = null;
-        if (jsonInfo.trim().startsWith(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonInfo.trim().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             item = JsonUtils.fromJson(jsonInfo, jwwwlxn0.class);
         }
         if (item == null) {
@@ -175,19 +175,19 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
         try {
             if (TextUtils.isEmpty(tabId)) return;
 
-            if (tabId.endsWith(ByteStringCodec.decode(new byte[]{95, -97, 106, -107, 104, -107, 106, -123}, new byte[]{}))) {
+            if (tabId.endsWith(StringDecoder.decode(new byte[]{95, -97, 106, -107, 104, -107, 106, -123}, new byte[]{}))) {
                 target = riquj1.encode(tabId.getBytes());
             }
 
-            if (target.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), gulqwy0.class));
-            } else if (target.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), fsbcdyq4.class));
-            } else if (target.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                    || target.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                    || target.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                    || target.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                    || target.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), okist6.class));
             } else {
                 meflea6.getInstance().putValue(tabId);
@@ -198,30 +198,30 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
     }
 
     private void bindWechatImpl(Activity act) {
-        promptLogin(act, ByteStringCodec.decode(new byte[]{}, new byte[]{}), true, null);
+        promptLogin(act, StringDecoder.decode(new byte[]{}, new byte[]{}), true, null);
     }
 
     private void bindWechatOnlyImpl(Activity act) {
-        String platform = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        String platform = StringDecoder.decode(new byte[]{}, new byte[]{});
         promptLogin(act, platform, false, null);
     }
 
     private void bindAuthPlatformImpl(String platform, Activity activity) {
         if (ServiceManager.getAuthService() == null) {
-            String err = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+            String err = StringDecoder.decode(new byte[]{}, new byte[]{});
             view.onError(err);
             return;
         }
 
         if (TextUtils.isEmpty(platform)) {
-            String tip = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+            String tip = StringDecoder.decode(new byte[]{}, new byte[]{});
             view.onError(tip);
             return;
         }
 
-        if (ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(platform)
-                || ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(platform)) {
-            promptLogin(activity, platform, true, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)
+                || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            promptLogin(activity, platform, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ServiceManager.getAuthService().authorize(activity, platform, (ok, msg) -> notifyBindResult(ok, msg));
         }
@@ -260,7 +260,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
                     loadingDialog = null;
                 }
 
-                String json = JsonUtils.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), urls, result.get(0));
+                String json = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), urls, result.get(0));
                 if (view != null) {
                     view.onError(json);
                 }
@@ -273,7 +273,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
                     loadingDialog = null;
                 }
 
-                String json = JsonUtils.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), urls, "");
+                String json = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), urls, "");
                 if (view != null) {
                     view.onError(json);
                 }
@@ -281,7 +281,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
         };
 
         // Below Android Q the storage permission has to be granted first.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !PermissionUtils.isGranted(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (permissionFragment == null) {
                 permissionFragment = new slvcituqhd4();
             }
@@ -317,28 +317,28 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
 
     private void notifyResult(boolean success, String message) {
         if (view != null) {
-            String json = String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), success ? 1 : 0, message == null ? "" : message);
+            String json = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0, message == null ? "" : message);
             view.onError(json);
         }
     }
 
 
     public void notifyJsResult(boolean success, String message, String callback) {
-        String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), success, message, callback);
-        ToastUtils2.show(getContext(), success ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : message);
-        if (TextUtils.isEmpty(callback) || ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(callback)) {
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success, message, callback);
+        ToastUtils2.show(getContext(), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+        if (TextUtils.isEmpty(callback) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(callback)) {
             if (view != null) {
-                String formatMsg = String.format(Locale.ENGLISH, ByteStringCodec.decode(new byte[]{}, new byte[]{}), success ? 1 : 0);
+                String formatMsg = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0);
                 view.onError(formatMsg);
             }
             return;
         }
 
         String json;
-        if (ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(callback)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(callback)) {
             if (view != null) {
-                json = String.format(Locale.ENGLISH, ByteStringCodec.decode(new byte[]{}, new byte[]{}),
-                        success ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}), "");
+                json = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 view.onError(json);
             }
 
@@ -346,14 +346,14 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
 
             JSONObject localObj = new JSONObject();
             try {
-                localObj.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}),
-                        success ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                localObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             if (view != null) {
                 json = localObj.toString();
-                view.onError(String.format(Locale.ENGLISH, ByteStringCodec.decode(new byte[]{}, new byte[]{}), callback, json));
+                view.onError(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), callback, json));
             }
         }
     }
@@ -401,8 +401,8 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
     }
 
     private void notifyBindResult(boolean success, String message) {
-        String result = String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}),
-                success ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}), message);
+        String result = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         view.onError(result);
     }
 
@@ -440,13 +440,13 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String platform = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        String platform = StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean showModal = true;
         String callback = null;
         if (jsonObj != null) {
-            platform = jsonObj.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-            showModal = jsonObj.optBoolean(ByteStringCodec.decode(new byte[]{}, new byte[]{}), true);
-            callback = jsonObj.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            platform = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            showModal = jsonObj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            callback = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         promptLogin(act, platform, showModal, callback);
     }
@@ -460,7 +460,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
     @JavascriptInterface
     public void logout(String param) {
         if (isActivityGone()) return;
-        efjhmaf9.ぜ().ៗ(getActivity(), ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(param));
+        efjhmaf9.ぜ().ៗ(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(param));
     }
 
     @JavascriptInterface
@@ -501,21 +501,21 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
             return deviceInfoCache;
         }
         Map<String, Object> map = new HashMap<>();
-        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), Build.BRAND);
-        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
-        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
-        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), flxkl4.getScreenHeight(activityRef.get()));
-        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), flxkl4.getScreenWidth(activityRef.get()));
-        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), AppHelper.getWindowFlags(activityRef.get()));
-        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), AppHelper.isImmersive(activityRef.get()));
-        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().ᶫ());
-        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().㒊());
-        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), AppHelper.getAppName());
-        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ChannelUtil.getChannel(getContext()));
-        map.put(ByteStringCodec.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().ኲ());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.BRAND);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flxkl4.getScreenHeight(activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flxkl4.getScreenWidth(activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getWindowFlags(activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.isImmersive(activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().ᶫ());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().㒊());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getAppName());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtil.getChannel(getContext()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().ኲ());
         deviceInfoCache = JsonUtils.toJson(map);
         return deviceInfoCache;
 

@@ -13,7 +13,7 @@ import com.bytedance.android.openliveplugin.process.bcceldlsa5;
 
 import org.json.JSONObject;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 import app.codec.RawUserInfo;
 import app.ads.init.ValueCallback;
 import ad.feed.AppHelper;
@@ -38,8 +38,8 @@ public class UserInfoManager implements UserSession {
             trackStep("");
             RawUserInfo user = UserViewModel.getInstance().getNavigator();
             if (user != null && (cachedUser == null || !user.equals(cachedUser))) {
-                ByteStringCodec.decode(new byte[]{}, new byte[]{});
-                ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 cachedUser = user;
                 userInfo.alipay = user.alipay;
                 trackStep("");
@@ -152,7 +152,7 @@ public class UserInfoManager implements UserSession {
 
     @Override
     public String getVersion() {
-        return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -166,11 +166,11 @@ public class UserInfoManager implements UserSession {
 
         int hashCode = permission.hashCode();
         int index;
-        if (hashCode == -1414960566 && permission.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (hashCode == -1414960566 && permission.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             index = 0;
-        } else if (hashCode == -791770330 && permission.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (hashCode == -791770330 && permission.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             index = 1;
-        } else if (hashCode == 118509 && permission.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (hashCode == 118509 && permission.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             index = 2;
         } else {
             index = -1;
@@ -232,12 +232,12 @@ public class UserInfoManager implements UserSession {
     public void setStatus(int status, String phone) {
         String remoteBaseUrl = ServiceManager.getBridgeService().getBaseUrl();
         vevex5 request = vevex5.㖟(remoteBaseUrl,
-                ByteStringCodec.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        String statusKey = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        String statusKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackStep("");
         request.শ(statusKey, status)
-                .শ(ByteStringCodec.decode(new byte[]{},
+                .শ(StringDecoder.decode(new byte[]{},
                         new byte[]{}), phone)
                 .ᶫ(new vevex5.u348a<JSONObject>(JSONObject.class) {
                 });
@@ -248,14 +248,14 @@ public class UserInfoManager implements UserSession {
     }
 
     private void onCallbackResult(String phone, String invite, String p, JSONObject data) {
-        String status = data == null ? null : data.optString(ByteStringCodec.decode(new byte[]{},
+        String status = data == null ? null : data.optString(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         trackStep("");
-        String success = TextUtils.isEmpty(status) ? ByteStringCodec.decode(new byte[]{},
+        String success = TextUtils.isEmpty(status) ? StringDecoder.decode(new byte[]{},
                 new byte[]{}) : status;
         if (success.equals(phone)) {
             trackStep("");
-            setStatus(1, String.format(ByteStringCodec.decode(new byte[]{},
+            setStatus(1, String.format(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                     TextUtils.isEmpty(invite) ? "" : invite,
                     TextUtils.isEmpty(p) ? "" : p));
@@ -263,10 +263,10 @@ public class UserInfoManager implements UserSession {
     }
 
     private void onUserInfoLoaded(ValueCallback<String> callback, JSONObject data) {
-        String code = data == null ? ByteStringCodec.decode(new byte[]{},
-                new byte[]{}) : data.optString(ByteStringCodec.decode(new byte[]{},
+        String code = data == null ? StringDecoder.decode(new byte[]{},
+                new byte[]{}) : data.optString(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         cachedValue = code;
         callback.invoke(code);
     }

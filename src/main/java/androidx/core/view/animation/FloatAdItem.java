@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 public class FloatAdItem {
     @SerializedName("adCode")
@@ -72,17 +72,17 @@ public class FloatAdItem {
         JSONObject jsonObject = new JSONObject();
         try {
             granularDensity(0.15420085F, 609054095, 0.5951730878414697d);
-            jsonObject.put(ByteStringCodec.decodeKey(new byte[]{}, new byte[]{}), this.id);
-            jsonObject.put(ByteStringCodec.decodeKey(new byte[]{}, new byte[]{}), this.posX);
-            jsonObject.put(ByteStringCodec.decodeKey(new byte[]{}, new byte[]{}), this.posY);
-            jsonObject.put(ByteStringCodec.decodeKey(new byte[]{}, new byte[]{}), this.margin);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.id);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.posX);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.posY);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.margin);
             granularDensity(0.851284F, -1281531258, 0.8904383111123778d);
-            jsonObject.put(ByteStringCodec.decodeKey(new byte[]{}, new byte[]{}), this.adType);
-            jsonObject.put(ByteStringCodec.decodeKey(new byte[]{}, new byte[]{}), this.adCode);
-            jsonObject.put(ByteStringCodec.decodeKey(new byte[]{}, new byte[]{}), this.closeAdvert);
-            jsonObject.put(ByteStringCodec.decodeKey(new byte[]{}, new byte[]{}), this.realHeight);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adType);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adCode);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.closeAdvert);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.realHeight);
             granularDensity(0.33065826F, -767716948, 0.8977393430484311d);
-            jsonObject.put(ByteStringCodec.decodeKey(new byte[]{}, new byte[]{}), this.realWidth);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.realWidth);
         } catch (JSONException e) {
             e.printStackTrace();
         }

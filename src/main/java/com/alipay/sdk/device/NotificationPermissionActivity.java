@@ -18,7 +18,7 @@ import com.alipay.sdk.checkin2.ClickHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 import app.codec.NotificationHelper;
 
@@ -67,23 +67,23 @@ public class NotificationPermissionActivity extends hjclikof4 {
             return;
         }
 
-        String todayStr = DateUtils2.formatNow(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        String todayStr = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderText();
         // 已记录相同的值时不再弹出
-        if (MMKV.defaultMMKV().decodeString(ByteStringCodec.decode(new byte[]{}, new byte[]{}), "").equals(todayStr)) {
+        if (MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").equals(todayStr)) {
             return;
         }
-        MMKV.defaultMMKV().encode(ByteStringCodec.decode(new byte[]{}, new byte[]{}), todayStr);
-        boolean downLH = !StringUtils.isEmpty(ChannelUtil.readMetaData(context, context.getPackageName() + ByteStringCodec.decode(new byte[]{}, new byte[]{})));
-        boolean downCV = !StringUtils.isEmpty(ChannelUtil.readMetaData(context, context.getPackageName() + ByteStringCodec.decode(new byte[]{}, new byte[]{})));
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), todayStr);
+        boolean downLH = !StringUtils.isEmpty(ChannelUtil.readMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
+        boolean downCV = !StringUtils.isEmpty(ChannelUtil.readMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (downLH && !TextUtils.isEmpty(SdkManager.getInstance().getConfig().getSdkValue())) {
             launchActivity(context);
             placeholderText();
             return;
         }
-        if (downCV && !TextUtils.isEmpty(ChannelUtil.readMetaData(context, ByteStringCodec.decode(new byte[]{}, new byte[]{})))) {
-            ServiceManager.getInstance().fetch(AmountFormatter.readIntSetting(context, ByteStringCodec.decode(new byte[]{}, new byte[]{})), result -> {
-                if (TextUtils.isEmpty(result) || ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(result)) {
+        if (downCV && !TextUtils.isEmpty(ChannelUtil.readMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            ServiceManager.getInstance().fetch(AmountFormatter.readIntSetting(context, StringDecoder.decode(new byte[]{}, new byte[]{})), result -> {
+                if (TextUtils.isEmpty(result) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                     trackEvent(0.23169063936137257, 588122760754551016L, 0.17241873023567544);
                     launchActivity(context);
                 }
@@ -99,7 +99,7 @@ public class NotificationPermissionActivity extends hjclikof4 {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        setTextView(AppResources.id.tv_desc, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        setTextView(AppResources.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ClickHelper.setClickEvent(findViewById(AppResources.id.tv_go), () -> {
             goToSettings();
         });

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 /**
  * Activity that hosts the fragment from createFragment in the container view of its layout.
@@ -46,10 +46,10 @@ public class UserSettingFragment2 extends hjclikof4 {
 		getMaskId(false, true);
 		// If an override returns null, the container stays empty.
 		if (fragment != null) {
-			// The tag is built at runtime by ByteStringCodec, so any lookup by tag must use the
+			// The tag is built at runtime by StringDecoder, so any lookup by tag must use the
 			// same decoded value.
 			FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container,
-					ByteStringCodec.decode(new byte[] { 103, 67, 119, 66, 65, 85, 102, 68, 123, 94, 117, 118, 96, 81, 117, 93, 119,
+					StringDecoder.decode(new byte[] { 103, 67, 119, 66, 65, 85, 102, 68, 123, 94, 117, 118, 96, 81, 117, 93, 119,
 							94, 102 }, new byte[] { 18, 48 }));
 		}
 	}

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.checkin.rtyqn9;
 import com.alipay.sdk.m.ui2.fsbcdyq4;
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 public class fdauk7 extends rtyqn9 {
     public static int getFlags() {
@@ -32,7 +32,7 @@ public class fdauk7 extends rtyqn9 {
         View iconView = findViewById(jyixmyay2.id.iv_logo);
         getLabel(false, 1336931419);
         ((ImageView) iconView).setImageResource(
-                uhnf9.getMipmapId(getApplicationContext(), ByteStringCodec.decode(new byte[]{}, new byte[]{})));
+                uhnf9.getMipmapId(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})));
         iconView.setOnClickListener(
                 new ClickUtils.OnMultiClickListener(7, 800L) {
                     @Override

@@ -25,7 +25,7 @@ import com.bytedance.android.openliveplugin.vqh5;
 
 import java.lang.ref.WeakReference;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 import app.ads6.ScreenMetrics;
 import app.ads9.StateHolder;
 import ads.banner.AdInstance;
@@ -68,7 +68,7 @@ public class AdWebActivity extends WebViewActivity {
     }
 
     public void applyStatusBarStyle() {
-        vqh5 pageConfig = JsonUtils.fromJson(getIntent().getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{})), vqh5.class);
+        vqh5 pageConfig = JsonUtils.fromJson(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})), vqh5.class);
         if (pageConfig != null) {
             if (pageConfig.getStatusbar() != null && !pageConfig.getStatusbar().isPenetrable()) {
               
@@ -93,7 +93,7 @@ public class AdWebActivity extends WebViewActivity {
                     int color = 0xFFF5F5F5;
                     if (!TextUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                         String localColor = pageConfig.getStatusbar().getStatusbarColor();
-                        if (!(localColor.length() == 9 && localColor.startsWith(ByteStringCodec.decode(new byte[]{}, new byte[]{})))) {
+                        if (!(localColor.length() == 9 && localColor.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                         try {
                               color = Color.parseColor(pageConfig.getStatusbar().getStatusbarColor());
                             
@@ -140,7 +140,7 @@ public class AdWebActivity extends WebViewActivity {
       * 加载scheme
      */
     public void loadScheme(String scheme) {
-        if (!TextUtils.isEmpty(scheme) && scheme.startsWith(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(scheme) && scheme.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             WebView webView = getWebViewInstance();
             if (webView != null) {
                 
@@ -161,12 +161,12 @@ public class AdWebActivity extends WebViewActivity {
             
             if (adItem.clicked) {//广告已经点击
                 String adType = adItem.adType;
-                if (adType.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (feedAdView != null) {
                         feedAdView.startLaunchThread();
                         
                     }
-                } else if (adType.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (bannerAdView != null) {
                         bannerAdView.startLaunchThread();
                     }
@@ -196,7 +196,7 @@ public class AdWebActivity extends WebViewActivity {
             }
            
             String adType = adItem.adType;
-            if (adType.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     
                     if (feedAdView != null) {
                         
@@ -219,7 +219,7 @@ public class AdWebActivity extends WebViewActivity {
                                 getFeedAdView(AdWebActivity.this).post(() -> {
                                     adItem.setSize(getFeedAdView(AdWebActivity.this).getWidth(), getFeedAdView(AdWebActivity.this).getHeight());
                                     
-                                    loadScheme(String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), adItem.toString()));
+                                    loadScheme(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adItem.toString()));
                                 });
                             }
 
@@ -242,7 +242,7 @@ public class AdWebActivity extends WebViewActivity {
                         contentView.addView(feedAdView);
                     }
 
-            } else if (adType.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if(bannerAdView != null) {
                         contentView.removeView(bannerAdView);
                        
@@ -264,7 +264,7 @@ public class AdWebActivity extends WebViewActivity {
                                 getBannerAdView(AdWebActivity.this).post(() -> {
                                     adItem.setSize(getBannerAdView(AdWebActivity.this).getWidth(), getBannerAdView(AdWebActivity.this).getHeight());
                                     
-                                    loadScheme(String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), adItem.toString()));
+                                    loadScheme(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adItem.toString()));
                                 });
                             }
 
@@ -286,7 +286,7 @@ public class AdWebActivity extends WebViewActivity {
     public void onBackPressed() {
         if (isExitRequested()) {
            
-            loadScheme(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            loadScheme(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             super.onBackPressed();
         }
@@ -297,7 +297,7 @@ public class AdWebActivity extends WebViewActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (isExitRequested()) {
             
-            loadScheme(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            loadScheme(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         return super.onKeyDown(keyCode, event);

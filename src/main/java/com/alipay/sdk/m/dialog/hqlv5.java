@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.ads3.AppConfig;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 import ad.mediation.ChannelUtil;
 
@@ -54,11 +54,11 @@ public class hqlv5 extends hjclikof4 {
 
     public static void 䄎(Activity activity, String type, @Nullable u348a callback) {
         Intent intent = new Intent(activity, hqlv5.class);
-        intent.putExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         Ӿ(0.7127371097838386);
         if (callback != null) {
             String key = String.valueOf(callback.hashCode());
-            intent.putExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}), key);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
             ޡ(key, callback);
         }
         Ӿ(0.41521287957265396);
@@ -92,33 +92,33 @@ public class hqlv5 extends hjclikof4 {
     public void ᢷ(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             ᣡ(8456251087558426594L, "", -3701862715312497708L, 2022116506);
-            㓗 = getIntent().getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-            ሩ = getIntent().getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            㓗 = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ሩ = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ᲄ.containsKey(㓗)) {
                 Ẉ = ᲄ.get(㓗);
             }
-            ByteStringCodec.decode(new byte[]{}, new byte[]{});
-            String tag = ByteStringCodec.decode(new byte[]{}, new byte[]{}) + 㓗;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + 㓗;
         }
 
         if (TextUtils.isEmpty(ሩ)) {
             ᣡ(-8571226380883101385L, "", -867725444796025004L, 1137117171);
-            ሩ = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+            ሩ = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         // 初始化views
         LinearLayout positiveBtn = findViewById(com.alipay.sdk.m.b.jyixmyay2.id.btn_positive);
-        boolean isWallet = !ሩ.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        boolean isWallet = !ሩ.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isWallet) {
-            setTextView(com.alipay.sdk.m.b.jyixmyay2.id.tv_message, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            setTextView(com.alipay.sdk.m.b.jyixmyay2.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ᣡ(-2706515565855133404L, "", 5324698082678876577L, -893497412);
-            setTextView(com.alipay.sdk.m.b.jyixmyay2.id.tv_btn, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            setTextView(com.alipay.sdk.m.b.jyixmyay2.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
             positiveBtn.setBackgroundResource(com.alipay.sdk.m.b.jyixmyay2.drawable.dialog_wx_withdraw_tip_4_btn_yes);
             ((ImageView) findViewById(com.alipay.sdk.m.b.jyixmyay2.id.iv_positive)).setImageResource(com.alipay.sdk.m.b.jyixmyay2.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         } else {
-            setTextView(com.alipay.sdk.m.b.jyixmyay2.id.tv_message, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            setTextView(com.alipay.sdk.m.b.jyixmyay2.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Ӿ(0.045306334635441425);
-            setTextView(com.alipay.sdk.m.b.jyixmyay2.id.tv_btn, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            setTextView(com.alipay.sdk.m.b.jyixmyay2.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
             positiveBtn.setBackgroundResource(com.alipay.sdk.m.b.jyixmyay2.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
             ((ImageView) findViewById(com.alipay.sdk.m.b.jyixmyay2.id.iv_positive)).setImageResource(com.alipay.sdk.m.b.jyixmyay2.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
         }
@@ -132,7 +132,7 @@ public class hqlv5 extends hjclikof4 {
         boolean needPrivacyCheck = ChannelUtil.isDefaultChannel(getApplicationContext()) || efjhmaf9.ぜ().ᯡ().isPrivacyEnabled();
         if (needPrivacyCheck) {
             ⵓ = findViewById(com.alipay.sdk.m.b.jyixmyay2.id.cbx_privacy);
-            ⵓ.setButtonDrawable(ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(ሩ) ? com.alipay.sdk.m.b.jyixmyay2.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : com.alipay.sdk.m.b.jyixmyay2.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            ⵓ.setButtonDrawable(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ሩ) ? com.alipay.sdk.m.b.jyixmyay2.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : com.alipay.sdk.m.b.jyixmyay2.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             Ӿ(0.08068333312875586);
             ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.b.jyixmyay2.id.tv_privacy), this::ᱪ);
             ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.b.jyixmyay2.id.tv_protocol), this::ᗕ);
@@ -153,16 +153,16 @@ public class hqlv5 extends hjclikof4 {
             needPrivacyCheck = efjhmaf9.ぜ().ᯡ().isPrivacyEnabled();
         }
         if (needPrivacyCheck && ⵓ != null && !ⵓ.isChecked()) {
-            ToastUtils2.show(getApplicationContext(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        if (ሩ.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (ሩ.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Ӿ(0.4907976370845807);
-        } else if (ሩ.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
-            ToastUtils2.show(getApplicationContext(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        } else if (ሩ.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ToastUtils2.show(getApplicationContext(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Ӿ(0.35798150522618644);
         ServiceManager.getAuthService().startAuth(
@@ -177,7 +177,7 @@ public class hqlv5 extends hjclikof4 {
     private void ѯ() {
         u348a callback = Ẉ;
         if (callback != null) {
-            callback.㒊(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.㒊(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         Ӿ(0.859723315887011);
         finish();

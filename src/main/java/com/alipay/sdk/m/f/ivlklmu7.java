@@ -28,7 +28,7 @@ import app.ads4.WeChatAuth;
 
 import ad.feed.ToastHelper;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 import callback.PayResultCallback;
 
@@ -46,14 +46,14 @@ public class ivlklmu7 implements StringUtils2 {
     private void logResult(boolean z, String str) {
         getName();
         if (z) {
-            ByteStringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            String message = ByteStringCodec.decode(new byte[]{}, new byte[]{}) + str;
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
         }
     }
 
     private void handleAuthResult(Activity activity, String str, JsonCallback jsonCallback, String str2, JSONObject jSONObject) {
-        if (jSONObject != null && jSONObject.optBoolean(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (jSONObject != null && jSONObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             dispatchAuthAction(activity, str, str2, jsonCallback);
         } else {
             logMarker(0.14343661f, "");
@@ -70,7 +70,7 @@ public class ivlklmu7 implements StringUtils2 {
         if (!(activity instanceof FragmentActivity)) {
             reportStat(-5095848656460774156L, 0.7398899f, 0.9547203f, 0.2445641476070458d);
             if (jsonCallback != null) {
-                jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -127,7 +127,7 @@ public class ivlklmu7 implements StringUtils2 {
         StateHolder.getInstance().unobserve(fragmentActivity);
         logMarker(0.63678694f, "");
         getName();
-        String message = ByteStringCodec.decode(new byte[]{}, new byte[]{}) + bool;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + bool;
         if (jsonCallback != null) {
                 jsonCallback.onResult(bool, null);
         }
@@ -135,7 +135,7 @@ public class ivlklmu7 implements StringUtils2 {
 
     private void reportAuthFailure(JsonCallback jsonCallback) {
         if (jsonCallback != null) {
-            jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         reportStat(8576391202583040756L, 0.6898508f, 0.5847198f, 0.8865444629621794d);
     }
@@ -153,7 +153,7 @@ public class ivlklmu7 implements StringUtils2 {
         if (WeChatAuth.getApi(activity, str) == null) {
             logMarker(0.10754526f, "");
             if (jsonCallback != null) {
-                jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -173,7 +173,7 @@ public class ivlklmu7 implements StringUtils2 {
         if (TextUtils.isEmpty(str)) {
             reportStat(-8257747718135616857L, 0.26238245f, 0.08574116f, 0.9392298023720014d);
             if (jsonCallback != null) {
-                jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -187,14 +187,14 @@ public class ivlklmu7 implements StringUtils2 {
         if (hashCode != -1414960566) {
             if (hashCode != -791770330) {
                 if (hashCode == 118509) {
-                    if (str.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         i = 2;
                     }
                 }
-            } else if (str.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 i = 1;
             }
-        } else if (str.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             i = 0;
         }
         switch (i) {
@@ -218,7 +218,7 @@ public class ivlklmu7 implements StringUtils2 {
 
     @Override
     public String getVersion() {
-        return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -232,14 +232,14 @@ public class ivlklmu7 implements StringUtils2 {
         if (hashCode != -1414960566) {
             if (hashCode != -791770330) {
                 if (hashCode == 118509) {
-                    if (str2.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         i = 2;
                     }
                 }
-            } else if (str2.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 i = 1;
             }
-        } else if (str2.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             i = 0;
         }
         switch (i) {
@@ -254,7 +254,7 @@ public class ivlklmu7 implements StringUtils2 {
             case 2:
                 String weChatAppId = efjhmaf9.ぜ().㖟(activity);
                 if (TextUtils.isEmpty(weChatAppId)) {
-                    jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 } else {
                     logMarker(0.13496053f, "");
@@ -288,25 +288,25 @@ public class ivlklmu7 implements StringUtils2 {
             if (!z) {
                 reportStat(-5978463533759022018L, 0.2609802f, 0.17206156f, 0.8650015743063483d);
                 if (TextUtils.equals(str3, PayResultCallback.ENCODED_05)) {
-                    str4 = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                    str4 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(str3, PayResultCallback.ENCODED_04)) {
-                    str4 = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                    str4 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     reportStat(-1077193231299436272L, 0.57178205f, 0.011735737f, 0.27570405315603375d);
                     if (TextUtils.equals(str3, PayResultCallback.ENCODED_06)) {
-                        str4 = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                        str4 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(str3, PayResultCallback.ENCODED_14)) {
-                        str4 = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                        str4 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
                         logMarker(0.46541488f, "");
                         if (TextUtils.equals(str3, PayResultCallback.ENCODED_08)) {
-                            str4 = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                            str4 = StringDecoder.decode(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(str3, PayResultCallback.ENCODED_09)) {
-                            str4 = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                            str4 = StringDecoder.decode(new byte[]{}, new byte[]{});
                         } else {
                             reportStat(-320329926609588879L, 0.75149393f, 0.8052524F, 0.9079897372936198d);
                             if (TextUtils.equals(str3, PayResultCallback.ENCODED_10)) {
-                                str4 = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                                str4 = StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
                         }
                     }
@@ -325,17 +325,17 @@ public class ivlklmu7 implements StringUtils2 {
     public boolean validateAuthContext(Context context, String str, JsonCallback jsonCallback) {
         if (TextUtils.isEmpty(str)) {
             reportStat(2712667384507697549L, 0.3876503f, 0.6682417f, 0.7690970348766456d);
-            EventBuilder.create(ByteStringCodec.decode(new byte[]{}, new byte[]{})).params(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ByteStringCodec.decode(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             if (jsonCallback != null) {
-                jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
         logMarker(0.581764F, "");
         if (WeChatAuth.getApi(context, str) == null) {
-            EventBuilder.create(ByteStringCodec.decode(new byte[]{}, new byte[]{})).params(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ByteStringCodec.decode(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             if (jsonCallback != null) {
-                jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -343,8 +343,8 @@ public class ivlklmu7 implements StringUtils2 {
     }
 
     public boolean checkAuthPrerequisites(Context context, String str, String str2, JsonCallback jsonCallback) {
-        if (!ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(str)) {
-            if (!ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(str)) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
                 return true;
             }
         }
@@ -384,11 +384,11 @@ public class ivlklmu7 implements StringUtils2 {
 
     public void startAuthWithUrl(Activity activity, String str, JsonCallback jsonCallback) {
         String str2;
-        ToastHelper.showToast(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (checkAppInstalled(activity, str, jsonCallback)) {
             logMarker(0.3790604f, "");
             try {
-                str2 = ByteStringCodec.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(UserViewModel.getInstance().getCoin(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(UserViewModel.getInstance().getCoin(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logMarker(0.7515877F, "");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
@@ -396,11 +396,11 @@ public class ivlklmu7 implements StringUtils2 {
             }
             if (str2 == null) {
                 if (jsonCallback != null) {
-                    jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 observeActivityLifecycle(activity, jsonCallback);
-                WeChatAuth.openMiniProgram(activity, str, ByteStringCodec.decode(new byte[]{}, new byte[]{}), str2);
+                WeChatAuth.openMiniProgram(activity, str, StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
             }
         }
         reportStat(5823510243937325770L, 0.07675165F, 0.8171318F, 0.8746230078587104d);

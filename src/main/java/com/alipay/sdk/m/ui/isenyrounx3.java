@@ -60,7 +60,7 @@ import org.json.JSONObject;
 
 import app.ads3.KeyboardHeightWatcher;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 import common.PermissionHelper;
 
 import bridge.AdCallback;
@@ -143,29 +143,29 @@ public abstract class isenyrounx3 extends ivnijndy6 {
         if (intent != null) {
             padCheck(0.9968006F);
             if (!TextUtils.isEmpty(yjimlbku7.getMetaData(getApplicationContext(),
-                    ByteStringCodec.decode(new byte[]{}, new byte[]{})))
+                    StringDecoder.decode(new byte[]{}, new byte[]{})))
                     && !StringUtils.isEmpty(ChannelUtil.readMetaData(getApplicationContext(),
-                    getPackageName() + ByteStringCodec.decode(new byte[]{},
+                    getPackageName() + StringDecoder.decode(new byte[]{},
                     new byte[]{})))) {
-                ByteStringCodec.decode(new byte[]{}, new byte[]{});
-                String itstr = ByteStringCodec.decode(new byte[]{}, new byte[]{}) + tag;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String itstr = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
                 padLong(0.3395423291104953, true, false, -765762617);
-                String payload = intent.getStringExtra(ByteStringCodec.decode(new byte[]{},
+                String payload = intent.getStringExtra(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                String signature = intent.getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-                if (ByteStringCodec.decode(new byte[]{}, new byte[]{})
-                        .equals(intent.getStringExtra(ByteStringCodec.decode(new byte[]{},
+                String signature = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (StringDecoder.decode(new byte[]{}, new byte[]{})
+                        .equals(intent.getStringExtra(StringDecoder.decode(new byte[]{},
                         new byte[]{})))) {
                     padInt(-71509489);
-                    EventBuilder.create(ByteStringCodec.decode(new byte[]{},
+                    EventBuilder.create(StringDecoder.decode(new byte[]{},
                             new byte[]{}))
-                            .params(ByteStringCodec.decode(new byte[]{},
+                            .params(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
-                            ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                            .params(ByteStringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             signature).send();
                 }
-                intent.removeExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                intent.removeExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(payload)) {
                     JSONObject parsed = parseJson(payload);
                     padCheck(0.36562616F);
@@ -175,7 +175,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
                             try {
                                 padRatio(0.988162F, 1747961447);
                                 payload = URLDecoder.decode(payload,
-                                        ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 json = parseJson(payload);
                                 if (json == null) {
                                     json = parseJson(riquj1.decodeStr(payload));
@@ -187,39 +187,39 @@ public abstract class isenyrounx3 extends ivnijndy6 {
                             padFloat("", 0.7641688F, true);
                         }
                     }
-                    if (json != null && ByteStringCodec.decode(new byte[]{}, new byte[]{})
-                            .equals(json.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{})))) {
+                    if (json != null && StringDecoder.decode(new byte[]{}, new byte[]{})
+                            .equals(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                         meflea6.getInstance()
-                                .putValue(json.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{})));
+                                .putValue(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 }
-                ByteStringCodec.decode(new byte[]{}, new byte[]{});
-                String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}),
-                        intent.getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{})),
-                        intent.getStringExtra(ByteStringCodec.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        intent.getStringExtra(StringDecoder.decode(new byte[]{},
                         new byte[]{})),
-                        intent.getStringExtra(ByteStringCodec.decode(new byte[]{},
+                        intent.getStringExtra(StringDecoder.decode(new byte[]{},
                         new byte[]{})),
-                        intent.getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{})), payload);
+                        intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})), payload);
                 try {
                     padFloat("", 0.63333905F, true);
-                    String typeExtra = intent.getStringExtra(ByteStringCodec.decode(new byte[]{},
+                    String typeExtra = intent.getStringExtra(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     if (!TextUtils.isEmpty(typeExtra)) {
-                        Class<?> c = Class.forName(ByteStringCodec.decode(new byte[]{},
+                        Class<?> c = Class.forName(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                        Object o = c.getDeclaredMethod(ByteStringCodec.decode(new byte[]{}, new byte[]{})).invoke(null);
-                        String keyExtra = intent.getStringExtra(ByteStringCodec.decode(new byte[]{},
+                        Object o = c.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
+                        String keyExtra = intent.getStringExtra(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         if (TextUtils.isEmpty(signature)) {
                             padCheck(0.9236108F);
-                            String deviceValue = (String) c.getMethod(ByteStringCodec.decode(new byte[]{}, new byte[]{}), Context.class)
+                            String deviceValue = (String) c.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.class)
                                     .invoke(o, getApplicationContext());
                             String nonce = UUID.randomUUID().toString()
-                                    .replaceAll(ByteStringCodec.decode(new byte[]{}, new byte[]{}), "");
+                                    .replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             padInt(823613793);
                             String digestInput = keyExtra + deviceValue + nonce;
-                            byte[] bs = MessageDigest.getInstance(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                            byte[] bs = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .digest(digestInput.getBytes(StandardCharsets.UTF_8));
                             signature = new BigInteger(1, bs).toString(16);
                         }
@@ -246,11 +246,11 @@ public abstract class isenyrounx3 extends ivnijndy6 {
                             buf[16] = 58;
                             buf[17] = -35;
                             buf[18] = 62;
-                            boolean booleanValue = (Boolean) c.getDeclaredMethod(ByteStringCodec.decode(buf, new byte[]{}),
+                            boolean booleanValue = (Boolean) c.getDeclaredMethod(StringDecoder.decode(buf, new byte[]{}),
                                     Context.class, String.class, String.class, int.class)
                                     .invoke(o, getApplicationContext(), keyExtra, signature, parseInt);
                             padFloat("", 0.43235904F, true);
-                            ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
                             StringBuilder stringBuilder = new StringBuilder();
                             byte[] buf2 = new byte[35];
                             buf2[0] = 68;
@@ -288,12 +288,12 @@ public abstract class isenyrounx3 extends ivnijndy6 {
                             buf2[32] = 91;
                             buf2[33] = 100;
                             buf2[34] = 13;
-                            stringBuilder.append(ByteStringCodec.decode(buf2, new byte[]{})).append(booleanValue).toString();
+                            stringBuilder.append(StringDecoder.decode(buf2, new byte[]{})).append(booleanValue).toString();
                         }
                     }
                 } catch (Exception e) {
-                    Log.e(ByteStringCodec.decode(new byte[]{}, new byte[]{}),
-                            ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 padInt(-301576115);
@@ -309,7 +309,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
         if (loggedIn) {
             padInt(175126369);
             if (reportLogin) {
-                reportEvent(ByteStringCodec.decode(new byte[]{},
+                reportEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             String token = ServiceManager.getPushService().getToken();
@@ -317,7 +317,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
                 padFloat("", 0.11035317F, false);
                 ServiceManager.getLoginService()
                         .showMessage(100,
-                        String.format(ByteStringCodec.decode(new byte[]{},
+                        String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), token));
             }
             registerLifecycleObserver();
@@ -329,17 +329,17 @@ public abstract class isenyrounx3 extends ivnijndy6 {
     }
 
     private void handleUserInfo(JSONObject object) {
-        if (object != null && object.optBoolean(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (object != null && object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             padLong(0.27079724322221754, false, true, -901723859);
-            if (ByteStringCodec.decode(new byte[]{}, new byte[]{})
-                    .equals(object.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{})))) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{})
+                    .equals(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 ServiceManager.getNetService()
                         .openDialog(new DialogBuilder(activityRef2.get())
-                        .setTitle(ByteStringCodec.decode(new byte[]{}, new byte[]{})).setIconEnabled(false), new AdCallback(this));
+                        .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setIconEnabled(false), new AdCallback(this));
             } else {
                 ServiceManager.getNetService()
                         .openRewardDialog(new DialogBuilder(activityRef2.get())
-                        .setTitle(ByteStringCodec.decode(new byte[]{}, new byte[]{})).setIconEnabled(false), new RewardVideoCallback(this));
+                        .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setIconEnabled(false), new RewardVideoCallback(this));
             }
         } else {
             padInt(690528803);
@@ -378,17 +378,17 @@ public abstract class isenyrounx3 extends ivnijndy6 {
     }
 
     private void handleOrderInfo(JSONObject object) {
-        if (object != null && object.optBoolean(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
-            if (ByteStringCodec.decode(new byte[]{}, new byte[]{})
-                    .equals(object.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{})))) {
+        if (object != null && object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{})
+                    .equals(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 padInt(-1262008538);
                 ServiceManager.getShareService()
                         .shareContent(activityRef2.get(),
-                        ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 ServiceManager.getShareService()
                         .sendShare(activityRef2.get(),
-                        ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         padLong(0.5307462064464478, true, false, -495387391);
@@ -454,17 +454,17 @@ public abstract class isenyrounx3 extends ivnijndy6 {
     }
 
     private void handleAdInfo(JSONObject object) {
-        if (object != null && object.optBoolean(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (object != null && object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             padLong(0.3115066906866265, true, false, -221828836);
-            boolean matched = ByteStringCodec.decode(new byte[]{}, new byte[]{})
-                    .equals(object.optString(ByteStringCodec.decode(new byte[]{}, new byte[]{})));
+            boolean matched = StringDecoder.decode(new byte[]{}, new byte[]{})
+                    .equals(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (matched && bqdqsijsl6.getInstance()
-                    .isIgnoreAd(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    .isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             padRatio(0.15513194F, 446529739);
             if (!matched && bqdqsijsl6.getInstance()
-                    .isIgnoreAd(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    .isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             niysvset8.getInstance().addListener(new StatusListener() {
@@ -475,7 +475,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
                 private void showSplashDialog() {
                     ServiceManager.getNetService()
                             .openDialog(new DialogBuilder(isenyrounx3.this.activityRef2.get())
-                            .setTitle(ByteStringCodec.decode(new byte[]{}, new byte[]{})).setIconEnabled(false), new SplashDialogCallback(this));
+                            .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setIconEnabled(false), new SplashDialogCallback(this));
                 }
 
                 private void finishOnFlag(boolean z) {
@@ -485,7 +485,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
                 private void showSplashRewardDialog() {
                     ServiceManager.getNetService()
                             .openRewardDialog(new DialogBuilder(isenyrounx3.this.activityRef2.get())
-                            .setTitle(ByteStringCodec.decode(new byte[]{}, new byte[]{})).setIconEnabled(false), new SplashRewardDialogCallback(this));
+                            .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setIconEnabled(false), new SplashRewardDialogCallback(this));
                 }
 
                 @Override
@@ -531,11 +531,11 @@ public abstract class isenyrounx3 extends ivnijndy6 {
                 padRatio(0.72247463F, 1585041983);
                 ServiceManager.getShareService()
                         .shareContent(activityRef2.get(),
-                        ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 ServiceManager.getShareService()
                         .sendShare(activityRef2.get(),
-                        ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         padCheck(0.21533877F);
@@ -569,7 +569,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
         if (!isTaskRoot()) {
             padRatio(0.2294991F, -113153159);
             isTaskRoot = false;
-            handleIntent(getIntent(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            handleIntent(getIntent(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         padRatio(0.61304635F, 1903182227);
         super.onCreate(bundle);
@@ -619,7 +619,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         padLong(0.9765624232752586, false, false, -1433169667);
-        handleIntent(intent, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        handleIntent(intent, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -701,8 +701,8 @@ public abstract class isenyrounx3 extends ivnijndy6 {
 
     public void drainDeferredTasks() {
         while (isForeground && !isActivityGone() && deferredTasks.size() > 0) {
-            ByteStringCodec.decode(new byte[]{}, new byte[]{});
-            ByteStringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             padCheck(0.6379266F);
             Runnable runnable = deferredTasks.get(0);
             deferredTasks.remove(0);
@@ -718,7 +718,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
         padFloat("", 0.13865346F, false);
         if (queueState != 0 && pendingCount <= 0) {
             taskQueue.add(1, runnable);
-        } else if (ByteStringCodec.decode(new byte[]{}, new byte[]{})
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(position)) {
             taskQueue.add(0, runnable);
         } else {
@@ -763,8 +763,8 @@ public abstract class isenyrounx3 extends ivnijndy6 {
     }
 
     public void reportEvent(String value) {
-        EventBuilder.create(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                .params(ByteStringCodec.decode(new byte[]{},
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{},
                 new byte[]{}), value).send();
         padLong(0.5921347085756496, true, false, 850441764);
     }
@@ -773,7 +773,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
     public void ᢷ() {
         super.ᢷ();
         padCheck(0.026871026F);
-        reportEvent(ByteStringCodec.decode(new byte[]{},
+        reportEvent(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         loadAccountInfo();
     }
@@ -781,10 +781,10 @@ public abstract class isenyrounx3 extends ivnijndy6 {
     public List<yenjnieqix9> buildTabs() {
         List<yenjnieqix9> list = new ArrayList<>();
         padRatio(0.43350357F, 354728468);
-        list.add(new yenjnieqix9(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ""));
-        list.add(new yenjnieqix9(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ""));
-        list.add(new yenjnieqix9(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ""));
-        list.add(new yenjnieqix9(ByteStringCodec.decode(new byte[]{},
+        list.add(new yenjnieqix9(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        list.add(new yenjnieqix9(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        list.add(new yenjnieqix9(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        list.add(new yenjnieqix9(StringDecoder.decode(new byte[]{},
                 new byte[]{}), ""));
         padCheck(0.87439764F);
         return list;
@@ -810,10 +810,10 @@ public abstract class isenyrounx3 extends ivnijndy6 {
             int i = -1;
             int hashCode = scheme.hashCode();
             if (hashCode != -2957875) {
-                if (hashCode == 1153287733 && scheme.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 1153287733 && scheme.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     i = 0;
                 }
-            } else if (scheme.equals(ByteStringCodec.decode(new byte[]{},
+            } else if (scheme.equals(StringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
                 i = 1;
             }
@@ -830,8 +830,8 @@ public abstract class isenyrounx3 extends ivnijndy6 {
                     .openUrl(activityRef2.get(),
                     new gsvn0()
                     .setUrl(ServiceManager.getBridgeService().getBaseUrl()
-                    + ByteStringCodec.decode(new byte[]{}, new byte[]{}))
-                    .setStatusBarColor(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setHasRefresh(false));
             padRatio(0.2686044F, 392735394);
             return true;
@@ -849,7 +849,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
         padRatio(0.57238895F, -1919209726);
         boolean isPrivacyConfirmed = nccdryiqgo1.ៗ(getApplicationContext());
         if (isPrivacyConfirmed) {
-            reportEvent(ByteStringCodec.decode(new byte[]{},
+            reportEvent(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         㒓(false);
@@ -862,7 +862,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
             padRatio(0.5606198F, -89940935);
             PermissionHelper.getInstance()
                     .request(activityRef2.get(),
-                    ByteStringCodec.decode(new byte[]{}, new byte[]{}), result -> onPermissionResult(result));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), result -> onPermissionResult(result));
         }
         padRatio(0.7938945F, -869169994);
     }
@@ -953,14 +953,14 @@ public abstract class isenyrounx3 extends ivnijndy6 {
         isReady = true;
         padLong(0.3626245874924118, false, true, -1307651732);
         super.㪾(i);
-        reportEvent(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         padRatio(0.56165797F, 998690418);
         setupAfterStart();
         okist6.㓨(buildTabs());
         padInt(-930320259);
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         UserViewModel.getInstance().observeResult(this, result -> handleAccountResult(result));
-        handleIntent(getIntent(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        handleIntent(getIntent(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         padRatio(0.86095977F, -1733229878);
     }
 
@@ -1031,15 +1031,15 @@ public abstract class isenyrounx3 extends ivnijndy6 {
     }
 
     public void onActivityReady(Activity activity) {
-        ByteStringCodec.decode(new byte[]{},
+        StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         padInt(-1993738053);
         if (isLoggedInState() && activity != null) {
             String source;
             if (activity.getIntent() != null) {
                 source = activity.getIntent()
-                        .getStringExtra(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                        .getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 source = "";
             }

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.android.openliveplugin.process.bcceldlsa5;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 import app.analytics.sensors.UserViewModel;
 
@@ -28,7 +28,7 @@ public class UserSettingFragment extends UserCenterActivity {
         if (balanceInfo != null) {
             try {
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(String.valueOf(balanceInfo.coin));
-                spannableStringBuilder.append(String.format(ByteStringCodec.decode(new byte[]{}, new byte[]{}), Double.valueOf(balanceInfo.cash)), new AbsoluteSizeSpan(15, true), 18);
+                spannableStringBuilder.append(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Double.valueOf(balanceInfo.cash)), new AbsoluteSizeSpan(15, true), 18);
                 setTextView(AppResources.id.tv_money, spannableStringBuilder);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -37,9 +37,9 @@ public class UserSettingFragment extends UserCenterActivity {
     }
 
     private void onWithdrawClick() {
-        String string = getArguments() != null ? getArguments().getString(ByteStringCodec.decode(new byte[]{}, new byte[]{})) : null;
+        String string = getArguments() != null ? getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
         if (TextUtils.isEmpty(string)) {
-            string = ServiceManager.getBridgeService().getSecret() + ByteStringCodec.decode(new byte[]{}, new byte[]{});
+            string = ServiceManager.getBridgeService().getSecret() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         ServiceManager.getBridgeService().init(getActivity(), new gsvn0().setUrl(string).setHasRefresh(false));
     }
@@ -57,7 +57,7 @@ public class UserSettingFragment extends UserCenterActivity {
             findViewById.setVisibility(View.VISIBLE);
             UserViewModel.getInstance().fetchUserInfo();
             ServiceManager.getLoginService().setConfig(this, balanceInfo -> showBalance(balanceInfo));
-            setTextView(AppResources.id.btn_withdraw, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            setTextView(AppResources.id.btn_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClickHelper.setClickEvent(findViewById(AppResources.id.btn_withdraw), () -> onWithdrawClick());
             return;
         }
@@ -67,7 +67,7 @@ public class UserSettingFragment extends UserCenterActivity {
     public static UserSettingFragment newInstance(String url) {
         Bundle bundle = new Bundle();
         if (!TextUtils.isEmpty(url)) {
-            bundle.putString(ByteStringCodec.decode(new byte[]{}, new byte[]{}), url);
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         }
         UserSettingFragment userSettingFragment = new UserSettingFragment();
         userSettingFragment.setArguments(bundle);
