@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ads2.kevgtpkev1;
 import com.alipay.sdk.device.ouwqs1;
 import com.alipay.sdk.checkin2.ydjehiu6;
 import com.alipay.sdk.m.netflow2.wkxm8;
-import com.alipay.sdk.m.common.pdh4;
+import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -157,9 +157,9 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
         Intent intent = new Intent(context, cvowao3.class);
         recordEvent("mgk", "yfpgsn");
 
-        qdfrxisvu0.ⱬ(callback, intent, new pdh4.u348a(getActivity())
-                .Ⴒ("\u7533\u8bf7[\u8bfb\u53d6\u5e94\u7528\u4f7f\u7528\u60c5\u51b5]\u6743\u9650\u8bf4\u660e")
-                .㖺("APP\u9700\u8981\u60a8\u6388\u6743\u3010\u8bfb\u53d6\u5e94\u7528\u4f7f\u7528\u60c5\u51b5\u3011\u7528\u4e8e\u83b7\u53d6\u5176\u4ed6APP\u7684\u4f7f\u7528\u7edf\u8ba1\u6570\u636e,\u4f8b\u5982\u4f7f\u7528\u9891\u7387\u3001\u4f7f\u7528\u65f6\u957f\u3001\u4f7f\u7528\u6d41\u91cf\u7b49\u4f7f\u7528\u8bb0\u5f55"));
+        qdfrxisvu0.ⱬ(callback, intent, new PermissionTipView.Builder(getActivity())
+                .setTitle("\u7533\u8bf7[\u8bfb\u53d6\u5e94\u7528\u4f7f\u7528\u60c5\u51b5]\u6743\u9650\u8bf4\u660e")
+                .setMessage("APP\u9700\u8981\u60a8\u6388\u6743\u3010\u8bfb\u53d6\u5e94\u7528\u4f7f\u7528\u60c5\u51b5\u3011\u7528\u4e8e\u83b7\u53d6\u5176\u4ed6APP\u7684\u4f7f\u7528\u7edf\u8ba1\u6570\u636e,\u4f8b\u5982\u4f7f\u7528\u9891\u7387\u3001\u4f7f\u7528\u65f6\u957f\u3001\u4f7f\u7528\u6d41\u91cf\u7b49\u4f7f\u7528\u8bb0\u5f55"));
     }
 
     /**

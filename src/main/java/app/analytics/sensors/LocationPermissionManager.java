@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.location.LocationManager;
 
-import com.alipay.sdk.m.common.pdh4;
+import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.net.jyixmyay2;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 
@@ -67,7 +67,7 @@ public class LocationPermissionManager {
                     }
                 })
                 .ᙶ((transActivity, permissionCallback) -> permissionCallback.again(true))
-                .㙾(new pdh4.u348a(activity).䌑(jyixmyay2.layout.view_location_permission_tip))
+                .㙾(new PermissionTipView.Builder(activity).setLayoutRes(jyixmyay2.layout.view_location_permission_tip))
                 .䂎();
     }
 
@@ -91,7 +91,7 @@ public class LocationPermissionManager {
                     }
                 })
                 .ᙶ((transActivity, permissionCallback) -> permissionCallback.again(true))
-                .㙾(new pdh4.u348a(activity).䌑(jyixmyay2.layout.view_location_permission_tip).㜭(showTip))
+                .㙾(new PermissionTipView.Builder(activity).setLayoutRes(jyixmyay2.layout.view_location_permission_tip).setEnabled(showTip))
                 .䂎();
     }
 

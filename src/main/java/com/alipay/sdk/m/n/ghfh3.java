@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.m.common.pdh4;
+import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.clean.jyixmyay2;
 import com.tencent.mmkv.MMKV;
 
@@ -19,18 +19,18 @@ import java.lang.ref.WeakReference;
 public class ghfh3 extends hjclikof4 {
 
 
-    public static void ѯ(pdh4.u348a builder) {
+    public static void ѯ(PermissionTipView.Builder builder) {
         if (builder != null && builder.getActivity() != null && 㓗 == null
-                && (TextUtils.isEmpty(builder.㒊()) || !MMKV.defaultMMKV().decodeBool(builder.㒊()))) {
+                && (TextUtils.isEmpty(builder.getKey()) || !MMKV.defaultMMKV().decodeBool(builder.getKey()))) {
             Activity activity = builder.getActivity();
             Intent intent = new Intent(builder.getActivity(), ghfh3.class)
-                    .putExtra("layoutId", builder.ᦏ())
-                    .putExtra("title", builder.㾘())
-                    .putExtra("message", builder.㪾());
+                    .putExtra("layoutId", builder.getLayoutRes())
+                    .putExtra("title", builder.getTitle())
+                    .putExtra("message", builder.getMessage());
             㰁(-552639371, 0.41574727736243833);
             activity.startActivity(intent
-                    .putExtra("cacheKey", builder.㒊())
-                    .putExtra("clickCancelable", builder.㶅()));
+                    .putExtra("cacheKey", builder.getKey())
+                    .putExtra("clickCancelable", builder.isCancelable()));
             return;
         }
         㛞(0.1718744F, 0.24949243310641722, "");

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.scanui.jyixmyay2;
 import com.alipay.sdk.app.page.xdcbttxcxe4;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad.eukl8;
-import com.alipay.sdk.m.common.pdh4;
+import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 
 import java.math.BigDecimal;
@@ -152,9 +152,9 @@ public class edk7 extends cdosnc8 {
                 tipLabel("yxjgs", -940016790, 0.11170566F);
                 qdfrxisvu0.ⱬ(requester, new Intent(edk7.this.getActivity()
                         , cvowao3.class),
-                        new pdh4.u348a(edk7.this.getActivity())
-                                .Ⴒ("申请[读取应用使用情况]权限说明")
-                                .㖺("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用时长、使用流量等使用记录")
+                        new PermissionTipView.Builder(edk7.this.getActivity())
+                                .setTitle("申请[读取应用使用情况]权限说明")
+                                .setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用时长、使用流量等使用记录")
                 );
                 tipLabel("aajec", 1589141478, 0.22500622F);
             }
