@@ -48,7 +48,7 @@ public class tsvnxfnao0 extends cdosnc8 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
 
-        boolean hasPermission = qdfrxisvu0.hasPermission();
+        boolean hasPermission = qdfrxisvu0.㔫();
         fakeCode(-1810187628, 0.011030138F, 1368910592, -4808763264644121032L);
         initPositiveButton(hasPermission);
         initRecyclerView();
@@ -81,7 +81,7 @@ public class tsvnxfnao0 extends cdosnc8 {
         fakeCode(356853758, 0.6997795F, -1926951068, -5485529580065544698L);
         Intent intent = new Intent(getActivity(), cvowao3.class);
         PermissionTipView.Builder builder = new PermissionTipView.Builder(getActivity());
-        qdfrxisvu0.requestPermission(callback, intent,
+        qdfrxisvu0.ⱬ(callback, intent,
                 builder.setTitle("申请[读取应用使用情况]权限说明").setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用频率、使用时长、使用流量等使用记录"));
 
     }
@@ -255,7 +255,7 @@ public class tsvnxfnao0 extends cdosnc8 {
         if (lastLoadTime > 0 && startTime > 0 && lastLoadTime > startTime) {
             boolean overTime = System.currentTimeMillis() - lastLoadTime > 2 * 60 * 1000;
             if (overTime) {
-                refreshContent(qdfrxisvu0.hasPermission());
+                refreshContent(qdfrxisvu0.㔫());
             }
         }
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.netflow2;
 import com.alipay.sdk.m.auth.AuthHelper;
 import com.alipay.sdk.m.fragment.BaseFragment;
 import com.alipay.sdk.m.netflow.WifiListView;
-import com.alipay.sdk.m.widget.PermissionUtils2;
+import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.alipay.sdk.m.reward.PrefUtils;
 
 import ad.feed.ToastHelper;
@@ -58,11 +58,11 @@ public abstract class NetflowPermissionFragment extends BaseFragment {
 
     private void requestLocationPermission() {
         if (!requesting) {
-            if (!PermissionUtils2.hasPermission("LOCATION") && visible) {
+            if (!qdfrxisvu0.ៗ("LOCATION") && visible) {
                 // This flag is only ever set here and never cleared, so each fragment instance
                 // starts at most one location request.
                 requesting = true;
-                LocationPermissionManager.getInstance().requestLocationPermission(getActivity(), new PermissionUtils2.PermissionCallback() {
+                LocationPermissionManager.getInstance().requestLocationPermission(getActivity(), new qdfrxisvu0.u3d85() {
                     @Override
                     public void onGranted() {
                         LocationPermissionManager.getInstance().setLocationGranted(true);
@@ -122,11 +122,11 @@ public abstract class NetflowPermissionFragment extends BaseFragment {
         if (visible) {
             // The cached grant state is refreshed on every show, so a permission changed in system
             // settings is picked up.
-            LocationPermissionManager.getInstance().setLocationGranted(PermissionUtils2.hasPermission("LOCATION"));
+            LocationPermissionManager.getInstance().setLocationGranted(qdfrxisvu0.ៗ("LOCATION"));
             if (handler != null && !requesting) {
                 String[] permissions = {"LOCATION"};
                 logStat("mpe", 7588751375845837920L, -2955464240328225453L, 1503462272);
-                if (!PermissionUtils2.hasPermission(permissions) && ServiceManager.getPushService().shouldRequestLocation()) {
+                if (!qdfrxisvu0.ៗ(permissions) && ServiceManager.getPushService().shouldRequestLocation()) {
                     // After the 300 ms delay, requestLocationPermission checks requesting, the
                     // permission and visibility again, because any of them may have changed
                     // meanwhile.

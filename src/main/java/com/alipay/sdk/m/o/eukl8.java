@@ -90,7 +90,7 @@ public class eukl8 extends RecyclerView {
         addHeader(title);
 
         monthlyTrafficPackage = NetflowConfig.getInstance().getTotalFlowBytes();
-        hasPermission = qdfrxisvu0.isPermissionGranted();
+        hasPermission = qdfrxisvu0.㔫();
 
         refreshRanking();
         sampleRatio(true, -1044228980, 0.7720100355839192);
@@ -129,7 +129,7 @@ public class eukl8 extends RecyclerView {
                     blankLabel();
 
                     // 应用权限有变化
-                    if (hasPermission != qdfrxisvu0.isPermissionGranted()) {
+                    if (hasPermission != qdfrxisvu0.㔫()) {
                         hasPermission = !hasPermission;
                         refreshRanking();
                     } else if (timeRangeType != NetflowConfig.getInstance().getMonthlyBeginDate()) {
@@ -228,7 +228,7 @@ public class eukl8 extends RecyclerView {
         sampleRatio(true, 1243682886, 0.824767743356149);
         List<tloxuotc4> rankingList = new ArrayList<>();
 
-        if (qdfrxisvu0.isPermissionGranted() == true) {
+        if (qdfrxisvu0.㔫() == true) {
             // 统计时间范围
             long[] range = DateUtils2.getCurrentMonthCycleRange(this.timeRangeType);
             // 排行数据

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.h0.WifiListAdapter;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.module.res.R;
-import com.alipay.sdk.m.widget.PermissionUtils2;
+import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -335,7 +335,7 @@ public class FreeWifiView extends RecyclerView {
 
         List<MultiItemEntity> dataList = new ArrayList<>();
 
-        if (!PermissionUtils2.hasPermission("LOCATION")) {
+        if (!qdfrxisvu0.ៗ("LOCATION")) {
             updateFooter(true, permissionType);
 
             dataList.add(new PermissionItem());
@@ -441,7 +441,7 @@ public class FreeWifiView extends RecyclerView {
         int type = footer.getTag() == null ? -1 : (int) footer.getTag();
 
         if (type == permissionType) {
-            LocationPermissionManager.getInstance().requestLocationPermissionWithTip((Activity) getContext(), new PermissionUtils2.PermissionCallback() {
+            LocationPermissionManager.getInstance().requestLocationPermissionWithTip((Activity) getContext(), new qdfrxisvu0.u3d85() {
                 @Override
                 public void onGranted() {
                     LocationPermissionManager.getInstance().setLocationGranted(true);
@@ -453,7 +453,7 @@ public class FreeWifiView extends RecyclerView {
                 }
             }, false);
         } else if (type == locationType) {
-            PermissionUtils2.openSettings(null);
+            SettingsLauncher.openAppDetailsSettings();
         } else if (type == wifiType) {
             SettingsLauncher.openSystemSettings();
         } else if (type == refreshType) {
