@@ -18,6 +18,8 @@ public class rrgwsl7 {
     private String taskId;
     private int interactionType;
     private boolean splashShakeBtn;
+    private int rewardAmount;
+    private String rewardName;
 
     private rrgwsl7() {
     }
@@ -57,6 +59,15 @@ public class rrgwsl7 {
     /** Whether a splash ad shows the shake button; no request asks for it yet. */
     public boolean isSplashShakeBtn() {
         return splashShakeBtn;
+    }
+
+    /** The reward a video promises; no request sets one yet, so videos show none. */
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
     }
 
     public static class Builder {
