@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -24,9 +24,9 @@ import app.ads4.WeChatAuth;
 import app.ads4.ToastUtils2;
 import app.text.ResourceHelper;
 
-import strings.StringDecoder;
+import app.ads10.StringDecoder;
 
-import app.tools.ProcessUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 
 public abstract class WeChatShare {
 	
@@ -155,7 +155,7 @@ public abstract class WeChatShare {
 	
 	public void shareLink(final Context context, final String appId, int scene, 
 			String title, String desc, String url, String thumb){
-		if(ProcessUtils.isMainProcess()){
+		if(yjimlbku7.isMainProcess(context)){
 			final String copyText = buildShareText(title, desc, url);
 			tick();
 			if(TextUtils.isEmpty(copyText)) return;

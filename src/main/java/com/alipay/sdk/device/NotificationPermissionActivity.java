@@ -10,15 +10,15 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad2.NotificationGuideActivity;
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.ui.SdkManager;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 import app.codec.NotificationHelper;
 
@@ -33,14 +33,14 @@ import app.info.AmountFormatter;
 /**
  * 自定义通知权限申请弹窗。
  */
-public class NotificationPermissionActivity extends BaseActivity {
+public class NotificationPermissionActivity extends hjclikof4 {
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public boolean hasCustomTransition() {
+    public boolean ⱴ() {
         return true;
     }
 
@@ -67,23 +67,23 @@ public class NotificationPermissionActivity extends BaseActivity {
             return;
         }
 
-        String todayStr = DateUtils2.formatNow(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        String todayStr = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderText();
         // 已记录相同的值时不再弹出
-        if (MMKV.defaultMMKV().decodeString(ByteStringCodec.decode(new byte[]{}, new byte[]{}), "").equals(todayStr)) {
+        if (MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").equals(todayStr)) {
             return;
         }
-        MMKV.defaultMMKV().encode(ByteStringCodec.decode(new byte[]{}, new byte[]{}), todayStr);
-        boolean downLH = !StringUtils.isEmpty(ChannelUtil.readMetaData(context, context.getPackageName() + ByteStringCodec.decode(new byte[]{}, new byte[]{})));
-        boolean downCV = !StringUtils.isEmpty(ChannelUtil.readMetaData(context, context.getPackageName() + ByteStringCodec.decode(new byte[]{}, new byte[]{})));
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), todayStr);
+        boolean downLH = !StringUtils.isEmpty(ChannelUtil.readMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
+        boolean downCV = !StringUtils.isEmpty(ChannelUtil.readMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (downLH && !TextUtils.isEmpty(SdkManager.getInstance().getConfig().getSdkValue())) {
             launchActivity(context);
             placeholderText();
             return;
         }
-        if (downCV && !TextUtils.isEmpty(ChannelUtil.readMetaData(context, ByteStringCodec.decode(new byte[]{}, new byte[]{})))) {
-            ServiceManager.getInstance().fetch(AmountFormatter.readIntSetting(context, ByteStringCodec.decode(new byte[]{}, new byte[]{})), result -> {
-                if (TextUtils.isEmpty(result) || ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(result)) {
+        if (downCV && !TextUtils.isEmpty(ChannelUtil.readMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            ServiceManager.getInstance().fetch(AmountFormatter.readIntSetting(context, StringDecoder.decode(new byte[]{}, new byte[]{})), result -> {
+                if (TextUtils.isEmpty(result) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                     trackEvent(0.23169063936137257, 588122760754551016L, 0.17241873023567544);
                     launchActivity(context);
                 }
@@ -93,18 +93,18 @@ public class NotificationPermissionActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return AppResources.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
-        setTextView(AppResources.id.tv_desc, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_go), () -> {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
+        setTextView(AppResources.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClickHelper.setClickEvent(findViewById(AppResources.id.tv_go), () -> {
             goToSettings();
         });
         placeholderText();
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        ClickHelper.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
             closeActivity();
 
         });
@@ -118,7 +118,7 @@ public class NotificationPermissionActivity extends BaseActivity {
         if (!NotificationHelper.areNotificationsEnabled2(this)) {
             trackEvent(0.7030507255583739, -3439926424656583316L, 0.9920688999606126);
             NotificationHelper.openChannelSettings(this);
-            handler.postDelayed(() -> {
+            ע.postDelayed(() -> {
                 requestPermission();
             }, 800);
         }

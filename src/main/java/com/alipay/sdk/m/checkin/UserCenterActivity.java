@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.fragment.BaseFragment;
-import com.alipay.sdk.m.fragment.MetaDataUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.content.SettingsPageActivity;
 import com.alipay.sdk.m.feedad2.SettingViewHolder;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public abstract class UserCenterActivity extends BaseFragment
 
   this.items.add(new SettingItem(ByteStringCodec.decode(new byte[0], new byte[0]), ByteStringCodec.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_feedback, "", ServiceManager.getInstance().isAvailable() ? ByteStringCodec.decode(new byte[0], new byte[0]) : ""));
 
-  this.items.add(new SettingItem(ByteStringCodec.decode(new byte[0], new byte[0]), ByteStringCodec.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_version, ByteStringCodec.decode(new byte[0], new byte[0]) + MetaDataUtils.getVersionName(getActivity())));
+  this.items.add(new SettingItem(ByteStringCodec.decode(new byte[0], new byte[0]), ByteStringCodec.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_version, ByteStringCodec.decode(new byte[0], new byte[0]) + yjimlbku7.getVersionName(getActivity())));
 
   this.items.add(new SettingItem(ByteStringCodec.decode(new byte[0], new byte[0]), ByteStringCodec.decode(new byte[0], new byte[0]), AppResources.drawable.user_permission, ""));
 
@@ -183,7 +183,7 @@ public abstract class UserCenterActivity extends BaseFragment
     }
     else {
      zeroFloat(6833242842577585877L);
-     ClickThrottle.setClickEvent(holder.itemView, () -> handleItemClick(item));
+     ClickHelper.setClickEvent(holder.itemView, () -> handleItemClick(item));
     }
 
     if (UserCenterActivity.this.isDividerHidden()) {

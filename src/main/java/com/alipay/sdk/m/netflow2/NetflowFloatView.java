@@ -21,9 +21,9 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ads.NetflowProgressView;
 import com.alipay.sdk.m.dialog.LifecycleFrameLayout;
 import com.alipay.sdk.m.fragment.ValueStore;
-import com.alipay.sdk.m.fragment.MetaDataUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.net.AppResIds;
-import com.alipay.sdk.m.widget.PermissionUtils2;
+import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -145,13 +145,13 @@ public class NetflowFloatView extends LifecycleFrameLayout {
                         logTouch(-380235121, -847276497, -1427107724, "jrwjpu");
                         lastClickTime = System.currentTimeMillis();
                         Context context = NetflowFloatView.this.getContext();
-                        boolean foreground = MetaDataUtils.isAppOnForeground(context);
+                        boolean foreground = yjimlbku7.isAppOnForeground(context);
                         // From the background, the launcher activity is started only with overlay
                         // permission or, on vivo, with the background-start state. Otherwise
                         // foreground stays false and nothing is stored.
                         if (!foreground) {
                             getTouchTag(-8536251110777896570L, -397482448809391297L);
-                            if (PermissionUtils2.hasOverlayPermission()) {
+                            if (qdfrxisvu0.ㄫ()) {
                                 foreground = true;
                                 ActivityUtils.startLauncherActivity();
                             } else {

@@ -8,9 +8,9 @@ import android.text.style.AbsoluteSizeSpan;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.stats.jyixmyay2;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 
 import ad.feed.ToastHelper;
 
@@ -28,7 +28,7 @@ public class oywf9 extends hjclikof4 {
      * 发送统计信息
      */
     private void sendStatistic(String name) {
-        wisxohh4.create(HttpClient.decrypt(new byte[]{},new byte[]{})).params(HttpClient.decrypt(new byte[]{},new byte[]{}), name).send();
+        EventBuilder.create(HttpClient.decrypt(new byte[]{},new byte[]{})).params(HttpClient.decrypt(new byte[]{},new byte[]{}), name).send();
         logEvent(-5552210141050511060L, true, true);
     }
 
@@ -99,9 +99,9 @@ public class oywf9 extends hjclikof4 {
         setTextView(jyixmyay2.id.tv_info, sp);
 
         //点击
-        hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.btn_positive), this::onConfirmClick);
+        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.btn_positive), this::onConfirmClick);
         getRatio();
-        hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.btn_negative), this::onCancelClick);
+        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.btn_negative), this::onCancelClick);
         logEvent(6414353219423928802L, true, false);
         sendStatistic(HttpClient.decrypt(new byte[]{},new byte[]{}));
     }
