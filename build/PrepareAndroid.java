@@ -70,7 +70,8 @@ public class PrepareAndroid {
         for (Path a : assetDirs) copyTree(a, assets);
         if (Files.isDirectory(base.resolve("src/main/assets"))) copyTree(base.resolve("src/main/assets"), assets);
 
-        Path rDir = target.resolve("generated-sources/r");
+        Path rOut = target.resolve("generated-sources/r");
+        Path rDir = target.resolve("r-fresh");
         deleteTree(rDir);
         Files.createDirectories(rDir);
         Path apk = target.resolve("resources.ap_");
@@ -117,6 +118,8 @@ public class PrepareAndroid {
             Files.createDirectories(out.getParent());
             Files.writeString(out, sb.toString(), StandardCharsets.UTF_8);
         }
+
+        syncTree(rDir, rOut);
 
         Path config = target.resolve("test-classes/com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
@@ -181,6 +184,30 @@ public class PrepareAndroid {
                 if (!out.startsWith(dest)) continue;
                 Files.createDirectories(out.getParent());
                 Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    /**
+     * Makes {@code to} hold what {@code from} holds, rewriting only the files whose text changed, so that the compiler
+     * sees an R as new (and compiles everything again: R's constants are inlined) only when it is.
+     */
+    static void syncTree(Path from, Path to) throws IOException {
+        Files.createDirectories(to);
+        Set<String> fresh = new HashSet<>();
+        try (Stream<Path> s = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
+                String rel = from.relativize(p).toString();
+                fresh.add(rel);
+                Path out = to.resolve(rel);
+                if (Files.exists(out) && Arrays.equals(Files.readAllBytes(out), Files.readAllBytes(p))) continue;
+                Files.createDirectories(out.getParent());
+                Files.copy(p, out, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        try (Stream<Path> s = Files.walk(to)) {
+            for (Path p : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
+                if (!fresh.contains(to.relativize(p).toString())) Files.delete(p);
             }
         }
     }
