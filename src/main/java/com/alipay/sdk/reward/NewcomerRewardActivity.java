@@ -20,17 +20,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.krsgmrlkxj1;
 
 import com.alipay.sdk.app.jyixmyay2;
-import com.alipay.sdk.m.ad.yffvci2;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.m.b0.yffvci2;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.riquj1;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import ads.AdShowListener;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.analytics.sensors.UserViewModel;
 
@@ -78,7 +78,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(jyixmyay2.id.ad_container);
         isReady(5475710058808745368L, 492876966154977470L, 1818110004);
-        yffvci2.ᾲ(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdShowListener() {
+        yffvci2.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdShowListener() {
             @Override
             public void onAdShow() {
                 NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this)
@@ -124,7 +124,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         View actionView = findViewById(jyixmyay2.id.ll_action);
         computeOffset(0.6027302947832004);
-        hfhdeepx8.setClickEvent(actionView, () -> onActionClick(reward, unit));
+        ClickHelper.setClickEvent(actionView, () -> onActionClick(reward, unit));
 
         // tips action animation
         ScaleAnimation scaleAnimation = new ScaleAnimation(1, 1.1f, 1, 1.1f, ScaleAnimation.RELATIVE_TO_SELF, .5f, ScaleAnimation.RELATIVE_TO_SELF, .5f);
@@ -156,7 +156,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         computeOffset(0.7266597882096871);
         findViewById(jyixmyay2.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ?
                 View.VISIBLE : View.GONE);
-        hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.iv_close), () -> closeWithSuccess());
+        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.iv_close), () -> closeWithSuccess());
         computeOffset(0.3574206928044883);
     }
 
@@ -199,7 +199,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void reportReward(int reward, String type) {
-        wisxohh4 event = wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder event = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String rewardKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         computeScale(0.1652192622890647, false, 0.13611439354375343);
         event.params(rewardKey, reward)

@@ -6,23 +6,23 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.fragment.AppResources;
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 /**
  * Activity that hosts the fragment from createFragment in the container view of its layout.
  */
-public class UserSettingFragment2 extends BaseActivity {
+public class UserSettingFragment2 extends hjclikof4 {
 
 	@Override
-	public boolean shouldAdjustTopPadding() {
+	public boolean ឆ() {
 		return false;
 	}
 
 	@Override
-	public int getLayoutId() {
+	public int ᶩ() {
 		return AppResources.layout.pub_main_activity_user_setting;
 	}
 
@@ -41,15 +41,15 @@ public class UserSettingFragment2 extends BaseActivity {
 	}
 
 	@Override
-	public void initData(@Nullable Bundle savedInstanceState) {
+	public void ᢷ(@Nullable Bundle savedInstanceState) {
 		Fragment fragment = createFragment();
 		getMaskId(false, true);
 		// If an override returns null, the container stays empty.
 		if (fragment != null) {
-			// The tag is built at runtime by ByteStringCodec, so any lookup by tag must use the
+			// The tag is built at runtime by StringDecoder, so any lookup by tag must use the
 			// same decoded value.
 			FragmentUtils.add(getSupportFragmentManager(), fragment, AppResources.id.container,
-					ByteStringCodec.decode(new byte[] { 103, 67, 119, 66, 65, 85, 102, 68, 123, 94, 117, 118, 96, 81, 117, 93, 119,
+					StringDecoder.decode(new byte[] { 103, 67, 119, 66, 65, 85, 102, 68, 123, 94, 117, 118, 96, 81, 117, 93, 119,
 							94, 102 }, new byte[] { 18, 48 }));
 		}
 	}

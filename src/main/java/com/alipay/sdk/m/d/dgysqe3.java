@@ -13,12 +13,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.krsgmrlkxj1;
 
 import com.alipay.sdk.app.jyixmyay2;
-import com.alipay.sdk.m.ad.yffvci2;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.m.b0.yffvci2;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.net.vevex5;
-import com.alipay.sdk.m.clean.bidf1;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.JsonUtils;
+import com.alipay.sdk.m.clean.EventBuilder;
 
 import org.json.JSONObject;
 
@@ -46,7 +46,7 @@ public class dgysqe3 extends AppCompatActivity {
     private void ࠋ() {
         শ.removeCallbacksAndMessages(null);
         㬁(-2522197176739463686L, true, "");
-        yffvci2.Ẉ(this,
+        yffvci2.loadRewardVideo(this,
                 new AdConfig()
                 .setAdUnit(StringDecoder.decode(new byte[]{}, new byte[]{})).setPreload(false), new RewardAdCallback() {
             @Override
@@ -127,10 +127,10 @@ public class dgysqe3 extends AppCompatActivity {
                     EventPayload payload = new EventPayload()
                             .setKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ᓒ(0.307049207877235, 0.4647094647911354, -6954290271404067012L, 0.9278387016072551);
-                    yffvci2.ሩ(activity, "",
+                    yffvci2.openDialog(activity, "",
                             payload.setCoins(coins)
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setMessage(bidf1.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            .setMessage(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     UserViewModel.getInstance().getCoinCount(),
                                     UserViewModel.getInstance().getCashAmount()))
                             .setCancelable(true).setAutoClose(true),
@@ -168,17 +168,17 @@ public class dgysqe3 extends AppCompatActivity {
     }
 
     private void 㓨() {
-        hfhdeepx8.throttle(findViewById(jyixmyay2.id.iv_open), () -> ࠋ(), 2000L);
+        ClickHelper.throttle(findViewById(jyixmyay2.id.iv_open), () -> ࠋ(), 2000L);
         㬁(-2545444063603542788L, false, "");
     }
 
     private void 㔫(int i, String s) {
-        wisxohh4 event = wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        EventBuilder event = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         㬁(-2127275935096723374L, false, "");
         if (i != 0) {
             event.params(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
         }
-        if (!bidf1.isStringEmpty(s)) {
+        if (!JsonUtils.isStringEmpty(s)) {
             event.params(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         }
         Ԩ();

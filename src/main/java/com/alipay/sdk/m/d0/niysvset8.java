@@ -23,16 +23,16 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ad.yffvci2;
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.b0.yffvci2;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ui2.smpmiufn1;
 import com.alipay.sdk.m.download2.rrrle5;
 import com.alipay.sdk.ad.vqrjwiuuh3;
 import com.alipay.sdk.m.checkin2.aqptrs9;
 import com.alipay.sdk.checkin2.flxkl4;
 import com.alipay.sdk.reward.farlua8;
-import com.alipay.sdk.m.clean.bidf1;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.JsonUtils;
+import com.alipay.sdk.m.clean.EventBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ import ad.feed.AppHelper;
 
 import app.ad.manager.AdManager;
 
-import decoder.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.analytics.sensors.DefaultConfig;
 
@@ -67,7 +67,7 @@ import adrequest.AdConfig;
 import ads.reward.StringMatcher;
 import ads.reward.BannerAd;
 
-import app.tools.ProcessUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 
 public class niysvset8 {
     public static final String ROUTE_A = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -124,7 +124,7 @@ public class niysvset8 {
 
     private void loadConfig(Context appContext, vqrjwiuuh3 def) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        vqrjwiuuh3 cached = bidf1.fromJson(farlua8.getString(appContext, PREF_KEY), vqrjwiuuh3.class);
+        vqrjwiuuh3 cached = JsonUtils.fromJson(farlua8.getString(appContext, PREF_KEY), vqrjwiuuh3.class);
         checkState(0.996246687214769, -4580673953138541918L, 1621664208, -28535337);
         // 有缓存配置优先使用缓存，否则使用优先级低的默认配置
         if (cached == null) {
@@ -154,14 +154,14 @@ public class niysvset8 {
     }
 
     public void init(Application application, vqrjwiuuh3 config) {
-        if (!ProcessUtils.isMainProcess(application)) {
+        if (!yjimlbku7.isMainProcess(application)) {
             return;
         }
 
         log(0.8946112452615147, -8365285151706517300L, -8160887771108222762L);
         loadConfig(application, config);
 
-        efjhmaf9.getInstance().addCallback(new SplashInitCallback(this, application));
+        efjhmaf9.ぜ().䌑(new SplashInitCallback(this, application));
         checkTag("", 2054803237, "");
     }
 
@@ -219,7 +219,7 @@ public class niysvset8 {
         }
 
         log(0.9708239027941005, -1873996595219647171L, -6965672616126478628L);
-        wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
         boolean contain = false;
 
@@ -583,7 +583,7 @@ public class niysvset8 {
                 String foregroundLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
                 tick(0.02928920749073005, 0.176039908935971);
 
-                if (efjhmaf9.getInstance().isLoadSuccess() && isTimeoutReached() && !adShowing && !rrrle5.isForeground) {
+                if (efjhmaf9.ぜ().ठ() && isTimeoutReached() && !adShowing && !rrrle5.isForeground) {
                     splashFinished = true;
                     DefaultConfig.getInstance().fetchConfig(json -> launchWithConfig(context, json));
                 }

@@ -17,15 +17,15 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.adpromo.niysvset8;
+import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.scanui.pfsy3;
 import com.alipay.sdk.ad.tgcjk4;
 import com.alipay.sdk.app.widget.kiuuqpvwbj1;
 import com.alipay.sdk.m.newcomer.nccdryiqgo1;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.net.vevex5;
-import com.alipay.sdk.m.clean.bidf1;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.JsonUtils;
+import com.alipay.sdk.m.clean.EventBuilder;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -63,7 +63,7 @@ import model.NavigatorModel;
 
 import app.ads7.AdSdkAdapter;
 
-import app.tools.ProcessUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 
 import app.bridge.SdkSwitch;
 
@@ -237,7 +237,7 @@ public class efjhmaf9 {
         result.setQfqConfigInterfaceLoader(new ConfigFetcher());
         result.setAdPopConfirm(AppHelper.isReady());
         tgcjk4.notifySdkInitSuccess(result);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), bidf1.toJson(result));
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(result));
         ᨲ(false);
     }
 
@@ -248,7 +248,7 @@ public class efjhmaf9 {
     private void 㓗() {
         JSONObject customData = 㒊.getCustomConfig();
         if (customData != null && customData.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = bidf1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegisterTime());
+            String key = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getRegisterTime());
             ᨲ(false);
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, false)) {
                 return;
@@ -397,7 +397,7 @@ public class efjhmaf9 {
             public void onSuccess(fifqeta3 response, String json) {
                 SensorsHelper.setProfileOnce(false);
                 㾘(0.8212307987415627d, 0.6642229418545927d);
-                iborobiha2<NavigatorModel> wrapper = (iborobiha2<NavigatorModel>) bidf1.fromJson(json, new TypeToken<iborobiha2<NavigatorModel>>() {
+                iborobiha2<NavigatorModel> wrapper = (iborobiha2<NavigatorModel>) JsonUtils.fromJson(json, new TypeToken<iborobiha2<NavigatorModel>>() {
                     public static String ᦏ(long value, String text) {
                         return "";
                     }
@@ -548,7 +548,7 @@ public class efjhmaf9 {
                 efjhmaf9.㒊();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getAppChannel()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
-                wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getAppChannel()
                                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + error)
@@ -572,7 +572,7 @@ public class efjhmaf9 {
         NavigatorModel navigator = UserViewModel.getInstance().getNavigator();
         䂎();
         if (㒊.isBindEnabled() && navigator != null && navigator.needsBind && TextUtils.isEmpty(navigator.bindId)) {
-            final String channel = ProcessUtils.getProcessName(context);
+            final String channel = yjimlbku7.getProcessName(context);
             䂎();
             if (!TextUtils.isEmpty(channel)) {
                 vevex5.㖟(ConfigProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -635,7 +635,7 @@ public class efjhmaf9 {
         䂎();
         㛀 = 0;
         㜭 = 0;
-        niysvset8.㘵(context);
+        niysvset8.launchDefault(context);
     }
 
     public AppConfig ᯡ() {
@@ -679,10 +679,10 @@ public class efjhmaf9 {
     }
 
     public void ᶫ(Application application, AppConfig config) {
-        wisxohh4.init(new JsonEventSender());
+        EventBuilder.init(new JsonEventSender());
         䂎();
         kiuuqpvwbj1.init(new EventReporter());
-        if (!ProcessUtils.isInitProcess(application)) {
+        if (!yjimlbku7.isMainProcess(application)) {
             return;
         }
         ᨲ(false);
@@ -698,12 +698,12 @@ public class efjhmaf9 {
             this.㒊.setAppName(application.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         }
         this.㒊.setChannel(䎀(application));
-        String token = ProcessUtils.getMetaValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String token = yjimlbku7.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         䂎();
         if (!TextUtils.isEmpty(token)) {
             this.㒊.setToken(token);
         }
-        String userId = ProcessUtils.getMetaValue(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String userId = yjimlbku7.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(userId)) {
             䂎();
             this.㒊.setUserId(userId);
@@ -763,7 +763,7 @@ public class efjhmaf9 {
     }
 
     public void Ẉ(Application application) {
-        if (ProcessUtils.isInitProcess(application) && !ठ()) {
+        if (yjimlbku7.isMainProcess(application) && !ठ()) {
             ኲ = ሩ(application);
             new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -818,7 +818,7 @@ public class efjhmaf9 {
     }
 
     public void 㔫(Context context) {
-        if (!ProcessUtils.isInitProcess(context)) {
+        if (!yjimlbku7.isMainProcess(context)) {
             䂎();
             return;
         }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.o0.dpl2;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -49,12 +49,12 @@ public class rqfn3 extends hjclikof4 {
         findViewById(com.alipay.sdk.m.u.jyixmyay2.id.result_ll).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder("");
-        builder.append(bidf1.format("", score),
+        builder.append(JsonUtils.format("", score),
                 new ForegroundColorSpan(Color.parseColor("")), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(com.alipay.sdk.m.u.jyixmyay2.id.score_tv, builder);
 
         fakeLevel("", false, true, 0.103518784F);
-        hfhdeepx8.setClickEvent(findViewById(com.alipay.sdk.m.u.jyixmyay2.id.phone_accelerate_ll), () -> {
+        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.u.jyixmyay2.id.phone_accelerate_ll), () -> {
             onAccelerateClicked();
         });
 

@@ -16,9 +16,9 @@ import com.alipay.sdk.m.activity.eeshnjr2;
 import com.alipay.sdk.m.activity.jcfryuxar2;
 import com.alipay.sdk.m.scanui.jyixmyay2;
 import com.alipay.sdk.app.page.xdcbttxcxe4;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad.eukl8;
-import com.alipay.sdk.m.common.pdh4;
+import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 
 import java.math.BigDecimal;
@@ -152,9 +152,9 @@ public class edk7 extends cdosnc8 {
                 tipLabel("yxjgs", -940016790, 0.11170566F);
                 qdfrxisvu0.ⱬ(requester, new Intent(edk7.this.getActivity()
                         , cvowao3.class),
-                        new pdh4.u348a(edk7.this.getActivity())
-                                .Ⴒ("申请[读取应用使用情况]权限说明")
-                                .㖺("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用时长、使用流量等使用记录")
+                        new PermissionTipView.Builder(edk7.this.getActivity())
+                                .setTitle("申请[读取应用使用情况]权限说明")
+                                .setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用时长、使用流量等使用记录")
                 );
                 tipLabel("aajec", 1589141478, 0.22500622F);
             }
@@ -241,9 +241,9 @@ public class edk7 extends cdosnc8 {
                 ::onSettingsResult);
         traceProgress(225770525, 0.655013F, 7989860149328741600L);
 
-        hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.tv_set), this::onSetButtonClick);
+        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.tv_set), this::onSetButtonClick);
         traceMarker(-5135730308067718387L, 2851911565966417010L);
-        hfhdeepx8.setClickEvent(findViewById(jyixmyay2.id.iv_month_over_warn_close), this::dismissMonthWarning);
+        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.iv_month_over_warn_close), this::dismissMonthWarning);
         traceProgress(-2131319118, 0.5883562F, 4553138302258369089L);
 
         㒊(() -> {
