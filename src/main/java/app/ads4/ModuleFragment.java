@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.m.activity.xsas4;
+import com.alipay.sdk.m.activity.FreeWifi2Activity;
 import com.alipay.sdk.app.widget.babangv4;
 
 public class ModuleFragment extends FragmentModule {
@@ -24,7 +24,7 @@ public class ModuleFragment extends FragmentModule {
         isSupported(0.39042777f, 0.43554556f, true, 0.51932806f);
 
         if (config.getAction() == 1 && context instanceof Activity) {
-            Intent intent = new Intent(context, xsas4.class);
+            Intent intent = new Intent(context, FreeWifi2Activity.class);
             context.startActivity(intent);
         }
     }

@@ -9,7 +9,7 @@ import androidx.core.util.rrgwsl7;
 import androidx.localbroadcastmanager.content.lnmi2;
 
 import com.alipay.sdk.m.adpromo.hqs3;
-import com.alipay.sdk.m.ui4.igjpiwtk9;
+import com.alipay.sdk.m.ui4.CoinRewardActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -335,7 +335,7 @@ public class AdController implements AdLoader {
                 Intent intent = new Intent();
                 intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), info);
                 checkThreshold(0.51251787F);
-                intent.setClass(activity, igjpiwtk9.class);
+                intent.setClass(activity, CoinRewardActivity.class);
                 activity.startActivity(intent);
                 int delaySeconds = 3;
                 if (info.adConfig.time > 0) {

@@ -12,11 +12,11 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.gkttpowxh0;
 import com.alipay.sdk.m.a.gsfdje9;
-import com.alipay.sdk.m.fragment.gros5;
+import com.alipay.sdk.m.fragment.WifiRiskActivity;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.checkin.aewuqiupa5;
 import com.alipay.sdk.m.ui2.cvowao3;
-import com.alipay.sdk.m.activity.xsas4;
+import com.alipay.sdk.m.activity.FreeWifi2Activity;
 import com.alipay.sdk.m.ui5.rhkww8;
 import com.alipay.sdk.m.netflow.sdgx7;
 import com.alipay.sdk.ad.wkjb6;
@@ -537,12 +537,12 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
                     }, 800);
                     return true;
                 case "wifi_risk": // wifi风险扫描
-                    startActivity(new Intent(getContext(), gros5.class));
+                    startActivity(new Intent(getContext(), WifiRiskActivity.class));
                     placeholder();
                     return true;
                 case "FreeWifiActivity2": // 免费wifi
                 case "RnJlZVdpZmlBY3Rpdml0eTI=":
-                    Intent intent = new Intent(getActivity(), xsas4.class);
+                    Intent intent = new Intent(getActivity(), FreeWifi2Activity.class);
                     startActivity(intent);
                     placeholder();
                     return true;

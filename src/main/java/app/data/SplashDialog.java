@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.fragment.gros5;
+import com.alipay.sdk.m.fragment.WifiRiskActivity;
 import com.alipay.sdk.m.net.jyixmyay2;
 
 import app.ads9.BaseDialog;
@@ -45,7 +45,7 @@ public class SplashDialog extends BaseDialog {
 
     @Override
     public void onPositive() {
-        getContext().startActivity(new Intent(getContext(), gros5.class));
+        getContext().startActivity(new Intent(getContext(), WifiRiskActivity.class));
         canShow();
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.m.captcha.ncmydknb9;
-import com.alipay.sdk.m.widget.diqgidgqr8;
+import com.alipay.sdk.m.activity.DrawVideoFullScreenActivity;
 
 public class SdkModule extends FragmentModule {
 
@@ -17,7 +17,7 @@ public class SdkModule extends FragmentModule {
         super.onModuleSelected(context, selected, fg);
         trackModuleOpen();
         if ((fg || selected) && config.getAction() == 1 && context instanceof Activity){
-            Intent intent = new Intent(context, diqgidgqr8.class);
+            Intent intent = new Intent(context, DrawVideoFullScreenActivity.class);
             context.startActivity(intent);
         }
         trackModuleOpen();

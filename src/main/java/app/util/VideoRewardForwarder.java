@@ -1,14 +1,14 @@
 package app.util;
 
-import com.alipay.sdk.ad.vuvmfjxurt7;
+import com.alipay.sdk.ad.RomCleanActivity;
 
 import app.info.CallbackDispatch;
 import sdk.ad.AdListeners.RewardVideoListener;
 
 public final class VideoRewardForwarder implements RewardVideoListener {
-    public final vuvmfjxurt7 listener;
+    public final RomCleanActivity listener;
 
-    public VideoRewardForwarder(vuvmfjxurt7 listener) {
+    public VideoRewardForwarder(RomCleanActivity listener) {
         this.listener = listener;
     }
 

@@ -17,11 +17,11 @@ import com.alipay.sdk.m.fragment.meflea6;
 import com.alipay.sdk.m.ad.uac1;
 import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.e.efjhmaf9;
-import com.alipay.sdk.m.ui2.fsbcdyq4;
+import com.alipay.sdk.m.ui2.AppInfoActivity;
 import com.alipay.sdk.app.widget.gulqwy0;
 import com.alipay.sdk.checkin2.flxkl4;
 import com.alipay.sdk.m.common.slvcituqhd4;
-import com.alipay.sdk.m.content.okist6;
+import com.alipay.sdk.m.content.PermissionActivity;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -182,13 +182,13 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
             if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), gulqwy0.class));
             } else if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                startActivity(new Intent(getContext(), fsbcdyq4.class));
+                startActivity(new Intent(getContext(), AppInfoActivity.class));
             } else if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                startActivity(new Intent(getContext(), okist6.class));
+                startActivity(new Intent(getContext(), PermissionActivity.class));
             } else {
                 meflea6.getInstance().putValue(tabId);
             }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.RippleLayout;
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.m.ads2.JunkCleanActivity;
+import com.alipay.sdk.m.ads2.kevgtpkev1;
 import com.alipay.sdk.m.newcomer.SuccessAdActivity;
 import com.alipay.sdk.m.net.R;
 import com.tencent.mmkv.MMKV;
@@ -235,7 +235,7 @@ public class RomCleanActivity extends hjclikof4 implements TimerCallback {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the flag is already 1 while the base class sets up.
         // onDestroy resets it to 0.
-        JunkCleanActivity.sCleanState = 1;
+        kevgtpkev1.sCleanState = 1;
         super.onCreate(savedInstanceState);
     }
 
@@ -245,7 +245,7 @@ public class RomCleanActivity extends hjclikof4 implements TimerCallback {
         // super.onDestroy.
         cancelAnimations();
         super.onDestroy();
-        JunkCleanActivity.sCleanState = 0;
+        kevgtpkev1.sCleanState = 0;
     }
 
     @Override

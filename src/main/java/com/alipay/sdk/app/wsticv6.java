@@ -45,7 +45,7 @@ import com.alipay.sdk.m.adpromo.hqs3;
 import com.alipay.sdk.m.f0.lej0;
 import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.jyixmyay2;
-import com.alipay.sdk.m.ui4.igjpiwtk9;
+import com.alipay.sdk.m.ui4.CoinRewardActivity;
 import com.bytedance.android.live.base.api.outer.pwrt3;
 import com.bytedance.android.openliveplugin.vqh5;
 import com.google.gson.Gson;
@@ -716,7 +716,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
                     if (!AppDeviceUtils.isNullOrEmpty(reason)) {
                         Intent it = new Intent();
                         it.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), cfgModel);
-                        it.setClass(wsticv6.this, igjpiwtk9.class);
+                        it.setClass(wsticv6.this, CoinRewardActivity.class);
                         wsticv6.this.startActivity(it);
                     }
 

@@ -18,13 +18,13 @@ import com.kwad.sdk.api.tube.KSTubeParam;
 
 import app.ads3.ConfigKeys;
 
-import tools.AdCallbackRouter;
+import app.tools.AdCallbackRouter;
 
 import annotations.NotNullMarker;
 
 import ksad.KsAdLoader;
 
-import video.TubeVideoListener;
+import app.data2.HeaderInterceptor;
 
 public class KsTubeFragment extends BaseRefreshFragment {
     private KsTubePage tubePage;
@@ -88,7 +88,7 @@ public class KsTubeFragment extends BaseRefreshFragment {
         KsTubePage ksTubePage = this.tubePage;
         if (ksTubePage != null) {
             ksTubePage.setPageListener(new AdCallbackRouter());
-            tubePage.setVideoListener(new TubeVideoListener(getArgumentLong()));
+            tubePage.setVideoListener(new HeaderInterceptor(getArgumentLong()));
             getDelayFactor();
             replaceChildFragment(R.id.ks_tube_page_container, tubePage.getFragment());
         }

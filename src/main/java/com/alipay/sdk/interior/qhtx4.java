@@ -38,7 +38,7 @@ import com.alipay.sdk.m.adpromo.hqs3;
 import com.alipay.sdk.m.ui.SwipeWebView;
 import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.jyixmyay2;
-import com.alipay.sdk.m.ui4.igjpiwtk9;
+import com.alipay.sdk.m.ui4.CoinRewardActivity;
 import com.bytedance.android.live.base.api.outer.pwrt3;
 import com.bytedance.android.openliveplugin.vqh5;
 import com.google.gson.Gson;
@@ -738,7 +738,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
                     if (!AppDeviceUtils.isNullOrEmpty(result)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), requestInfo);
-                        intent.setClass(this, igjpiwtk9.class);
+                        intent.setClass(this, CoinRewardActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.alipay.sdk.m.fragment.jyixmyay2;
 import com.alipay.sdk.m.fragment.uhnf9;
 import com.alipay.sdk.m.checkin.rtyqn9;
-import com.alipay.sdk.m.ui2.fsbcdyq4;
+import com.alipay.sdk.m.ui2.AppInfoActivity;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.ads10.StringDecoder;
@@ -41,7 +41,7 @@ public class fdauk7 extends rtyqn9 {
 
                     @Override
                     public void onTriggerClick(View v) {
-                        fsbcdyq4.ᒇ(fdauk7.this.getActivity());
+                        AppInfoActivity.start(fdauk7.this.getActivity());
                         resetState();
                     }
 

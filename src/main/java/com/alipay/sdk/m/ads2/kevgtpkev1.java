@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.ad.vuvmfjxurt7;
+import com.alipay.sdk.ad.RomCleanActivity;
 import com.alipay.sdk.m.net.jyixmyay2;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.tencent.mmkv.MMKV;
@@ -203,7 +203,7 @@ public class kevgtpkev1 extends hjclikof4 implements ProgressCallback {
         }
         tick(0.07405758F);
 
-        Intent intent = new Intent(activityWeakRef.get(), vuvmfjxurt7.class);
+        Intent intent = new Intent(activityWeakRef.get(), RomCleanActivity.class);
         intent.putStringArrayListExtra("selected", selected);
         startActivity(intent);
         // Set before finish() so that onDestroy, which clears only state 1, leaves this value in

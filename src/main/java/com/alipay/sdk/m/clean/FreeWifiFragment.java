@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.concurrent.futures.wtirlk2;
 
-import com.alipay.sdk.m.ad.AccelerateActivity;
-import com.alipay.sdk.m.ads2.JunkCleanActivity;
+import com.alipay.sdk.m.ad.ufwhmbqha4;
+import com.alipay.sdk.m.ads2.kevgtpkev1;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.fragment.SecurityCheckActivity;
 import com.alipay.sdk.m.fragment.StatsReporter;
@@ -124,8 +124,8 @@ public class FreeWifiFragment extends NetflowPermissionFragment {
         }
         TextView acc = createToolView("手机优化", AppResIds.mipmap.wifi_icon_v3_4_phone_acceleration);
         TextView clean = createToolView("清理垃圾", AppResIds.mipmap.wifi_icon_v3_4_garbage_clean);
-        ClickHelper.setClickEvent(acc, () -> ActivityUtils.startActivity(AccelerateActivity.class));
-        ClickHelper.setClickEvent(clean, () -> ActivityUtils.startActivity(JunkCleanActivity.class));
+        ClickHelper.setClickEvent(acc, () -> ActivityUtils.startActivity(ufwhmbqha4.class));
+        ClickHelper.setClickEvent(clean, () -> ActivityUtils.startActivity(kevgtpkev1.class));
         netflowToolPnl.addView(acc, layoutParams);
         netflowToolPnl.addView(clean, layoutParams);
     }

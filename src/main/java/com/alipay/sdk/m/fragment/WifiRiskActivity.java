@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.ad.AccelerateActivity;
+import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.NativeFeedView;
 import com.alipay.sdk.m.captcha.NativeFeedActivity;
@@ -312,7 +312,7 @@ public class WifiRiskActivity extends hjclikof4 {
     }
 
     private void openAccelerateActivity() {
-        ActivityUtils.startActivity(AccelerateActivity.class);
+        ActivityUtils.startActivity(ufwhmbqha4.class);
         trackEvent(true, false, 2105886786846860310L);
         // This activity finishes after the next one is started, so back does not return to the
         // scan screen.

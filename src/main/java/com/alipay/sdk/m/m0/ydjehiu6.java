@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.fragment.gros5;
+import com.alipay.sdk.m.fragment.WifiRiskActivity;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.kxsdvkpw3;
 import com.alipay.sdk.m.o0.dpl2;
@@ -267,9 +267,9 @@ public class ydjehiu6 extends hjclikof4 {
 
   private void 㶨() {
     ViewHelper.throttleRun(findViewById(jyixmyay2.id.ll_wifi_risk), () -> {
-      startActivity(new Intent(ぜ.get(), gros5.class));
+      startActivity(new Intent(ぜ.get(), WifiRiskActivity.class));
       ᖑ(0.5344045F);
-      // This page closes after starting gros5, so it does not stay under the next screen.
+      // This page closes after starting WifiRiskActivity, so it does not stay under the next screen.
       finish();
     }, 800);
   }

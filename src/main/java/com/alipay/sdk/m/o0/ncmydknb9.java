@@ -3,7 +3,7 @@ package com.alipay.sdk.m.o0;
 import android.os.Bundle;
 
 import com.alipay.sdk.device.bhaep7;
-import com.alipay.sdk.m.widget.diqgidgqr8;
+import com.alipay.sdk.m.activity.DrawVideoFullScreenActivity;
 import com.alipay.sdk.m.captcha2.jyixmyay2;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -50,7 +50,7 @@ public class ncmydknb9 extends bhaep7 {
         DPWidgetDrawParams drawParams =
                 DPWidgetDrawParams.obtain().adOffset(0)
                         .drawContentType(3)
-                        // 宿主为 diqgidgqr8 时显示关闭按钮
+                        // 宿主为 DrawVideoFullScreenActivity 时显示关闭按钮
                         .hideClose(!ᢷ(), null);
         ᒓ(true, 1131843477868928079L, "");
 
@@ -62,9 +62,9 @@ public class ncmydknb9 extends bhaep7 {
     }
 
     @Override
-    //是否由 diqgidgqr8 承载
+    //是否由 DrawVideoFullScreenActivity 承载
     public boolean ᢷ() {
-        return getActivity() instanceof diqgidgqr8;
+        return getActivity() instanceof DrawVideoFullScreenActivity;
     }
 
     @Override

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.checkin2.aqptrs9;
 import com.alipay.sdk.app.widget.gulqwy0;
 import com.alipay.sdk.checkin2.ivnijndy6;
 import com.alipay.sdk.m.newcomer.nccdryiqgo1;
-import com.alipay.sdk.m.content.okist6;
+import com.alipay.sdk.m.content.PermissionActivity;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.widget.tuudxatuve1;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -956,7 +956,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         padRatio(0.56165797F, 998690418);
         setupAfterStart();
-        okist6.㓨(buildTabs());
+        PermissionActivity.setPermissionList(buildTabs());
         padInt(-930320259);
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         UserViewModel.getInstance().observeResult(this, result -> handleAccountResult(result));

@@ -161,7 +161,7 @@ public class mxbkysgmuk8 extends lxtlsxnc3 {
             clickCount ++;
             if (clickCount == 15) {
                 clickCount = 0;
-                fsbcdyq4.ᒇ(getContext());
+                AppInfoActivity.start(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();

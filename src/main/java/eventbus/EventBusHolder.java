@@ -1,0 +1,31 @@
+package eventbus;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * The app's one event bus: pages register for events (methods marked @Subscribe) and any part
+ * sends them.
+ */
+public final class EventBusHolder {
+    private static final EventBusHolder INSTANCE = new EventBusHolder();
+
+    private final EventBus bus = EventBus.getDefault();
+
+    public static EventBusHolder getInstance() {
+        return INSTANCE;
+    }
+
+    public void register(Object subscriber) {
+        if (!bus.isRegistered(subscriber)) {
+            bus.register(subscriber);
+        }
+    }
+
+    public void unregister(Object subscriber) {
+        bus.unregister(subscriber);
+    }
+
+    public void sendEvent(Object event) {
+        bus.post(event);
+    }
+}
