@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.app.jyxeuecrrp4;
 import com.alipay.sdk.m.ui.FragmentModule;
 
-import service.AppServices;
+import registry.AppServices;
 
 /**
  * 信息页 Fragment 实现

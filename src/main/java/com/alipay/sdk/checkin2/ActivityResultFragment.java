@@ -13,15 +13,15 @@ public class ActivityResultFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        IntentResultCallback callback = ActivityResultHelper.callbacks.get(requestCode);
+        IntentResultCallback callback = ActivityResultHelper.pendingCallbacks.get(requestCode);
         if (callback != null) {
             callback.onResult(resultCode, data);
-            ActivityResultHelper.callbacks.remove(requestCode);
+            ActivityResultHelper.pendingCallbacks.remove(requestCode);
         }
     }
 
     public void startActivityForResult(int qureyCode, Intent intent, Bundle options, IntentResultCallback callback) {
-        ActivityResultHelper.callbacks.put(qureyCode, callback);
+        ActivityResultHelper.pendingCallbacks.put(qureyCode, callback);
         startActivityForResult(intent, qureyCode, options);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.auth.WifiConnectView;
-import com.alipay.sdk.m.netflow.WifiListView;
+import com.alipay.sdk.m.netflow.wdayucwcq6;
 import com.alipay.sdk.m.netflow2.NetflowPermissionFragment;
 import com.alipay.sdk.m.net.AppResIds;
 
@@ -27,7 +27,7 @@ public class FreeWifiFragment extends NetflowPermissionFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        fakeWifiList = (WifiListView) findViewById(AppResIds.id.fakeWifiRecyclerView);
+        fakeWifiList = (wdayucwcq6) findViewById(AppResIds.id.fakeWifiRecyclerView);
         computeRatio(0.31222045F);
         wifiList = (WifiConnectView) findViewById(AppResIds.id.wifiRecyclerView);
         registerListeners();

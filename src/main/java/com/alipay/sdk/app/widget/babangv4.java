@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.auth.lmoucr9;
-import com.alipay.sdk.m.netflow2.qun9;
+import com.alipay.sdk.m.netflow.wdayucwcq6;
+import com.alipay.sdk.m.netflow2.NetflowPermissionFragment;
 import com.alipay.sdk.m.net.jyixmyay2;
 
 import ad.feed.ToastHelper;
 
 import app.analytics.sensors.LocationPermissionManager;
 
-public class babangv4 extends qun9 {
+public class babangv4 extends NetflowPermissionFragment {
     public static boolean isWifiSupported(boolean z, float f, float f2, int i) {
         return false;
     }
@@ -34,7 +34,7 @@ public class babangv4 extends qun9 {
     }
 
     @Override
-    public void 㐞(byte state, String message) {
+    public void onDeniedTip(byte state, String message) {
         TextView statusTv;
         int i = 0;
         boolean isConnected = 4 == state;
@@ -52,13 +52,13 @@ public class babangv4 extends qun9 {
     @Override
     public void onCreateView(Bundle bundle) {
         View listView = this.findViewById(jyixmyay2.id.wifiRecyclerView);
-        this.ဓ = (lmoucr9) listView;
+        this.eventTracker = (wdayucwcq6) listView;
         trackCount(-793278706897198909L);
-        this.ػ();
+        this.registerListeners();
     }
 
     @Override
-    public void ㄲ(boolean z, byte state, String message) {
+    public void onGpsResult(boolean z, byte state, String message) {
         ((TextView) findViewById(jyixmyay2.id.statusTv)).setText(state != 4 ? "" : message);
         logWifiEvent("", true, "", 0.34236028794120166);
         if (z) {
@@ -72,7 +72,7 @@ public class babangv4 extends qun9 {
     }
 
     @Override
-    public void ᒓ(boolean z, byte state, String message) {
+    public void onLocationResult(boolean z, byte state, String message) {
         TextView statusTv = (TextView) this.findViewById(jyixmyay2.id.statusTv);
         String text;
         if (state != 4) {

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.device.BaseWidgetFragment;
+import com.alipay.sdk.device.bhaep7;
 import com.alipay.sdk.m.captcha2.DrawResourceIds;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -28,7 +28,7 @@ import app.ads10.StringDecoder;
 
 import app.jsbridge.AdCallbackRouter;
 
-public class QuizDrawFragment extends BaseWidgetFragment {
+public class QuizDrawFragment extends bhaep7 {
 
     private boolean followHidden;
     private boolean channelNameHidden;

@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.auth.lmoucr9;
 import com.alipay.sdk.m.netflow.wdayucwcq6;
-import com.alipay.sdk.m.netflow2.qun9;
+import com.alipay.sdk.m.netflow.wdayucwcq6;
+import com.alipay.sdk.m.netflow2.NetflowPermissionFragment;
 import com.alipay.sdk.m.widget.tfgg1;
 import com.alipay.sdk.m.clean.JsonUtils;
 
 import java.util.Random;
 
-public class uuflpgaj6 extends qun9 {
+public class uuflpgaj6 extends NetflowPermissionFragment {
 
     private long lastRefreshTime;
     private Random random;
@@ -27,13 +27,13 @@ public class uuflpgaj6 extends qun9 {
         random = new Random();
         nextSeed();
         ᲄ = (wdayucwcq6) findViewById(com.alipay.sdk.m.u.jyixmyay2.id.fakeWifiRecyclerView);
-        ဓ = (lmoucr9) findViewById(com.alipay.sdk.m.u.jyixmyay2.id.wifiRecyclerView);
-        ػ();
+        eventTracker = (wdayucwcq6) findViewById(com.alipay.sdk.m.u.jyixmyay2.id.wifiRecyclerView);
+        registerListeners();
         getTitle(true);
     }
 
     @Override
-    public void 㐞(byte bytes, String wifiSSID) {
+    public void onDeniedTip(byte bytes, String wifiSSID) {
         // State 4 is shown as connected
         boolean isDeniedLocation = (byte) 4 == bytes;
         setSignalLevel(0.96913034f);
@@ -51,11 +51,11 @@ public class uuflpgaj6 extends qun9 {
     }
 
     @Override
-    public void ᒓ(boolean isSuccess, byte bytes, String wifiSSID) {
+    public void onLocationResult(boolean isSuccess, byte bytes, String wifiSSID) {
     }
 
     @Override
-    public void ㄲ(boolean isSuccess, byte bytes, String wifiSSID) {
+    public void onGpsResult(boolean isSuccess, byte bytes, String wifiSSID) {
     }
 
     public static void setSignalLevel(float value) {

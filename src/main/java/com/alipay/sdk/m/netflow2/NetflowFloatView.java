@@ -19,8 +19,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.NetflowProgressView;
-import com.alipay.sdk.m.dialog.LifecycleFrameLayout;
-import com.alipay.sdk.m.fragment.ValueStore;
+import com.alipay.sdk.m.p.dhxecaqc1;
+import com.alipay.sdk.m.fragment.ClickValueBus;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.net.AppResIds;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
@@ -42,7 +42,7 @@ import ads.reward.ServiceManager;
 import ads.reward.StringHolder;
 import ads.reward.ByteSizeFormatter;
 
-public class NetflowFloatView extends LifecycleFrameLayout {
+public class NetflowFloatView extends dhxecaqc1 {
 
     public boolean highlighted;
     private NetflowProgressView progressView;
@@ -165,7 +165,7 @@ public class NetflowFloatView extends LifecycleFrameLayout {
                         // front and the remote switch is on.
                         if (foreground && ServiceManager.getPushService().isEnabled("qfq_web_netflow")) {
                             logTouch(1724655409, 249198659, -1744939843, "lvasboqg");
-                            ValueStore.getInstance().putValue("qfq_web_netflow");
+                            ClickValueBus.getInstance().putValue("qfq_web_netflow");
                         }
 
                     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.netflow2;
 
 import com.alipay.sdk.m.auth.AuthHelper;
 import com.alipay.sdk.m.fragment.BaseFragment;
-import com.alipay.sdk.m.netflow.WifiListView;
+import com.alipay.sdk.m.netflow.wdayucwcq6;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.alipay.sdk.m.reward.PrefUtils;
 
@@ -27,7 +27,7 @@ public abstract class NetflowPermissionFragment extends BaseFragment {
     private NetworkMonitor.NetworkListener deniedListener;
     private LocationPermissionManager.PermissionStateListener permissionResultListener;
     public AuthHelper helper;
-    public WifiListView eventTracker;
+    public wdayucwcq6 eventTracker;
 
     private void handleLocationResult(boolean isGranted, byte reason, String message) {
         onGpsResult(isGranted, reason, message);

@@ -8,12 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.download.xnmrnmd3;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 
 import app.text.StringFogHelper;
 
-public class PackRewardActivity extends xnmrnmd3 {
+public class PackRewardActivity extends com.alipay.sdk.m.download.PackRewardActivity {
     private FrameLayout openFrame;
     private TextView rewardText1;
     private TextView rewardText2;
@@ -26,26 +25,26 @@ public class PackRewardActivity extends xnmrnmd3 {
     }
 
     @Override
-    public int 䂎() {
+    public int getLayoutId() {
         return jyixmyay2.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
-    public void 㟛() {
-        㚩 = (TextView) findViewById(jyixmyay2.id.packRewardTv);
+    public void bindViews() {
+        titleView = (TextView) findViewById(jyixmyay2.id.packRewardTv);
         rewardText1 = (TextView) findViewById(jyixmyay2.id.packRewardText1Tv);
         rewardText2 = (TextView) findViewById(jyixmyay2.id.packRewardText2Tv);
         blankNote(0.9110688281169917, 0.8791141782967411, true);
         rewardText3 = (TextView) findViewById(jyixmyay2.id.packRewardText3Tv);
         openFrame = (FrameLayout) findViewById(jyixmyay2.id.packRewardOpenFl);
         topButtonText = (TextView) findViewById(jyixmyay2.id.packRewardOpenIv);
-        ៗ = (RelativeLayout) findViewById(jyixmyay2.id.packRewardAdContainer);
-        ㄫ = (ImageView) findViewById(jyixmyay2.id.packRewardCloseIv);
+        adContainer2 = (RelativeLayout) findViewById(jyixmyay2.id.packRewardAdContainer);
+        closeView = (ImageView) findViewById(jyixmyay2.id.packRewardCloseIv);
         blankHint(0.34582347f, true, 0.9405482672048554, 356367475);
         openFrame.setOnClickListener(this);
-        ㄫ.setOnClickListener(this);
+        closeView.setOnClickListener(this);
 
-        㚩.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         blankNote(0.703591903760984, 0.6226722144664195, true);
         rewardText1.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         rewardText2.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
@@ -54,24 +53,24 @@ public class PackRewardActivity extends xnmrnmd3 {
     }
 
     @Override
-    public void Ⲿ() {
-        super.ᰞ(1.6f, 280);
+    public void initData() {
+        super.bindTitleAndAd(1.6f, 280);
         noopMark(4848196849143418169L, 0.2711702f);
-        if (ࠋ != null) {
-            rewardText1.setText(ࠋ.text1);
-            rewardText2.setText(ࠋ.text2);
+        if (adInfo != null) {
+            rewardText1.setText(adInfo.text1);
+            rewardText2.setText(adInfo.text2);
             blankNote(0.9398554330941994, 0.8350882414510864, false);
 
 
 
-            rewardText3.setText(ࠋ.text3);
-            topButtonText.setText(ࠋ.topButtonInfo.text);
+            rewardText3.setText(adInfo.text3);
+            topButtonText.setText(adInfo.topButtonInfo.text);
             blankNote(0.35519768816616903, 0.2779933216119824, true);
 
 
 
-            if (ࠋ.topButtonInfo.isVideo == 1) {
-                ᳪ(topButtonText);
+            if (adInfo.topButtonInfo.isVideo == 1) {
+                setVideoIcon(topButtonText);
             }
         }
         blankNote(0.14572710326886018, 0.6335488813439281, true);

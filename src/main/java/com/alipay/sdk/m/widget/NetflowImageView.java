@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.fragment.ValueStore;
+import com.alipay.sdk.m.fragment.ClickValueBus;
 
 import sdk.helpers.ViewHelper;
 
@@ -30,7 +30,7 @@ public class NetflowImageView extends AppCompatImageView {
         long seed = 8416408104285720323L;
         computeRatio(false, sampleRate, seed);
         ViewHelper.setThrottledClick(this, () -> {
-            ValueStore.getInstance().putValue("native_netflow_setting");
+            ClickValueBus.getInstance().putValue("native_netflow_setting");
         });
     }
 
