@@ -3,7 +3,7 @@ package app.ads5;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.m.widget.kpfhhttcy4;
+import com.alipay.sdk.m.content.ContentPageFragment;
 
 import app.ads3.ConfigKeys;
 
@@ -22,7 +22,7 @@ public class ExtFragmentFactory extends FragmentModule {
         if (groupId == 0) {
             return null;
         } else {
-            return kpfhhttcy4.ງ(groupId);
+            return ContentPageFragment.newInstance(groupId);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.customview.widget.eohxlvrogq1;
 
 import com.alipay.sdk.m.host.ajahwke2;
 import com.alipay.sdk.m.ui4.ymdwhxx8;
-import com.bytedance.android.openliveplugin.process.svvpuswrcf7;
+import com.bytedance.android.openliveplugin.process.AdStatsReport;
 
 import net.security.device.api.SecurityToken;
 
@@ -79,7 +79,7 @@ public class ReportUploader implements Reporter {
     }
 
     @Override
-    public void initPlugin(svvpuswrcf7 params) {
+    public void initPlugin(AdStatsReport params) {
         client.invokeWithCallback(getBasePath() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params.toJsonObj().toString(), null);
     }
 

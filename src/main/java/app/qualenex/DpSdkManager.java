@@ -5,7 +5,6 @@ import androidx.core.graphics.drawable.caftgnqb2;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ViewUtils;
-import com.bytedance.android.openliveplugin.process.cdf7;
 import com.bytedance.sdk.dp.DPSdk;
 
 import java.io.IOException;
@@ -59,7 +58,7 @@ public class DpSdkManager{
     public interface InitCallback {
         void onResult(boolean success, String errorMsg);
     }
-    private void notifyResult(cdf7 host, boolean isSuccess, String errorMsg) {
+    private void notifyResult(com.bytedance.android.openliveplugin.process.DpSdkManager host, boolean isSuccess, String errorMsg) {
         if (isSuccess) {
             initializing.set(false);
             retryCount = 0;
@@ -86,12 +85,12 @@ public class DpSdkManager{
         LogHelper.logError(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), isSuccess, errorMsg));
     }
 
-    private void scheduleInit(cdf7 host) {
+    private void scheduleInit(com.bytedance.android.openliveplugin.process.DpSdkManager host) {
         initAndStart(host);
     }
 
 
-    private void initAndStart(cdf7 host) {
+    private void initAndStart(com.bytedance.android.openliveplugin.process.DpSdkManager host) {
         try {
             // 完成sdk初始化操作
             DPSdk.init(
@@ -107,7 +106,7 @@ public class DpSdkManager{
         }
     }
 
-    private void onStartResult(cdf7 host, boolean isSuccess, String errorMsg) {
+    private void onStartResult(com.bytedance.android.openliveplugin.process.DpSdkManager host, boolean isSuccess, String errorMsg) {
         notifyResult(host,isSuccess, errorMsg);
     }
 
@@ -118,7 +117,7 @@ public class DpSdkManager{
     /**
      * 初始化 sdk。
      */
-    public void ensureStarted(@NonNull cdf7 host, InitCallback callback) {
+    public void ensureStarted(@NonNull com.bytedance.android.openliveplugin.process.DpSdkManager host, InitCallback callback) {
         if (isReady()) {
             if (callback != null) callback.onResult(true,null);
             return;

@@ -5,7 +5,7 @@ import androidx.core.net.xagymb0;
 import androidx.customview.widget.eohxlvrogq1;
 
 import com.alipay.sdk.m.host.ajahwke2;
-import com.bytedance.android.openliveplugin.process.svvpuswrcf7;
+import com.bytedance.android.openliveplugin.process.AdStatsReport;
 
 import net.security.device.api.SecurityToken;
 
@@ -32,7 +32,7 @@ public interface Reporter {
 
     void logEvent(String eventName, JSONObject eventData, AppInfo appInfo);
 
-    void initPlugin(svvpuswrcf7 report);
+    void initPlugin(AdStatsReport report);
 
     void reportJson(JSONObject reportJson, RequestCallback callback);
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.core.util.rrgwsl7;
 
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
-import com.bytedance.android.openliveplugin.process.svvpuswrcf7;
+import com.bytedance.android.openliveplugin.process.AdStatsReport;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import app.ads10.HostFilter;
 import ad.mediation.JsonUtil;
 
 /**
- * Chainable builder for one report record; report() copies the fields into an svvpuswrcf7 and
+ * Chainable builder for one report record; report() copies the fields into an AdStatsReport and
  * passes it to HostFilter.getConfig().send.
  */
 public class amjimlx9 {
@@ -266,7 +266,7 @@ public class amjimlx9 {
             methodNameList.add(methodName);
             traceFloat(0.81131405F, "xbcg");
 
-            svvpuswrcf7 report = new svvpuswrcf7();
+            AdStatsReport report = new AdStatsReport();
             report.setCodeId(codeId);
             report.setActionId(actionId);
             report.setTaskId(taskId);

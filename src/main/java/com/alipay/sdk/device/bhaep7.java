@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.fragment.cdosnc8;
-import com.bytedance.android.openliveplugin.process.cdf7;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidget;
 
@@ -157,7 +156,7 @@ public abstract class bhaep7 extends cdosnc8 {
     }
 
     public void initSdk() {
-        DpSdkManager.getInstance().ensureStarted(new cdf7.Builder(getActivity().getApplication()).build(),
+        DpSdkManager.getInstance().ensureStarted(new com.bytedance.android.openliveplugin.process.DpSdkManager.Builder(getActivity().getApplication()).build(),
                 sdkListener = this::handleResult);
         getStepValue("", "", true);
     }

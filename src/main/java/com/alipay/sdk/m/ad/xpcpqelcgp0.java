@@ -14,7 +14,7 @@ import app.ad.manager.PayFragmentProvider;
 import app.ads.AdFragmentHost;
 import app.ads4.ModuleFragment;
 import app.ads9.FragmentHostHook;
-import app.auth.PageFragmentProvider;
+import app.auth.SingletonHolder;
 import app.codec.AppConfig;
 import app.data.FragmentDelegate;
 import app.dialog.NativeWifiAd;
@@ -99,7 +99,7 @@ public class xpcpqelcgp0 extends ynsqoi6 {
 
             switch (moduleName) {
                 case "native_netflow_accelerate":
-                    return new PageFragmentProvider();
+                    return new SingletonHolder();
                 case "native_netflow_mananger":
                     return new FragmentProvider();
                 case "native_netflow_setting":

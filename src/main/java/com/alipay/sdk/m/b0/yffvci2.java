@@ -37,7 +37,7 @@ import adunit.BannerAdHost;
 import ads.helper.AdHelper;
 import ad.feed.AppHelper;
 import ad.feed.view.FeedAdBinder;
-import callback.AdCallback2;
+import app.ads3.AdCallback2;
 import app.ads10.StringDecoder;
 import app.dialog.DialogController;
 import dialog.PopupAd;

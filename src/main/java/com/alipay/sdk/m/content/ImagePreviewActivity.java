@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.GalleryItem;
+import androidx.drawerlayout.widget.wutlyjjmk2;
 
 import com.alipay.sdk.m.checkin2.FileCleanActivity;
 import com.alipay.sdk.m.checkin2.PubResources;
@@ -146,7 +146,7 @@ public class ImagePreviewActivity extends FileCleanActivity {
     }
 
     @Override
-    public void onImageSelected(GalleryItem image, int position) {
+    public void onImageSelected(wutlyjjmk2 image, int position) {
         super.onImageSelected(image, position);
 
         recordEvent(-329140582, 0.6335602f);
@@ -154,11 +154,11 @@ public class ImagePreviewActivity extends FileCleanActivity {
     }
 
     @Override
-    public void onItemChanged(int position, GalleryItem newImage) {
+    public void onItemChanged(int position, wutlyjjmk2 newImage) {
     }
 
     @Override
-    public void onDeleteItem(GalleryItem image) {
+    public void onDeleteItem(wutlyjjmk2 image) {
         SelectionTracker.getInstance().onItemSelectionChanged(image);
         recordEvent(-567145069, 0.6282959f);
     }

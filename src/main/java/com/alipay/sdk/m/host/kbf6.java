@@ -17,7 +17,7 @@ import com.alipay.sdk.auth.grsofnmt4;
 import com.alipay.sdk.checkin2.flxkl4;
 import com.alipay.sdk.checkin2.nvfdgijk6;
 import com.alipay.sdk.m.netflow2.wgikmk9;
-import com.alipay.sdk.m.widget.kpfhhttcy4;
+import com.alipay.sdk.m.content.ContentPageFragment;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -205,7 +205,7 @@ public class kbf6 extends FragmentModule {
         䐧("bstwqpjf", "ifqaqgvpdv");
         // Feed content gets its own fragment, with the id passed in its arguments.
         if ("KS_CONTENT_TYPE_FEED".equals(contentType)) {
-            Fragment fragment = new kpfhhttcy4();
+            Fragment fragment = new ContentPageFragment();
             Bundle bundle = new Bundle();
             bundle.putLong("ksContentId", contentId);
             䐧("uaq", "nsnde");

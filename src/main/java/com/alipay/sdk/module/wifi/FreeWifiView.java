@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.util.WifiNetworkItem;
+import androidx.core.text.util.fedfsvdpe2;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -119,7 +119,7 @@ public class FreeWifiView extends RecyclerView {
                 if (entity != null && entity.getItemType() == 0) {
 
                     List<?> dataChildList = adapter.getData();
-                    WifiNetworkItem item = (WifiNetworkItem) dataChildList.get(position);
+                    fedfsvdpe2 item = (fedfsvdpe2) dataChildList.get(position);
 
                     if (item.isConnected) {
                         return;
@@ -199,7 +199,7 @@ public class FreeWifiView extends RecyclerView {
         registerListeners();
     }
 
-    private void connectWifi(Context ctx, WifiNetworkItem item) {
+    private void connectWifi(Context ctx, fedfsvdpe2 item) {
         // 连接 wifi
         if (yjimlbku7.isAtLeastQ()) {
 
@@ -383,7 +383,7 @@ public class FreeWifiView extends RecyclerView {
                 }
 
                 if (!StringUtils.isTrimEmpty(scanResult.SSID)) {
-                    dataList.add(new WifiNetworkItem(scanResult.SSID, scanResult.BSSID, isConnected, scanResult.capabilities));
+                    dataList.add(new fedfsvdpe2(scanResult.SSID, scanResult.BSSID, isConnected, scanResult.capabilities));
                 }
             }
         }

@@ -1,0 +1,22 @@
+package androidx.coordinatorlayout.widget;
+
+/**
+ * One permission the app uses, as listed on the permission page: its name and what it is for.
+ */
+public class yenjnieqix9 {
+    private final String title;
+    private final String desc;
+
+    public yenjnieqix9(String title, String desc) {
+        this.title = title;
+        this.desc = desc;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+}
