@@ -6,7 +6,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.netflow2.wgikmk9;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -51,7 +50,7 @@ public class NetflowFloatView {
 
     };
 
-    private wgikmk9 floatView;
+    private com.alipay.sdk.m.netflow2.NetflowFloatView floatView;
     private int netflowOption = MMKV.defaultMMKV().decodeInt("netflow_setting_option", 1);
     private DataHolder listener;
 
@@ -102,7 +101,7 @@ public class NetflowFloatView {
             markCheckpoint();
             if (floatView == null) {
                 WindowManager windowManager = (WindowManager) context.getSystemService("window");
-                floatView = new wgikmk9(context);
+                floatView = new com.alipay.sdk.m.netflow2.NetflowFloatView(context);
                 decodeLabel(-996752205983713580L);
                 int type = Build.VERSION.SDK_INT >= 26 ? 2038 : 2003;
                 WindowManager.LayoutParams params = new WindowManager.LayoutParams(

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.fragment.jyixmyay2;
-import com.alipay.sdk.m.fragment.uhnf9;
+import com.alipay.sdk.m.fragment.ResourceUtils2;
 import com.alipay.sdk.m.checkin.rtyqn9;
 import com.alipay.sdk.m.ui2.AppInfoActivity;
 import com.blankj.utilcode.util.ClickUtils;
@@ -32,7 +32,7 @@ public class fdauk7 extends rtyqn9 {
         View iconView = findViewById(jyixmyay2.id.iv_logo);
         getLabel(false, 1336931419);
         ((ImageView) iconView).setImageResource(
-                uhnf9.getMipmapId(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ResourceUtils2.getMipmapId(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})));
         iconView.setOnClickListener(
                 new ClickUtils.OnMultiClickListener(7, 800L) {
                     @Override

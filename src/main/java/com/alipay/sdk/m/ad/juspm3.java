@@ -13,7 +13,7 @@ import com.alipay.sdk.app.jyixmyay2;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.e.efjhmaf9;
-import com.alipay.sdk.m.scanui.pfsy3;
+import com.alipay.sdk.m.scanui.ServiceManager;
 import com.alipay.sdk.ad.tgcjk4;
 import com.alipay.sdk.ad.vqrjwiuuh3;
 import com.alipay.sdk.m.newcomer.nccdryiqgo1;
@@ -173,7 +173,7 @@ public abstract class juspm3 extends Application {
         }
         শ(true, false, 7619478569705275700L);
         ᯡ();
-        pfsy3.getInstance().addService(new DefaultService());
+        ServiceManager.getInstance().addService(new DefaultService());
     }
 
     public void ᯡ() {
@@ -189,7 +189,7 @@ public abstract class juspm3 extends Application {
         sdkInfo.setDebug(config.isDebug());
         sdkInfo.setLogEnabled(config.isLogEnabled());
         sdkInfo.setCustomConfig(config.getCustomConfig());
-        pfsy3.getInstance().setSdkInfo(sdkInfo);
+        ServiceManager.getInstance().setSdkInfo(sdkInfo);
     }
 
     public vqrjwiuuh3 䌑() {

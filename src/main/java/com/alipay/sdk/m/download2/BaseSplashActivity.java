@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.AppResourceIds;
 import com.alipay.sdk.ad.SplashConfig;
-import com.alipay.sdk.m.adpromo.SplashManager;
+import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.clean.StringFormatHelper;
 import com.alipay.sdk.m.b.yjimlbku7;
@@ -28,7 +28,7 @@ import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.app.page.SplashActivity;
 import com.alipay.sdk.m.reward.PrefsHelper;
 import com.alipay.sdk.m.scanui.AnimatorScaleHelper;
-import com.alipay.sdk.m.ui.SdkFlags;
+import com.alipay.sdk.m.e.efjhmaf9;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -161,7 +161,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressBar = findViewById(AppResourceIds.id.pb_splash);
         statusText = findViewById(AppResourceIds.id.tv_status);
         initLoginButton();
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = niysvset8.getInstance().getConfig();
         if (config != null) {
             appNameText = findViewById(AppResourceIds.id.tv_app_name);
             ImageView appIcon = findViewById(AppResourceIds.id.iv_icon);
@@ -189,17 +189,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             wxLoginButton.setOnClickListener(v -> onLoginClicked(wechatEnabled, privacyCheckbox, v));
         }
         if (PrefsHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            SdkFlags.getInstance().getConfig().setPendingLogin(true);
+            efjhmaf9.ぜ().ᯡ().setPendingLogin(true);
             PrefsHelper.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (SdkFlags.getInstance().getConfig().isLoginEnabled()) {
+        if (efjhmaf9.ぜ().ᯡ().isLoginEnabled()) {
             findViewById(AppResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(AppResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     private void onLoginClicked(boolean wechatEnabled, CheckBox privacyCheckbox, View view) {
-        if (SdkFlags.getInstance().getState() == 2) {
+        if (efjhmaf9.ぜ().শ() == 2) {
             return;
         }
         EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -212,17 +212,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     .send();
             return;
         }
-        SdkFlags.getInstance().setState((byte) 2);
-        if (TextUtils.isEmpty(SdkFlags.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkFlags.getInstance().onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        efjhmaf9.ぜ().ᛵ((byte) 2);
+        if (TextUtils.isEmpty(efjhmaf9.ぜ().㖟(getApplicationContext()))) {
+            efjhmaf9.ぜ().ᙶ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
-        if (AdLogReporter.getApi(getApplicationContext(), SdkFlags.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkFlags.getInstance().onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (AdLogReporter.getApi(getApplicationContext(), efjhmaf9.ぜ().㖟(getApplicationContext())) == null) {
+            efjhmaf9.ぜ().ᙶ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -238,7 +238,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        AdLogReporter.login(getApplicationContext(), SdkFlags.getInstance().getWeChatAppId(getApplicationContext()));
+        AdLogReporter.login(getApplicationContext(), efjhmaf9.ぜ().㖟(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
         }
@@ -257,11 +257,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             } else {
                 resetLayoutAndLaunch();
             }
-            SdkFlags.getInstance().uploadChannel(getApplicationContext());
+            efjhmaf9.getInstance().uploadChannel(getApplicationContext());
         } else if (wxLoginButton != null) {
-            if (SdkFlags.getInstance().isPending()) {
+            if (efjhmaf9.getInstance().isPending()) {
                 stopProgressAnimation();
-                if (3 == SdkFlags.getInstance().getState()) {
+                if (3 == efjhmaf9.ぜ().শ()) {
                     showLoadFailed();
                 }
                 wxLoginButton.setVisibility(View.VISIBLE);
@@ -273,7 +273,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void showLoadFailed() {
-        if (SdkFlags.getInstance().getState() != 3) {
+        if (efjhmaf9.ぜ().শ() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -290,7 +290,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String errorTips = niysvset8.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
         }
@@ -310,7 +310,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public void launchSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(splashTag)) {
-            SplashConfig config = SplashManager.getInstance().getConfig();
+            SplashConfig config = niysvset8.getInstance().getConfig();
             if (config != null && config.isPauseStartSplash()) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + splashTag;
                 return;
@@ -321,7 +321,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + splashTag;
         loadingStarted = true;
-        SplashManager.getInstance().registerListener(new StatusListener() {
+        niysvset8.getInstance().addListener(new StatusListener() {
             @Override
             public void onStatusChanged(int status) {
                 loadingStarted = false;
@@ -341,14 +341,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             public void onReport(String data) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String reportMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + data;
-                SplashManager.getInstance().reportStatus(2);
+                niysvset8.getInstance().closeSplash(2);
             }
 
             @Override
             public void onTimeout() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                SplashManager.getInstance().reportStatus(4);
+                niysvset8.getInstance().closeSplash(4);
             }
 
             @Override
@@ -368,25 +368,25 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
             }
         });
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = niysvset8.getInstance().getConfig();
         int pageType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (pageType) {
             case 1:
-                SplashManager.getInstance().launchSplash(activityRef.get(), getThirdPageType(), false);
+                niysvset8.getInstance().showVideoAd(activityRef.get(), getThirdPageType(), false);
                 break;
             case 2:
-                SplashManager.getInstance().launchSplash(activityRef.get(), getFirstPageType(), true);
+                niysvset8.getInstance().showVideoAd(activityRef.get(), getFirstPageType(), true);
                 break;
             case 3:
-                SplashManager.getInstance().openSplash(activityRef.get(), getSecondPageType());
+                niysvset8.getInstance().showAdByCode(activityRef.get(), getSecondPageType());
                 break;
             default:
                 if ((config == null || !config.isOriginalLogicLoadSplash()) &&
                         AdSdkManager.getInstance().getMediaConfig() == null &&
                         AdSdkManager.getInstance().getChannelConfig() == null) {
-                    splashLoader.loadSplashAd(activityRef.get(), splashTag, SplashManager.getInstance().getSplashTimeout());
+                    splashLoader.loadSplashAd(activityRef.get(), splashTag, niysvset8.getInstance().getLoadTimeout());
                 } else {
-                    SplashManager.getInstance().showSplash(
+                    niysvset8.getInstance().showSplash(
                             activityRef.get(),
                             splashContainer,
                             splashTag,
@@ -415,14 +415,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (statusListener == null) {
             statusListener = new CallbackAdapter(this);
-            SdkFlags.getInstance().addCallback(statusListener);
+            efjhmaf9.getInstance().addCallback(statusListener);
         }
         if (skipRequested || retryCount > 0) {
             skipRequested = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            SdkFlags.getInstance().loadAsync(getApplication());
-        } else if (!SdkFlags.getInstance().isPending()) {
-            SdkFlags.getInstance().loadAsync(getApplication());
+            efjhmaf9.getInstance().loadAsync(getApplication());
+        } else if (!efjhmaf9.getInstance().isPending()) {
+            efjhmaf9.getInstance().loadAsync(getApplication());
         }
         onLaunchRequired();
     }
@@ -434,16 +434,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnimator = null;
         }
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = niysvset8.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> updateProgressText(config, animation));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkFlags.getInstance().isPending()) {
+                if (efjhmaf9.getInstance().isPending()) {
                     showLoadFailed();
                 } else if (!splashFinished && !loginStarted) {
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (retryCount < niysvset8.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         initSplashLoad(true);
                     } else {
@@ -470,7 +470,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);
         String text;
-        if (SdkFlags.getInstance().isPending()) {
+        if (efjhmaf9.getInstance().isPending()) {
             text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             String fallbackTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -514,7 +514,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showUserName() {
-        AppConfig appConfig = SdkFlags.getInstance().getConfig();
+        AppConfig appConfig = efjhmaf9.ぜ().ᯡ();
         if (appConfig == null || !appConfig.isUserNameShown()) {
             return;
         }
@@ -540,7 +540,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public boolean isWechatLoginEnabled() {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(yjimlbku7.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
-                && SdkFlags.getInstance().getConfig().isLoginEnabled();
+                && efjhmaf9.ぜ().ᯡ().isLoginEnabled();
     }
 
     public void retryLaunch() {

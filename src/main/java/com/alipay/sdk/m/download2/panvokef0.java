@@ -2,7 +2,7 @@ package com.alipay.sdk.m.download2;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.scanui.pfsy3;
+import com.alipay.sdk.m.scanui.ServiceManager;
 import com.alipay.sdk.reward.mblt3;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -76,7 +76,7 @@ public class panvokef0 {
         }
         // When no network service is registered, a toast is shown and the callback is never
         // called.
-        mblt3 networkClient = pfsy3.getInstance().getService(mblt3.class);
+        mblt3 networkClient = ServiceManager.getInstance().getService(mblt3.class);
         if (networkClient == null) {
             sampleWeight(-438022892);
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");

@@ -18,7 +18,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.d0.niysvset8;
-import com.alipay.sdk.m.scanui.pfsy3;
+import com.alipay.sdk.m.scanui.ServiceManager;
 import com.alipay.sdk.ad.tgcjk4;
 import com.alipay.sdk.app.widget.kiuuqpvwbj1;
 import com.alipay.sdk.m.newcomer.nccdryiqgo1;
@@ -200,7 +200,7 @@ public class efjhmaf9 {
     }
 
     private void ㄫ() {
-        kqgr9 sdkInfo = pfsy3.getInstance().getSdkInfo();
+        kqgr9 sdkInfo = ServiceManager.getInstance().getSdkInfo();
         䂎();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(㒊.getChannel());

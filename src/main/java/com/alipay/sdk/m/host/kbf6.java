@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.auth.grsofnmt4;
 import com.alipay.sdk.checkin2.flxkl4;
 import com.alipay.sdk.checkin2.nvfdgijk6;
-import com.alipay.sdk.m.netflow2.wgikmk9;
+import com.alipay.sdk.m.netflow2.NetflowFloatView;
 import com.alipay.sdk.m.content.ContentPageFragment;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
@@ -38,7 +38,7 @@ import registry.AppServices;
  */
 @AppServices(ids = {"TT_DRAW_VIDEO_FULL_SCREEN_V2"})
 public class kbf6 extends FragmentModule {
-    private wgikmk9 ᦏ;
+    private NetflowFloatView ᦏ;
     private KsContentPage 㒊;
     private Handler 㪾;
     // Delay state: 0 means not scheduled yet, 10 means a 10-second delay is pending, and -1 means
@@ -87,7 +87,7 @@ public class kbf6 extends FragmentModule {
                             // The view is created only once per kbf6 instance, and later resumes
                             // reuse it.
                             if (kbf6.this.ᦏ == null) {
-                                kbf6.this.ᦏ = new wgikmk9(fragment.getActivity());
+                                kbf6.this.ᦏ = new NetflowFloatView(fragment.getActivity());
                                 kbf6.this.ᦏ.setElevation(1.0f);
                                 㒊(0.9523041693745845d, -7145650119509315375L);
                                 final Context context = fragment.getContext();

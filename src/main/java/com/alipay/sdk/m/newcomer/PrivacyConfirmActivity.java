@@ -26,9 +26,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.app.AppResourceIds;
 import com.alipay.sdk.ad.SdkInitializer;
 import com.alipay.sdk.ad.SplashConfig;
-import com.alipay.sdk.m.adpromo.SplashManager;
+import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.module.reward.PrefsHelper;
-import com.alipay.sdk.m.ui.SdkManager;
+import com.alipay.sdk.m.e.efjhmaf9;
 
 import app.ads3.AppConfig;
 
@@ -79,7 +79,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
         stubFloat(-7323254836303468049L, "");
         privacyCheckBox = (CheckBox) findViewById(AppResourceIds.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        checkBoxVisible = SdkManager.getInstance().getConfig().isCheckBoxVisible();
+        checkBoxVisible = efjhmaf9.ぜ().ᯡ().isCheckBoxVisible();
         stubFloat(1935663671766418209L, "");
         boolean isFromIntent = getIntent() != null && getIntent().getBooleanExtra(fromIntentKey, false);
         if (isFromIntent) {
@@ -233,7 +233,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = niysvset8.getInstance().getConfig();
         stubLong("", 0.15895772F, "");
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.drawerlayout.widget.kksfxi6;
 
 import com.alipay.sdk.app.jyixmyay2;
-import com.alipay.sdk.m.fragment.uhnf9;
+import com.alipay.sdk.m.fragment.ResourceUtils2;
 import com.alipay.sdk.m.checkin2.aqptrs9;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.widget.tfgg1;
@@ -291,7 +291,7 @@ public class bfcppbtwcq6 extends LinearLayout {
                 if (!StringUtils.isEmpty(item.backgroundName)) {
                     try {
                         emptyText();
-                        int resId = uhnf9.getDrawableId(getContext(), item.backgroundName);
+                        int resId = ResourceUtils2.getDrawableId(getContext(), item.backgroundName);
                         if (resId != 0) {
                             viewHolder.dot.setBackground(getResources().getDrawable(resId));
                         }
@@ -303,7 +303,7 @@ public class bfcppbtwcq6 extends LinearLayout {
                 mark(-842945811, true);
                 if (!StringUtils.isEmpty(item.animName)) {
                     try {
-                        int resId = uhnf9.getAnimId(getContext(), item.animName);
+                        int resId = ResourceUtils2.getAnimId(getContext(), item.animName);
                         if (resId != 0) {
                             Animation anim = AnimationUtils.loadAnimation(getContext(), resId);
                             mark(1307712046, true);

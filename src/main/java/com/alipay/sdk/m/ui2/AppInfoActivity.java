@@ -21,7 +21,7 @@ import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.reward.RewardPrefs;
 import com.alipay.sdk.m.scanui.InfoRowView;
-import com.alipay.sdk.m.ui.SdkFlags;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -55,7 +55,7 @@ public class AppInfoActivity extends AppCompatActivity {
             if (this.clickCount == 7) {
                 noopFlag();
                 this.clickCount = 0;
-                SdkFlags.getInstance().clearCachedConfig(this.getApplicationContext());
+                efjhmaf9.getInstance().clearCachedConfig(this.getApplicationContext());
                 RewardPrefs.putBoolean(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastUtils2.show(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -103,7 +103,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         String sdkVersionLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         noopFlag();
-        builder.append(sdkVersionLabel).append(SdkFlags.getInstance().getConfig().getSdkVersion()).append("\n")
+        builder.append(sdkVersionLabel).append(efjhmaf9.ぜ().ᯡ().getSdkVersion()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(yjimlbku7.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppHelper.getAppChannel()).append("\n")
@@ -119,7 +119,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         String buildNumberLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         noopText(0.19518399F);
-        tvAppInfo.setText(builder.append(buildNumberLabel).append(SdkFlags.getInstance().getConfig().getBuildNumber()));
+        tvAppInfo.setText(builder.append(buildNumberLabel).append(efjhmaf9.ぜ().ᯡ().getBuildNumber()));
         bindCopyListener((tvAppInfo));
 
         noopString(862263917, 0.9684728418747574);
