@@ -9,7 +9,7 @@ import androidx.core.view.accessibility.kqgr9;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.feedad2.wbmjpapohe4;
+import com.alipay.sdk.feedad2.QfqNetworkApi;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -242,7 +242,7 @@ public class AlipayAuthManager implements PermissionRequester {
             e.printStackTrace();
         }
 
-        sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), SdkLogBridge.decode(new byte[]{}, new byte[]{}), params, new wbmjpapohe4.QfqNetworkCallback() {
+        sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), SdkLogBridge.decode(new byte[]{}, new byte[]{}), params, new QfqNetworkApi.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String message) {
                 AlipayAuthManager.sendError(AlipayAuthManager.this, callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}) + message);
@@ -302,7 +302,7 @@ public class AlipayAuthManager implements PermissionRequester {
         }
         Log.e(tag, SdkLogBridge.decode(new byte[]{}, new byte[]{}) + requestJson);
         alwaysTrue();
-        sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), SdkLogBridge.decode(new byte[]{}, new byte[]{}), requestJson, new wbmjpapohe4.QfqNetworkCallback() {
+        sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), SdkLogBridge.decode(new byte[]{}, new byte[]{}), requestJson, new QfqNetworkApi.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String message) {
                 AlipayAuthManager.sendError(AlipayAuthManager.this, callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}) + message);
@@ -495,7 +495,7 @@ public class AlipayAuthManager implements PermissionRequester {
             }
             sdkConfig.getQfqNetworkLoader().getQfqDataWithPath(null,
                     SdkLogBridge.decode(new byte[]{}, new byte[]{}),
-                    requestJson, new wbmjpapohe4.QfqNetworkCallback() {
+                    requestJson, new QfqNetworkApi.QfqNetworkCallback() {
                 @Override
                 public void onErrorResponse(String message) {
                     AlipayAuthManager.sendError(AlipayAuthManager.this, callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}) + message);

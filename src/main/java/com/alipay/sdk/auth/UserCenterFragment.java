@@ -25,7 +25,7 @@ import com.alipay.sdk.m.clean.JsonUtil;
 import com.alipay.sdk.m.content.PermissionActivity;
 import com.alipay.sdk.m.feedad2.TaskViewHolder;
 import com.alipay.sdk.m.download.SettingsActivity;
-import com.alipay.sdk.m.net.RequestBuilder;
+import com.alipay.sdk.m.net.vevex5;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.alipay.sdk.tid.BaseFragment;
 import com.google.gson.reflect.TypeToken;
@@ -326,10 +326,10 @@ public abstract class UserCenterFragment extends BaseFragment {
         }
 
 
-        RequestBuilder
+        vevex5
                 .newJsonRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(j)
-                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResult(JSONObject o) {
                         super.onResult(o);
@@ -415,9 +415,9 @@ public abstract class UserCenterFragment extends BaseFragment {
             e.printStackTrace();
         }
 
-        RequestBuilder.newJsonRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vevex5.newJsonRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(params)
-                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
                 });
     }
 

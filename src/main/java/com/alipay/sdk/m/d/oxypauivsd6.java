@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.ad.rkya8;
 import com.alipay.sdk.m.lostprotection.jyixmyay2;
 import com.alipay.sdk.m.common.tpq7;
-import com.alipay.sdk.feedad2.wbmjpapohe4;
+import com.alipay.sdk.feedad2.QfqNetworkApi;
 import com.alipay.sdk.m.clean.EventBuilder;
 
 import java.util.ArrayList;
@@ -137,7 +137,7 @@ public class oxypauivsd6 extends AppCompatActivity implements VisibilityListener
     }
 
     private void reportEvent() {
-        wbmjpapohe4 networkApi = DeviceSettingsHelper.getInstance().getListener();
+        QfqNetworkApi networkApi = DeviceSettingsHelper.getInstance().getListener();
         if (networkApi != null) {
             JSONObject body = new JSONObject();
 

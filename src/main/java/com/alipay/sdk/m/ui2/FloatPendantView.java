@@ -19,7 +19,7 @@ import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.m.checkin2.ClickHelper;
 import com.alipay.sdk.m.lostprotection.RewardMaskActivity;
-import com.alipay.sdk.m.net.RequestBuilder;
+import com.alipay.sdk.m.net.vevex5;
 import com.alipay.sdk.m.net.UrlCodec;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -88,10 +88,10 @@ public class FloatPendantView extends AppCompatImageView {
     private void requestReward(String codeId, boolean readyVideo, String scene) {
         if (readyVideo) {
             traceString(-2056510077);
-            RequestBuilder.empty()
+            vevex5.empty()
                     .setUrl(ServiceManager.getBridgeService().getBaseUrl())
                     .setPath("pendant/reward")
-                    .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+                    .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
                         @Override
                         public void onResult(JSONObject jsonObject) {
                             super.onResult(jsonObject);
@@ -235,10 +235,10 @@ public class FloatPendantView extends AppCompatImageView {
         }
         ClickHelper.setClickEvent(this, this::onPendantClick);
         traceValue();
-        RequestBuilder.newJson()
+        vevex5.newJson()
                 .setUrl(ServiceManager.getBridgeService().getBaseUrl())
                 .setPath("pendant/index")
-                .execute(new RequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
                     public static float computeLevel() {
                         return 0.6591496F;
                     }
