@@ -1,16 +1,16 @@
 package adrequest;
 
-import com.alipay.sdk.m.ad.rkya8;
+import com.alipay.sdk.m.ad.AdLoader;
 
 /**
  * 信息流广告回调的默认方法实现
  */
 public final class FeedAdUtils {
 
-    public static void $default$onAdShow(rkya8.QfqNativeFeedCallback callback, Object ad) {
+    public static void $default$onAdShow(AdLoader.QfqNativeFeedCallback callback, Object ad) {
     }
 
-    public static void $default$onDislike(rkya8.QfqNativeFeedCallback callback) {
+    public static void $default$onDislike(AdLoader.QfqNativeFeedCallback callback) {
     }
 
     public static boolean isActive() {

@@ -1,6 +1,6 @@
 package app.ads10;
 
-import com.alipay.sdk.m.ad.rkya8;
+import com.alipay.sdk.m.ad.AdLoader;
 
 import app.decode.StringDecoder;
 
@@ -8,7 +8,7 @@ import app.decode.StringDecoder;
  * 广告回调适配器。
  * - 统一处理广告错误（错误码 + message）。
  */
-public abstract class AdEventAdapter implements rkya8.QfqFeedCallback {
+public abstract class AdEventAdapter implements AdLoader.QfqFeedCallback {
 
     private static final String LOG_TAG = StringDecoder.decode(
             new byte[]{},

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.core.content.pm.ponmixbrmx6;
 
 import com.alipay.sdk.interior.rdwjyar1;
-import com.alipay.sdk.m.ad.rkya8;
+import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.b0.yffvci2;
-import com.alipay.sdk.m.adpromo.wklkjmkqk6;
+import com.alipay.sdk.m.adpromo.AdCallbacks;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
 
@@ -26,7 +26,7 @@ import app.util.StringDecoder;
 import ads.reward.RewardAdCallback;
 import ads.widget.VideoShowListener;
 
-public class AdSdkAdapter implements rkya8 {
+public class AdSdkAdapter implements AdLoader {
 
     private final String tag = getClass().getSimpleName();
 
@@ -199,7 +199,7 @@ public class AdSdkAdapter implements rkya8 {
     }
 
     @Override
-    public void loadFullscreenVideo(rdwjyar1 config, final wklkjmkqk6.IVideoCallback callback) {
+    public void loadFullscreenVideo(rdwjyar1 config, final AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             constantFloat(6386304474278916349L);
             if (callback != null) callback.onResponse(false, null);
@@ -290,7 +290,7 @@ public class AdSdkAdapter implements rkya8 {
     }
 
     @Override
-    public void loadInteractionFullAd(rdwjyar1 config, wklkjmkqk6.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(rdwjyar1 config, AdCallbacks.IInteractionAdCallback callback) {
         if (config.isInvalid()) {
             constantFloat(8989178612953729324L);
             if (callback != null) callback.onResponse(false, null);
@@ -308,7 +308,7 @@ public class AdSdkAdapter implements rkya8 {
     }
 
     @Override
-    public void loadMixVideo(rdwjyar1 config, final wklkjmkqk6.IVideoCallback callback) {
+    public void loadMixVideo(rdwjyar1 config, final AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             constantBoolean(-786698163, false, 1521111543);
             if (callback != null) callback.onResponse(false, null);
@@ -387,7 +387,7 @@ public class AdSdkAdapter implements rkya8 {
     }
 
     @Override
-    public void loadRewardedVideo(rdwjyar1 config, final wklkjmkqk6.IVideoCallback callback) {
+    public void loadRewardedVideo(rdwjyar1 config, final AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) callback.onResponse(false, null);
             constantInt(1171716610, -1160785939810578650L, false, "");
@@ -464,7 +464,7 @@ public class AdSdkAdapter implements rkya8 {
     }
 
     @Override
-    public void loadVideoWithDialog(rdwjyar1 config, final wklkjmkqk6.IVideoCallback callback) {
+    public void loadVideoWithDialog(rdwjyar1 config, final AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             constantFloat(3347972541514747136L);
             if (callback != null) callback.onResponse(false, null);
@@ -518,7 +518,7 @@ public class AdSdkAdapter implements rkya8 {
     }
 
     @Override
-    public void loadVideo(rdwjyar1 config, wklkjmkqk6.IVideoCallback callback) {
+    public void loadVideo(rdwjyar1 config, AdCallbacks.IVideoCallback callback) {
         if (config.isLoadMixVideo()) {
             loadMixVideo(config, callback);
         } else {

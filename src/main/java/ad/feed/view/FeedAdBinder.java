@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.jyixmyay2;
 import com.alipay.sdk.m.ad.juspm3;
-import com.alipay.sdk.m.ad.rkya8;
+import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.widget.tfgg1;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -57,7 +57,7 @@ public class FeedAdBinder {
         return type;
     }
 
-    public static void dislike(View parentView, rkya8.QfqFeedCallback feedCallback) {
+    public static void dislike(View parentView, AdLoader.QfqFeedCallback feedCallback) {
         notifyDislike(parentView,feedCallback);
     }
 
@@ -83,7 +83,7 @@ public class FeedAdBinder {
 
     private static void bindSinglePic(Activity activity, int templateId, @NonNull View parentView,
                                       int layoutType, @NonNull TTFeedAd feedAd,
-                                      NetUtils.AdSettings2 adSettings, rkya8.QfqFeedCallback feedCallback) {
+                                      NetUtils.AdSettings2 adSettings, AdLoader.QfqFeedCallback feedCallback) {
         SinglePicHolder holder = new SinglePicHolder();
         View mainContainer = parentView.findViewWithTag(juspm3.ע.getResources().getString(layoutType));
         holder.title = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_title));
@@ -142,7 +142,7 @@ public class FeedAdBinder {
 
     private static void bindVideo(Activity activity, int templateId, @NonNull View parentView,
                                   int layoutType, @NonNull TTFeedAd feedAd,
-                                  NetUtils.AdSettings2 adSettings, rkya8.QfqFeedCallback feedCallback) {
+                                  NetUtils.AdSettings2 adSettings, AdLoader.QfqFeedCallback feedCallback) {
         VideoHolder holder = new VideoHolder();
         View mainContainer = parentView.findViewWithTag(juspm3.ע.getResources().getString(layoutType));
         View imageContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_mainImage));
@@ -211,7 +211,7 @@ public class FeedAdBinder {
     private static void bindAd(Activity activity, View parentView, int layoutType, BaseHolder holder,
                                TTFeedAd feedAd,
                                MediationViewBinder binder,
-                               NetUtils.AdSettings2 adSettings, rkya8.QfqFeedCallback feedCallback) {
+                               NetUtils.AdSettings2 adSettings, AdLoader.QfqFeedCallback feedCallback) {
         if (holder.dislikeView != null) {
             holder.dislikeView.setVisibility(View.VISIBLE);
             holder.dislikeView.setOnClickListener(new View.OnClickListener() {
@@ -342,7 +342,7 @@ public class FeedAdBinder {
 
     private static void bindGroupPic(Activity activity, int templateId, @NonNull View parentView,
                                      int layoutType, @NonNull TTFeedAd feedAd,
-                                     NetUtils.AdSettings2 adSettings, rkya8.QfqFeedCallback feedCallback) {
+                                     NetUtils.AdSettings2 adSettings, AdLoader.QfqFeedCallback feedCallback) {
         GroupPicHolder holder = new GroupPicHolder();
         View mainContainer = parentView.findViewWithTag(juspm3.ע.getResources().getString(layoutType));
         if (jyixmyay2.string.qfq_tag_gm_native_type_all == layoutType) {
@@ -421,12 +421,12 @@ public class FeedAdBinder {
     /**
      * 隐藏广告视图并回调 onDislike
      * */
-    private static void notifyDislike(View parentView, rkya8.QfqFeedCallback feedCallback){
+    private static void notifyDislike(View parentView, AdLoader.QfqFeedCallback feedCallback){
         if (parentView != null) {
             parentView.setVisibility(View.GONE);
         };
-        if (feedCallback != null && feedCallback instanceof rkya8.QfqNativeFeedCallback) {
-            rkya8.QfqNativeFeedCallback nativeFeedCallback = (rkya8.QfqNativeFeedCallback) feedCallback;
+        if (feedCallback != null && feedCallback instanceof AdLoader.QfqNativeFeedCallback) {
+            AdLoader.QfqNativeFeedCallback nativeFeedCallback = (AdLoader.QfqNativeFeedCallback) feedCallback;
             nativeFeedCallback.onDislike();
         }
     }
@@ -440,7 +440,7 @@ public class FeedAdBinder {
      */
     public static void showFeedAd(Activity activity, int templateId, ViewGroup container, TTFeedAd feedAd,
                                   NetUtils.AdSettings2 adSettings,
-                                  rkya8.QfqFeedCallback feedCallback) {
+                                  AdLoader.QfqFeedCallback feedCallback) {
         if (feedAd != null && container != null) {
             int adSize;
             switch (feedAd.getImageMode()) {

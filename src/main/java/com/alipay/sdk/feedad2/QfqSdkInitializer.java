@@ -2,7 +2,7 @@ package com.alipay.sdk.feedad2;
 
 import android.content.Context;
 
-import androidx.core.view.accessibility.InitResult;
+import androidx.core.view.accessibility.kqgr9;
 
 import com.alipay.sdk.ad.SdkInitializer;
 
@@ -20,7 +20,7 @@ public class QfqSdkInitializer extends SdkInitializer<Void> {
     public static String memberId;
 
     @Override
-    public void onQfqSdkInitSuccess(InitResult result) {
+    public void onQfqSdkInitSuccess(kqgr9 result) {
         if (result != null) {
             memberId = result.getMemberId();
         }

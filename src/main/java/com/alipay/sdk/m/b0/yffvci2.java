@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.adpromo.wklkjmkqk6;
+import com.alipay.sdk.m.adpromo.AdCallbacks;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -256,7 +256,7 @@ public class yffvci2 {
     }
 
     public static void loadInteractionAd(final Activity act, final AdConfig cfg,
-                                         final wklkjmkqk6.IInteractionAdCallback callback) {
+                                         final AdCallbacks.IInteractionAdCallback callback) {
         if ((null == act) || (null == cfg)) {
             placeholderText(0.062919736F, "", 0.64454734F);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -309,7 +309,7 @@ public class yffvci2 {
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(arg0), arg1);
                 noteRatio(true);
-                wklkjmkqk6.IInteractionAdCallback interactionCallback = callback;
+                AdCallbacks.IInteractionAdCallback interactionCallback = callback;
                 if (interactionCallback != null) {
                     interactionCallback.onResponse(false, null);
                 }
@@ -328,7 +328,7 @@ public class yffvci2 {
                 yffvci2.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteCount(false, "", "", -1000273579);
-                wklkjmkqk6.IInteractionAdCallback interactionCallback = callback;
+                AdCallbacks.IInteractionAdCallback interactionCallback = callback;
                 if (interactionCallback != null) {
                     interactionCallback.onResponse(true, arg0);
                 }

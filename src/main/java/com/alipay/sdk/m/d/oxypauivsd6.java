@@ -18,7 +18,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ad.rkya8;
+import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.lostprotection.jyixmyay2;
 import com.alipay.sdk.m.common.tpq7;
 import com.alipay.sdk.feedad2.wbmjpapohe4;
@@ -58,9 +58,9 @@ public class oxypauivsd6 extends AppCompatActivity implements VisibilityListener
     private Random random = new Random();
 
     private void showRewardAd() {
-        rkya8 adLoader = DeviceSettingsHelper.getInstance().getConfig();
+        AdLoader adLoader = DeviceSettingsHelper.getInstance().getConfig();
         if (adLoader != null) {
-            rkya8.QfqVideoCallback callback = (success) -> {
+            AdLoader.QfqVideoCallback callback = (success) -> {
                 this.onAdResult(success);
             };
             Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();

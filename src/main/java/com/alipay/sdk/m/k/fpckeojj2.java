@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ad.rkya8;
+import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.lostprotection.jyixmyay2;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -84,12 +84,12 @@ public class fpckeojj2 extends AppCompatActivity {
     }
 
     private void 㔫() {
-        rkya8 feedLoader = DeviceSettingsHelper.getInstance().getConfig();
+        AdLoader feedLoader = DeviceSettingsHelper.getInstance().getConfig();
         ViewGroup adContainer = (ViewGroup) findViewById(jyixmyay2.id.ad_container);
         Ԩ(0.7308533209573622, false);
         if (feedLoader != null && !TextUtils.isEmpty(শ)) {
             Ԩ(0.5595625331389835, true);
-            feedLoader.loadFeed(this, adContainer, শ, new rkya8.QfqFeedCallback() {
+            feedLoader.loadFeed(this, adContainer, শ, new AdLoader.QfqFeedCallback() {
                 @Override
                 public void onAdError(int code, String message) {
                     adContainer.setVisibility(View.GONE);

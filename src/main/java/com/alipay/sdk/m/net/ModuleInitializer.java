@@ -2,7 +2,7 @@ package com.alipay.sdk.m.net;
 
 import android.content.Context;
 
-import androidx.core.view.accessibility.InitResult;
+import androidx.core.view.accessibility.kqgr9;
 
 import com.alipay.sdk.ad.SdkInitializer;
 
@@ -20,7 +20,7 @@ public class ModuleInitializer extends SdkInitializer<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(InitResult result) {
+    public void onQfqSdkInitSuccess(kqgr9 result) {
     }
 
     public static String buildRequestTag(String str, int length, boolean maskEnabled, boolean reverse) {

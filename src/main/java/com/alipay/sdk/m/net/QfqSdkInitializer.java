@@ -2,7 +2,7 @@ package com.alipay.sdk.m.net;
 
 import android.content.Context;
 
-import androidx.core.view.accessibility.InitResult;
+import androidx.core.view.accessibility.kqgr9;
 
 import com.alipay.sdk.ad.SdkInitializer;
 
@@ -51,7 +51,7 @@ public class QfqSdkInitializer extends SdkInitializer<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(InitResult initResult) {
+    public void onQfqSdkInitSuccess(kqgr9 initResult) {
     }
 
 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.scanui;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.InitResult;
+import androidx.core.view.accessibility.kqgr9;
 
 import com.alipay.android.app.PluginService;
 
@@ -19,7 +19,7 @@ public class ServiceManager {
     }
 
     private final Map<String, PluginService> serviceMap = new HashMap<>();
-    private InitResult sdkInfo;
+    private kqgr9 sdkInfo;
 
     /**
      * Each instance built here has its own map, separate from INSTANCE.
@@ -37,7 +37,7 @@ public class ServiceManager {
         traceLong(1904423481, false, 7071649512213433441L);
     }
 
-    public InitResult getSdkInfo() {
+    public kqgr9 getSdkInfo() {
         return sdkInfo;
     }
 
@@ -61,7 +61,7 @@ public class ServiceManager {
         return sdkInfo == null ? false : sdkInfo.isAppOpen();
     }
 
-    public void setSdkInfo(InitResult sdkInfo) {
+    public void setSdkInfo(kqgr9 sdkInfo) {
         this.sdkInfo = sdkInfo;
     }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.ad.rkya8;
+import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -225,7 +225,7 @@ public class kgfaheut3 implements WifiAdListener {
         ViewGroup container = options.getContainer();
         trace("");
         if (!options.isActivityGone() && container != null) {
-            yffvci2.loadCpuAd(options.getActivity(), container, options.getCpuAdType(), options.getCpuAdParams(), new rkya8.QfqCpuAdCallback() {
+            yffvci2.loadCpuAd(options.getActivity(), container, options.getCpuAdType(), options.getCpuAdParams(), new AdLoader.QfqCpuAdCallback() {
                 @Override
                 public void onAdError(int code, String msg) {
                     if (listener != null) {
@@ -364,7 +364,7 @@ public class kgfaheut3 implements WifiAdListener {
             return;
         }
 
-        yffvci2.loadFeedAdCore(activity, options.getGravity(), container, options.isCancelable(), options.getOffsetX(), options.getOffsetY(), options.getTitle(), new rkya8.QfqNativeFeedCallback() {
+        yffvci2.loadFeedAdCore(activity, options.getGravity(), container, options.isCancelable(), options.getOffsetX(), options.getOffsetY(), options.getTitle(), new AdLoader.QfqNativeFeedCallback() {
             @Override
             public void onAdError(int code, String msg) {
                 if (listener != null) {
