@@ -28,6 +28,7 @@ import androidx.arch.core.executor.hphxb2;
 import app.ads.init.AbstractAdSlotChecker;
 import app.ads9.CallbackManager;
 import app.codec.ConfigReader;
+import app.data2.SafeFlagChecker;
 import app.dialog.DialogController;
 import ad.bidding.ShareHandler;
 import ads.core.AdSdkManager;
@@ -129,13 +130,11 @@ public final class AppHelper {
     }
 
     public static int getTurn2() {
-        hphxb2.AdConfigModel config = adConfig();
-        return config == null ? 0 : config.getTurn();
+        return SafeFlagChecker.getTurn();
     }
 
     public static int getAdTurn2() {
-        hphxb2.AdConfigModel config = adConfig();
-        return config == null ? 0 : config.getAdTurn();
+        return SafeFlagChecker.getAdTurn();
     }
 
     public static bxlsimobcv9.BottomNavigationList getNavigationList() {
