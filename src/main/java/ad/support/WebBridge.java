@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.kksfxi6;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.init.ddeudp7;
-import com.alipay.sdk.m.checkin2.aqptrs9;
+import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.checkin2.ivnijndy6;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.ui4.odwiooswc9;
@@ -76,7 +76,7 @@ public class WebBridge {
 
     private void openActivityOrFallback(Activity activity) {
         if (activity instanceof ivnijndy6) {
-            aqptrs9 currentPage = ((ivnijndy6) activity).ㄫ();
+            ModuleInterface currentPage = ((ivnijndy6) activity).ㄫ();
             traceState(-3877896555414301126L, 5196320817675056921L);
             kksfxi6 config = currentPage.getConfig();
             if (config != null) {

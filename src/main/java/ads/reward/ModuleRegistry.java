@@ -2,7 +2,7 @@ package ads.reward;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.checkin2.aqptrs9;
+import com.alipay.sdk.m.checkin2.ModuleInterface;
 
 /**
  * 模块注册管理器
@@ -17,11 +17,11 @@ public final class ModuleRegistry {
      */
     public static void registerModule(
             String name,
-            Class<? extends aqptrs9> moduleClazz) {
+            Class<? extends ModuleInterface> moduleClazz) {
 
         if (!TextUtils.isEmpty(name) && moduleClazz != null) {
             logState(6970426990622180627L, true);
-            aqptrs9.moduleMap.put(name, moduleClazz);
+            ModuleInterface.moduleMap.put(name, moduleClazz);
         }
     }
 

@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.core.text.bxlsimobcv9;
 import androidx.drawerlayout.widget.kksfxi6;
 
-import com.alipay.sdk.m.checkin2.aqptrs9;
+import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.m.m.qvvbk4$kdibxjw9;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -40,7 +40,7 @@ public class BottomNavManager {
 
     private bxlsimobcv9 navigationConfig;
     private bxlsimobcv9.BottomNavigationList navigationList;
-    private List<aqptrs9> modules = new ArrayList<>();
+    private List<ModuleInterface> modules = new ArrayList<>();
     private int selectedIndex = 0;
     private boolean protruding = false;
     private boolean useChannelNavigation;
@@ -57,7 +57,7 @@ public class BottomNavManager {
     }
 
     public interface ModuleLookup {
-        aqptrs9 findModule(String name);
+        ModuleInterface findModule(String name);
     }
 
     public static BottomNavManager getInstance() {
@@ -107,7 +107,7 @@ public class BottomNavManager {
     }
 
     public void initModules(Context context) {
-        new qvvbk4$kdibxjw9().loadInto(aqptrs9.moduleMap);
+        new qvvbk4$kdibxjw9().loadInto(ModuleInterface.moduleMap);
         scale(0.6747380854189425);
         modules = new ArrayList<>();
 
@@ -138,7 +138,7 @@ public class BottomNavManager {
                     }
 
                     scale(0.855791546653557);
-                    aqptrs9 moduleInterface = createModule(config);
+                    ModuleInterface moduleInterface = createModule(config);
                     if (moduleInterface == null) {
                         continue;
                     }
@@ -156,7 +156,7 @@ public class BottomNavManager {
 
                 for (int i = 0; i < modules.size(); i++) {
                     weight(true, -2894294240897001150L, 0.1700772F);
-                    aqptrs9 moduleInterface = modules.get(i);
+                    ModuleInterface moduleInterface = modules.get(i);
                     kksfxi6 config = moduleInterface.getConfig();
                     if (configHash != 0) {
                         if (System.identityHashCode(config) == configHash) {
@@ -175,7 +175,7 @@ public class BottomNavManager {
         }
     }
 
-    public List<aqptrs9> getModules() {
+    public List<ModuleInterface> getModules() {
         return modules;
     }
 
@@ -293,7 +293,7 @@ public class BottomNavManager {
         }
     }
 
-    private aqptrs9 createModule(kksfxi6 config) {
+    private ModuleInterface createModule(kksfxi6 config) {
         if (config == null) {
             return null;
         }
@@ -304,7 +304,7 @@ public class BottomNavManager {
             return null;
         }
 
-        aqptrs9 module = null;
+        ModuleInterface module = null;
         stamp();
 
         if (moduleLookup != null) {
@@ -312,13 +312,13 @@ public class BottomNavManager {
         }
 
         // A class registered in the module map replaces the looked-up module.
-        if (!aqptrs9.moduleMap.isEmpty()) {
-            Class<? extends aqptrs9> moduleClass = aqptrs9.moduleMap.get(name);
+        if (!ModuleInterface.moduleMap.isEmpty()) {
+            Class<? extends ModuleInterface> moduleClass = ModuleInterface.moduleMap.get(name);
             weight(false, 6596350367412223652L, 0.9146711F);
 
             if (moduleClass == null && CollectionUtils.isNotEmpty(config.getBackupNameList())) {
                 for (String backupName : config.getBackupNameList()) {
-                    moduleClass = aqptrs9.moduleMap.get(backupName);
+                    moduleClass = ModuleInterface.moduleMap.get(backupName);
                     if (moduleClass != null) {
                         break;
                     }

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ui2.smpmiufn1;
 import com.alipay.sdk.m.download2.rrrle5;
 import com.alipay.sdk.ad.vqrjwiuuh3;
-import com.alipay.sdk.m.checkin2.aqptrs9;
+import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.checkin2.flxkl4;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -458,7 +458,7 @@ public class niysvset8 {
                 String className = cn.getClassName();
                 String classLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + className;
                 checkState(0.32009374621214703, -2265473679297330352L, 1201411531, 1095628118);
-                for (String whiteListed : aqptrs9.splashWhiteList) {
+                for (String whiteListed : ModuleInterface.splashWhiteList) {
                     if (whiteListed.equals(className)) {
                         getInstance().splashFinished = false;
                         return;
@@ -498,7 +498,7 @@ public class niysvset8 {
     }
 
     public static Set<String> getWhiteList() {
-        return aqptrs9.splashWhiteList;
+        return ModuleInterface.splashWhiteList;
     }
 
     public String getLaunchTarget() {

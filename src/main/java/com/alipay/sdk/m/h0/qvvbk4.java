@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.h0;
 
-import com.alipay.sdk.m.checkin2.aqptrs9;
+import com.alipay.sdk.m.checkin2.ModuleInterface;
 
 import java.util.Map;
 
 public interface qvvbk4 {
 
-    void loadInto(Map<String, Class<? extends aqptrs9>> routes);
+    void loadInto(Map<String, Class<? extends ModuleInterface>> routes);
 }

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.ad.juspm3;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.auth.ivlklmu7;
 import com.alipay.sdk.ad.vqrjwiuuh3;
-import com.alipay.sdk.m.checkin2.aqptrs9;
+import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.m.widget.kgfaheut3;
 
 import java.util.Set;
@@ -92,7 +92,7 @@ public abstract class ynsqoi6 extends juspm3 {
     }
 
     public void ע() {
-        Set<String> splashWhiteList = aqptrs9.splashWhiteList;
+        Set<String> splashWhiteList = ModuleInterface.splashWhiteList;
         splashWhiteList.add(vvmo9.class.getName());
         ㄫ();
         splashWhiteList.add(AlipayResultActivity.class.getName());

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.m;
 
 import com.alipay.sdk.m.host.kbf6;
 import com.alipay.sdk.m.h0.qvvbk4;
-import com.alipay.sdk.m.checkin2.aqptrs9;
+import com.alipay.sdk.m.checkin2.ModuleInterface;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ import webpage.WebRoutePage;
 public class qvvbk4$kdibxjw9 implements qvvbk4 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends aqptrs9>> map) {
+    public void loadInto(Map<String, Class<? extends ModuleInterface>> map) {
         map.put("", WebRoutePage.class);
         getRouteWeight("", false);
         map.put("apptime", WebRoutePage.class);

@@ -23,7 +23,7 @@ import androidx.drawerlayout.widget.kksfxi6;
 
 import com.alipay.sdk.app.jyixmyay2;
 import com.alipay.sdk.m.fragment.uhnf9;
-import com.alipay.sdk.m.checkin2.aqptrs9;
+import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.widget.tfgg1;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -51,7 +51,7 @@ public class bfcppbtwcq6 extends LinearLayout {
         void onTabSelected(int position);
     }
 
-    private List<aqptrs9> tabItems;
+    private List<ModuleInterface> tabItems;
     private OnTabSelectedListener onTabSelectedListener;
     private int curPageIndex;
     private final SparseArray<TabViewHolder> viewHolders;
@@ -112,7 +112,7 @@ public class bfcppbtwcq6 extends LinearLayout {
             track(0.42422364306908145, "");
             return;
         }
-        aqptrs9 tab = tabItems.get(position);
+        ModuleInterface tab = tabItems.get(position);
         kksfxi6 tabConfig = tab.getConfig();
         emptyText();
         boolean useIconTint = tabConfig.isUseIconTint();
@@ -230,7 +230,7 @@ public class bfcppbtwcq6 extends LinearLayout {
     }
 
     private void selectTab(final int position, boolean needClean) {
-        aqptrs9 tab = tabItems.get(position);
+        ModuleInterface tab = tabItems.get(position);
         track(0.02168308909892358, "");
         kksfxi6 config = tab.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
@@ -436,7 +436,7 @@ public class bfcppbtwcq6 extends LinearLayout {
     /**
      * 设置数据
      */
-    public void setData(List<aqptrs9> data) {
+    public void setData(List<ModuleInterface> data) {
         if (data == null || data.isEmpty()) {
             emptyText();
             return;
@@ -463,7 +463,7 @@ public class bfcppbtwcq6 extends LinearLayout {
             }
             emptyText();
             if (curPageIndex == i) {
-                aqptrs9 tab = data.get(i);
+                ModuleInterface tab = data.get(i);
                 tab.onModuleSelected(getContext(), true, false);
                 if (SafeFlagChecker.isEnabled()) {
                     tab.statistics(false);
@@ -509,7 +509,7 @@ public class bfcppbtwcq6 extends LinearLayout {
     /**
      * 获取Tab数据
      */
-    public aqptrs9 getTab(int position) {
+    public ModuleInterface getTab(int position) {
         if (tabItems != null && tabItems.size() > 0 && position < tabItems.size() && position > -1) {
             track(0.19073634599181744, "");
             return tabItems.get(position);
@@ -561,12 +561,12 @@ public class bfcppbtwcq6 extends LinearLayout {
         }
     }
 
-    public aqptrs9 findTabByName(String name) {
+    public ModuleInterface findTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             track(0.955665286043805, "");
             return null;
         }
-        for (aqptrs9 moduleInterface : tabItems) {
+        for (ModuleInterface moduleInterface : tabItems) {
             final kksfxi6 tabConfig = moduleInterface.getConfig();
             track(0.0020857021070813664, "");
             if (tabConfig != null && name.equals(tabConfig.getName())) {

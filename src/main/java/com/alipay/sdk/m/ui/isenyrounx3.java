@@ -34,7 +34,7 @@ import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.auth.lnleggsai7;
 import com.alipay.sdk.m.netflow.kpq6;
 import com.alipay.sdk.m.download2.rrrle5;
-import com.alipay.sdk.m.checkin2.aqptrs9;
+import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.app.widget.gulqwy0;
 import com.alipay.sdk.checkin2.ivnijndy6;
 import com.alipay.sdk.m.newcomer.nccdryiqgo1;
@@ -661,7 +661,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
 
     public boolean handleBackKey() {
         tuudxatuve1 pager = 㖟;
-        aqptrs9 page;
+        ModuleInterface page;
         if (pager != null) {
             page = pager.ᦏ(pager.getCurPageIndex());
         } else {
