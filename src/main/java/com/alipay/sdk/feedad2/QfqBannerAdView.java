@@ -14,14 +14,14 @@ import ads.banner.AdInstance;
 
 public class QfqBannerAdView extends FloatingOverlayView {
     private AdInstance bannerAd;
-    private AdInstance.AdEventListener adListener;
+    private AdInstance.Listener adListener;
 
     public QfqBannerAdView(Activity context, FloatAdItem floatAdItem) {
         super(context, floatAdItem);
         this.activity = context;
     }
 
-    public static AdInstance.AdEventListener getAdListener(QfqBannerAdView qfqBannerAdView) {
+    public static AdInstance.Listener getAdListener(QfqBannerAdView qfqBannerAdView) {
         return qfqBannerAdView.adListener;
     }
 
@@ -33,7 +33,7 @@ public class QfqBannerAdView extends FloatingOverlayView {
         }
     }
 
-    public void setListen(AdInstance.AdEventListener adListener) {
+    public void setListen(AdInstance.Listener adListener) {
         this.adListener = adListener;
     }
 
@@ -55,7 +55,7 @@ public class QfqBannerAdView extends FloatingOverlayView {
         // 3.广告实例为空时隐藏
         if (bannerAd != null) {
             // 4. 广告展示
-            bannerAd.show(this, new AdInstance.AdEventListener() {
+            bannerAd.load(this, new AdInstance.Listener() {
                 @Override
                 public void onAdShow() {
                     if (floatAdItem.closeAdvert) {

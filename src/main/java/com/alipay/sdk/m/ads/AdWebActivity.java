@@ -207,7 +207,7 @@ public class AdWebActivity extends WebViewActivity {
                     if (!adItem.closeAdvert) {
                         
                         feedAdView = new QfqBannerAdView(selfRef.get(), adItem);
-                        feedAdView.setListen(new AdInstance.AdListener() {
+                        feedAdView.setListen(new AdInstance.Listener() {
                             @Override
                             public void onError(int errorCode, String errorMessage) {
                                

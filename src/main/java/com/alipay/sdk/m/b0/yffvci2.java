@@ -1149,7 +1149,7 @@ public class yffvci2 {
         trackEvent(0.15198511F, true, "");
     }
 
-    public static void loadInsertAd(final Activity activity, final String appKey, final ViewGroup container, final AdInstance.InstanceListener listener) {
+    public static void loadInsertAd(final Activity activity, final String appKey, final ViewGroup container, final AdInstance.Listener listener) {
         rrgwsl7.Builder builder = new rrgwsl7.Builder();
         trackEvent(0.5298639F, false, "");
         rrgwsl7 request = builder.adCode(appKey)
@@ -1166,7 +1166,7 @@ public class yffvci2 {
             return;
         }
 
-        instance.showIn(container, listener);
+        instance.load(container, listener);
         trackStep(1445443916);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1175,7 +1175,7 @@ public class yffvci2 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         noteMode(746917069, false);
                         source.getLifecycle().removeObserver(this);
-                        instance.release();
+                        instance.destroy();
                     }
                 }
 

@@ -187,7 +187,7 @@ public class lnleggsai7 extends bqq2 {
                     ㆺ = new iqmkxeuoqn0(getActivity(), adItem);
 
                     ޡ(6898770423559006740L);
-                    ㆺ.setListen(new AdInstance.AdInstanceListener() {
+                    ㆺ.setListen(new AdInstance.Listener() {
                         // report the view's size once it is rendered
                         private void 㾘(jwwwlxn0 adItem) {
                             adItem.setSize(ㆺ.getWidth(), ㆺ.getHeight());

@@ -164,7 +164,7 @@ public class kiskcbodph0 extends RelativeLayout {
         // 释放之前的广告
         adLoader.release();
         // 展示广告信息
-        adLoader.showAd(this, new AdInstance.AdEventListener() {
+        adLoader.load(this, new AdInstance.Listener() {
             @Override
             public void onAdClose() {
                 if (callback != null) {

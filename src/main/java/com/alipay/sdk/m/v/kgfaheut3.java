@@ -901,7 +901,7 @@ public class kgfaheut3 implements WifiAdListener {
 
         trace("");
         // 展示广告
-        bannerAd.show(options.getContainer(), new AdInstance.AdInstanceCallback() {
+        bannerAd.load(options.getContainer(), new AdInstance.Listener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
