@@ -1,0 +1,40 @@
+package app.ads3;
+
+import android.os.AsyncTask;
+import android.util.Log;
+
+import app.ad.manager.ThrowingSupplier;
+import app.ads10.ThrowingRunnable;
+import ad.support.Callback2;
+
+/**
+ * Runs task and then supplier off the main thread, and hands the supplier's result to callback on
+ * the main thread. A failure, or a cancel, hands over nothing.
+ */
+public class LoadTask<T> extends AsyncTask<Void, Void, T> {
+
+    public ThrowingRunnable<T> task;
+    public ThrowingSupplier<T> supplier;
+    public Callback2<T> callback;
+
+    @Override
+    protected T doInBackground(Void... voids) {
+        try {
+            if (task != null) {
+                task.run();
+            }
+            return supplier == null ? null : supplier.get();
+        } catch (Exception e) {
+            Log.w("LoadTask", "load failed", e);
+            cancel(false);
+            return null;
+        }
+    }
+
+    @Override
+    protected void onPostExecute(T result) {
+        if (callback != null) {
+            callback.accept(result);
+        }
+    }
+}
