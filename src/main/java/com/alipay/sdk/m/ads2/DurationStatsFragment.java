@@ -240,7 +240,7 @@ public class DurationStatsFragment extends BaseFragment {
         HashMap<String, AppUsageItem> usageForPeriod = NetworkUsageHelper.getInstance().getAppUsageForPeriod(getApplicationContext(),
                 new UsageMapper.AppInfoFactory<AppUsageItem>() {
                     @Override
-                    public AppUsageItem createInfo(String packageName) {
+                    public AppUsageItem create(String packageName) {
                         return new AppUsageItem(packageName);
                     }
                 },

@@ -42,7 +42,7 @@ public class sdgx7 extends hjclikof4 {
     private List ᘄ() throws Exception {
         List<mhr9> list = AppListProvider.getInstance().getAppList(getApplicationContext(), new UsageMapper.AppInfoFactory() {
             @Override
-            public mhr9 createItem(String packageName) {
+            public mhr9 create(String packageName) {
                 return new mhr9(packageName);
             }
 

@@ -129,7 +129,7 @@ public class SortedListFragment extends cdosnc8 {
         NetworkUsageHelper networkUsageHelper = NetworkUsageHelper.getInstance();
         UsageMapper.AppInfoFactory appInfoFactory = new UsageMapper.AppInfoFactory() {
             @Override
-            public mhr9 createItem(String name) {
+            public mhr9 create(String name) {
                 return new mhr9(name);
             }
 
