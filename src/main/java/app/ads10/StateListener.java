@@ -1,6 +1,6 @@
 package app.ads10;
 
-import androidx.core.view.animation.jwwwlxn0;
+import androidx.core.view.animation.FloatAdItem;
 
 /**
  * 状态监听
@@ -13,5 +13,5 @@ public interface StateListener {
 
     void onError(String errorCode);
 
-    void onUpdate(jwwwlxn0 item);
+    void onUpdate(FloatAdItem item);
 }

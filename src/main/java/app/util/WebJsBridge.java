@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import androidx.arch.core.executor.hphxb2;
-import androidx.core.view.animation.jwwwlxn0;
+import androidx.core.view.animation.FloatAdItem;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -150,18 +150,18 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
     }
 
 
-    private void adViewUpdate(jwwwlxn0 adItem, Activity act) {
+    private void adViewUpdate(FloatAdItem adItem, Activity act) {
         view.onUpdate(adItem);
     }
 
 
     private void closeAdvertView(String jsonInfo, Activity act) {
-        jwwwlxn0 item = null;
+        FloatAdItem item = null;
         if (jsonInfo.trim().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            item = JsonUtils.fromJson(jsonInfo, jwwwlxn0.class);
+            item = JsonUtils.fromJson(jsonInfo, FloatAdItem.class);
         }
         if (item == null) {
-            item = new jwwwlxn0();
+            item = new FloatAdItem();
             item.adType = jsonInfo;
         }
         item.closeAdvert = true;
@@ -465,7 +465,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String jsonInfo) {
-        jwwwlxn0 item = JsonUtils.fromJson(jsonInfo, jwwwlxn0.class);
+        FloatAdItem item = JsonUtils.fromJson(jsonInfo, FloatAdItem.class);
 
         if (item != null && !TextUtils.isEmpty(item.adCode) && !TextUtils.isEmpty(item.adType))
             callWithAdapter((act) -> adViewUpdate(item, act));

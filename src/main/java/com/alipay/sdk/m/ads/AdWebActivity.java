@@ -14,7 +14,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.animation.jwwwlxn0;
+import androidx.core.view.animation.FloatAdItem;
 
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.fragment.AppResources;
@@ -152,7 +152,7 @@ public class AdWebActivity extends WebViewActivity {
     /**
      * 展示广告
      */
-    public void showAd(jwwwlxn0 adItem) {
+    public void showAd(FloatAdItem adItem) {
         synchronized (lock) {
             
             

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.animation.jwwwlxn0;
+import androidx.core.view.animation.FloatAdItem;
 
 import com.alipay.sdk.app.widget.bqq2;
 import com.alipay.sdk.feedad2.iqmkxeuoqn0;
@@ -105,7 +105,7 @@ public class lnleggsai7 extends bqq2 {
         㟛 = true;
     }
 
-    public void 㐞(jwwwlxn0 adItem) {
+    public void 㐞(FloatAdItem adItem) {
         synchronized (Ⲿ) {
 
             // already clicked: hand over to the existing ad view
@@ -143,7 +143,7 @@ public class lnleggsai7 extends bqq2 {
                     㻽(0.5700041806595546, 0.09174501575691074, 0.48549812736126463);
                     ᰞ.setListen(new AdProvider.AdEventListener() {
                         // report the view's size once it is rendered
-                        private void ᦏ(jwwwlxn0 adItem) {
+                        private void ᦏ(FloatAdItem adItem) {
                             adItem.setSize(ᰞ.getWidth(), ᰞ.getHeight());
                             ᘄ(String.format(AdCallback.decode(new byte[]{}, new byte[]{}), adItem.toString()));
                             㒊("", "");
@@ -189,7 +189,7 @@ public class lnleggsai7 extends bqq2 {
                     ޡ(6898770423559006740L);
                     ㆺ.setListen(new AdInstance.Listener() {
                         // report the view's size once it is rendered
-                        private void 㾘(jwwwlxn0 adItem) {
+                        private void 㾘(FloatAdItem adItem) {
                             adItem.setSize(ㆺ.getWidth(), ㆺ.getHeight());
                             㶅("", true, 290547376);
                             ᘄ(String.format(AdCallback.decode(new byte[]{}, new byte[]{}), adItem.toString()));

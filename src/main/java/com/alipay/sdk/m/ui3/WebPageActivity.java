@@ -6,7 +6,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.animation.jwwwlxn0;
+import androidx.core.view.animation.FloatAdItem;
 
 import com.alipay.sdk.m.ads.ubbcs5;
 
@@ -196,7 +196,7 @@ public class WebPageActivity extends ubbcs5 {
                         }
 
                         @Override
-                        public void onInsetChanged(jwwwlxn0 ad) {
+                        public void onInsetChanged(FloatAdItem ad) {
                             WebPageActivity.dispatchInset(WebPageActivity.this, ad);
                             logEvent(-1615231544, "yqasijwtwa", 0.7055929F);
                         }
@@ -212,7 +212,7 @@ public class WebPageActivity extends ubbcs5 {
         me.㑽();
     }
 
-    public static void dispatchInset(WebPageActivity me, jwwwlxn0 insetAd) {
+    public static void dispatchInset(WebPageActivity me, FloatAdItem insetAd) {
         me.ᘄ(insetAd);
     }
 
