@@ -8,7 +8,7 @@ import androidx.arch.core.executor.mcmkaii2;
 import androidx.core.util.rrgwsl7;
 import androidx.localbroadcastmanager.content.lnmi2;
 
-import com.alipay.sdk.m.adpromo.hqs3;
+import com.alipay.sdk.m.d0.hqs3;
 import com.alipay.sdk.m.ui4.igjpiwtk9;
 
 import org.json.JSONException;

@@ -1,6 +1,6 @@
 package app.analytics.sensors;
 
-import com.alipay.sdk.checkin2.xttu8;
+import com.alipay.sdk.m.m0.xttu8;
 
 import app.text.AdListenerUtils;
 import sdk.ad.AdListeners;

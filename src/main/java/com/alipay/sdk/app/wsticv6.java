@@ -41,7 +41,7 @@ import androidx.localbroadcastmanager.content.lnmi2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.download.hrbgseyjh8;
-import com.alipay.sdk.m.adpromo.hqs3;
+import com.alipay.sdk.m.d0.hqs3;
 import com.alipay.sdk.m.activity.lej0;
 import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.jyixmyay2;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.view.accessibility.kqgr9;
 
-import com.alipay.sdk.ad.SdkInitializer;
+import com.alipay.sdk.m.j.tgcjk4;
 
 import app.ads5.SplashFragmentProvider;
 
@@ -16,7 +16,7 @@ import ads.reward.ModuleRegistry;
 
 import crypto.StringCipher;
 
-public class QfqSdkInitializer extends SdkInitializer<Void> {
+public class QfqSdkInitializer extends tgcjk4<Void> {
     public static String memberId;
 
     @Override

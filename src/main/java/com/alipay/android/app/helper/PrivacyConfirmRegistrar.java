@@ -2,7 +2,7 @@ package com.alipay.android.app.helper;
 
 import androidx.core.view.accessibility.kqgr9;
 
-import com.alipay.sdk.ad.tgcjk4;
+import com.alipay.sdk.m.j.tgcjk4;
 
 import app.text.FragmentProvider;
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.scanui.pfsy3;
-import com.alipay.sdk.ad.tgcjk4;
+import com.alipay.sdk.m.j.tgcjk4;
 import com.alipay.sdk.ad.vqrjwiuuh3;
 import com.alipay.sdk.m.newcomer.nccdryiqgo1;
 import com.alipay.sdk.m.widget.tfgg1;

@@ -23,7 +23,7 @@ import com.alipay.sdk.checkin.akndrhwj7;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.auth.miu2;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.checkin2.xttu8;
+import com.alipay.sdk.m.m0.xttu8;
 
 import java.util.Locale;
 import java.util.Random;

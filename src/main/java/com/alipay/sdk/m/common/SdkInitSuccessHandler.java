@@ -4,9 +4,9 @@ import androidx.core.view.accessibility.kqgr9;
 
 import app.ads3.ServiceRouter;
 
-import com.alipay.sdk.ad.SdkInitializer;
+import com.alipay.sdk.m.j.tgcjk4;
 
-public class SdkInitSuccessHandler extends SdkInitializer<Void> {
+public class SdkInitSuccessHandler extends tgcjk4<Void> {
     @Override
     public void onQfqSdkInitSuccess(kqgr9 initResult) {
         ServiceRouter.getInstance().setListener(initResult);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.core.view.accessibility.kqgr9;
 
 import com.alipay.sdk.m.b.yjimlbku7;
-import com.alipay.sdk.ad.tgcjk4;
+import com.alipay.sdk.m.j.tgcjk4;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.checkin.yrsjrstl1;
 import com.alipay.sdk.m.checkin2.uip9;
-import com.alipay.sdk.checkin2.xttu8;
+import com.alipay.sdk.m.m0.xttu8;
 import com.alipay.sdk.m.newcomer.drvinjx2;
 import com.alipay.sdk.m.net.jpaojrb5;
 import com.alipay.sdk.m.clean.JsonUtils;

@@ -19,7 +19,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.scanui.pfsy3;
-import com.alipay.sdk.ad.tgcjk4;
+import com.alipay.sdk.m.j.tgcjk4;
 import com.alipay.sdk.app.widget.kiuuqpvwbj1;
 import com.alipay.sdk.m.newcomer.nccdryiqgo1;
 import com.alipay.sdk.reward.farlua8;

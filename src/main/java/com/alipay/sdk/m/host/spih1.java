@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.view.accessibility.kqgr9;
 
-import com.alipay.sdk.ad.tgcjk4;
+import com.alipay.sdk.m.j.tgcjk4;
 import com.alipay.sdk.reward.farlua8;
 
 import app.codec.DeviceSettingsHelper;

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.download.rvbnsxjpkn5;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.m.activity.cqonkafll8;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.checkin2.xttu8;
+import com.alipay.sdk.m.m0.xttu8;
 import com.alipay.sdk.m.net.riquj1;
 
 import org.json.JSONObject;

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.core.view.accessibility.kqgr9;
 
-import com.alipay.sdk.ad.SdkInitializer;
+import com.alipay.sdk.m.j.tgcjk4;
 
 import helper.ConfigProvider;
 
 import ads.reward.ModuleRegistry;
 
-public class ModuleInitializer extends SdkInitializer<Void> {
+public class ModuleInitializer extends tgcjk4<Void> {
 
     @Override
     public Void create(Context context) {

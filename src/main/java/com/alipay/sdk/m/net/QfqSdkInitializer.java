@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.view.accessibility.kqgr9;
 
-import com.alipay.sdk.ad.SdkInitializer;
+import com.alipay.sdk.m.j.tgcjk4;
 
 import app.ads3.UpdateModule;
 
@@ -18,7 +18,7 @@ import app.ads10.StringDecoder;
 
 import ads.reward.ModuleRegistry;
 
-public class QfqSdkInitializer extends SdkInitializer<Void> {
+public class QfqSdkInitializer extends tgcjk4<Void> {
 
     @Override
     public Void create(Context context) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui3;
 
 import androidx.core.view.accessibility.kqgr9;
 
-import com.alipay.sdk.ad.tgcjk4;
+import com.alipay.sdk.m.j.tgcjk4;
 
 import app.ads2.NetflowMonitorV2Module;
 

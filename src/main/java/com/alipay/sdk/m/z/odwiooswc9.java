@@ -36,7 +36,7 @@ import androidx.localbroadcastmanager.content.lnmi2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.download.hrbgseyjh8;
-import com.alipay.sdk.m.adpromo.hqs3;
+import com.alipay.sdk.m.d0.hqs3;
 import com.alipay.sdk.m.ui.hfpmhety1;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 import com.bytedance.android.openliveplugin.vqh5;
