@@ -14,7 +14,7 @@ import com.alipay.sdk.app.gkttpowxh0;
 import com.alipay.sdk.m.download.gsfdje9;
 import com.alipay.sdk.m.fragment.gros5;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
-import com.alipay.sdk.checkin.aewuqiupa5;
+import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.ui2.cvowao3;
 import com.alipay.sdk.m.activity.xsas4;
 import com.alipay.sdk.m.ui5.rhkww8;
@@ -440,7 +440,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
 
     private void startMainFlow(MainActivity mainActivity) {
 
-        aewuqiupa5.ठ().ぜ(getActivity(), binding -> {
+        aewuqiupa5.getInstance().showNp(getActivity(), binding -> {
             mainActivity.afterCheckIn();
         });
 
@@ -505,13 +505,13 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
                         logEvent("frj");
                         mainActivity.triggerShowResult(() -> startMainFlow(mainActivity));
                     } else {
-                        aewuqiupa5.ठ().䃥();
+                        aewuqiupa5.getInstance().reloadCheckin();
                     }
                     recordEvent("cbcigbx", "ymblofwjju");
                     return true;
                 case "AppCompatCheckInDialog": // 签到中心
                 case "QXBwQ29tcGF0Q2hlY2tJbkRpYWxvZw==":
-                    aewuqiupa5.ठ().㰁();
+                    aewuqiupa5.getInstance().reloadYuanBao();
                     recordEvent("xrvrif", "higdqijii");
                     return true;
                 case "NormalWifiActivity":

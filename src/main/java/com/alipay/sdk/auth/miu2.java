@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.checkin.aewuqiupa5;
+import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad.njs4;
 

@@ -11,7 +11,7 @@ import androidx.databinding.xigg9;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.kxsdvkpw3;
-import com.alipay.sdk.checkin.aewuqiupa5;
+import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.feedad.njs4;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -128,7 +128,7 @@ public abstract class xttu8 extends hjclikof4 {
 
     @Override
     public void ᢷ(@Nullable Bundle bundle) {
-        ᘄ(aewuqiupa5.ठ().㬁());
+        ᘄ(aewuqiupa5.getInstance().getConfig());
         㯛(0.9856615796051152, 0.8089288F);
     }
 
@@ -354,7 +354,7 @@ public abstract class xttu8 extends hjclikof4 {
      * 关闭当前页面
      */
     public void ᵀ() {
-        aewuqiupa5.ठ().㛞();
+        aewuqiupa5.getInstance().onAppResumed();
         㯛(0.9160508507299608, 0.7116031F);
         finish();
     }

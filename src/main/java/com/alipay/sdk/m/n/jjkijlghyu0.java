@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.xigg9;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.checkin.aewuqiupa5;
+import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.checkin2.ClickHelper;
 
@@ -48,7 +48,7 @@ public abstract class jjkijlghyu0 extends hjclikof4 {
     public void finish() {
         ע.removeCallbacksAndMessages(null);
         ᱪ();
-        aewuqiupa5.ठ().ᵀ(true);
+        aewuqiupa5.getInstance().onNpResumed(true);
         super.finish();
     }
 
@@ -86,7 +86,7 @@ public abstract class jjkijlghyu0 extends hjclikof4 {
             }
         });
         ᵀ(true, "", -4561408038984804518L, false);
-        xigg9 config = aewuqiupa5.ठ().㬁();
+        xigg9 config = aewuqiupa5.getInstance().getConfig();
         if (config != null && config.isShowAfterNpVideo()) {
             䃥(1696468680);
             ServiceManager.getNetService().onAdCleared(new PayRequestBuilder(ぜ.get(), config.getAfterNpVideo())

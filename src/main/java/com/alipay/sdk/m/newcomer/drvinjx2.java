@@ -12,7 +12,7 @@ import androidx.databinding.xigg9;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.kxsdvkpw3;
-import com.alipay.sdk.checkin.aewuqiupa5;
+import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.checkin.akndrhwj7;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.m.h0.eaeya7;
@@ -60,7 +60,7 @@ public class drvinjx2 extends hjclikof4 {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        ⵓ = aewuqiupa5.ठ().㬁();
+        ⵓ = aewuqiupa5.getInstance().getConfig();
         ဆ("", "");
 
         if (ⵓ == null) {
@@ -464,7 +464,7 @@ public class drvinjx2 extends hjclikof4 {
                         public void onSuccess(JSONObject response) {
                             //展示奖励金额
                             Intent intent;
-                            if (aewuqiupa5.ठ().ဎ()) {
+                            if (aewuqiupa5.getInstance().isDefaultLaunch()) {
                                 intent = new Intent(ぜ.get(), jaliaewve1.class);
                             } else {
                                 ᾲ("", -1227408806144748789L, 0.21494383F, "");
@@ -519,14 +519,14 @@ public class drvinjx2 extends hjclikof4 {
     }
 
     private void ⵞ(boolean isNewcomerRewardResult) {
-        aewuqiupa5.ठ().ᵀ(isNewcomerRewardResult);
+        aewuqiupa5.getInstance().onNpResumed(isNewcomerRewardResult);
         ब(true);
         finish();
     }
 
     @Override
     public int ᶩ() {
-        return aewuqiupa5.ठ().ဎ()
+        return aewuqiupa5.getInstance().isDefaultLaunch()
                 ? jyixmyay2.layout.pub_newcomer_4_dialog_newcomer_reward_v1
                 : jyixmyay2.layout.pub_newcomer_4_dialog_newcomer_reward;
     }

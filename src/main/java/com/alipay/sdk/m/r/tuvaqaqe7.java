@@ -14,7 +14,7 @@ import androidx.databinding.xigg9;
 
 import com.alipay.sdk.app.xclj2;
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.checkin.aewuqiupa5;
+import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.tencent.mmkv.MMKV;
