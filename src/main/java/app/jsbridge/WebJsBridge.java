@@ -39,7 +39,7 @@ import app.ad.manager.AdManager;
 import ad.mediation.AdListener2;
 import ads.store.ActivityCallback;
 import app.text.StringFogHelper;
-import app.tools.ToastUtils2;
+import app.ads4.ToastUtils2;
 import ad.feed.AppHelper;
 
 public class WebJsBridge {
@@ -182,7 +182,7 @@ public class WebJsBridge {
             ((ClipboardManager) getActivity().getSystemService(StringFogHelper.decode(new byte[] {}, new byte[] {}))).setText(text);
         }
         logStub();
-        ToastUtils2.showText(getActivity(), StringFogHelper.decode(new byte[] {}, new byte[] {}));
+        ToastUtils2.show(getActivity(), StringFogHelper.decode(new byte[] {}, new byte[] {}));
     }
 
     @JavascriptInterface

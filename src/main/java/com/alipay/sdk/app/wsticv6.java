@@ -71,7 +71,7 @@ import app.jsbridge.WebJsBridge;
 import ads.mediation.AppDeviceUtils;
 import app.payment.FragmentHost;
 import app.text.StringFogHelper;
-import app.tools.ToastUtils2;
+import app.ads4.ToastUtils2;
 import app.usage.UsageAccessHelper;
 import ad.mediation.JsonUtil;
 import ads.store.ActivityCallback;
@@ -275,7 +275,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
                     Intent deepLink = new Intent(StringFogHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                     if (deepLink.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showText(wsticv6.this,
+                        ToastUtils2.show(wsticv6.this,
                             StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     } else {
                         deepLink.setFlags(

@@ -61,7 +61,7 @@ import app.drawable.LoadingDrawable;
 import app.text.StringFogHelper;
 import app.codec.ConfigReader;
 import app.ads6.EventCallback;
-import app.tools.ToastUtils2;
+import app.ads4.ToastUtils2;
 import app.bridge.JsBridge;
 import app.payment.FragmentHost;
 import ad.bidding.Tagged;
@@ -327,7 +327,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
                 if (!url.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringFogHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showText(qhtx4.this, StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.show(qhtx4.this, StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

@@ -76,7 +76,7 @@ import jsbridge.JsCallRegistry;
 import loading.LoadingDrawable;
 import app.ad.manager.AdManager;
 import app.text.StringFogHelper;
-import app.tools.ToastUtils2;
+import app.ads4.ToastUtils2;
 import app.usage.UsageAccessHelper;
 import ads.store.ActivityCallback;
 import ads.store.AdWebBridge;
@@ -328,7 +328,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
                             // 这里是跳转到其他应用
                             if (intent.resolveActivity(getHostActivity(odwiooswc9.this).getPackageManager()) == null) {
                                 // 不存在匹配的程序
-                                ToastUtils2.showText(getHostActivity(odwiooswc9.this), StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.show(getHostActivity(odwiooswc9.this), StringFogHelper.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                                 startActivity(intent);
@@ -380,7 +380,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
                         // 这里是跳转到其他应用
                         if (intent.resolveActivity(getHostActivity(odwiooswc9.this).getPackageManager()) == null) {
                             // 不存在匹配的程序
-                            ToastUtils2.showText(getHostActivity(odwiooswc9.this), StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.show(getHostActivity(odwiooswc9.this), StringFogHelper.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
