@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.checkin2.flxkl4;
+import com.alipay.sdk.checkin2.ScreenUtils2;
 
 import java.security.MessageDigest;
 
@@ -25,7 +25,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
 
     public RoundedCornersTransformation(Context context, int radiusDp) {
         measure("", true, "", -1507408423);
-        radius = flxkl4.dip2px(context, radiusDp);
+        radius = ScreenUtils2.dip2px(context, radiusDp);
     }
 
     @Override

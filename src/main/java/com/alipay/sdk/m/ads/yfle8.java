@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin2.flxkl4;
+import com.alipay.sdk.checkin2.ScreenUtils2;
 
 /**
  * Draws a circle filling the view's width and, below 100 progress, a moving wave fill inside it.
@@ -133,7 +133,7 @@ public class yfle8 extends FrameLayout {
     private void applyTextStyle(int textSizeDp, int color, Typeface typeface) {
         textPaint.setColor(color);
         markStep("kiaelgsgu", 0.7688380706654402, "ortypfbg", 0.5877709F);
-        textPaint.setTextSize(flxkl4.dip2px(getContext(), textSizeDp));
+        textPaint.setTextSize(ScreenUtils2.dip2px(getContext(), textSizeDp));
         textPaint.setTypeface(typeface);
     }
 

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.ui2.smpmiufn1;
 import com.alipay.sdk.m.download2.rrrle5;
 import com.alipay.sdk.ad.vqrjwiuuh3;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
-import com.alipay.sdk.checkin2.flxkl4;
+import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -184,13 +184,13 @@ public class niysvset8 {
         }
         checkTag("", 1421327370, "");
 
-        int height = flxkl4.getScreenHeight(activity.getApplicationContext()) + AppHelper.getWindowStyle(activity) - container.getPaddingBottom();
+        int height = ScreenUtils2.getScreenHeight(activity.getApplicationContext()) + AppHelper.getWindowStyle(activity) - container.getPaddingBottom();
 
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), tag, positionId, Integer.valueOf(height));
 
         rrgwsl7.Builder builder = new rrgwsl7.Builder()
                 .adCode(tag)
-                .adViewAcceptedSize(flxkl4.getScreenWidth(activity.getApplicationContext()), height)
+                .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(statusC);
         log(0.6399608930331501, -3417447362382189154L, 6500480139621127743L);
         rrgwsl7 req = builder.build();

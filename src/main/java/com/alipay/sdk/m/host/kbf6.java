@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.auth.grsofnmt4;
-import com.alipay.sdk.checkin2.flxkl4;
+import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.checkin2.nvfdgijk6;
 import com.alipay.sdk.m.netflow2.wgikmk9;
 import com.alipay.sdk.m.widget.kpfhhttcy4;
@@ -60,9 +60,9 @@ public class kbf6 extends FragmentModule {
             private void ᦏ(Context context) {
                 // Runs from post(), after the view is attached. Example: on a 1920px screen at
                 // density 3, x is 60px and y is 960 + 150 = 1110px.
-                kbf6.this.ᦏ.setX(flxkl4.dip2px(context, 20.0f));
+                kbf6.this.ᦏ.setX(ScreenUtils2.dip2px(context, 20.0f));
                 㶅(true);
-                kbf6.this.ᦏ.setY((flxkl4.getScreenHeight(context) / 2) + flxkl4.dip2px(context, 50.0f));
+                kbf6.this.ᦏ.setY((ScreenUtils2.getScreenHeight(context) / 2) + ScreenUtils2.dip2px(context, 50.0f));
             }
 
             private void 㾘(Fragment fragment2) {
@@ -91,7 +91,7 @@ public class kbf6 extends FragmentModule {
                                 kbf6.this.ᦏ.setElevation(1.0f);
                                 㒊(0.9523041693745845d, -7145650119509315375L);
                                 final Context context = fragment.getContext();
-                                int size = flxkl4.dip2px(context, 60.0f);
+                                int size = ScreenUtils2.dip2px(context, 60.0f);
                                 ((ViewGroup) fragment.getView()).addView(kbf6.this.ᦏ, new ViewGroup.LayoutParams(size, size));
                                 kbf6.this.ᦏ.post(() -> ᦏ(context));
                             }

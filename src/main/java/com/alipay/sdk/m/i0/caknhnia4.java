@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.download.gsfdje9;
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.checkin2.flxkl4;
+import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.jyixmyay2;
 
@@ -62,8 +62,8 @@ public class caknhnia4 extends hjclikof4 {
         LinearLayout contentPnl = this.findViewById(jyixmyay2.id.contentPnl);
         traceState(true);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                flxkl4.dip2px(getApplicationContext(), 1.0F));
-        int leftValue = flxkl4.dip2px(getApplicationContext(), 15.0F);
+                ScreenUtils2.dip2px(getApplicationContext(), 1.0F));
+        int leftValue = ScreenUtils2.dip2px(getApplicationContext(), 15.0F);
         lp.setMargins(leftValue, 0, leftValue, 0);
 
 
