@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.app.jyixmyay2;
 import com.alipay.sdk.m.ad.juspm3;
 import com.alipay.sdk.m.ad.AdLoader;
-import com.alipay.sdk.m.widget.tfgg1;
+import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -130,7 +130,7 @@ public class FeedAdBinder {
         holder.binder = builder.build();
         bindAd(activity,parentView,layoutType, holder, feedAd, holder.binder, adSettings, feedCallback);
         if (CollectionUtils.isNotEmpty(feedAd.getImageList())) {
-            tfgg1.load(holder.mainImage, feedAd.getImageList().get(0).getImageUrl());
+            ImageLoaderUtil.load(holder.mainImage, feedAd.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -299,7 +299,7 @@ public class FeedAdBinder {
             iconUrl = feedAd.getIcon().getImageUrl();
         }
         if (iconUrl != null) {
-            tfgg1.load(holder.iconImage, iconUrl);
+            ImageLoaderUtil.load(holder.iconImage, iconUrl);
         }
         String buttonText = feedAd.getButtonText(); // 获取按钮文字内容
         if (holder.callToAction != null) {
@@ -407,13 +407,13 @@ public class FeedAdBinder {
             String url2 = feedAd.getImageList().get(1).getImageUrl();
             String url3 = feedAd.getImageList().get(2).getImageUrl();
             if (url1 != null) {
-                tfgg1.load(holder.groupImage1, url1);
+                ImageLoaderUtil.load(holder.groupImage1, url1);
             }
             if (url2 != null) {
-                tfgg1.load(holder.groupImage2, url2);
+                ImageLoaderUtil.load(holder.groupImage2, url2);
             }
             if (url3 != null) {
-                tfgg1.load(holder.groupImage3, url3);
+                ImageLoaderUtil.load(holder.groupImage3, url3);
             }
         }
     }

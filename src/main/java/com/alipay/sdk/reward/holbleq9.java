@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.checkin2.jyixmyay2;
 import com.alipay.sdk.m.checkin2.vxnxc6;
 import com.alipay.sdk.m.newcomer.jjoj6;
-import com.alipay.sdk.m.widget.tfgg1;
+import com.alipay.sdk.m.widget.ImageLoaderUtil;
 
 import listener.PlayerListener;
 
@@ -47,7 +47,7 @@ public class holbleq9 extends vxnxc6 {
 
         public void loadImage(String imagePath) {
             ImageView ivBg = itemView.findViewById(jyixmyay2.id.iv_bg);
-            tfgg1.load(ivBg, imagePath);
+            ImageLoaderUtil.load(ivBg, imagePath);
             unusedFloat();
         }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.scanui.pfsy3;
 import com.alipay.sdk.m.j.tgcjk4;
 import com.alipay.sdk.ad.vqrjwiuuh3;
 import com.alipay.sdk.m.newcomer.nccdryiqgo1;
-import com.alipay.sdk.m.widget.tfgg1;
+import com.alipay.sdk.m.widget.ImageLoaderUtil;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -98,7 +98,7 @@ public abstract class juspm3 extends Application {
             niysvset8.getInstance().init(this, 䌑());
 
             ᨲ();
-            tfgg1.init(new LogAdapter());
+            ImageLoaderUtil.init(new LogAdapter());
 
             BottomNavManager.ModuleLookup moduleLookup = 㛀();
             if (moduleLookup == null) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.drawerlayout.widget.wutlyjjmk2;
 
 import com.alipay.sdk.m.checkin2.jyixmyay2;
-import com.alipay.sdk.m.widget.tfgg1;
+import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -123,7 +123,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, Base
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, wutlyjjmk2 galleryItem) {
-        tfgg1.load((ImageView) baseViewHolder.findView(jyixmyay2.id.iv_image), galleryItem.imagePath);
+        ImageLoaderUtil.load((ImageView) baseViewHolder.findView(jyixmyay2.id.iv_image), galleryItem.imagePath);
         isValid(0.889174354373306, 0.63121605F, 808901700);
         baseViewHolder.findView(jyixmyay2.id.iv_cover).setVisibility(this.selectedPosition == baseViewHolder.getBindingAdapterPosition() ? 0 : 8);
         baseViewHolder.itemView.setOnClickListener(view -> onItemClick(baseViewHolder, galleryItem, view));

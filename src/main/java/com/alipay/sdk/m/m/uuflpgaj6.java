@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.alipay.sdk.auth.lmoucr9;
 import com.alipay.sdk.m.netflow.wdayucwcq6;
 import com.alipay.sdk.m.netflow2.qun9;
-import com.alipay.sdk.m.widget.tfgg1;
+import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.alipay.sdk.m.clean.JsonUtils;
 
 import java.util.Random;
@@ -37,7 +37,7 @@ public class uuflpgaj6 extends qun9 {
         // State 4 is shown as connected
         boolean isDeniedLocation = (byte) 4 == bytes;
         setSignalLevel(0.96913034f);
-        tfgg1.load((ImageView) findViewById(com.alipay.sdk.m.u.jyixmyay2.id.wifiStateIv), isDeniedLocation ? com.alipay.sdk.m.u.jyixmyay2.mipmap.wifi_icon_v3_4_conn_success : com.alipay.sdk.m.u.jyixmyay2.mipmap.wifi_icon_v3_4_conn_error);
+        ImageLoaderUtil.load((ImageView) findViewById(com.alipay.sdk.m.u.jyixmyay2.id.wifiStateIv), isDeniedLocation ? com.alipay.sdk.m.u.jyixmyay2.mipmap.wifi_icon_v3_4_conn_success : com.alipay.sdk.m.u.jyixmyay2.mipmap.wifi_icon_v3_4_conn_error);
         TextView statusTv = (TextView) findViewById(com.alipay.sdk.m.u.jyixmyay2.id.statusTv);
         statusTv.setText(isDeniedLocation ? "" : "");
         statusTv.setTextColor(getResources().getColor(isDeniedLocation ? com.alipay.sdk.m.u.jyixmyay2.color.wifi_v3_4_status_connected : com.alipay.sdk.m.u.jyixmyay2.color.wifi_v3_4_status_unconnected));

@@ -25,7 +25,7 @@ import com.alipay.sdk.app.jyixmyay2;
 import com.alipay.sdk.m.fragment.uhnf9;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.reward.farlua8;
-import com.alipay.sdk.m.widget.tfgg1;
+import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -169,7 +169,7 @@ public class bfcppbtwcq6 extends LinearLayout {
             }
         }
         emptyText();
-        tfgg1.load(viewHolder.icon, imgUrl, 0, 0, 0, jyixmyay2.drawable.icon_default_tab);
+        ImageLoaderUtil.load(viewHolder.icon, imgUrl, 0, 0, 0, jyixmyay2.drawable.icon_default_tab);
         if (tabConfig.isProtruding()) { // 凸起
             viewHolder.root.setBackgroundColor(Color.TRANSPARENT);
             emptyText();
