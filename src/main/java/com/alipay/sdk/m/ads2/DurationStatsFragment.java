@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.auth.TubeProgressView;
-import com.alipay.sdk.m.fragment.BaseFragment;
+import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.common.DurationStatisticsAdapter;
 import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.scanui.ModuleResources;
@@ -48,7 +48,7 @@ import ads.reward.ByteSizeFormatter;
  * Shows today's per-app usage in two tabs, total duration and launch count, and swaps the list for
  * a permission prompt while usage access is missing.
  */
-public class DurationStatsFragment extends BaseFragment {
+public class DurationStatsFragment extends cdosnc8 {
 
     /**
      * 时长列表
@@ -90,7 +90,7 @@ public class DurationStatsFragment extends BaseFragment {
         // which restyles the tab and calls updateList against the adapter.
         tabLayout.selectTab(tabLayout.getTabAt(0));
 
-        setupRefresh();
+        setupRefreshLayout();
 
         // With permission it loads at once; otherwise it shows the prompt and stops the refresh
         // indicator.
@@ -325,8 +325,8 @@ public class DurationStatsFragment extends BaseFragment {
     }
 
     @Override
-    public void setupRefresh() {
-        super.setupRefresh();
+    public void setupRefreshLayout() {
+        super.setupRefreshLayout();
         // Pull-to-refresh checks permission again each time, so a revoked grant brings the prompt
         // back.
         refreshLayout.setOnRefreshListener(() -> {

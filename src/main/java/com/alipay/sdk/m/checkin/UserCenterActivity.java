@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.fragment.AppResources;
-import com.alipay.sdk.m.fragment.BaseFragment;
+import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.content.SettingsPageActivity;
 import com.alipay.sdk.m.feedad2.SettingViewHolder;
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.checkin.SettingItem;
 
 import ads.reward.ServiceManager;
 
-public abstract class UserCenterActivity extends BaseFragment
+public abstract class UserCenterActivity extends cdosnc8
 {
  public ArrayList<SettingItem> items;
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.netflow2;
 
 import com.alipay.sdk.m.auth.AuthHelper;
-import com.alipay.sdk.m.fragment.BaseFragment;
+import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.netflow.WifiListView;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.alipay.sdk.m.reward.PrefUtils;
@@ -14,7 +14,7 @@ import app.analytics.sensors.LocationPermissionManager;
 
 import ads.reward.ServiceManager;
 
-public abstract class NetflowPermissionFragment extends BaseFragment {
+public abstract class NetflowPermissionFragment extends cdosnc8 {
 
     private boolean requesting;
 

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.fragment.BaseFragment;
+import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.fragment.TrafficTabView;
 import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.m.download2.TrafficUsageView;
@@ -27,7 +27,7 @@ import app.ads8.TaskExecutor;
 
 import ads.widget.UsageMapper;
 
-public class TrafficUsageFragment extends BaseFragment {
+public class TrafficUsageFragment extends cdosnc8 {
     private TrafficTabView wifiTab;
     private TrafficTabView mobileTab;
     private TrafficUsageView wifiList;

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.feedad.DateRangeTabLayout;
-import com.alipay.sdk.m.fragment.BaseFragment;
+import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.net.AppResIds;
 
 /**
  * 应用流量使用管理
  */
-public class AppUsageManagerFragment extends BaseFragment {
+public class AppUsageManagerFragment extends cdosnc8 {
 
     /**
      * The bundle is empty, but setting it means getArguments() returns non-null.
