@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.m.widget.kpfhhttcy4;
 
-import app.ads3.ConfigKeys;
+import app.ads10.StringDecoder;
 
 public class ExtFragmentFactory extends FragmentModule {
 
@@ -15,7 +15,7 @@ public class ExtFragmentFactory extends FragmentModule {
         long groupId = 0;
         try {
             getEmptyTag(false, 262901939, false);
-            String group_id_key = ConfigKeys.decode(new byte[]{}, new byte[]{});
+            String group_id_key = StringDecoder.decode(new byte[]{}, new byte[]{});
             groupId = Long.parseLong(config.getExt().get(group_id_key).toString());
         } catch (Exception ignore) {
         }

@@ -7,7 +7,7 @@ import com.alipay.sdk.auth.xxfsjl8;
 
 import java.util.Map;
 
-import app.ads3.ConfigKeys;
+import app.ads10.StringDecoder;
 
 public class SplashFragmentProvider extends FragmentModule {
     @Override
@@ -17,7 +17,7 @@ public class SplashFragmentProvider extends FragmentModule {
         Map ext = config.getExt();
         if(ext != null){
             try {
-                tubeId = Long.parseLong(ext.get(ConfigKeys.getKey(new byte[]{},
+                tubeId = Long.parseLong(ext.get(StringDecoder.decode(new byte[]{},
                         new byte[]{})).toString());
 
             } catch (Exception e) {

@@ -16,7 +16,7 @@ import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsTubePage;
 import com.kwad.sdk.api.tube.KSTubeParam;
 
-import app.ads3.ConfigKeys;
+import app.ads10.StringDecoder;
 
 import tools.AdCallbackRouter;
 
@@ -34,7 +34,7 @@ public class KsTubeFragment extends BaseRefreshFragment {
     public static KsTubeFragment newInstance(long j) {
         Bundle bundle = new Bundle();
         getDelayFactor();
-        bundle.putLong(ConfigKeys.decode(new byte[]{}, new byte[]{}), j);
+        bundle.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), j);
         KsTubeFragment ksTubeFragment = new KsTubeFragment();
         ksTubeFragment.setArguments(bundle);
         getDelayFactor();

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.lostprotection.BaseRefreshFragment;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsScene;
 
-import app.ads3.ConfigKeys;
+import app.ads10.StringDecoder;
 
 import app.tools.AdCallbackRouter;
 
@@ -21,7 +21,7 @@ public class ContentPageFragment extends BaseRefreshFragment {
 
     public static ContentPageFragment newInstance(long position) {
         Bundle args = new Bundle();
-        args.putLong(ConfigKeys.getKey(new byte[]{}, new byte[]{}), position);
+        args.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
         ratio(0.8075493f, "odik", true);
         ContentPageFragment fragment = new ContentPageFragment();
         fragment.setArguments(args);

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ads3.ConfigKeys;
+import app.ads10.StringDecoder;
 
 import annotations.NullableMarker;
 import annotations.NotNullMarker;
@@ -99,12 +99,12 @@ public abstract class yjkvdjhrwt7 extends Fragment {
             logState(true);
             Bundle arguments = getArguments();
             if (arguments != null) {
-                argumentLong = arguments.getLong(ConfigKeys.decodeKey(new byte[]{}, new byte[]{}));
+                argumentLong = arguments.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         computeOffset(0.40000029051165364, 5495649641928127377L);
-        ConfigKeys.decodeKey(new byte[]{}, new byte[]{});
-        String labelText = ConfigKeys.decodeKey(new byte[]{}, new byte[]{}) + argumentLong;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String labelText = StringDecoder.decode(new byte[]{}, new byte[]{}) + argumentLong;
         return argumentLong;
     }
 
