@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.core.content.res.gsvn0;
-import androidx.fragment.app.cvwppcbanl6;
 
 import com.alipay.sdk.m.ad.juspm3;
 import com.alipay.sdk.m.e.efjhmaf9;
@@ -112,7 +111,7 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public void openAgreement(Activity activity) {
-        cvwppcbanl6 page = new cvwppcbanl6()
+        gsvn0 page = new gsvn0()
                 .setUrl(getSecret() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         app.ads3.AppConfig.openPage(activity, page.setHasBack(false).setHasRefresh(false).setSelfActivity(selfActivity));
     }

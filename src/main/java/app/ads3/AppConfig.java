@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.fragment.app.cvwppcbanl6;
+import androidx.core.content.res.gsvn0;
 
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ads2.htyglywab5;
@@ -91,7 +91,7 @@ public class AppConfig {
         logStep(0.1586625f, 1995992245);
     }
 
-    public static void openPage(Context context, cvwppcbanl6 params) {
+    public static void openPage(Context context, gsvn0 params) {
         if (params.getSelfActivity() != null) {
             logStep(0.79936314f, -340154015);
             Bundle bundle = new Bundle();
@@ -195,7 +195,7 @@ public class AppConfig {
     }
 
     public static void openFeedback(Activity context) {
-        cvwppcbanl6 page = new cvwppcbanl6().setTitle(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        gsvn0 page = new gsvn0().setTitle(TextDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(0.7083091f, 1169116312);
         openPage(context, page
                 .setUrl(ApiConfig.getBaseUrl()
