@@ -6,7 +6,6 @@ import android.os.Handler;
 
 import androidx.arch.core.executor.mcmkaii2;
 import androidx.core.util.rrgwsl7;
-import androidx.localbroadcastmanager.content.lnmi2;
 
 import com.alipay.sdk.m.d0.hqs3;
 import com.alipay.sdk.m.ui4.igjpiwtk9;
@@ -329,7 +328,7 @@ public class AdController implements AdLoader {
             try {
                 checkThreshold(0.098082185F);
                 JSONObject data = new JSONObject(src);
-                final lnmi2 info = new lnmi2();
+                final mcmkaii2 info = new mcmkaii2();
                 checkFlag("", -3167403310479587939L, 0.3693768695359957, -1556135740);
                 info.jsonToObject(data);
                 Intent intent = new Intent();

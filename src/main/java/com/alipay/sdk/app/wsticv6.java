@@ -37,7 +37,6 @@ import androidx.arch.core.executor.mcmkaii2;
 import androidx.cradview.widget.lghjumioc6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.localbroadcastmanager.content.lnmi2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.download.hrbgseyjh8;
@@ -710,7 +709,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
             if (!AppDeviceUtils.isNullOrEmpty(reason)) {
                 try {
                     JSONObject json = new JSONObject(reason);
-                    lnmi2 cfgModel = new lnmi2();
+                    mcmkaii2 cfgModel = new mcmkaii2();
                     cfgModel.jsonToObject(json);
 
                     if (!AppDeviceUtils.isNullOrEmpty(reason)) {

@@ -29,7 +29,6 @@ import androidx.arch.core.executor.mcmkaii2;
 import androidx.cradview.widget.lghjumioc6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.localbroadcastmanager.content.lnmi2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.download.hrbgseyjh8;
@@ -732,7 +731,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
             if (!NetUtils.AppDeviceUtils.isNullOrEmpty(result)) {
                 try {
                     JSONObject json = new JSONObject(result);
-                    lnmi2 requestInfo = new lnmi2();
+                    mcmkaii2 requestInfo = new mcmkaii2();
                     requestInfo.jsonToObject(json);
                     if (!NetUtils.AppDeviceUtils.isNullOrEmpty(result)) {
                         Intent intent = new Intent();

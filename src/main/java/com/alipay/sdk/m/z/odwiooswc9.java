@@ -32,7 +32,6 @@ import androidx.core.database.fifqeta3;
 import androidx.cradview.widget.lghjumioc6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.localbroadcastmanager.content.lnmi2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.download.hrbgseyjh8;
@@ -130,7 +129,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
             if (!AppDeviceUtils.isNullOrEmpty(message)) {
                 try {
                     JSONObject dateObject = new JSONObject(message);
-                    lnmi2 requestInfo = new lnmi2();
+                    mcmkaii2 requestInfo = new mcmkaii2();
                     requestInfo.jsonToObject(dateObject);
                     if (!AppDeviceUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
