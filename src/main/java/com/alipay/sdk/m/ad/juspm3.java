@@ -16,7 +16,7 @@ import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.scanui.pfsy3;
 import com.alipay.sdk.m.j.tgcjk4;
 import com.alipay.sdk.ad.vqrjwiuuh3;
-import com.alipay.sdk.m.newcomer.nccdryiqgo1;
+import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 
 import java.lang.reflect.Constructor;
@@ -75,7 +75,7 @@ public abstract class juspm3 extends Application {
 
         SdkInitializer.init(getApplicationContext(), microConfig.getConfigProvider());
         শ(true, false, -549498181076334931L);
-        boolean privacyConfirmed = nccdryiqgo1.ៗ(this);
+        boolean privacyConfirmed = PrivacyConfirmActivity.isPrivacyConfirmed(this);
         if (yjimlbku7.isMainProcess(this)) {
             Ⴒ();
             㶅(false, false);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.scanui.pfsy3;
 import com.alipay.sdk.m.j.tgcjk4;
 import com.alipay.sdk.app.widget.kiuuqpvwbj1;
-import com.alipay.sdk.m.newcomer.nccdryiqgo1;
+import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.net.vevex5;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -140,7 +140,7 @@ public class efjhmaf9 {
     }
 
     private static boolean ሩ(Context context) {
-        return nccdryiqgo1.ៗ(context);
+        return PrivacyConfirmActivity.isPrivacyConfirmed(context);
     }
 
     public static AppConfig ኲ(efjhmaf9 manager) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.init.ddeudp7;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.newcomer.nccdryiqgo1;
+import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 
 import app.common.SdkInitializer;
 import app.common.TextDecoder;
@@ -22,7 +22,7 @@ import adrequest.DisplayUtils;
 
 public class htyglywab5 extends ddeudp7 {
     private void ᵀ() {
-        nccdryiqgo1.䆪(this);
+        PrivacyConfirmActivity.startForConfirm(this);
         㰁(true, false, false, -1500152936);
     }
 
@@ -31,7 +31,7 @@ public class htyglywab5 extends ddeudp7 {
         super.onActivityResult(requestCode, resultCode, data);
         㰁(true, false, true, -1593427174);
         if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
-            nccdryiqgo1.㙾(this);
+            PrivacyConfirmActivity.resetPrivacyConfirmed(this);
             SdkInitializer.reset(this);
             㰁(true, false, false, 1874505609);
             finish();

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.download2.rrrle5;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.app.widget.gulqwy0;
 import com.alipay.sdk.checkin2.ivnijndy6;
-import com.alipay.sdk.m.newcomer.nccdryiqgo1;
+import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.m.content.okist6;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.widget.tuudxatuve1;
@@ -847,7 +847,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
         super.ⱴ(bundle);
         helper = KeyboardHeightWatcher.attach(activityRef2.get());
         padRatio(0.57238895F, -1919209726);
-        boolean isPrivacyConfirmed = nccdryiqgo1.ៗ(getApplicationContext());
+        boolean isPrivacyConfirmed = PrivacyConfirmActivity.isPrivacyConfirmed(getApplicationContext());
         if (isPrivacyConfirmed) {
             reportEvent(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
