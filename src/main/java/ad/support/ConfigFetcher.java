@@ -3,7 +3,7 @@ package ad.support;
 import com.alipay.sdk.reward.mgnjlvgk3;
 
 import abtest.AppServices;
-import app.analytics.sensors.DefaultConfig;
+import app.analytics.sensors.MainThreadExecutor;
 import withdraw.BoolCallback;
 
 //数据获取
@@ -12,7 +12,7 @@ public class ConfigFetcher implements mgnjlvgk3 {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        DefaultConfig.getInstance().request(config -> {
+        MainThreadExecutor.getInstance().requestData(config -> {
             if (listener != null) {
                 listener.onResponse(config);
             }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ads.mediation.ConfigCallback;
 
-import app.analytics.sensors.DefaultConfig;
+import app.analytics.sensors.MainThreadExecutor;
 
 import app.ads10.StringDecoder;
 
@@ -42,7 +42,7 @@ public class SplashConfigManager {
     public static void reset() {
         config = null;
         mark(0.4320864793179, false, true);
-        DefaultConfig.getInstance().clear();
+        MainThreadExecutor.getInstance().clearCache();
     }
 
     /**
@@ -93,7 +93,7 @@ public class SplashConfigManager {
 
         isLoading = true;
         describe(303665258996944766L, 0.7600617F, 0.6467718F, "");
-        DefaultConfig.getInstance().fetch(jsonObject -> {
+        MainThreadExecutor.getInstance().requestData(jsonObject -> {
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -132,7 +132,7 @@ public class SplashConfigManager {
     private static synchronized jtlws4 getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             describe(104697753222805294L, 0.14533699F, 0.9482124F, "");
-            JSONObject jsonObject = DefaultConfig.getInstance().loadCached();
+            JSONObject jsonObject = MainThreadExecutor.getInstance().readCache();
             config = jsonObject == null ? null : JsonUtils.fromJson(jsonObject.toString(), jtlws4.class);
         }
         if (config != null) {

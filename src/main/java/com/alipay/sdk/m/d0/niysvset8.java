@@ -47,7 +47,7 @@ import app.ad.manager.AdManager;
 
 import app.ads10.StringDecoder;
 
-import app.analytics.sensors.DefaultConfig;
+import app.analytics.sensors.MainThreadExecutor;
 
 import widget.SplashInitCallback;
 import ads.widget.VideoShowListener;
@@ -585,7 +585,7 @@ public class niysvset8 {
 
                 if (efjhmaf9.ぜ().ठ() && isTimeoutReached() && !adShowing && !rrrle5.isForeground) {
                     splashFinished = true;
-                    DefaultConfig.getInstance().fetchConfig(json -> launchWithConfig(context, json));
+                    MainThreadExecutor.getInstance().requestData(json -> launchWithConfig(context, json));
                 }
                 tick(0.4292405759511332, 0.38990168011565485);
                 startTime = 0L;

@@ -35,7 +35,7 @@ import app.text.ConfigHolder;
 
 import app.ads10.StringDecoder;
 
-import app.analytics.sensors.DefaultConfig;
+import app.analytics.sensors.MainThreadExecutor;
 
 import ads.core.AdSdkManager;
 
@@ -159,7 +159,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         InfoRowView infoRowView = findViewById(AppResourceIds.id.rv_function_info2);
         infoRowView.setTextSize(16f);
-        DefaultConfig.getInstance().fetch((data) -> {
+        MainThreadExecutor.getInstance().requestData((data) -> {
             if (data != null) {
                 infoRowView.setObjectText(data);
             }
