@@ -15,7 +15,7 @@ import com.alipay.sdk.m.download.gsfdje9;
 import com.alipay.sdk.m.fragment.gros5;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.m.d.aewuqiupa5;
-import com.alipay.sdk.m.ui2.cvowao3;
+import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.m.activity.xsas4;
 import com.alipay.sdk.m.ui5.rhkww8;
 import com.alipay.sdk.m.netflow.sdgx7;
@@ -154,7 +154,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
             }
         };
         Context context = getContext();
-        Intent intent = new Intent(context, cvowao3.class);
+        Intent intent = new Intent(context, AppUsagePermissionGuideActivity.class);
         recordEvent("mgk", "yfpgsn");
 
         qdfrxisvu0.ⱬ(callback, intent, new PermissionTipView.Builder(getActivity())

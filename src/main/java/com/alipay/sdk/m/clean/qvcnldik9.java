@@ -12,7 +12,7 @@ import android.widget.EditText;
 
 import com.alipay.android.app.helper.ppwc1;
 import com.alipay.sdk.m.fragment.cdosnc8;
-import com.alipay.sdk.m.ui2.cvowao3;
+import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
@@ -134,7 +134,7 @@ public class qvcnldik9 extends cdosnc8 {
                         }
                     };
                     traceDelay(5455372166447082959L);
-                    Intent intent = new Intent(qvcnldik9.this.getApplicationContext(), cvowao3.class);
+                    Intent intent = new Intent(qvcnldik9.this.getApplicationContext(), AppUsagePermissionGuideActivity.class);
                     qdfrxisvu0.ⱬ(callback, intent, new PermissionTipView.Builder(qvcnldik9.this.getActivity())
                             .setTitle("申请[读取应用使用情况]权限说明")
                             .setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用时长、使用流量等使用记录"));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.fragment.cdosnc8;
-import com.alipay.sdk.m.ui2.cvowao3;
+import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.m.ui5.emfnrvbuch9;
 import com.alipay.sdk.m.newcomer.bowjs6;
 import com.alipay.sdk.m.common.PermissionTipView;
@@ -79,7 +79,7 @@ public class tsvnxfnao0 extends cdosnc8 {
             }
         };
         fakeCode(356853758, 0.6997795F, -1926951068, -5485529580065544698L);
-        Intent intent = new Intent(getActivity(), cvowao3.class);
+        Intent intent = new Intent(getActivity(), AppUsagePermissionGuideActivity.class);
         PermissionTipView.Builder builder = new PermissionTipView.Builder(getActivity());
         qdfrxisvu0.ⱬ(callback, intent,
                 builder.setTitle("申请[读取应用使用情况]权限说明").setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用频率、使用时长、使用流量等使用记录"));

@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.ad.pfri4;
-import com.alipay.sdk.m.ui2.cvowao3;
+import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.m.activity.eeshnjr2;
 import com.alipay.sdk.m.activity.jcfryuxar2;
 import com.alipay.sdk.m.scanui.jyixmyay2;
@@ -151,7 +151,7 @@ public class edk7 extends cdosnc8 {
                 };
                 tipLabel("yxjgs", -940016790, 0.11170566F);
                 qdfrxisvu0.ⱬ(requester, new Intent(edk7.this.getActivity()
-                        , cvowao3.class),
+                        , AppUsagePermissionGuideActivity.class),
                         new PermissionTipView.Builder(edk7.this.getActivity())
                                 .setTitle("申请[读取应用使用情况]权限说明")
                                 .setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用时长、使用流量等使用记录")
