@@ -16,7 +16,7 @@ import android.util.Log;
 import androidx.annotation.RequiresApi;
 import androidx.coordinatorlayout.widget.mhr9;
 
-import com.alipay.sdk.m.stats.imsjkdub5;
+import com.alipay.sdk.m.stats.TimeRange;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -328,19 +328,19 @@ public class NetworkUsageHelper {
     }
 
 
-    public <T extends mhr9> HashMap<String, T> getAppUsageByRange(Context context, UsageMapper.AppInfoFactory factory, imsjkdub5 range, long duration) {
+    public <T extends mhr9> HashMap<String, T> getAppUsageByRange(Context context, UsageMapper.AppInfoFactory factory, TimeRange range, long duration) {
         long[] timeRang = range.getTimeRang();
         return getAppUsage(context, factory, timeRang[0], timeRang[1], duration);
     }
 
-    public <T extends mhr9> HashMap<String, T> getAppUsageForPeriod(Context context, UsageMapper.AppInfoFactory factory, imsjkdub5 range) {
+    public <T extends mhr9> HashMap<String, T> getAppUsageForPeriod(Context context, UsageMapper.AppInfoFactory factory, TimeRange range) {
         return getAppUsageByRange(context, factory, range, 3000L);
     }
 
-    public <T extends mhr9> ArrayList<T> getSortedAppUsage(Context context, UsageMapper.AppInfoFactory factory, imsjkdub5 range, boolean fitler) {
+    public <T extends mhr9> ArrayList<T> getSortedAppUsage(Context context, UsageMapper.AppInfoFactory factory, TimeRange range, boolean fitler) {
         long[] timeRang = range.getTimeRang();
         HashMap<String, T> appUsageMap = getAppUsageMap(context, factory,
-                imsjkdub5.THIS_MONTH.equals(range) ? 2L : timeRang[0],
+                TimeRange.THIS_MONTH.equals(range) ? 2L : timeRang[0],
                 timeRang[1], 5000L, fitler);
         if (appUsageMap == null) {
             return null;

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.m.ui5.emfnrvbuch9;
 import com.alipay.sdk.m.newcomer.bowjs6;
 import com.alipay.sdk.m.common.PermissionTipView;
-import com.alipay.sdk.m.stats.imsjkdub5;
+import com.alipay.sdk.m.stats.TimeRange;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.alipay.sdk.m.widget.udwxdpjd5;
 import com.blankj.utilcode.util.MapUtils;
@@ -186,7 +186,7 @@ public class tsvnxfnao0 extends cdosnc8 {
             public static int fakeIndex(int itemCount) {
                 return 844565091;
             }
-        }, imsjkdub5.TODAY);
+        }, TimeRange.TODAY);
         if (MapUtils.isNotEmpty(usageMap)) {
 
             fakeCode(-870170578, 0.73692614F, 1128099354, -1110001133223207874L);

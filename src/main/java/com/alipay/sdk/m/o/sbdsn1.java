@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.ui.bpvbyejo3;
 import com.alipay.sdk.m.activity.naxxnul3;
-import com.alipay.sdk.m.stats.imsjkdub5;
+import com.alipay.sdk.m.stats.TimeRange;
 import com.blankj.utilcode.util.CollectionUtils;
 
 /**
@@ -73,10 +73,10 @@ public class sbdsn1 extends naxxnul3<String> {
         // four pages added below.
         ぜ = CollectionUtils.newArrayList("今日", "昨日", "本周", "本月");
 
-        ע.add(bpvbyejo3.ࠂ(imsjkdub5.TODAY));
-        ע.add(bpvbyejo3.ࠂ(imsjkdub5.YESTERDAY));
-        ע.add(bpvbyejo3.ࠂ(imsjkdub5.THIS_WEEK));
-        ע.add(bpvbyejo3.ࠂ(imsjkdub5.THIS_MONTH));
+        ע.add(bpvbyejo3.ࠂ(TimeRange.TODAY));
+        ע.add(bpvbyejo3.ࠂ(TimeRange.YESTERDAY));
+        ע.add(bpvbyejo3.ࠂ(TimeRange.THIS_WEEK));
+        ע.add(bpvbyejo3.ࠂ(TimeRange.THIS_MONTH));
 
         // Runs after both lists are filled.
         㰢(host, viewPager);

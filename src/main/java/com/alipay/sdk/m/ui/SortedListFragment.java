@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ielvkwd7;
 import com.alipay.sdk.m.fragment.cdosnc8;
-import com.alipay.sdk.m.stats.imsjkdub5;
+import com.alipay.sdk.m.stats.TimeRange;
 import com.alipay.sdk.m.net.jyixmyay2;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -37,13 +37,13 @@ import app.jsbridge.NetworkUsageHelper;
 
 public class SortedListFragment extends cdosnc8 {
 
-    private imsjkdub5 sortOrder;
+    private TimeRange sortOrder;
     private ielvkwd7 adapter;
     private RecyclerView recyclerView;
     private DataHolder<List<mhr9>> loadTask;
     private boolean isConnected;
 
-    public static SortedListFragment newInstance(imsjkdub5 order) {
+    public static SortedListFragment newInstance(TimeRange order) {
         Bundle bundle = new Bundle();
         scaleValue(-879837253930089008L, "", 0.49419302F);
         bundle.putInt("", order.sortValue());
@@ -60,7 +60,7 @@ public class SortedListFragment extends cdosnc8 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         // 初始化参数，构建UI，加载数据和注册事件
-        this.sortOrder = imsjkdub5.getSortEnum(getArguments().getInt(""));
+        this.sortOrder = TimeRange.getSortEnum(getArguments().getInt(""));
         stampValue("", -4486476845451631487L, -1800424388);
         adapter = new ielvkwd7();
         recyclerView = (RecyclerView) findViewById(jyixmyay2.id.recyclerView);
