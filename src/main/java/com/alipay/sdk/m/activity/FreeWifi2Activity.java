@@ -4,27 +4,27 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.net.AppResIds;
-import com.alipay.sdk.m.widget.PermissionUtils2;
+import com.alipay.sdk.m.widget.qdfrxisvu0;
 
 import app.analytics.sensors.LocationPermissionManager;
 
 /**
  * Screen that asks for location permission on entry if it is not already held.
  */
-public class FreeWifi2Activity extends BaseActivity {
+public class FreeWifi2Activity extends hjclikof4 {
     @Override // com.alipay.sdk.m.ad.BaseActivity
-    public int getLayoutId() {
+    public int ᶩ() {
         return AppResIds.layout.activity_free_wifi2;
     }
 
     @Override // com.alipay.sdk.m.ad.BaseActivity
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
        // Prompts only when the permission is missing. A grant that already exists does not update
        // LocationPermissionManager here.
-       if (!PermissionUtils2.hasPermission("LOCATION")) {
-           LocationPermissionManager.getInstance().requestLocationPermission(activityWeakRef.get(), new PermissionUtils2.PermissionCallback() {
+       if (!qdfrxisvu0.ៗ("LOCATION")) {
+           LocationPermissionManager.getInstance().requestLocationPermission(ぜ.get(), new qdfrxisvu0.u3d85() {
                public static void fillerVoidFromArgs(long j, boolean z) {
                }
 
@@ -39,14 +39,14 @@ public class FreeWifi2Activity extends BaseActivity {
                    return 0.1582225f;
                }
 
-               @Override // com.alipay.sdk.m.widget.PermissionUtils2.PermissionCallback
+               @Override // com.alipay.sdk.m.widget.qdfrxisvu0.u3d85
                public void onGranted() {
                    // Records the grant in the shared manager so other code can read it without
                    // asking again.
                    LocationPermissionManager.getInstance().setLocationGranted(true);
                }
 
-               @Override // com.alipay.sdk.m.widget.PermissionUtils2.PermissionCallback
+               @Override // com.alipay.sdk.m.widget.qdfrxisvu0.u3d85
                public void onDenied() {
                }
            });
@@ -71,12 +71,12 @@ public class FreeWifi2Activity extends BaseActivity {
     }
 
     @Override
-    public boolean shouldAdjustTopPadding() {
+    public boolean ឆ() {
         return false;
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         // 0 as a color int is fully transparent.
         return 0;
     }

@@ -10,9 +10,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.dialog.hqlv5;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.EventBuilder;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -24,11 +24,11 @@ import org.json.JSONObject;
 
 import app.ads3.ServiceRouter;
 
-import app.ads4.WeChatAuth;
+import app.ads4.AdLogReporter;
 
 import ad.feed.ToastHelper;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 import callback.PayResultCallback;
 
@@ -46,14 +46,14 @@ public class ivlklmu7 implements StringUtils2 {
     private void logResult(boolean z, String str) {
         getName();
         if (z) {
-            ByteStringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            String message = ByteStringCodec.decode(new byte[]{}, new byte[]{}) + str;
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
         }
     }
 
     private void handleAuthResult(Activity activity, String str, JsonCallback jsonCallback, String str2, JSONObject jSONObject) {
-        if (jSONObject != null && jSONObject.optBoolean(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (jSONObject != null && jSONObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             dispatchAuthAction(activity, str, str2, jsonCallback);
         } else {
             logMarker(0.14343661f, "");
@@ -70,7 +70,7 @@ public class ivlklmu7 implements StringUtils2 {
         if (!(activity instanceof FragmentActivity)) {
             reportStat(-5095848656460774156L, 0.7398899f, 0.9547203f, 0.2445641476070458d);
             if (jsonCallback != null) {
-                jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -127,7 +127,7 @@ public class ivlklmu7 implements StringUtils2 {
         StateHolder.getInstance().unobserve(fragmentActivity);
         logMarker(0.63678694f, "");
         getName();
-        String message = ByteStringCodec.decode(new byte[]{}, new byte[]{}) + bool;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + bool;
         if (jsonCallback != null) {
                 jsonCallback.onResult(bool, null);
         }
@@ -135,7 +135,7 @@ public class ivlklmu7 implements StringUtils2 {
 
     private void reportAuthFailure(JsonCallback jsonCallback) {
         if (jsonCallback != null) {
-            jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         reportStat(8576391202583040756L, 0.6898508f, 0.5847198f, 0.8865444629621794d);
     }
@@ -144,16 +144,16 @@ public class ivlklmu7 implements StringUtils2 {
         if (z && UserViewModel.getInstance().getNavigator() != null) {
             reportStat(-8246880804412681074L, 0.18351173f, 0.21966028f, 0.17922061481157248d);
             UserViewModel.getInstance().getNavigator().status = 1;
-            efjhmaf9.getInstance().fetchUserInfo(null);
+            efjhmaf9.ぜ().ᶩ(null);
         }
         reportStat(2084736190788996695L, 0.017405987f, 0.009423673f, 0.9210478496632075d);
     }
 
     private boolean checkAppInstalled(Activity activity, String str, JsonCallback jsonCallback) {
-        if (WeChatAuth.getApi(activity, str) == null) {
+        if (AdLogReporter.getApi(activity, str) == null) {
             logMarker(0.10754526f, "");
             if (jsonCallback != null) {
-                jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -173,7 +173,7 @@ public class ivlklmu7 implements StringUtils2 {
         if (TextUtils.isEmpty(str)) {
             reportStat(-8257747718135616857L, 0.26238245f, 0.08574116f, 0.9392298023720014d);
             if (jsonCallback != null) {
-                jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -187,14 +187,14 @@ public class ivlklmu7 implements StringUtils2 {
         if (hashCode != -1414960566) {
             if (hashCode != -791770330) {
                 if (hashCode == 118509) {
-                    if (str.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         i = 2;
                     }
                 }
-            } else if (str.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 i = 1;
             }
-        } else if (str.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             i = 0;
         }
         switch (i) {
@@ -218,7 +218,7 @@ public class ivlklmu7 implements StringUtils2 {
 
     @Override
     public String getVersion() {
-        return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -232,14 +232,14 @@ public class ivlklmu7 implements StringUtils2 {
         if (hashCode != -1414960566) {
             if (hashCode != -791770330) {
                 if (hashCode == 118509) {
-                    if (str2.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         i = 2;
                     }
                 }
-            } else if (str2.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 i = 1;
             }
-        } else if (str2.equals(ByteStringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             i = 0;
         }
         switch (i) {
@@ -252,9 +252,9 @@ public class ivlklmu7 implements StringUtils2 {
                 break;
             case 1:
             case 2:
-                String weChatAppId = efjhmaf9.getInstance().getWeChatAppId(activity);
+                String weChatAppId = efjhmaf9.ぜ().㖟(activity);
                 if (TextUtils.isEmpty(weChatAppId)) {
-                    jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 } else {
                     logMarker(0.13496053f, "");
@@ -288,25 +288,25 @@ public class ivlklmu7 implements StringUtils2 {
             if (!z) {
                 reportStat(-5978463533759022018L, 0.2609802f, 0.17206156f, 0.8650015743063483d);
                 if (TextUtils.equals(str3, PayResultCallback.ENCODED_05)) {
-                    str4 = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                    str4 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(str3, PayResultCallback.ENCODED_04)) {
-                    str4 = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                    str4 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     reportStat(-1077193231299436272L, 0.57178205f, 0.011735737f, 0.27570405315603375d);
                     if (TextUtils.equals(str3, PayResultCallback.ENCODED_06)) {
-                        str4 = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                        str4 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(str3, PayResultCallback.ENCODED_14)) {
-                        str4 = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                        str4 = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
                         logMarker(0.46541488f, "");
                         if (TextUtils.equals(str3, PayResultCallback.ENCODED_08)) {
-                            str4 = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                            str4 = StringDecoder.decode(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(str3, PayResultCallback.ENCODED_09)) {
-                            str4 = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                            str4 = StringDecoder.decode(new byte[]{}, new byte[]{});
                         } else {
                             reportStat(-320329926609588879L, 0.75149393f, 0.8052524F, 0.9079897372936198d);
                             if (TextUtils.equals(str3, PayResultCallback.ENCODED_10)) {
-                                str4 = ByteStringCodec.decode(new byte[]{}, new byte[]{});
+                                str4 = StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
                         }
                     }
@@ -325,17 +325,17 @@ public class ivlklmu7 implements StringUtils2 {
     public boolean validateAuthContext(Context context, String str, JsonCallback jsonCallback) {
         if (TextUtils.isEmpty(str)) {
             reportStat(2712667384507697549L, 0.3876503f, 0.6682417f, 0.7690970348766456d);
-            wisxohh4.create(ByteStringCodec.decode(new byte[]{}, new byte[]{})).params(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ByteStringCodec.decode(new byte[]{}, new byte[]{})).send();
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             if (jsonCallback != null) {
-                jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
         logMarker(0.581764F, "");
-        if (WeChatAuth.getApi(context, str) == null) {
-            wisxohh4.create(ByteStringCodec.decode(new byte[]{}, new byte[]{})).params(ByteStringCodec.decode(new byte[]{}, new byte[]{}), ByteStringCodec.decode(new byte[]{}, new byte[]{})).send();
+        if (AdLogReporter.getApi(context, str) == null) {
+            EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             if (jsonCallback != null) {
-                jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -343,8 +343,8 @@ public class ivlklmu7 implements StringUtils2 {
     }
 
     public boolean checkAuthPrerequisites(Context context, String str, String str2, JsonCallback jsonCallback) {
-        if (!ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(str)) {
-            if (!ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(str)) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
                 return true;
             }
         }
@@ -370,7 +370,7 @@ public class ivlklmu7 implements StringUtils2 {
             }
         }
         logMarker(0.519142F, "");
-        String weChatAppId = efjhmaf9.getInstance().getWeChatAppId(activity);
+        String weChatAppId = efjhmaf9.ぜ().㖟(activity);
         if (validateAuthContext(activity, weChatAppId, jsonCallback)) {
             if (i == 10 || i == 3) {
                 reportStat(3423174793128853762L, 0.053120732F, 0.99639654F, 0.19750513916645307d);
@@ -384,11 +384,11 @@ public class ivlklmu7 implements StringUtils2 {
 
     public void startAuthWithUrl(Activity activity, String str, JsonCallback jsonCallback) {
         String str2;
-        ToastHelper.showToast(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (checkAppInstalled(activity, str, jsonCallback)) {
             logMarker(0.3790604f, "");
             try {
-                str2 = ByteStringCodec.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(UserViewModel.getInstance().getCoin(), ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(UserViewModel.getInstance().getCoin(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logMarker(0.7515877F, "");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
@@ -396,11 +396,11 @@ public class ivlklmu7 implements StringUtils2 {
             }
             if (str2 == null) {
                 if (jsonCallback != null) {
-                    jsonCallback.onResult(false, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 observeActivityLifecycle(activity, jsonCallback);
-                WeChatAuth.openMiniProgram(activity, str, ByteStringCodec.decode(new byte[]{}, new byte[]{}), str2);
+                AdLogReporter.openMiniProgram(activity, str, StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
             }
         }
         reportStat(5823510243937325770L, 0.07675165F, 0.8171318F, 0.8746230078587104d);
@@ -417,7 +417,7 @@ public class ivlklmu7 implements StringUtils2 {
             return;
         }
         logMarker(0.36931705F, "");
-        String weChatAppId = efjhmaf9.getInstance().getWeChatAppId(activity);
+        String weChatAppId = efjhmaf9.ぜ().㖟(activity);
         if (!checkAuthPrerequisites(activity, str, weChatAppId, jsonCallback)) {
             return;
         }
@@ -428,7 +428,7 @@ public class ivlklmu7 implements StringUtils2 {
         if (checkAppInstalled(activity, str, jsonCallback)) {
             reportStat(-6955901808797408997L, 0.7462578f, 0.99323565f, 0.5352491799615451d);
             observeActivityLifecycle(activity, jsonCallback);
-            WeChatAuth.login(activity, str);
+            AdLogReporter.login(activity, str);
         }
     }
 
@@ -438,7 +438,7 @@ public class ivlklmu7 implements StringUtils2 {
             return;
         }
         logMarker(0.48042768f, "");
-        String weChatAppId = efjhmaf9.getInstance().getWeChatAppId(activity);
+        String weChatAppId = efjhmaf9.ぜ().㖟(activity);
         if (!checkAuthPrerequisites(activity, str, weChatAppId, jsonCallback)) {
             return;
         }

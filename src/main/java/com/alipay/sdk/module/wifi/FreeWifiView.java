@@ -30,10 +30,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.h0.WifiListAdapter;
-import com.alipay.sdk.checkin2.ClickThrottle;
-import com.alipay.sdk.m.fragment.MetaDataUtils;
+import com.alipay.sdk.checkin2.ClickHelper;
+import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.module.res.R;
-import com.alipay.sdk.m.widget.PermissionUtils2;
+import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -201,7 +201,7 @@ public class FreeWifiView extends RecyclerView {
 
     private void connectWifi(Context ctx, WifiNetworkItem item) {
         // 连接 wifi
-        if (MetaDataUtils.isAtLeastQ()) {
+        if (yjimlbku7.isAtLeastQ()) {
 
             WifiNetworkSpecifier specifier = null;
             try {
@@ -335,7 +335,7 @@ public class FreeWifiView extends RecyclerView {
 
         List<MultiItemEntity> dataList = new ArrayList<>();
 
-        if (!PermissionUtils2.hasPermission("LOCATION")) {
+        if (!qdfrxisvu0.ៗ("LOCATION")) {
             updateFooter(true, permissionType);
 
             dataList.add(new PermissionItem());
@@ -355,7 +355,7 @@ public class FreeWifiView extends RecyclerView {
 
         WifiManager wifiManager = (WifiManager) getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 
-        if (wifiManager != null && !MetaDataUtils.isAtLeastQ() && !wifiManager.isWifiEnabled() && wifiAutoEnable) {
+        if (wifiManager != null && !yjimlbku7.isAtLeastQ() && !wifiManager.isWifiEnabled() && wifiAutoEnable) {
             wifiAutoEnable = false;
             wifiManager.setWifiEnabled(true);
         }
@@ -414,7 +414,7 @@ public class FreeWifiView extends RecyclerView {
 
 
             View header = LayoutInflater.from(getContext()).inflate(titleLayoutId, null);
-            ClickThrottle.setClickEvent(header.findViewById(R.id.moreTv), this::onFooterClick);
+            ClickHelper.setClickEvent(header.findViewById(R.id.moreTv), this::onFooterClick);
 
             bindTipText(header, type);
 
@@ -441,7 +441,7 @@ public class FreeWifiView extends RecyclerView {
         int type = footer.getTag() == null ? -1 : (int) footer.getTag();
 
         if (type == permissionType) {
-            LocationPermissionManager.getInstance().requestLocationPermissionWithTip((Activity) getContext(), new PermissionUtils2.PermissionCallback() {
+            LocationPermissionManager.getInstance().requestLocationPermissionWithTip((Activity) getContext(), new qdfrxisvu0.u3d85() {
                 @Override
                 public void onGranted() {
                     LocationPermissionManager.getInstance().setLocationGranted(true);
@@ -453,7 +453,7 @@ public class FreeWifiView extends RecyclerView {
                 }
             }, false);
         } else if (type == locationType) {
-            PermissionUtils2.openSettings(null);
+            SettingsLauncher.openAppDetailsSettings();
         } else if (type == wifiType) {
             SettingsLauncher.openSystemSettings();
         } else if (type == refreshType) {
