@@ -16,6 +16,9 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ad.feed.AppHelper;
 
 import app.ads.init.ApiConfig;
@@ -29,6 +32,120 @@ import app.tools.ProcessUtils;
 import app.text.TextDecoder;
 
 public class AppConfig {
+    // The app's settings, built once by the Application (juspm3.㾘) and read through 㜭().
+    private String appId;
+    private String appName;
+    private String apiSecret;
+    private boolean debug;
+    private boolean logEnabled;
+    private boolean sandbox;
+    private String certFingerprint;
+    private boolean checkUpdate;
+    private boolean autoInit;
+    private Boolean enabledFlag;
+    private String channelId;
+    private final JSONObject customConfig = new JSONObject();
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public boolean isLogEnabled() {
+        return logEnabled;
+    }
+
+    /** The MD5 fingerprint of the signing certificate. */
+    public String getMd5() {
+        return certFingerprint;
+    }
+
+    public String getAppChannel() {
+        return channelId;
+    }
+
+    /** The extras put on the builder, as JSON. */
+    public JSONObject getCustomConfig() {
+        return customConfig;
+    }
+
+    public JSONObject getExtraConfig() {
+        return customConfig;
+    }
+
+    public static class Builder {
+        private final AppConfig config = new AppConfig();
+
+        public Builder setAppId(String appId) {
+            config.appId = appId;
+            return this;
+        }
+
+        public Builder setApiSecret(String apiSecret) {
+            config.apiSecret = apiSecret;
+            return this;
+        }
+
+        public Builder setDebug(boolean debug) {
+            config.debug = debug;
+            return this;
+        }
+
+        public Builder setLogEnabled(boolean logEnabled) {
+            config.logEnabled = logEnabled;
+            return this;
+        }
+
+        public Builder setSandbox(boolean sandbox) {
+            config.sandbox = sandbox;
+            return this;
+        }
+
+        public Builder setCertFingerprint(String certFingerprint) {
+            config.certFingerprint = certFingerprint;
+            return this;
+        }
+
+        public Builder setCheckUpdate(boolean checkUpdate) {
+            config.checkUpdate = checkUpdate;
+            return this;
+        }
+
+        public Builder setAutoInit(boolean autoInit) {
+            config.autoInit = autoInit;
+            return this;
+        }
+
+        public Builder setEnabledFlag(Boolean enabledFlag) {
+            config.enabledFlag = enabledFlag;
+            return this;
+        }
+
+        public Builder setChannelId(String channelId) {
+            config.channelId = channelId;
+            return this;
+        }
+
+        public Builder putExtra(String key, Object value) {
+            try {
+                config.customConfig.put(key, value);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            return this;
+        }
+
+        public AppConfig build() {
+            return config;
+        }
+    }
 
     public static boolean logTrace(float weight, long value) {
         return false;

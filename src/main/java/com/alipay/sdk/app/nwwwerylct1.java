@@ -1,19 +1,19 @@
 package com.alipay.sdk.app;
 
-import com.alipay.sdk.m.download2.rrrle5;
+import com.alipay.sdk.m.download2.BaseSplashActivity;
 
 import app.dialog.AdProvider;
 
 import ads.reward.ServiceManager;
 
-public class nwwwerylct1 extends rrrle5 {
+public class nwwwerylct1 extends BaseSplashActivity {
 
     /**
-     * The lambda calls this wrapper to reach the parent's 㘵. Calling 㘵 directly would re-enter the
+     * The lambda calls this wrapper to reach the parent's retryLaunch. Calling retryLaunch directly would re-enter the
      * override and load the ad again.
      */
     private void continueAfterCheck() {
-        super.㘵();
+        super.retryLaunch();
     }
 
     @Override
@@ -23,33 +23,33 @@ public class nwwwerylct1 extends rrrle5 {
     }
 
     @Override
-    public boolean ㆺ() {
+    public boolean shouldUseLogin() {
         return true;
     }
 
     @Override
-    public void ᢷ() {}
+    public void onLaunchRequired() {}
 
     @Override
-    public void 㘵() {
+    public void retryLaunch() {
         AdProvider splashAdLoader = ServiceManager.getInstance().getService(AdProvider.class);
         verifyConfig("luxhe", -1131937720, "egnximifhn");
-        // With an AdProvider registered, the parent's 㘵 runs only from the load callback.
+        // With an AdProvider registered, the parent's retryLaunch runs only from the load callback.
         // Otherwise it runs at once.
         if (splashAdLoader != null) {
-            splashAdLoader.load(ぜ.get(), () -> continueAfterCheck());
+            splashAdLoader.load(activityRef.get(), () -> continueAfterCheck());
         } else {
-            super.㘵();
+            super.retryLaunch();
         }
     }
 
     @Override
-    public void ࠂ() {
-        Ⲿ(true);
+    public void onAuthRetry() {
+        initSplashLoad(true);
     }
 
     @Override
-    public void ҩ(boolean supported) {}
+    public void onLoginResult(boolean supported) {}
 
     public static boolean verifyConfig(String text, int startIndex, String pattern) {
         return true;

@@ -34,7 +34,7 @@ import ad.mediation.ProcessStarter;
 import ads.core.LogAdapter;
 import ads.mediation.NavigationItem;
 import app.data.DefaultService;
-import startup.StartupItem;
+import app.startup.StartupItem;
 import app.tools.ProcessUtils;
 import ui.ConfigProvider;
 

@@ -7,19 +7,18 @@ import android.os.Build;
 
 import com.alipay.sdk.app.nwwwerylct1;
 import com.alipay.sdk.ad.vqrjwiuuh3;
-import com.alipay.sdk.m.init.ynsqoi6;
-import com.alipay.sdk.m.ui3.yyfmqhio5;
+import com.alipay.sdk.m.j0.ynsqoi6;
+import com.alipay.sdk.m.ui3.WebPageActivity;
 
 import app.ad.manager.PayFragmentProvider;
 import app.ads.AdFragmentHost;
 import app.ads4.ModuleFragment;
 import app.ads9.FragmentHostHook;
 import app.auth.PageFragmentProvider;
-import app.codec.AppConfig;
+import app.ads3.AppConfig;
 import app.data.FragmentDelegate;
 import app.dialog.NativeWifiAd;
-import app.flags.BuildFlags;
-import app.page.PageRegistry;
+import app.payment.BottomNavManager;
 import app.text.FragmentProvider;
 import app.qualenex.QualeNexFragment;
 import ad.feed.PreferenceFragmentModule;
@@ -62,7 +61,7 @@ public class xpcpqelcgp0 extends ynsqoi6 {
 
     @Override
     public Class 㖟() {
-        return yyfmqhio5.class;
+        return WebPageActivity.class;
     }
 
     @Override
@@ -74,7 +73,7 @@ public class xpcpqelcgp0 extends ynsqoi6 {
     }
 
     @Override
-    public PageRegistry.ModuleLookup 㛀() {
+    public BottomNavManager.ModuleLookup 㛀() {
         // Names starting with native_wifi_free never reach the second switch, and an unknown
         // suffix there falls back to PayFragmentProvider. Any other unknown name returns null.
         return moduleName -> {
@@ -125,7 +124,7 @@ public class xpcpqelcgp0 extends ynsqoi6 {
                 .setCertFingerprint("89:7D:65:9E:4C:54:83:F6:62:76:DD:6D:88:89:E4:77")
                 .setCheckUpdate(true)
                 .setAutoInit(true)
-                .setEnabledFlag(BuildFlags.enabledFlag)
+                .setEnabledFlag(app.codec.AppConfig.enabledFlag)
                 .setChannelId("")
                 .putExtra("debug", Boolean.FALSE)
                 .setDebug(false)
@@ -136,7 +135,7 @@ public class xpcpqelcgp0 extends ynsqoi6 {
     public vqrjwiuuh3 䌑() {
         // %d takes the progress and %% prints a literal percent: 42 gives "加载中…42%".
         vqrjwiuuh3 sConfig = new vqrjwiuuh3("加载中…%d%%", null, null);
-        sConfig.setShowAppNameInSplashBottom(BuildFlags.defaultFlag);
+        sConfig.setShowAppNameInSplashBottom(app.codec.AppConfig.defaultFlag);
         sConfig.setOriginalLogicLoadSplash(true);
         sConfig.setSplashActivity(nwwwerylct1.class);
         return sConfig;

@@ -6,10 +6,10 @@ import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.fragment.vvmo9;
 import com.alipay.sdk.m.ad.juspm3;
 import com.alipay.sdk.m.ui.efjhmaf9;
-import com.alipay.sdk.auth.ivlklmu7;
+import com.alipay.sdk.m.f.ivlklmu7;
 import com.alipay.sdk.ad.vqrjwiuuh3;
 import com.alipay.sdk.m.checkin2.aqptrs9;
-import com.alipay.sdk.m.widget.kgfaheut3;
+import com.alipay.sdk.m.v.kgfaheut3;
 
 import java.util.Set;
 

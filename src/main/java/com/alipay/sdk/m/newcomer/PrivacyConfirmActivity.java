@@ -27,7 +27,7 @@ import com.alipay.sdk.app.AppResourceIds;
 import com.alipay.sdk.ad.SdkInitializer;
 import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.adpromo.SplashManager;
-import com.alipay.sdk.module.reward.PrefsHelper;
+import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.ui.SdkManager;
 
 import app.ads3.WebLauncher;
@@ -227,7 +227,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
     }
 
     private void saveAndProceed() {
-        PrefsHelper.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        farlua8.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         stubLong("", 0.5720623F, "");
         WebLauncher.openAboutPage(PrivacyConfirmActivity.this);
     }
@@ -250,7 +250,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
     private void finishWithResult(int resultCode) {
         if (resultCode == Activity.RESULT_OK) {
         stubInt(0.8497112F, -822895472);
-            PrefsHelper.putBoolean(getApplicationContext(), confirmedKey, true);
+            farlua8.putBoolean(getApplicationContext(), confirmedKey, true);
             SdkInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
@@ -279,11 +279,11 @@ public class PrivacyConfirmActivity extends FragmentActivity {
     }
 
     public static boolean isPrivacyConfirmed(Context context) {
-        return PrefsHelper.getBoolean(context, confirmedKey);
+        return farlua8.getBoolean(context, confirmedKey);
     }
 
     public static void resetPrivacyConfirmed(Context context) {
-        PrefsHelper.putBoolean(context, confirmedKey, false);
+        farlua8.putBoolean(context, confirmedKey, false);
         stubString(-2025066471, 0.8794076062545306, "");
     }
 
@@ -302,7 +302,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
     }
 
     private void acceptPrivacy() {
-        PrefsHelper.putBoolean(PrivacyConfirmActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        farlua8.putBoolean(PrivacyConfirmActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         WebLauncher.openSupportPage(PrivacyConfirmActivity.this);
     }
 

@@ -31,14 +31,14 @@ import com.alipay.sdk.m.adpromo.bqdqsijsl6;
 import com.alipay.sdk.m.adpromo.niysvset8;
 import com.alipay.sdk.auth.lnleggsai7;
 import com.alipay.sdk.m.netflow.kpq6;
-import com.alipay.sdk.m.download2.rrrle5;
+import com.alipay.sdk.m.download2.BaseSplashActivity;
+import com.alipay.sdk.m.newcomer.bfcppbtwcq6;
 import com.alipay.sdk.m.checkin2.aqptrs9;
 import com.alipay.sdk.app.widget.gulqwy0;
 import com.alipay.sdk.checkin2.ivnijndy6;
 import com.alipay.sdk.m.newcomer.nccdryiqgo1;
 import com.alipay.sdk.m.content.okist6;
 import com.alipay.sdk.m.net.riquj1;
-import com.alipay.sdk.m.widget.tuudxatuve1;
 import com.alipay.sdk.m.clean.wisxohh4;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.smtt.sdk.WebView;
@@ -658,10 +658,10 @@ public abstract class isenyrounx3 extends ivnijndy6 {
     }
 
     public boolean handleBackKey() {
-        tuudxatuve1 pager = 㖟;
+        bfcppbtwcq6 pager = 㖟;
         aqptrs9 page;
         if (pager != null) {
-            page = pager.ᦏ(pager.getCurPageIndex());
+            page = pager.getTab(pager.getCurPageIndex());
         } else {
             page = null;
         }
@@ -1041,7 +1041,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
             } else {
                 source = "";
             }
-            if ((niysvset8.䐧.equals(source) || niysvset8.䌑.equals(source)) && activity instanceof rrrle5) {
+            if ((niysvset8.䐧.equals(source) || niysvset8.䌑.equals(source)) && activity instanceof BaseSplashActivity) {
                 padInt(1877891602);
                 ServiceManager.getAdService().queryInfo(object -> handleAdInfo(object));
             }
