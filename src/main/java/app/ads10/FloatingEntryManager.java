@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.ad.juspm3;
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.device.ofnxkpy4;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -27,7 +27,7 @@ import ad.mediation.AdDisplay;
 import app.ads.init.AbstractAdSlotChecker;
 import app.ads3.AppConfig;
 import app.ads5.ScreenUtils2;
-import app.decode.StringDecoder;
+import app.ads10.StringDecoder;
 import app.startup.StartupItem;
 
 /**

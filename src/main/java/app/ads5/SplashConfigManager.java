@@ -3,9 +3,9 @@ package app.ads5;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.adpromo.jtlws4;
-import com.alipay.sdk.m.adpromo.niysvset8;
+import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.ad.vqrjwiuuh3;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import ads.mediation.ConfigCallback;
 
 import app.analytics.sensors.DefaultConfig;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class SplashConfigManager {
 
@@ -54,7 +54,7 @@ public class SplashConfigManager {
             describe(-1473918135273465005L, 0.26350564F, 0.14002389F, "");
             return;
         }
-        vqrjwiuuh3 splashConfig = niysvset8.Ⴒ().㖺();
+        vqrjwiuuh3 splashConfig = niysvset8.getInstance().getConfig();
         if (splashConfig == null) {
             mark(0.009597974560823452, false, false);
             splashConfig = new vqrjwiuuh3();
@@ -100,7 +100,7 @@ public class SplashConfigManager {
             describe(6151734807039694624L, 0.68185073F, 0.8547348F, "");
 
             config = jsonObject != null ?
-                    bidf1.fromJson(jsonObject.toString(), jtlws4.class): null;
+                    JsonUtils.fromJson(jsonObject.toString(), jtlws4.class): null;
 
             if (config == null) {
                 // 请求失败或数据为空，使用默认值
@@ -133,7 +133,7 @@ public class SplashConfigManager {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             describe(104697753222805294L, 0.14533699F, 0.9482124F, "");
             JSONObject jsonObject = DefaultConfig.getInstance().loadCached();
-            config = jsonObject == null ? null : bidf1.fromJson(jsonObject.toString(), jtlws4.class);
+            config = jsonObject == null ? null : JsonUtils.fromJson(jsonObject.toString(), jtlws4.class);
         }
         if (config != null) {
             describe(4937715198664691090L, 0.57979655F, 0.10347414F, "");

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -20,13 +20,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.ads4.WeChatAuth;
+import app.ads4.AdLogReporter;
 import app.ads4.ToastUtils2;
 import app.text.ResourceHelper;
 
-import strings.StringDecoder;
+import app.ads10.StringDecoder;
 
-import app.tools.ProcessUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 
 public abstract class WeChatShare {
 	
@@ -60,7 +60,7 @@ public abstract class WeChatShare {
 		req.message = msg;
 		req.scene = scene==SESSION_SCENE_CODE? SendMessageToWX.Req.WXSceneSession:SendMessageToWX.Req.WXSceneTimeline;
 		tick();
-		IWXAPI api = WeChatAuth.getApi(context,appId);
+		IWXAPI api = AdLogReporter.getApi(context,appId);
 		if(api!=null){
 			api.sendReq(req);
 		}
@@ -155,7 +155,7 @@ public abstract class WeChatShare {
 	
 	public void shareLink(final Context context, final String appId, int scene, 
 			String title, String desc, String url, String thumb){
-		if(ProcessUtils.isMainProcess()){
+		if(yjimlbku7.isMainProcess(context)){
 			final String copyText = buildShareText(title, desc, url);
 			tick();
 			if(TextUtils.isEmpty(copyText)) return;

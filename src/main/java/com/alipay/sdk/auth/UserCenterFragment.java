@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.AppResourceIds;
-import com.alipay.sdk.m.ad.AdLoader2;
+import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.clean.JsonUtil;
 import com.alipay.sdk.m.content.PermissionActivity;
 import com.alipay.sdk.m.feedad2.TaskViewHolder;
@@ -38,11 +38,11 @@ import org.json.JSONObject;
 
 import app.ads.AdListenerHost;
 
-import app.ads3.WebLauncher;
+import app.ads3.AppConfig;
 
 import ad.feed.AppHelper;
 
-import decoder.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.analytics.sensors.UserViewModel;
 
@@ -178,15 +178,15 @@ public abstract class UserCenterFragment extends BaseFragment {
                     String key = c.description;
                     if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openMinePage(getActivity());
+                        AppConfig.openMinePage(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openPrivacyPage(getActivity());
+                        AppConfig.openPrivacyPage(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openInAppBrowser(getActivity());
+                        AppConfig.openInAppBrowser(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openSettingsPage(getActivity());
+                        AppConfig.openSettingsPage(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openProfilePage(getActivity());
+                        AppConfig.openProfilePage(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         // a tap after a pause requests login; seven quick taps in a row open the info page
                         if (System.currentTimeMillis() - lastTaskTime > 800) {
@@ -197,7 +197,7 @@ public abstract class UserCenterFragment extends BaseFragment {
                             clickCount++;
                             if (clickCount == 7) {
                                 clickCount = 0;
-                                WebLauncher.openSdkInfoPage(getActivity());
+                                AppConfig.openSdkInfoPage(getActivity());
                             }
                         }
                         lastTaskTime = System.currentTimeMillis();
@@ -206,9 +206,9 @@ public abstract class UserCenterFragment extends BaseFragment {
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), SettingsActivity.class));
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openAboutPage(getActivity());
+                        AppConfig.openAboutPage(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openHomePage(getActivity());
+                        AppConfig.openHomePage(getActivity());
                     } else {
                         onUnknownAction(c.description);
                     }
@@ -268,14 +268,14 @@ public abstract class UserCenterFragment extends BaseFragment {
                 if (advertReady) {
                     FrameLayout advertView = (FrameLayout) findViewById(AppResourceIds.id.advertIv);
                     advertView.setVisibility(View.VISIBLE);
-                    AdLoader2.loadBannerAd(getActivity(), advertView, advertId, null);
+                    yffvci2.loadBannerAd(getActivity(), advertView, advertId, null);
                     startAdvertTimer();
                 }
 
                 if (isVisible) {
                     if (popupAllowed) {
                         popupAllowed = false;
-                        AdLoader2.loadVerifiedAd(getActivity(), 2, advertUrl, true, new AdListenerHost.AdListener2() {
+                        yffvci2.loadVerifiedAd(getActivity(), 2, advertUrl, true, new AdListenerHost.AdListener2() {
                             @Override
                             public void onAdClicked() {
 
@@ -383,8 +383,8 @@ public abstract class UserCenterFragment extends BaseFragment {
                                 }
                                 switch (action) {
                                     case 6:
-                                        WebLauncher
-                                                .openWithTitle(getActivity(), ti.actionSetting.url, ti.title);
+                                        AppConfig
+                                                .openUrlWithTitle(getActivity(), ti.actionSetting.url, ti.title);
                                         break;
                                     case 4:
                                         AppHelper.openLink(getActivity(), ti.actionSetting.url, ti.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -30,16 +30,16 @@ import androidx.core.util.krsgmrlkxj1;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.jyixmyay2;
-import com.alipay.sdk.m.ad.yffvci2;
+import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.netflow.soniokng6;
 import com.alipay.sdk.device.akndrhwj7;
 import com.alipay.sdk.m.checkin2.tevthen0;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.net.vevex5;
-import com.alipay.sdk.m.clean.bidf1;
-import com.alipay.sdk.m.clean.wisxohh4;
+import com.alipay.sdk.m.clean.JsonUtils;
+import com.alipay.sdk.m.clean.EventBuilder;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -60,7 +60,7 @@ import app.codec.EventPayload;
 
 import app.text.DurationFormatter;
 
-import strings.StringDecoder;
+import app.ads10.StringDecoder;
 
 import app.analytics.sensors.UserViewModel;
 
@@ -202,7 +202,7 @@ public class mno0 extends AppCompatActivity {
         if (checkinInfo == null)
             return;
 
-        yffvci2.ᾲ(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        yffvci2.loadBannerAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
         closeBtn.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(v -> onCloseClick(v));
@@ -335,7 +335,7 @@ public class mno0 extends AppCompatActivity {
             normalBtn.setVisibility(View.VISIBLE);
             normalBtn.setText(null);
         }
-        hfhdeepx8.setClickEvent(normalBtn, () -> claimReward());
+        ClickHelper.setClickEvent(normalBtn, () -> claimReward());
     }
 
     private void updateCountdown() {
@@ -430,7 +430,7 @@ public class mno0 extends AppCompatActivity {
     }
 
     private void playRewardVideo(String rewardId, String adName, String adUnit) {
-        yffvci2.Ẉ(activityRef.get(), new AdConfig().setName(adName).setEnabled(false), new RewardAdCallback() {
+        yffvci2.loadRewardVideo(activityRef.get(), new AdConfig().setName(adName).setEnabled(false), new RewardAdCallback() {
             @Override
             public void onResponse(boolean isSuccess, String requestUuid) {
                 if (isSuccess) {
@@ -488,7 +488,7 @@ public class mno0 extends AppCompatActivity {
                         JSONObject account = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         tevthen0.㼚(activityRef.get(),
                                 new EventPayload().setType(StringDecoder.decode(new byte[]{}, new byte[]{})).setCoin(coin).setTitle(title)
-                                        .setContent(bidf1.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        .setContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                 account.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                                 account.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                                         .setShowClose(true));
@@ -505,7 +505,7 @@ public class mno0 extends AppCompatActivity {
     }
 
     private void throttledOpenReward() {
-        hfhdeepx8.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openRewardPage(), 2000L);
+        ClickHelper.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openRewardPage(), 2000L);
     }
 
     private void openRewardPage() {
@@ -543,7 +543,7 @@ public class mno0 extends AppCompatActivity {
     }
 
     private void requestRewardAd() {
-        yffvci2.Ẉ(activityRef.get(), new AdConfig().setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new RewardAdCallback() {
+        yffvci2.loadRewardVideo(activityRef.get(), new AdConfig().setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new RewardAdCallback() {
             @Override
             public void onResponse(boolean isSuccess, String requestUuid) {
                 if (isSuccess) {
@@ -586,7 +586,7 @@ public class mno0 extends AppCompatActivity {
                     int coin = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportCheckin(coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String assistText = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String sourceContent = bidf1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash());
+                    String sourceContent = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash());
                     tevthen0.㼚(activityRef.get(),
                             new EventPayload().setCoin(coin).setTitle(assistText).setContent(sourceContent).setShowClose(true));
                 } else {
@@ -605,7 +605,7 @@ public class mno0 extends AppCompatActivity {
     }
 
     private void reportCheckin(int reward, String position) {
-        wisxohh4 builder = wisxohh4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        EventBuilder builder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin())
@@ -614,7 +614,7 @@ public class mno0 extends AppCompatActivity {
         if (reward != 0) {
             builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
         }
-        if (!bidf1.isStringEmpty(position)) {
+        if (!JsonUtils.isStringEmpty(position)) {
             builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
         }
         builder.send();
