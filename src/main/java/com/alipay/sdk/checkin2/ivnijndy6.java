@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.checkin2.aqptrs9;
+import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.m.newcomer.bfcppbtwcq6;
 
 import app.payment.BottomNavManager;
@@ -61,7 +61,7 @@ public abstract class ivnijndy6 extends AppCompatActivity {
 
     /** Shows the tab of the module named by the scheme; false when no tab has that name. */
     public boolean ᵀ(String scheme) {
-        aqptrs9 tab = 㖟 == null ? null : 㖟.findTabByName(scheme);
+        ModuleInterface tab = 㖟 == null ? null : 㖟.findTabByName(scheme);
         if (tab == null) {
             return false;
         }
@@ -70,7 +70,7 @@ public abstract class ivnijndy6 extends AppCompatActivity {
     }
 
     /** The module of the tab on show. */
-    public aqptrs9 ㄫ() {
+    public ModuleInterface ㄫ() {
         return 㖟 == null ? null : 㖟.getTab(㖟.getCurPageIndex());
     }
 }
