@@ -27,14 +27,14 @@ import java.util.List;
 import app.payment.BottomNavManager;
 import app.ads3.AppConfig;
 import core.SdkInitializer;
-import core.StringDecoder;
+import app.ads10.StringDecoder;
 import app.ads10.FloatingEntryManager;
 import image.GlideTagSetter;
 import ad.mediation.ProcessStarter;
 import ads.core.LogAdapter;
 import ads.mediation.NavigationItem;
 import app.data.DefaultService;
-import startup.StartupItem;
+import app.startup.StartupItem;
 import ui.ConfigProvider;
 
 public abstract class juspm3 extends Application {
