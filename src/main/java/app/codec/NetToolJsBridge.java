@@ -24,10 +24,10 @@ import com.alipay.sdk.m.ads2.kevgtpkev1;
 import com.alipay.sdk.device.ouwqs1;
 import com.alipay.sdk.checkin2.ydjehiu6;
 import com.alipay.sdk.m.netflow2.wkxm8;
-import com.alipay.sdk.m.common.pdh4;
+import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
-import com.alipay.sdk.m.clean.bidf1;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.github.d.main.MainActivity;
@@ -51,7 +51,7 @@ import ad.loader.WebViewBridge;
 
 import app.ads10.StateListener;
 
-import app.ads3.WebLauncher;
+import app.ads3.AppConfig;
 
 import app.tools.AppListProvider;
 
@@ -121,7 +121,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
         if (view != null) {
             logEvent("ocochjr");
             if (args != null && args.length != 0) {
-                format = bidf1.format(format, args);
+                format = JsonUtils.format(format, args);
             }
             view.onMessage(format);
         }
@@ -157,9 +157,9 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
         Intent intent = new Intent(context, cvowao3.class);
         recordEvent("mgk", "yfpgsn");
 
-        qdfrxisvu0.ⱬ(callback, intent, new pdh4.u348a(getActivity())
-                .Ⴒ("\u7533\u8bf7[\u8bfb\u53d6\u5e94\u7528\u4f7f\u7528\u60c5\u51b5]\u6743\u9650\u8bf4\u660e")
-                .㖺("APP\u9700\u8981\u60a8\u6388\u6743\u3010\u8bfb\u53d6\u5e94\u7528\u4f7f\u7528\u60c5\u51b5\u3011\u7528\u4e8e\u83b7\u53d6\u5176\u4ed6APP\u7684\u4f7f\u7528\u7edf\u8ba1\u6570\u636e,\u4f8b\u5982\u4f7f\u7528\u9891\u7387\u3001\u4f7f\u7528\u65f6\u957f\u3001\u4f7f\u7528\u6d41\u91cf\u7b49\u4f7f\u7528\u8bb0\u5f55"));
+        qdfrxisvu0.ⱬ(callback, intent, new PermissionTipView.Builder(getActivity())
+                .setTitle("\u7533\u8bf7[\u8bfb\u53d6\u5e94\u7528\u4f7f\u7528\u60c5\u51b5]\u6743\u9650\u8bf4\u660e")
+                .setMessage("APP\u9700\u8981\u60a8\u6388\u6743\u3010\u8bfb\u53d6\u5e94\u7528\u4f7f\u7528\u60c5\u51b5\u3011\u7528\u4e8e\u83b7\u53d6\u5176\u4ed6APP\u7684\u4f7f\u7528\u7edf\u8ba1\u6570\u636e,\u4f8b\u5982\u4f7f\u7528\u9891\u7387\u3001\u4f7f\u7528\u65f6\u957f\u3001\u4f7f\u7528\u6d41\u91cf\u7b49\u4f7f\u7528\u8bb0\u5f55"));
     }
 
     /**
@@ -381,7 +381,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
             public void onGranted() {
                 if (view != null) {
                     blend(0.6754759780298562, 2788529851874221692L, 0.2294919500868231);
-                    view.onMessage(bidf1.format("javascript:permissionChange(\"%s\", %d)", str, 1));
+                    view.onMessage(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", str, 1));
                 }
             }
 
@@ -389,7 +389,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
             public void onDenied() {
                 if (view != null) {
                     weight(7018775012139647381L, true);
-                    view.onMessage(bidf1.format("javascript:permissionChange(\"%s\", %d)", str, 0));
+                    view.onMessage(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", str, 0));
                 }
             }
 
@@ -461,7 +461,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
         }
         logEvent("drwcthn");
         getClass().getSimpleName();
-        bidf1.format("openActivity(%s,%s)", str, str2);
+        JsonUtils.format("openActivity(%s,%s)", str, str2);
         if ("bottomTab".equals(str)) {
             super.switchTab(str2);
         } else {
@@ -566,7 +566,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
                     logEvent("dcw");
                     return true;
                 case "speed_test": // 网络评测
-                    WebLauncher.openFeedback(getActivity());
+                    AppConfig.openFeedback(getActivity());
                     return true;
                 // Reported as handled even though nothing is opened, so switchTab never falls back
                 // to a tab for this name.

@@ -1,6 +1,6 @@
 package app.text;
 
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.net.vevex5;
 import com.tencent.mmkv.MMKV;
 
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.ads.init.ApiConfig;
 import app.codec.ResponseCallback;
-import app.decode.StringDecoder;
+import app.ads10.StringDecoder;
 import app.jsbridge.AbstractRequest;
 
 public abstract class CachedJsonLoader extends AbstractRequest {

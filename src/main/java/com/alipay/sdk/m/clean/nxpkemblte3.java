@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.checkin2.hfhdeepx8;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -117,7 +117,7 @@ public class nxpkemblte3 extends hjclikof4 {
             logAction(0.6640874f,true);
             score = MMKV.defaultMMKV().decodeInt("1d04078fcad24d5e");
         }
-        setTextView(com.alipay.sdk.m.u.jyixmyay2.id.tipTv,bidf1.format("您目前的信号评分%s分", score));
+        setTextView(com.alipay.sdk.m.u.jyixmyay2.id.tipTv,JsonUtils.format("您目前的信号评分%s分", score));
 
         if (fromWifi) {
             ServiceManager.getShareService().showReward(ぜ.get(),rewardType);
@@ -128,12 +128,12 @@ public class nxpkemblte3 extends hjclikof4 {
         ע.postDelayed(this::scheduleUpload, 4000);
         ע.postDelayed(this::showResultDialog, 2000);
         logEvent("oajpkex",0.68331426f,0.42690337f);
-        wisxohh4.create("wifi_boost_w")
+        EventBuilder.create("wifi_boost_w")
                 .params("boost_even_w","增强结果页展示")
                 .params("is_protect_w",isProtect)
                 .send();
         logEvent("wpmofcmv",0.33201045f,0.45502877f);
-        hfhdeepx8.setClickEvent(findViewById(com.alipay.sdk.m.u.jyixmyay2.id.statusTv), this::closeResult);
+        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.u.jyixmyay2.id.statusTv), this::closeResult);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.checkin2.ClickThrottle;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.checkin2.OrientationFixActivity;
 
 import java.util.Locale;
@@ -18,9 +18,9 @@ import ad.feed.AppHelper;
 
 import app.text.ResourceHelper;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
-import app.tools.ProcessUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 
 /**
  * 设置页：版本号、应用图标、开关。
@@ -38,14 +38,14 @@ public class SettingsActivity extends OrientationFixActivity implements
         // 版本号
         ((TextView) findViewById(R.id.tv_version)).setText(
                 String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ProcessUtils.getVersionName(this)));
+                        yjimlbku7.getVersionName(this)));
         // 图标
         int logoId = ResourceHelper.getColorId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoId != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoId);
         }
         // 返回按钮
-        ClickThrottle.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_back), this::finish);
         // 开关监听
         ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }

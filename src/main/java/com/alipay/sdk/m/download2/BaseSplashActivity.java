@@ -23,7 +23,7 @@ import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.adpromo.SplashManager;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.clean.StringFormatHelper;
-import com.alipay.sdk.m.fragment.MetaDataUtils;
+import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.app.page.SplashActivity;
 import com.alipay.sdk.m.reward.PrefsHelper;
@@ -36,11 +36,11 @@ import java.util.Locale;
 import ads3.AppConfig;
 
 import app.ads4.ToastUtils2;
-import app.ads4.WeChatAuth;
+import app.ads4.AdLogReporter;
 
 import ad.feed.AppHelper;
 
-import codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 import ads.mediation.SplashAdController;
 
@@ -221,7 +221,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     .send();
             return;
         }
-        if (WeChatAuth.getApi(getApplicationContext(), SdkFlags.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        if (AdLogReporter.getApi(getApplicationContext(), SdkFlags.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkFlags.getInstance().onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -238,7 +238,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WeChatAuth.login(getApplicationContext(), SdkFlags.getInstance().getWeChatAppId(getApplicationContext()));
+        AdLogReporter.login(getApplicationContext(), SdkFlags.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
         }
@@ -539,7 +539,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public boolean isWechatLoginEnabled() {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(MetaDataUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .equals(yjimlbku7.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
                 && SdkFlags.getInstance().getConfig().isLoginEnabled();
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.asynclayoutinflater.view.mhr9;
+import com.bytedance.android.live.base.AppUsageItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +12,7 @@ import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.ui2.cvowao3;
 import com.alipay.sdk.m.ui5.emfnrvbuch9;
 import com.alipay.sdk.m.newcomer.bowjs6;
-import com.alipay.sdk.m.common.pdh4;
+import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.stats.imsjkdub5;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.alipay.sdk.m.widget.udwxdpjd5;
@@ -48,7 +48,7 @@ public class tsvnxfnao0 extends cdosnc8 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
 
-        boolean hasPermission = qdfrxisvu0.hasPermission();
+        boolean hasPermission = qdfrxisvu0.㔫();
         fakeCode(-1810187628, 0.011030138F, 1368910592, -4808763264644121032L);
         initPositiveButton(hasPermission);
         initRecyclerView();
@@ -80,8 +80,8 @@ public class tsvnxfnao0 extends cdosnc8 {
         };
         fakeCode(356853758, 0.6997795F, -1926951068, -5485529580065544698L);
         Intent intent = new Intent(getActivity(), cvowao3.class);
-        pdh4.u348a builder = new pdh4.u348a(getActivity());
-        qdfrxisvu0.requestPermission(callback, intent,
+        PermissionTipView.Builder builder = new PermissionTipView.Builder(getActivity());
+        qdfrxisvu0.ⱬ(callback, intent,
                 builder.setTitle("申请[读取应用使用情况]权限说明").setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用频率、使用时长、使用流量等使用记录"));
 
     }
@@ -167,10 +167,10 @@ public class tsvnxfnao0 extends cdosnc8 {
         ArrayList<MultiItemEntity> downloadList = new ArrayList<>();
 
         fakeCode(1586346216, 0.06909186F, -986799786, 159516289985752180L);
-        HashMap<String, mhr9> usageMap = NetworkUsageHelper.getInstance().getAppUsageForPeriod(getApplicationContext(), new UsageMapper.AppInfoFactory() {
+        HashMap<String, AppUsageItem> usageMap = NetworkUsageHelper.getInstance().getAppUsageForPeriod(getApplicationContext(), new UsageMapper.AppInfoFactory() {
             @Override
-            public mhr9 create(String packageName) {
-                return new mhr9(packageName);
+            public AppUsageItem create(String packageName) {
+                return new AppUsageItem(packageName);
             }
 
             public static long fakeSize(double totalWeight) {
@@ -191,7 +191,7 @@ public class tsvnxfnao0 extends cdosnc8 {
 
             fakeCode(-870170578, 0.73692614F, 1128099354, -1110001133223207874L);
 
-            ArrayList<mhr9> allAppList = new ArrayList<>();
+            ArrayList<AppUsageItem> allAppList = new ArrayList<>();
             MapUtils.forAllDo(usageMap, (s, appUsageItem) -> {
                 allAppList.add(appUsageItem);
 
@@ -255,7 +255,7 @@ public class tsvnxfnao0 extends cdosnc8 {
         if (lastLoadTime > 0 && startTime > 0 && lastLoadTime > startTime) {
             boolean overTime = System.currentTimeMillis() - lastLoadTime > 2 * 60 * 1000;
             if (overTime) {
-                refreshContent(qdfrxisvu0.hasPermission());
+                refreshContent(qdfrxisvu0.㔫());
             }
         }
     }
