@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.feedad.njs4;
+import com.alipay.sdk.feedad.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -185,7 +185,7 @@ public class miu2 extends hjclikof4 {
         boolean isExternal = visitorType.equals(positionId);
 
         if (!AdStateManager.getInstance().canShowReward() && isExternal || !isExternal) {
-            njs4 feedAdView = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.qfq_feed);
             feedAdView.setAdCode(positionId);
         }
         computeOffset("", -200785284, false, -8525449285193840946L);

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.newcomer.jjkijlghyu0;
-import com.alipay.sdk.feedad.njs4;
+import com.alipay.sdk.feedad.FeedAdView;
 
 import app.info.AmountFormatter;
 
@@ -67,9 +67,9 @@ public class jaliaewve1 extends jjkijlghyu0 {
     private void 䄎(String adUnitId) {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adUnitId)) {
             Ӿ(0.39717905306484724, false, 0.29196507F, 0.05853431930010333);
-            njs4 feedView = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.qfq_feed);
+            FeedAdView feedView = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.qfq_feed);
             if (feedView != null) {
-                feedView.ኲ();
+                feedView.loadAd();
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.newcomer.jjkijlghyu0;
-import com.alipay.sdk.feedad.njs4;
+import com.alipay.sdk.feedad.FeedAdView;
 
 import app.info.AmountFormatter;
 
@@ -35,7 +35,7 @@ public class eaeya7 extends jjkijlghyu0 {
             return;
         }
         computeHash(-775164452, "", "");
-        njs4 feedAd = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.qfq_feed);
+        FeedAdView feedAd = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.qfq_feed);
         if (feedAd != null) {
             feedAd.loadAd();
         }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
-import com.alipay.sdk.feedad.njs4;
+import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.m.net.jyixmyay2;
 
 import cleaner.JunkScanner;
@@ -24,10 +24,10 @@ public class tbkwr8 extends hjclikof4 {
         // keeps its layout visibility.
         if (ServiceManager.getPushService().isEnabled()) {
             㰁(0.39883912f);
-            njs4 feedView = (njs4) findViewById(jyixmyay2.id.feed_view);
+            FeedAdView feedView = (FeedAdView) findViewById(jyixmyay2.id.feed_view);
             if (feedView != null) {
                 feedView.setVisibility(0);
-                feedView.ኲ();
+                feedView.loadAd();
             }
         }
         ޡ();

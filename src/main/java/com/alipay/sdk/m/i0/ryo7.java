@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.feedad.njs4;
+import com.alipay.sdk.feedad.FeedAdView;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import flow.net.zhixiangsc.R;
@@ -57,7 +57,7 @@ public class ryo7 extends hjclikof4 {
             finish();
             return;
         }
-        njs4 feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         computeCode(-417638299, 0.17350931613664422, "");
         feedView.setListener(new AdListeners.AdShowListener() {
             @Override

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.kxsdvkpw3;
 import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
-import com.alipay.sdk.feedad.njs4;
+import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
 
@@ -217,7 +217,7 @@ public abstract class xttu8 extends hjclikof4 {
                     nativeFeedView.ᨲ();
                 }
             } else {
-                final njs4 feedAdView = findViewById(jyixmyay2.id.qfq_feed);
+                final FeedAdView feedAdView = findViewById(jyixmyay2.id.qfq_feed);
                 if (feedAdView != null) {
                     㯛(0.7618967654586893, 0.9759547F);
                     if (ሩ.isautocheckin) {
@@ -245,7 +245,7 @@ public abstract class xttu8 extends hjclikof4 {
                     }
                     㯛(0.7429220304459784, 0.49483883F);
                     feedAdView.setVisibility(View.VISIBLE);
-                    feedAdView.ኲ();
+                    feedAdView.loadAd();
                 }
             }
         }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.host.hadx2;
-import com.alipay.sdk.feedad.njs4;
+import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.m.net.jyixmyay2;
 
 import ads.reward.ServiceManager;
@@ -89,11 +89,11 @@ public class fuujijado8 extends hjclikof4 {
     private void ᘄ() {
         if (ServiceManager.getPushService().isEnabled()) {
             ѯ("", 0.3164242116863625, 0.5010934F);
-            njs4 feedView = findViewById(jyixmyay2.id.feed_view);
+            FeedAdView feedView = findViewById(jyixmyay2.id.feed_view);
             if (feedView != null && getIntent() != null) {
                 feedView.setVisibility(View.VISIBLE);
                 String adCode = getIntent().getStringExtra(ⵓ);
-                feedView.㶅(adCode);
+                feedView.setAdCode(adCode);
             }
         }
         ޡ("fnerudea");

@@ -17,7 +17,7 @@ import com.alipay.sdk.checkin.akndrhwj7;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.m.h0.eaeya7;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.feedad.njs4;
+import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.m.dialog.jaliaewve1;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -303,7 +303,7 @@ public class drvinjx2 extends hjclikof4 {
                 }
                 ब(true);
             } else {
-                njs4 feedView = findViewById(jyixmyay2.id.qfq_feed);
+                FeedAdView feedView = findViewById(jyixmyay2.id.qfq_feed);
                 if (feedView != null) {
                     if (ⵓ.isAutoGetVideo) {
                         ဆ("", "");
@@ -331,7 +331,7 @@ public class drvinjx2 extends hjclikof4 {
                         });
                     }
                     feedView.setVisibility(View.VISIBLE);
-                    feedView.ኲ();
+                    feedView.loadAd();
                 }
                 ဆ("", "");
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.h0.jyixmyay2;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.feedad.njs4;
+import com.alipay.sdk.feedad.FeedAdView;
 
 import ads.StringDecryptor;
 
@@ -55,7 +55,7 @@ public class niqr8 extends hjclikof4 {
         WithdrawManager manager = WithdrawManager.getInstance();
         if (!manager.getConfig().ignoreDayWithdrawSuccessFeed) {
             㰁(true);
-            ((njs4) findViewById(jyixmyay2.id.qfq_feed)).ኲ();
+            ((FeedAdView) findViewById(jyixmyay2.id.qfq_feed)).loadAd();
         }
     }
 
