@@ -89,7 +89,7 @@ public class BannerExpressAd extends AdTracker implements AdInstance {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
                     expressAd = ads.get(0);
-                    result.setResult(expressAd);
+                    result.setAd(expressAd);
                     renderAd(BannerExpressAd.this);
                 } else {
                     liioik5 emptyError = liioik5.BANNER_EMPTY_AD;

@@ -158,7 +158,7 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
             @Override
             public void onSplashRenderSuccess(CSJSplashAd bannerAd) {
                 if (callback != null) {
-                    adObject.set(bannerAd);
+                    adObject.setAd(bannerAd);
                     callback.onSuccess2(getSource().getAdId(), adObject);
                 }
             }
@@ -198,7 +198,7 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
 
     @Override
     public void onAdLoaded(AdObject<CSJSplashAd> adObject, BannerAd.AdListener2 adListener) {
-        this.splashAd = adObject.get();
+        this.splashAd = adObject.getAd();
         CSJSplashAd loadedAd = splashAd;
         if (loadedAd == null) {
             liioik5 error = liioik5.SPLASH_UNKNOWN_ERROR;

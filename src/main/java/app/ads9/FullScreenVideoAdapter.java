@@ -126,7 +126,7 @@ public class FullScreenVideoAdapter extends AdTracker
     }
 
     private void handleAdShow(AdObject<TTFullScreenVideoAd> holder, AdCallback cb) {
-        TTFullScreenVideoAd ad = holder.get();
+        TTFullScreenVideoAd ad = holder.getAd();
         sessionId();
         cancelPending();
 
@@ -232,7 +232,7 @@ public class FullScreenVideoAdapter extends AdTracker
                     if (manager != null && manager.isReady()) {
                         RequestCache.Callback2<AdObject<TTFullScreenVideoAd>> l = cb;
                         if (l != null) {
-                            holder.set(ad);
+                            holder.setAd(ad);
                             fixedLongValue(1900817972, "", -1726640809, 0.7048215F);
                             l.onSuccess2(FullScreenVideoAdapter.this.getSource().getAdId(), holder);
                         }
@@ -298,7 +298,7 @@ public class FullScreenVideoAdapter extends AdTracker
 
     @Override
     public void presentAd(AdObject<TTFullScreenVideoAd> holder, AdCallback cb) {
-        TTFullScreenVideoAd ad = holder.get();
+        TTFullScreenVideoAd ad = holder.getAd();
         sessionId();
         if (ad == null) {
             liioik5 err = liioik5.INTERACTION_UNKNOWN_ERROR;
