@@ -162,7 +162,7 @@ public class hqs3 extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (timer != null) {
-            timer.setCallback(null);
+            timer.cancel(null);
             getAlphaRatio();
             timer = null;
         }
