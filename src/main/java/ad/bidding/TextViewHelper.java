@@ -12,7 +12,7 @@ public final class TextViewHelper {
     }
 
     public static TextView setTextViewByString(StringTextProvider provider, int textViewId, String str) {
-        return provider.setTextView(textViewId, provider.getStringByName(str));
+        return provider.setTextView(textViewId, provider.resolveKey(str));
     }
 
     public static TextView setTextViewByResId(StringTextProvider provider, int textViewId, int resId) {

@@ -112,7 +112,7 @@ public class LifecycleAwareLinearLayout extends LinearLayout implements StringTe
     }
 
     @Override
-    public Resources getResources2() {
+    public Resources getRes() {
         return StringResolver.getResources2(this);
     }
 
@@ -142,22 +142,22 @@ public class LifecycleAwareLinearLayout extends LinearLayout implements StringTe
     }
 
     @Override
-    public String resolveString(String key) {
+    public String resolveKey(String key) {
         return StringResolver.resolveString(this, key);
     }
 
     @Override
-    public String selectString(boolean condition, String first, String second) {
+    public String chooseString(boolean condition, String first, String second) {
         return StringResolver.selectString(this, condition, first, second);
     }
 
     @Override
-    public TextView setFormattedText(int id, String format, Object... args) {
+    public TextView setTextViewFormat(int id, String format, Object... args) {
         return TextViewHelper.setFormattedText(this, id, format, args);
     }
 
     @Override
-    public TextView setViewText(int id, String key) {
+    public TextView setTextViewString(int id, String key) {
         return TextViewHelper.setViewText(this, id, key);
     }
 
@@ -167,12 +167,12 @@ public class LifecycleAwareLinearLayout extends LinearLayout implements StringTe
     }
 
     @Override
-    public String getString(int resId) {
+    public String getStringById(int resId) {
         return StringResolver.getString(this, resId);
     }
 
     @Override
-    public TextView setTextRes(int id, int resId) {
+    public TextView setTextViewRes(int id, int resId) {
         return TextViewHelper.setTextRes(this, id, resId);
     }
 }

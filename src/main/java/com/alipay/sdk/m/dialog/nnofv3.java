@@ -104,37 +104,37 @@ public class nnofv3 extends RelativeLayout implements StringTextProvider, Boolea
 
     
     @Override
-    public String resolveRes(int resId) {
+    public String getStringById(int resId) {
         return StringResolver.resolveRes(this, resId);
     }
 
     
     @Override
-    public String decodeOrEmpty(String str) {
+    public String resolveKey(String str) {
         return StringResolver.decodeOrEmpty(this, str);
     }
 
     
     @Override
-    public String decodeChoice(boolean flag, String str1, String str2) {
+    public String chooseString(boolean flag, String str1, String str2) {
         return StringResolver.decodeChoice(this, flag, str1, str2);
     }
 
     
     @Override
-    public TextView setTextViewByResId(int viewId, int textResId) {
+    public TextView setTextViewRes(int viewId, int textResId) {
         return TextViewHelper.setTextViewByResId(this, viewId, textResId);
     }
 
     
     @Override
-    public TextView setTextViewByString(int viewId, String text) {
+    public TextView setTextViewString(int viewId, String text) {
         return TextViewHelper.setTextViewByString(this, viewId, text);
     }
 
     
     @Override
-    public TextView setTextViewFormatted(int viewId, String template, Object... args) {
+    public TextView setTextViewFormat(int viewId, String template, Object... args) {
         return TextViewHelper.setTextViewFormatted(this, viewId, template, args);
     }
 
@@ -146,7 +146,7 @@ public class nnofv3 extends RelativeLayout implements StringTextProvider, Boolea
 
     
     @Override
-    public String formatDecoded(String format, Object... args) {
+    public String formatString(String format, Object... args) {
         return StringResolver.formatDecoded(this, format, args);
     }
 
@@ -170,7 +170,7 @@ public class nnofv3 extends RelativeLayout implements StringTextProvider, Boolea
 
     
     @Override
-    public Resources getResources3() {
+    public Resources getRes() {
         return StringResolver.getResources3(this);
     }
 

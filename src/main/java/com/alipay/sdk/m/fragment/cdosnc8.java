@@ -505,7 +505,7 @@ public abstract class cdosnc8 extends Fragment implements StringTextProvider {
     }
 
     @Override
-    public String getStringByKey(String lan) {
+    public String resolveKey(String lan) {
         return StringResolver.decodeOrEmpty(this, lan);
     }
 

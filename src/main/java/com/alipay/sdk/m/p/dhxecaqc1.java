@@ -112,7 +112,7 @@ public class dhxecaqc1 extends FrameLayout implements StringTextProvider, Boolea
     }
 
     @Override
-    public Resources getResources2() {
+    public Resources getRes() {
         return StringResolver.getResources3(this);
     }
 
@@ -122,12 +122,12 @@ public class dhxecaqc1 extends FrameLayout implements StringTextProvider, Boolea
     }
 
     @Override
-    public String resolveString(String undecodeStr) {
+    public String resolveKey(String undecodeStr) {
         return StringResolver.decodeOrEmpty(this, undecodeStr);
     }
 
     @Override
-    public String resolveStringWithFlag(boolean b, String original, String replacement) {
+    public String chooseString(boolean b, String original, String replacement) {
         return StringResolver.decodeChoice(this, b, original, replacement);
     }
 
@@ -149,17 +149,17 @@ public class dhxecaqc1 extends FrameLayout implements StringTextProvider, Boolea
     }
 
     @Override
-    public TextView setTextViewAt(int id, int stringResId) {
+    public TextView setTextViewRes(int id, int stringResId) {
         return TextViewHelper.setTextViewByResId(this, id, stringResId);
     }
 
     @Override
-    public TextView setTextFormatted(int id, String textFormat, Object... objects) {
+    public TextView setTextViewFormat(int id, String textFormat, Object... objects) {
         return TextViewHelper.setTextViewFormatted(this, id, textFormat, objects);
     }
 
     @Override
-    public TextView setTextWithKey(int id, String key) {
+    public TextView setTextViewString(int id, String key) {
         return TextViewHelper.setTextViewByString(this, id, key);
     }
 
