@@ -1,0 +1,12 @@
+package androidx.core.view.inputmethod;
+
+import androidx.core.accessibilityservice.vnmfl5;
+
+/**
+ * A server answer read from JSON: its model, and the account part that comes with it.
+ */
+public class iborobiha2<T> {
+
+    public T model;
+    public vnmfl5 ext;
+}
