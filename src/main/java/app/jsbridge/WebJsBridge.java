@@ -148,7 +148,7 @@ public class WebJsBridge {
     private Activity getActivity() {
         if (this.callbackRef != null) {
             logStub();
-            return callbackRef.get().getActivity2();
+            return callbackRef.get().getActivity3();
         }
         return null;
     }

@@ -746,7 +746,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
     }
 
     @Override
-    public void complete(boolean isSuccess, String message) {
+    public void setStatus(boolean isSuccess, String message) {
         WebCallHelper.reportResult(webView, isSuccess, message);
     }
 
