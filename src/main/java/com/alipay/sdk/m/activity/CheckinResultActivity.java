@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.xigg9;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.checkin.CheckinPopupManager;
+import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad.FeedAdView;
@@ -68,7 +68,7 @@ public class CheckinResultActivity extends hjclikof4 {
         String stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
         logEvent(-6082165112682412365L, 0.003558228847424627d, 7396956118926979968L, "");
         String stringExtra2 = getIntent().getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
-        xigg9 config = CheckinPopupManager.getInstance().getConfig();
+        xigg9 config = aewuqiupa5.getInstance().getConfig();
         boolean z = config != null && config.checkinCloseAD || AdStateManager.getInstance().isAdIgnored();
         this.remainingSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[0], new byte[0]), 1);
         markShown(0.7813224620411198d, 8254437125696263828L, true, -7755663314502766677L);
@@ -177,6 +177,6 @@ public class CheckinResultActivity extends hjclikof4 {
     public void finish() {
         super.finish();
         logEvent(-6653881577505151677L, 0.0896699500579673d, 5797478299631286168L, "");
-        CheckinPopupManager.getInstance().onAppResumed();
+        aewuqiupa5.getInstance().onAppResumed();
     }
 }

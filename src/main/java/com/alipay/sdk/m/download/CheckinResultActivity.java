@@ -12,7 +12,7 @@ import androidx.databinding.xigg9;
 
 import com.alipay.sdk.m.activity.RewardResultActivity;
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.checkin.CheckinPopupManager;
+import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.clean.StringUtils;
@@ -68,7 +68,7 @@ public class CheckinResultActivity extends hjclikof4 {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        checkinData = CheckinPopupManager.getInstance().getConfig();
+        checkinData = aewuqiupa5.getInstance().getConfig();
 
         if (checkinData == null) {
             finish();
@@ -216,7 +216,7 @@ public class CheckinResultActivity extends hjclikof4 {
     }
 
     private void dismissPrompt() {
-        CheckinPopupManager.getInstance().onAppResumed();
+        aewuqiupa5.getInstance().onAppResumed();
     }
 
     private void closeDialog() {

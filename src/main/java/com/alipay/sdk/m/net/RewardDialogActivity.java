@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.RewardInfo;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.checkin.CheckinPopupManager;
+import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.newcomer.R;
 import com.alipay.sdk.reward.YuanBaoRewardActivity;
@@ -49,7 +49,7 @@ public class RewardDialogActivity extends hjclikof4 {
     }
 
     private void closeDialog(boolean triggerCallback) {
-        CheckinPopupManager.getInstance().onYuanBaoResumed(triggerCallback);
+        aewuqiupa5.getInstance().onYuanBaoResumed(triggerCallback);
         markShown();
         finish();
     }
@@ -72,7 +72,7 @@ public class RewardDialogActivity extends hjclikof4 {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        rewardInfo = CheckinPopupManager.getInstance().getConfig();
+        rewardInfo = aewuqiupa5.getInstance().getConfig();
         if(rewardInfo == null) {
             markShown();
             ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
