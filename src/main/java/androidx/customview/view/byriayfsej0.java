@@ -1,0 +1,37 @@
+package androidx.customview.view;
+
+import androidx.core.content.pm.syrvetenrc2;
+
+/**
+ * The wallpaper feature's configuration, read from JSON: whether it is on, how long its screen
+ * stays, how often it may ask for ads, and the rules of its fling and its notification.
+ */
+public class byriayfsej0 {
+
+    private boolean useWallpaper;
+    /** Minutes. */
+    private int autoDismissDelay;
+    private int maxRequestTimes;
+    private syrvetenrc2 wallpaperFling;
+    private syrvetenrc2 notificationConfig;
+
+    public boolean isUseWallpaper() {
+        return useWallpaper;
+    }
+
+    public int getAutoDismissDelay() {
+        return autoDismissDelay;
+    }
+
+    public int getMaxRequestTimes() {
+        return maxRequestTimes;
+    }
+
+    public syrvetenrc2 getWallpaperFling() {
+        return wallpaperFling;
+    }
+
+    public syrvetenrc2 getNotificationConfig() {
+        return notificationConfig;
+    }
+}
