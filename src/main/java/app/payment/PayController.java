@@ -22,7 +22,7 @@ import app.ads.init.LazyValue;
 import app.bridge.ResultCode;
 import ads.core.NetworkRequest2;
 import ads.reward.ServiceManager;
-import ads.store.StringFogDecoder;
+import app.ads10.StringDecoder;
 
 public class PayController {
 
@@ -57,7 +57,7 @@ public class PayController {
 
     public void startPayActivity(Context context) {
         Intent intent = new Intent(context, hhl4.class);
-        String keyL = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String keyL = StringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(keyL, pendingCount);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         if (!(context instanceof Activity)) {
@@ -73,7 +73,7 @@ public class PayController {
 
         if (listeners.contains(listener)) return;
         String name = this.getClass().getSimpleName();
-        String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
         listeners.add(listener);
     }
 
@@ -93,7 +93,7 @@ public class PayController {
         if (listener == null) return;
 
         String testIp = ServiceManager.getBridgeService().getUrl();
-        NetworkRequest2.createEncrypted(testIp, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).send(new ApiService.ResponseCallback<JSONObject>() {
+        NetworkRequest2.createEncrypted(testIp, StringDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiService.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -102,24 +102,24 @@ public class PayController {
             @Override
             public void onError(String error) {
                 pendingCount = 0;
-                listener.onResult(false, -3, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                listener.onResult(false, -3, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onSuccess(JSONObject json) {
                 if (json == null) {
                     pendingCount = 0;
-                    listener.onResult(false, -3, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onResult(false, -3, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 
-                pendingCount = json.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                boolean open = json.optBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                pendingCount = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                boolean open = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (open && pendingCount > 0) {
                     listener.onResult(true, 0, null);
                 } else {
                     pendingCount = 0;
-                    listener.onResult(false, -4, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onResult(false, -4, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.download2.rrrle5;
+import com.alipay.sdk.m.download2.BaseSplashActivity;
 
 import annotation.NotNullAnnotation;
 
-public class shenfah8 extends rrrle5 {
+public class shenfah8 extends BaseSplashActivity {
     public static boolean isEnabled(double value) {
         return false;
     }

@@ -19,7 +19,7 @@ import app.payment.PayController;
 
 import annotation.NotNullMarker;
 
-import ads.store.StringFogDecoder;
+import app.ads10.StringDecoder;
 
 import ads.reward.ServiceManager;
 
@@ -49,7 +49,7 @@ public class gfkxqwtc9 extends FrameLayout implements LifecycleOwner {
         traceCheck(0.55931354F, true, false, -9015827860171396697L);
         // without attributes the default entry layout is used
         LayoutInflater.from(getContext()).inflate(attrs != null
-                ? attrs.getAttributeResourceValue(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jyixmyay2.layout.pub_red_packet_4_view_entry)
+                ? attrs.getAttributeResourceValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.layout.pub_red_packet_4_view_entry)
                 : jyixmyay2.layout.pub_red_packet_4_view_entry, this);
         setVisibility(GONE);
         PayController.getInstance().queryPayStatus((showEntry, sceneId, uid) -> showIfAvailable(showEntry, sceneId, uid));

@@ -15,7 +15,7 @@ import app.info.AmountFormatter;
 
 import app.payment.PayController;
 
-import ads.store.StringFogDecoder;
+import app.ads10.StringDecoder;
 
 public class RedPacketResultActivity extends hjclikof4 {
 
@@ -44,15 +44,15 @@ public class RedPacketResultActivity extends hjclikof4 {
         setTextViewAt(ResourceIds.id.tv_title, ResourceIds.string.pub_red_packet_4_result_success_title);
         setTextViewAt(ResourceIds.id.tv_desc, ResourceIds.string.pub_red_packet_4_result_success_desc);
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
-        int amount = getIntent().getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        int amount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         stringBuilder.append(AmountFormatter.formatYuanPlain(amount));
-        stringBuilder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(ResourceIds.id.tv_info, stringBuilder);
         ClickHelper.setClickEvent(findViewById(ResourceIds.id.btn_positive), this::closeWithResult);
     }
 
     private void closeWithResult() {
-        PayController.getInstance().notifyListeners(1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        PayController.getInstance().notifyListeners(1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 }
