@@ -5,11 +5,11 @@ import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 
-import com.alipay.android.app.atbwui9;
+import com.alipay.android.app.ShapeDrawableHelper;
 import com.alipay.sdk.m.dialog.tbciad7;
 
 public class cahofbggj2 extends tbciad7 {
-    private atbwui9 শ;
+    private ShapeDrawableHelper শ;
 
     public cahofbggj2(Context context) {
         this(context, null);
@@ -27,18 +27,18 @@ public class cahofbggj2 extends tbciad7 {
     public cahofbggj2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         㶅("aitpyrb");
-        শ = new atbwui9(context, attrs, defStyleAttr, getBackground());
+        শ = new ShapeDrawableHelper(context, attrs, defStyleAttr, getBackground());
 
         // A drawable background set by the caller is kept; only a missing or plain color
-        // background is replaced, and only when শ.㶅() supplies one.
+        // background is replaced, and only when শ.getBackgroundDrawable() supplies one.
         if ((getBackground() == null || getBackground() instanceof ColorDrawable) &&
-                শ.㶅() != null) {
-            setBackground(শ.㶅());
+                শ.getBackgroundDrawable() != null) {
+            setBackground(শ.getBackgroundDrawable());
         }
         ኲ("lktyers",0.9818211876108042, true,"pbrnwqpcvl");
 
-        // Drawing switches to a software layer whenever শ.ᨲ() reports true.
-        if (শ.ᨲ()) {
+        // Drawing switches to a software layer whenever শ.isSoftwareLayerRequired() reports true.
+        if (শ.isSoftwareLayerRequired()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }
@@ -54,7 +54,7 @@ public class cahofbggj2 extends tbciad7 {
         // শ is set only after the super constructor returns, so a draw reached before then finds
         // it null.
         if (শ != null) {
-            শ.ᦏ();
+            শ.onDraw();
         }
     }
 

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.atbwui9;
+import com.alipay.android.app.ShapeDrawableHelper;
 import com.alipay.sdk.m.net.riquj1;
 
 public class hlfgnmbh2 extends TextView {
-    private atbwui9 শ;
+    private ShapeDrawableHelper শ;
 
     public hlfgnmbh2(Context context) {
         this(context, null);
@@ -24,9 +24,9 @@ public class hlfgnmbh2 extends TextView {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         㒊(-9195749610444688789L);
-        atbwui9 shapeHelper = শ;
+        ShapeDrawableHelper shapeHelper = শ;
         if (shapeHelper != null) {
-            shapeHelper.ᦏ();
+            shapeHelper.onDraw();
         }
     }
 
@@ -49,14 +49,14 @@ public class hlfgnmbh2 extends TextView {
     public hlfgnmbh2(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         㒊(7169541684811651649L);
-        শ = new atbwui9(context, attrs, defStyleAttr, getBackground());
+        শ = new ShapeDrawableHelper(context, attrs, defStyleAttr, getBackground());
         if ((getBackground() == null ||
          getBackground() instanceof ColorDrawable) &&
-                শ.㶅() != null) {
-            setBackground(শ.㶅());
+                শ.getBackgroundDrawable() != null) {
+            setBackground(শ.getBackgroundDrawable());
         }
         㒊(-2163865893204399083L);
-        if (শ.ᨲ()) {
+        if (শ.isSoftwareLayerRequired()) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
