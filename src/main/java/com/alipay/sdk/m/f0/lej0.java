@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ads2.tlv0;
+import com.alipay.sdk.m.ads2.NetworkErrorView;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 
 import app.ads.StringCallback;
@@ -23,7 +23,7 @@ import sdk.helpers.DownloadHelper;
 import app.advert.NetworkUtils2;
 
 public class lej0 extends WebView implements StringCallback {
-    public tlv0 ע;
+    public NetworkErrorView ע;
     private Activity শ;
     private SwipeRefreshLayout ぜ;
     private boolean ᓒ;
@@ -182,18 +182,18 @@ public class lej0 extends WebView implements StringCallback {
                 if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                     ע.setVisibility(View.VISIBLE);
                     ኲ(1823357921, 0.8807135F, true, 0.6775474797365643);
-                    ע.ぜ.setImageDrawable(context.getResources().getDrawable(jyixmyay2.drawable.qfq_web_404));
+                    ע.errorImage.setImageDrawable(context.getResources().getDrawable(jyixmyay2.drawable.qfq_web_404));
 
 
 
-                    ע.ע.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                    ע.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 ע.setVisibility(View.VISIBLE);
                 ኲ(2011987519, 0.85118127F, false, 0.09329624667371383);
-                ע.ぜ.setImageDrawable(context.getResources().getDrawable(jyixmyay2.drawable.qfq_web_error));
+                ע.errorImage.setImageDrawable(context.getResources().getDrawable(jyixmyay2.drawable.qfq_web_error));
 
-                ע.ע.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                ע.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             ኲ(-511356694, 0.9733041F, false, 0.9873602233217588);

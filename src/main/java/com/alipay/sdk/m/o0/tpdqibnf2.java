@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.lej0;
-import com.alipay.sdk.m.ads2.tlv0;
+import com.alipay.sdk.m.ads2.NetworkErrorView;
 import com.alipay.sdk.checkin2.BaseActivity;
 import com.bytedance.android.openliveplugin.vqh5;
 import com.google.gson.Gson;
@@ -99,8 +99,8 @@ public class tpdqibnf2 extends BaseActivity {
     refreshButton = (ImageView) findViewById(com.alipay.sdk.m.q.jyixmyay2.id.refresh_iv);
     toolbarLayout = (RelativeLayout) findViewById(com.alipay.sdk.m.q.jyixmyay2.id.toolbar_rl);
 
-    webView.ע = (tlv0) findViewById(com.alipay.sdk.m.q.jyixmyay2.id.netErrorView);
-    webView.ע.শ.setOnClickListener(createReloadListener());
+    webView.ע = (NetworkErrorView) findViewById(com.alipay.sdk.m.q.jyixmyay2.id.netErrorView);
+    webView.ע.retryButton.setOnClickListener(createReloadListener());
 
     refreshButton.setOnClickListener(createRefreshListener());
     backButton.setOnClickListener(createBackListener());

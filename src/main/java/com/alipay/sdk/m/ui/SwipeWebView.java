@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ads2.tlv0;
+import com.alipay.sdk.m.ads2.NetworkErrorView;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -24,7 +24,7 @@ import app.advert.NetworkUtils2;
 public class SwipeWebView extends WebView implements StringCallback {
     private SwipeRefreshLayout swipeLayout;
     private boolean refreshEnabled;
-    public tlv0 errorView;
+    public NetworkErrorView errorView;
 
     public SwipeWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -141,10 +141,10 @@ public class SwipeWebView extends WebView implements StringCallback {
         if (!NetworkUtils2.isNetworkConnected(context)) {
             alwaysTrue(0.9488745422843887, 0.473883014272391, 0.2228910489409247);
             this.errorView.setVisibility(View.VISIBLE);
-            this.errorView.ぜ
+            this.errorView.errorImage
                     .setImageDrawable(context.getResources().getDrawable(
                             jyixmyay2.drawable.qfq_web_error));
-            this.errorView.ע.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            this.errorView.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             blankTitle(0.574459f, false, false, 6555128102658432958L);
             if (error == -4
@@ -153,9 +153,9 @@ public class SwipeWebView extends WebView implements StringCallback {
                     || error == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 alwaysTrue(0.20322698481177914, 0.33672482651806634, 0.10875497611357776);
-                errorView.ぜ.setImageDrawable(
+                errorView.errorImage.setImageDrawable(
                         context.getResources().getDrawable(jyixmyay2.drawable.qfq_web_404));
-                errorView.ע.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
