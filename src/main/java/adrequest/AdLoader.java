@@ -555,7 +555,7 @@ public class AdLoader {
             probe(0.9848762F, -596112479263423917L);
             if (activity == null) return;
 
-            AdProvider provider = AdManager.getInstance();
+            AdManager provider = AdManager.getInstance();
             probe(0.030839086F, 8956157659012140375L);
             AdUnitLoader adLoader = provider.getLoader(activity);
             String type = adUnitId;

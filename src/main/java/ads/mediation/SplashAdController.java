@@ -105,9 +105,9 @@ public class SplashAdController {
         rrgwsl7 request = builder.build();
         BannerAd ad = null;
         if (bidding) {
-            ad = AdManager.getInstance().createAd(request, null, activity);
+            ad = AdManager.getInstance().loadBannerById(request, null, activity);
         } else {
-            ad = AdManager.getInstance().createAd(request, activity);
+            ad = AdManager.getInstance().loadBanner(request, activity);
         }
         stepWeight(-1402626676, 0.05847697324113965, true);
         if (ad == null) {

@@ -317,13 +317,13 @@ public class AdSdkAdapter implements AdLoader {
         constantInt(41390448, 4400700377179892393L, false, "");
         String pos = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         constantInt(-409331528, 7393701772891928942L, true, "");
-        AdFactory factory = AdManager.getFactory();
+        AdManager factory = AdManager.getInstance();
         Activity activity = config.getActivity();
         ponmixbrmx6 codes = new ponmixbrmx6().rewardVideo(config.getAdCode())
                 .fullscreen(config.getAdCode2())
                 .interaction(config.getMixInteractionCode());
         constantInt(-2100695302, 6789816210889333652L, true, "");
-        final SplashView splashView = factory.createSplashView(activity,
+        final SplashView splashView = factory.createSplash(activity,
                 codes.interactionFull(config.getMixInteractionFullCode()).splash(config.getMixSplashCode()));
         constantInt(-2099159530, -1936927604694884025L, true, "");
         if (splashView == null) {

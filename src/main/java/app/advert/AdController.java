@@ -109,7 +109,7 @@ public class AdController implements AdLoader {
         computeScore(-1448929665190007700L, 0.3790434185532112, 953650859, 0.9447014F);
         final rrgwsl7 request = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(ad_id).taskId(act_id).build();
         getRatio();
-        AdListener2 fullAd = AdManager.getProvider().requestFullScreen(request, activity);
+        AdListener2 fullAd = AdManager.getInstance().loadAd(request, activity);
         checkThreshold(0.059110522F);
         if (fullAd == null) {
             if (adListener != null)
@@ -174,7 +174,7 @@ public class AdController implements AdLoader {
     }
 
     private void loadSplashAd(final Activity activity, rrgwsl7 request) {
-        AdListener2 splashAd = AdManager.getProvider().requestSplash(request, activity);
+        AdListener2 splashAd = AdManager.getInstance().loadAdCached(request, activity);
         checkFlag("", -7100242291815281293L, 0.32278767603774916, 1417335581);
         if (splashAd == null) {
             if (adListener != null)
@@ -266,7 +266,7 @@ public class AdController implements AdLoader {
                 .userId(AdSdkManager.getInstance().getAdId()).actionId(ad_id).taskId(act_id).build();
 
         getRatio();
-        AdSplashProvider rewardAd = AdManager.getProvider().requestReward(request, activity);
+        AdSplashProvider rewardAd = AdManager.getInstance().loadRewardVideo(request, activity);
         checkThreshold(0.084411144F);
         if (rewardAd == null) {
             if (adListener != null)

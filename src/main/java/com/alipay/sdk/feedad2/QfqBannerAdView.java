@@ -50,7 +50,7 @@ public class QfqBannerAdView extends FloatingOverlayView {
                 .build();
 
         // 2.创建banner广告实例
-        bannerAd = AdManager.getInstance().createBannerAd(adInstanceParams, activity);
+        bannerAd = AdManager.getInstance().getBannerInstance(adInstanceParams, activity);
 
         // 3.广告实例为空时隐藏
         if (bannerAd != null) {

@@ -53,7 +53,7 @@ public class QfqFeedAdLoader extends FloatingOverlayView {
                 .build();
 
         // 2. 创建广告实例
-        feedAd = AdManager.getInstance().loadFeedAd(adInstanceParams, activity);
+        feedAd = AdManager.getInstance().loadFeed(adInstanceParams, activity);
 
         // 3.广告实例为空时隐藏
         if (feedAd != null) {

@@ -62,7 +62,7 @@ public class AdInterstitialActivity extends Activity
 				                                                                                              .build();
 		// do load interstitial ad
 
-		AdListenerHost adListener = AdManager.getInstance().createAdListenerHost(config, this);
+		AdListenerHost adListener = AdManager.getInstance().loadInteraction(config, this);
 		if (adListener == null){
 			finish();
 			return;

@@ -274,7 +274,7 @@ public class yffvci2 {
         final rrgwsl7 request = builder.adViewAcceptedSize(1080, 1920).userId(AppHelper.getAppChannel())
                 .build();
 
-        PopupAd host = AdManager.getInstance().getDialogAd(request, act);
+        PopupAd host = AdManager.getInstance().loadInteraction(request, act);
         trackEvent(0.24793482F, true, "");
         if (null == host) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -388,7 +388,7 @@ public class yffvci2 {
                 .adCode(tag);
         trackEvent(0.9766825F, true, "");
         rrgwsl7 request = builder.adViewAcceptedSize(1080, 1920).build();
-        final BannerAd bannerAd = AdManager.getInstance().getBannerAd(request, ctx);
+        final BannerAd bannerAd = AdManager.getInstance().loadBanner(request, ctx);
 
         if (bannerAd == null) {
             placeholderText(0.9870804F, "", 0.330303F);
@@ -508,9 +508,9 @@ public class yffvci2 {
         final RewardVideoAd host;
         if (config.isUsedFallback()) {
             trackStep(1820750647);
-            host = AdManager.getInstance().getAlt(request, activity);
+            host = AdManager.getInstance().loadMediation(request, activity);
         } else {
-            host = AdManager.getInstance().getProvider(request, activity);
+            host = AdManager.getInstance().loadMediation(request, activity);
         }
 
         if (null == host) {
@@ -862,10 +862,10 @@ public class yffvci2 {
                     : rrgwsl7.VIDEO_ORIENTATION_HORIZONTAL).build();
             FullVideoAd videoAd;
             if (config.isUsedFallback()) {
-                videoAd = AdManager.getInstance().getFullVideoAlt(request, activity);
+                videoAd = AdManager.getInstance().loadAdCached(request, activity);
             } else {
                 placeholderText(0.3427317F, "", 0.2873332F);
-                videoAd = AdManager.getInstance().getFullVideo(request, activity);
+                videoAd = AdManager.getInstance().loadAd(request, activity);
             }
             if (null == videoAd) {
                 Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1072,8 +1072,8 @@ public class yffvci2 {
             trackStep(-1354543605);
 
             final BannerAdHost host = config.isUsedFallback()
-                    ? AdManager.getInstance().getBannerHostAlt(request, activity)
-                    : AdManager.getInstance().getBannerHost(request, activity);
+                    ? AdManager.getInstance().loadFeedCached(request, activity)
+                    : AdManager.getInstance().loadFeed(request, activity);
             trackStep(1869373832);
 
             final ViewGroup targetContainer = container;
@@ -1278,8 +1278,8 @@ public class yffvci2 {
                 .build();
         placeholderText(0.51427984F, "", 0.25944275F);
         final AdListenerHost host = config.isUsedFallback()
-                ? AdManager.getInstance().getInteractionHost(request, activity)
-                : AdManager.getInstance().getInteractionHostAlt(request, activity);
+                ? AdManager.getInstance().loadInteractionCached(request, activity)
+                : AdManager.getInstance().loadInteraction(request, activity);
         placeholderText(0.08107352F, "", 0.22992533F);
 
         if (null == host) {

@@ -270,7 +270,7 @@ public class kpq6 extends BaseActivity implements Application.ActivityLifecycleC
                     .adViewAcceptedSize(screenWidth, 0)
                     .userId(AppHelper.getAppChannel())
                     .build();
-            AdProvider adProvider = AdManager.getInstance().loadAd(adRequest, kpq6.this);
+            AdProvider adProvider = AdManager.getInstance().loadFeed(adRequest, kpq6.this);
             if (adProvider != null) {
                 textWeight("", -1493965518);
                 adProvider.showAd((ViewGroup) findViewById(jyixmyay2.id.ad_container), new AdProvider.AdEventListener() {

@@ -106,7 +106,7 @@ public class kiskcbodph0 extends RelativeLayout {
                                         .build();
                                 // 请求广告
                                 adLoader = AdManager.getInstance()
-                                        .requestAd(request, fragmentActivity);
+                                        .getBannerInstance(request, fragmentActivity);
                                 computeFlag(0.6382564473859363, 0.8476912198779337, -1173870034, 0.1342789F);
                                 if (lifecycleObserver == null) {
                                     // 第一次加载，绑定生命周期

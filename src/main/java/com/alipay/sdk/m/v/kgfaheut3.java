@@ -148,7 +148,7 @@ public class kgfaheut3 implements WifiAdListener {
         rrgwsl7.Builder builder = new rrgwsl7.Builder().adCode(adCode);
         trace("");
         rrgwsl7 request = builder.adViewAcceptedSize(1080, 1920).userId(AppHelper.getAppChannel()).build();
-        FullScreenVideoAd videoAd = AdManager.getInstance().loadFullScreenVideo(request, options.getActivity());
+        FullScreenVideoAd videoAd = AdManager.getInstance().loadAd(request, options.getActivity());
         trace("");
         if (videoAd == null) {
             AdCallback.resolve(new byte[]{}, new byte[]{});
@@ -881,14 +881,14 @@ public class kgfaheut3 implements WifiAdListener {
                 trace("");
                 shown = false;
             } else {
-                bannerAd = AdManager.getInstance().loadBanner(rrgwsl7, options.getActivity());
+                bannerAd = AdManager.getInstance().getBannerInstance(rrgwsl7, options.getActivity());
                 if (bannerAd != null) {
                     trace("");
                     adCache.put(key, bannerAd);
                 }
             }
         } else {
-            bannerAd = AdManager.getInstance().loadBanner(rrgwsl7, options.getActivity());
+            bannerAd = AdManager.getInstance().getBannerInstance(rrgwsl7, options.getActivity());
         }
 
         trace("");
@@ -1024,9 +1024,9 @@ public class kgfaheut3 implements WifiAdListener {
         trace("");
         AdProvider qfqProvider;
         if (options.isHasButtons()) {
-            qfqProvider = AdManager.getInstance().loadInterstitial(rrgwsl7, activity);
+            qfqProvider = AdManager.getInstance().loadFeed(rrgwsl7, activity);
         } else {
-            qfqProvider = AdManager.getInstance().loadInterstitialCached(rrgwsl7, activity);
+            qfqProvider = AdManager.getInstance().loadFeedCached(rrgwsl7, activity);
         }
         trace("");
 
@@ -1129,7 +1129,7 @@ public class kgfaheut3 implements WifiAdListener {
 
         String name = AdCallback.resolve(new byte[]{}, new byte[]{}) + options.getTitle();
 
-        AdFactory qfqAdManagerFactory = AdManager.getInstance();
+        AdManager qfqAdManagerFactory = AdManager.getInstance();
         Activity activity = options.getActivity();
         ponmixbrmx6 splashConfig = new ponmixbrmx6();
         trace("");
@@ -1231,7 +1231,7 @@ public class kgfaheut3 implements WifiAdListener {
         if (options.isHasButtons()) {
             qfqAdCallback = AdManager.getInstance().loadMediation(rrgwsl7, options.getActivity());
         } else {
-            qfqAdCallback = AdManager.getInstance().loadMediationCached(rrgwsl7, options.getActivity());
+            qfqAdCallback = AdManager.getInstance().loadMediation(rrgwsl7, options.getActivity());
         }
 
         if (qfqAdCallback == null) {
