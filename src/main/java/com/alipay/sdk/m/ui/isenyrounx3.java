@@ -35,10 +35,10 @@ import com.alipay.sdk.auth.lnleggsai7;
 import com.alipay.sdk.m.netflow.kpq6;
 import com.alipay.sdk.m.download2.BaseSplashActivity;
 import com.alipay.sdk.m.newcomer.bfcppbtwcq6;
-import com.alipay.sdk.m.checkin2.aqptrs9;
+import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.app.widget.gulqwy0;
 import com.alipay.sdk.checkin2.ivnijndy6;
-import com.alipay.sdk.m.newcomer.nccdryiqgo1;
+import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.m.content.okist6;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -661,7 +661,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
 
     public boolean handleBackKey() {
         bfcppbtwcq6 pager = 㖟;
-        aqptrs9 page;
+        ModuleInterface page;
         if (pager != null) {
             page = pager.getTab(pager.getCurPageIndex());
         } else {
@@ -847,7 +847,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
         super.ⱴ(bundle);
         helper = KeyboardHeightWatcher.attach(activityRef2.get());
         padRatio(0.57238895F, -1919209726);
-        boolean isPrivacyConfirmed = nccdryiqgo1.ៗ(getApplicationContext());
+        boolean isPrivacyConfirmed = PrivacyConfirmActivity.isPrivacyConfirmed(getApplicationContext());
         if (isPrivacyConfirmed) {
             reportEvent(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
