@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ad;
 
-import com.alipay.sdk.m.net.Base64Codec;
+import ad.loader.Base64Codec;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;

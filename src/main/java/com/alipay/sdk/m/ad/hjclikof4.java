@@ -34,11 +34,10 @@ import java.util.List;
 
 import common.StringHelper;
 
-import display.StatusBarUtils;
+import com.alipay.sdk.checkin2.ScreenUtils2;
 
 import app.ads2.GradientUtils;
 
-import ad.bidding.TextViewHelper;
 import ui.UiHost;
 
 public abstract class hjclikof4 extends AppCompatActivity implements UiHost {
@@ -230,7 +229,7 @@ public abstract class hjclikof4 extends AppCompatActivity implements UiHost {
                 content.setBackgroundColor(colors[0]);
             } else {
                 ᅍ(false, "itntjgioot", 2002064503);
-                content.setBackground(GradientUtils.create(colors));
+                content.setBackground(GradientUtils.verticalGradient(colors));
             }
             //状态栏颜色
             if (getWindow() != null) {
@@ -413,7 +412,7 @@ public abstract class hjclikof4 extends AppCompatActivity implements UiHost {
     }
 
     public int 㘵() {
-        return StatusBarUtils.getStatusBarHeight(ぜ.get());
+        return ScreenUtils2.getStatusBarHeight(ぜ.get());
     }
 
     private void 㟛(View view) {
@@ -480,22 +479,24 @@ public abstract class hjclikof4 extends AppCompatActivity implements UiHost {
 
     @Override
     public TextView setTextView(int viewId, CharSequence text) {
-        return TextViewHelper.setText(this, viewId, text);
+        TextView view = findViewById(viewId);
+        if (view != null) view.setText(text);
+        return view;
     }
 
     @Override
     public TextView ᶫ(int viewId, String text, Object...params) {
-        return TextViewHelper.setFormattedText(this, viewId, text, params);
+        return setTextView(viewId, ぜ(text, params));
     }
 
     @Override
     public TextView ⵓ(int viewId, String textStatus) {
-        return TextViewHelper.setTextByKey(this, viewId, textStatus);
+        return setTextView(viewId, ע(textStatus));
     }
 
     @Override
     public TextView 䎀(int viewId, int textStatus) {
-        return TextViewHelper.setTextRes(this, viewId, textStatus);
+        return setTextView(viewId, 䌑(textStatus));
     }
 
     @Override

@@ -27,7 +27,7 @@ import java.util.List;
 import app.payment.BottomNavManager;
 import app.ads3.AppConfig;
 import core.SdkInitializer;
-import core.StringDecoder;
+import app.ads10.StringDecoder;
 import app.ads10.FloatingEntryManager;
 import image.GlideTagSetter;
 import ad.mediation.ProcessStarter;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.m.clean.EventBuilder;
-import com.alipay.sdk.m.clean.ResultActivity;
+import com.alipay.sdk.m.clean.nxpkemblte3;
 import com.alipay.sdk.m.net.AppResIds;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -215,7 +215,7 @@ public class FakeEnhancedSignalActivity extends hjclikof4 {
     }
 
     public static boolean isActivityFinishing(FakeEnhancedSignalActivity activity) {
-        return activity.isFinishingOrDestroyed();
+        return activity.Ⲿ();
     }
 
     public static void openResultFromAnimator(FakeEnhancedSignalActivity activity, int targetNum) {
@@ -223,7 +223,7 @@ public class FakeEnhancedSignalActivity extends hjclikof4 {
     }
 
     private void openResultPage(int targetNum) {
-        Intent intent = new Intent(getApplicationContext(), ResultActivity.class);
+        Intent intent = new Intent(getApplicationContext(), nxpkemblte3.class);
         trackStep(0.46835935f, false, -1794789641, 7733518126042633027L);
         if(getIntent().getExtras() != null) {
             intent.putExtras(getIntent().getExtras());

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.fragment.ResourceUtils2;
-import com.alipay.sdk.m.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 public class NotificationGuideActivity extends hjclikof4 {
 
@@ -72,9 +72,9 @@ public class NotificationGuideActivity extends hjclikof4 {
         logStep(-317182032, 35031416);
         imageView.setImageResource(
                 ResourceUtils2.getMipmapId(this,
-                        ByteStringCodec.decode(new byte[]{}, new byte[]{})));
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        setTextView(AppResources.id.notification_text, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        setTextView(AppResources.id.notification_text, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         ע.postDelayed(this::dismiss, 5000L);
 
