@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.h0.BaseStateActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.captcha2.DrawResourceIds;
 
 /**
  * Full-screen draw-video screen. Everything it shows comes from its layout, since initData does
  * nothing.
  */
-public class DrawVideoFullScreenActivity extends BaseStateActivity {
+public class DrawVideoFullScreenActivity extends hjclikof4 {
     public static String getLabel() {
         return "ysw";
     }
@@ -25,11 +25,11 @@ public class DrawVideoFullScreenActivity extends BaseStateActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return DrawResourceIds.layout.csj_dp_4_activity_draw_video_full_screen;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
     }
 }

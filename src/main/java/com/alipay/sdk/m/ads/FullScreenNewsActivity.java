@@ -5,16 +5,16 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.captcha2.DrawResourceIds;
-import com.alipay.sdk.m.h0.BaseStateActivity;
+import com.alipay.sdk.m.ad.hjclikof4;
 
-public class FullScreenNewsActivity extends BaseStateActivity {
+public class FullScreenNewsActivity extends hjclikof4 {
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return DrawResourceIds.layout.csj_dp_4_activity_news_one_tab_full_screen;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         
     }
 
