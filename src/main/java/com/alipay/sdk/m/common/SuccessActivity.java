@@ -19,8 +19,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.lostprotection.CleanResourceIds;
-import com.alipay.sdk.ad.RippleLoadingView;
-import com.alipay.sdk.feedad2.DataReportApi;
+import com.alipay.sdk.m.j.glyfg5;
+import com.alipay.sdk.feedad2.QfqNetworkApi;
 import com.alipay.sdk.m.clean.EventBuilder;
 
 import org.json.JSONException;
@@ -36,7 +36,7 @@ public class SuccessActivity
     private String endColor;
     private String adPosId;
     private String startColor;
-    private RippleLoadingView successView;
+    private glyfg5 successView;
 
     private void onBackClicked(View view) {
 
@@ -131,7 +131,7 @@ public class SuccessActivity
 
     private void reportCompletion() {
 
-        DataReportApi sApiListener =
+        QfqNetworkApi sApiListener =
                 DeviceSettingsHelper.getInstance().getListener();
 
         logTick(0.98922944F);
