@@ -18,8 +18,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.eaj7;
-import com.alipay.sdk.m.lostprotection.runyyn2;
-import com.alipay.sdk.m.newcomer.fuujijado8;
+import com.alipay.sdk.m.lostprotection.ScanView;
+import com.alipay.sdk.m.n.fuujijado8;
 import com.alipay.sdk.m.net.jyixmyay2;
 import com.tencent.mmkv.MMKV;
 
@@ -37,7 +37,7 @@ import app.memory.JunkScanner;
  */
 public class ufwhmbqha4 extends hjclikof4 {
 
-    private runyyn2 scanView;
+    private ScanView scanView;
     private ImageView smogIv;
     private ImageView rocketIv;
     private TextView statusTv;
@@ -263,7 +263,7 @@ public class ufwhmbqha4 extends hjclikof4 {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // The end of the count-up hands control to the scan view.
-                scanView.㖟();
+                scanView.startScan();
             }
         });
         memoryAnimator.start();

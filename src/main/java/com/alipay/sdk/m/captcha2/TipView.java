@@ -12,7 +12,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin2.PubResources;
-import com.alipay.sdk.m.click.ClickHelper;
+import com.alipay.sdk.checkin2.ClickHelper;
 
 import sdk.helpers.ViewHelper;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.AppResourceIds;
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.m.click.ClickHelper;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.feedad2.FeedView;
 
 import org.json.JSONException;
