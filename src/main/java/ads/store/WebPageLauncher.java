@@ -9,7 +9,7 @@ import androidx.core.content.res.gsvn0;
 import androidx.fragment.app.cvwppcbanl6;
 
 import com.alipay.sdk.m.ad.juspm3;
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -17,7 +17,6 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads3.WebLauncher;
 
 import ad.feed.AppHelper;
 
@@ -26,7 +25,7 @@ import app.codec.ConfigReader;
 import app.analytics.sensors.ClassInfoUtils;
 import app.analytics.sensors.UserModule;
 
-import app.ad.manager.ByteStringCodec;
+import app.ads10.StringDecoder;
 
 import ads.helper.AppConfig;
 
@@ -52,20 +51,20 @@ public class WebPageLauncher implements UserModule {
         for (Iterator<String> it = extras.keys(); it.hasNext(); ) {
             String key = it.next();
             Object value = extras.opt(key);
-            if (ByteStringCodec.decode(new byte[]{}, new byte[]{}).equals(key)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
                 String val = String.valueOf(value);
                 try {
-                    val = URLEncoder.encode(val, ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+                    val = URLEncoder.encode(val, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (Exception e) {
                 }
-                builder.append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(key)
-                        .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(val);
             } else {
-                builder.append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(key)
-                        .append(ByteStringCodec.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(value);
             }
         }
@@ -87,35 +86,35 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public String getVersion() {
-        return ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void openFeedback(Activity activity) {
-        WebLauncher.openAboutPage(activity);
+        app.ads3.AppConfig.openAboutPage(activity);
     }
 
     @Override
     public String getVersion2() {
-        String baseUrl = resolveUrl(isLoggedIn() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}), true);
-        return baseUrl + ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        String baseUrl = resolveUrl(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void openPrivacy(Activity activity) {
-        WebLauncher.openInAppBrowser(activity);
+        app.ads3.AppConfig.openInAppBrowser(activity);
     }
 
     @Override
     public void openPermission(Activity activity) {
-        WebLauncher.openPrivacyPage(activity);
+        app.ads3.AppConfig.openPrivacyPage(activity);
     }
 
     @Override
     public void openAgreement(Activity activity) {
         cvwppcbanl6 page = new cvwppcbanl6()
-                .setUrl(getSecret() + ByteStringCodec.decode(new byte[]{}, new byte[]{}));
-        WebLauncher.openPage(activity, page.setHasBack(false).setHasRefresh(false).setSelfActivity(selfActivity));
+                .setUrl(getSecret() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        app.ads3.AppConfig.openPage(activity, page.setHasBack(false).setHasRefresh(false).setSelfActivity(selfActivity));
     }
 
     @Override
@@ -125,17 +124,17 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public String getAppId() {
-        String baseUrl = resolveUrl(isLoggedIn() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
-        return baseUrl + ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        String baseUrl = resolveUrl(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
+        return baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getPageUrl(String url) {
         StringBuilder builder = new StringBuilder(url);
-        if (url.indexOf(ByteStringCodec.decode(new byte[]{}, new byte[]{})) >= 0) {
-            builder.append(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+        if (url.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})) >= 0) {
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            builder.append(ByteStringCodec.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return builder.append(buildQueryString()).toString();
     }
@@ -147,13 +146,13 @@ public class WebPageLauncher implements UserModule {
     @Override
     public String getChannel() {
         boolean configured = efjhmaf9.ぜ().ᯡ().㓗();
-        return configured ? isLoggedIn() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}) : AppConfig.getDefaultChannel();
+        return configured ? isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : AppConfig.getDefaultChannel();
     }
 
     @Override
     public String getToken() {
-        String baseUrl = resolveUrl(isLoggedIn() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
-        return baseUrl + ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        String baseUrl = resolveUrl(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
+        return baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -163,17 +162,17 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public void openCoin(Activity activity) {
-        WebLauncher.openSettingsPage(activity);
+        app.ads3.AppConfig.openSettingsPage(activity);
     }
 
     @Override
     public void openPerson(Activity activity) {
-        WebLauncher.openProfilePage(activity);
+        app.ads3.AppConfig.openProfilePage(activity);
     }
 
     @Override
     public void openWithdraw(Activity activity) {
-        WebLauncher.openFeedback(activity);
+        app.ads3.AppConfig.openFeedback(activity);
     }
 
     public void setSelfActivity2(Class selfActivity) {
@@ -182,46 +181,46 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public void openSdkInfo(Activity activity) {
-        WebLauncher.openSupportPage(activity);
+        app.ads3.AppConfig.openSupportPage(activity);
     }
 
     @Override
     public void openVersion(Activity activity) {
-        WebLauncher.openHomePage(activity);
+        app.ads3.AppConfig.openHomePage(activity);
     }
 
     @Override
     public String getAvatarUrl() {
-        String baseUrl = resolveUrl(isLoggedIn() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
-        return baseUrl + ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        String baseUrl = resolveUrl(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
+        return baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void openPersonInfo(Activity activity) {
-        WebLauncher.openMinePage(activity);
+        app.ads3.AppConfig.openMinePage(activity);
     }
 
     @Override
     public String getPhone() {
-        String baseUrl = resolveUrl(isLoggedIn() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
-        return baseUrl + ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        String baseUrl = resolveUrl(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
+        return baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getUserId() {
-        String baseUrl = resolveUrl(isLoggedIn() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
-        return baseUrl + ByteStringCodec.decode(new byte[]{}, new byte[]{});
+        String baseUrl = resolveUrl(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn());
+        return baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getSecret() {
         boolean configured = efjhmaf9.ぜ().ᯡ().㓗();
-        return configured ? isLoggedIn() ? ByteStringCodec.decode(new byte[]{}, new byte[]{}) : ByteStringCodec.decode(new byte[]{}, new byte[]{}) : AppConfig.getDefaultSecret();
+        return configured ? isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : AppConfig.getDefaultSecret();
     }
 
     @Override
     public void openHelp(Activity activity) {
-        WebLauncher.openHelpPage(activity);
+        app.ads3.AppConfig.openHelpPage(activity);
     }
 
     @Override
@@ -234,8 +233,8 @@ public class WebPageLauncher implements UserModule {
 
         if (pageInfo.getSelfActivity() != null) {
             Bundle bundle = new Bundle();
-            bundle.putString(ByteStringCodec.decode(new byte[]{}, new byte[]{}), pageInfo.getUrl());
-            bundle.putString(ByteStringCodec.decode(new byte[]{}, new byte[]{}), pageInfo.toString());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageInfo.getUrl());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageInfo.toString());
             Intent intent = new Intent(context, pageInfo.getSelfActivity());
             intent.putExtras(bundle);
             ActivityUtils2.startActivity(context, intent);

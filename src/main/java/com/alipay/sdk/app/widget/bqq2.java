@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ui.hfpmhety1;
 import com.alipay.sdk.m.ui4.odwiooswc9;
 import com.bytedance.android.openliveplugin.vqh5;
@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads3.AppConfig;
 
-import strings.StringDecoder;
+import app.ads10.StringDecoder;
 
 import ad.support.WebBridge;
 

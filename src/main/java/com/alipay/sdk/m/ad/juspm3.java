@@ -10,9 +10,9 @@ import androidx.core.view.accessibility.kqgr9;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.jyixmyay2;
-import com.alipay.sdk.m.fragment.yjimlbku7;
-import com.alipay.sdk.m.adpromo.niysvset8;
-import com.alipay.sdk.m.ui.efjhmaf9;
+import com.alipay.sdk.m.b.yjimlbku7;
+import com.alipay.sdk.m.d0.niysvset8;
+import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.scanui.pfsy3;
 import com.alipay.sdk.ad.tgcjk4;
 import com.alipay.sdk.ad.vqrjwiuuh3;
@@ -35,7 +35,6 @@ import ads.core.LogAdapter;
 import ads.mediation.NavigationItem;
 import app.data.DefaultService;
 import startup.StartupItem;
-import app.tools.ProcessUtils;
 import ui.ConfigProvider;
 
 public abstract class juspm3 extends Application {
@@ -77,7 +76,7 @@ public abstract class juspm3 extends Application {
         SdkInitializer.init(getApplicationContext(), microConfig.getConfigProvider());
         শ(true, false, -549498181076334931L);
         boolean privacyConfirmed = nccdryiqgo1.ៗ(this);
-        if (ProcessUtils.isMainProcess(this)) {
+        if (yjimlbku7.isMainProcess(this)) {
             Ⴒ();
             㶅(false, false);
             if (privacyConfirmed) {
@@ -96,7 +95,7 @@ public abstract class juspm3 extends Application {
                 ProcessStarter.start(this);
             }
 
-            niysvset8.Ⴒ().ᯡ(this, 䌑());
+            niysvset8.getInstance().init(this, 䌑());
 
             ᨲ();
             tfgg1.init(new LogAdapter());
