@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.h;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import stats.StatsBase;
 

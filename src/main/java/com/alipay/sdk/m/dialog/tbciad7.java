@@ -1,0 +1,14 @@
+package com.alipay.sdk.m.dialog;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Base of the shaped containers: a plain FrameLayout whose subclasses give the background.
+ */
+public class tbciad7 extends FrameLayout {
+    public tbciad7(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,8 @@
+package com.alipay.sdk.m.init;
+
+/**
+ * Colours of the JSON viewer's rows.
+ */
+public class newvhkjh1 {
+    public static int hintColor = 0xFF999999;
+}

@@ -1,0 +1,7 @@
+package stats;
+
+/**
+ * Base of the kept statistics holders.
+ */
+public class StatsBase {
+}
