@@ -17,10 +17,10 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.content.cqsp0;
-import com.alipay.sdk.m.ui3.sfhdjyhe7;
+import com.alipay.sdk.m.content.ImagePreviewActivity;
+import com.alipay.sdk.m.ui3.CursorLoaderFragment;
 import com.alipay.sdk.m.clean.JsonUtils;
-import com.alipay.sdk.m.ui4.hmbjvfb7;
+import com.alipay.sdk.m.ui4.FileScanAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import ad.bidding.SelectionTracker;
 
 import app.jsbridge.DateUtils2;
 
-public class gvfcjj7 extends sfhdjyhe7 {
+public class gvfcjj7 extends CursorLoaderFragment {
 
     public static gvfcjj7 newInstance() {
         Bundle args = new Bundle();
@@ -119,13 +119,13 @@ public class gvfcjj7 extends sfhdjyhe7 {
         traceStub(-1619070653, true, 0.6193795F, 7182669451306458720L);
     }
 
-    private hmbjvfb7 adapter;
+    private FileScanAdapter adapter;
 
     @Override
-    public hmbjvfb7 getAdapter() {
+    public FileScanAdapter getAdapter() {
         if (adapter == null) {
             noteStub("");
-            adapter = new hmbjvfb7();
+            adapter = new FileScanAdapter();
             adapter.setItemSelectListener((item, pos) -> onItemChecked(item, pos));
             adapter.setOnItemClickListener((adapter1, view, position) -> onItemClick(adapter1, view, position));
         }
@@ -137,9 +137,9 @@ public class gvfcjj7 extends sfhdjyhe7 {
         if (getAdapter().getItem(position).isIgnoreType()) return;
         traceStub(2128619370, true, 0.9635389F, -6327349305739749289L);
         SelectionTracker.getInstance().setSelectionSnapshot((ArrayList<wutlyjjmk2>) adapter.getData(), totalSize, selectedCount);
-        Intent intent = new Intent(getActivity(), cqsp0.class);
+        Intent intent = new Intent(getActivity(), ImagePreviewActivity.class);
         intent.putExtra("pos", position);
-        startActivityForResult(intent, 19);
+        startActivityForResult(intent, 123);
     }
 
     @Override

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.adpromo.ImageScanFragment;
 import com.alipay.sdk.m.checkin2.PubResources;
+import com.alipay.sdk.m.d0.gvfcjj7;
 import com.alipay.sdk.m.fragment.BaseFragment;
 import com.alipay.sdk.m.init.VideoFileListFragment;
 import com.alipay.sdk.m.net.LocalAppListFragment;
@@ -69,7 +69,7 @@ public class FileScanFragment extends BaseFragment {
 
         scaleFactor(0.20718111167532405, false);
         final List<Fragment> fragments = new ArrayList<>();
-        fragments.add(ImageScanFragment.newInstance());
+        fragments.add(gvfcjj7.newInstance());
         fragments.add(VideoFileListFragment.newInstance());
         fragments.add(LocalAppListFragment.newInstance());
         scaleFactor(0.20367129996756395, false);
