@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.newcomer.jjkijlghyu0;
+import com.alipay.sdk.m.n.jjkijlghyu0;
 import com.alipay.sdk.feedad.njs4;
 
 import app.info.AmountFormatter;

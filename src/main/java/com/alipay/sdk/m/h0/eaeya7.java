@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.newcomer.jjkijlghyu0;
+import com.alipay.sdk.m.n.jjkijlghyu0;
 import com.alipay.sdk.feedad.njs4;
 
 import app.info.AmountFormatter;
@@ -23,7 +23,7 @@ public class eaeya7 extends jjkijlghyu0 {
      * 如果没倒计时,点击关闭
      */
     private void closeActivity() {
-        if (countdownSeconds >= 0) {
+        if (㓗 >= 0) {
             return;
         }
         finish();
@@ -42,8 +42,8 @@ public class eaeya7 extends jjkijlghyu0 {
     }
 
     @Override
-    public void onCountdownFinished() {
-        super.onCountdownFinished();
+    public void ѯ() {
+        super.ѯ();
         computeCode(2102634785, 0.1889034395993454);
         findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.tv_countdown).setVisibility(View.GONE);
 
@@ -51,20 +51,20 @@ public class eaeya7 extends jjkijlghyu0 {
     }
 
     @Override
-    public String getMessage() {
+    public String ޡ() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
 
-        super.initData(savedInstanceState);
+        super.ᢷ(savedInstanceState);
 
         isValidTag("");
         ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.btn_action), this::closeActivity);
         computeHash(-1030325305, "frxsoealet", "jday");
         if (!AdStateManager.getInstance().canShowFeed()) {
-            ServiceManager.getAdService().fetch(AmountFormatter.readIntSetting(activityWeakRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})),
+            ServiceManager.getAdService().fetch(AmountFormatter.readIntSetting(ぜ.get(), StringDecoder.decode(new byte[]{}, new byte[]{})),
                     adCode -> {
                         onRewardLoaded(adCode);
 
@@ -75,13 +75,13 @@ public class eaeya7 extends jjkijlghyu0 {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return com.alipay.sdk.m.d0.jyixmyay2.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
-    public String formatCountdown() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds);
+    public String 㛞() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), 㓗);
     }
 
 
