@@ -14,11 +14,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.checkin.yrsjrstl1;
-import com.alipay.sdk.m.checkin2.uip9;
+import com.alipay.sdk.m.c.yrsjrstl1;
+import com.alipay.sdk.m.l.uip9;
 import com.alipay.sdk.checkin2.xttu8;
 import com.alipay.sdk.m.newcomer.drvinjx2;
-import com.alipay.sdk.m.net.jpaojrb5;
+import com.alipay.sdk.m.net.RewardDialogActivity;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -590,7 +590,7 @@ public class aewuqiupa5 {
     }
 
     private void openYuanBaoPage() {
-        Intent intent = new Intent(currentActivity, jpaojrb5.class);
+        Intent intent = new Intent(currentActivity, RewardDialogActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         currentActivity.startActivity(intent);
     }

@@ -32,7 +32,7 @@ import ads.store.StatusBarHelper;
 import adrequest.AdConfig;
 import adrequest.AdLoader;
 import ads.reward.RewardAdCallback;
-import app.ads.init.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class dgysqe3 extends AppCompatActivity {
     public static boolean ぜ = false;

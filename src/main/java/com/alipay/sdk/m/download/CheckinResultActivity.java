@@ -10,12 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.xigg9;
 
-import com.alipay.sdk.m.activity.RewardResultActivity;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin.CheckinPopupManager;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.clean.EventBuilder;
-import com.alipay.sdk.m.clean.StringUtils;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.app.AppResourceIds;
 
 import java.util.Locale;
@@ -172,7 +171,7 @@ public class CheckinResultActivity extends hjclikof4 {
                                 amountText = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
                                 unitText = StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
-                            RewardResultActivity.startWithExtras(ぜ.get(), amountText, unitText);
+                            com.alipay.sdk.m.activity.CheckinResultActivity.startWithExtras(ぜ.get(), amountText, unitText);
                         } else {
                             ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             dismissPrompt();
@@ -209,7 +208,7 @@ public class CheckinResultActivity extends hjclikof4 {
         if (amount != 0) {
             builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
         }
-        if (!StringUtils.isStringEmpty(viewType)) {
+        if (!JsonUtils.isStringEmpty(viewType)) {
             builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), viewType);
         }
         builder.send();
