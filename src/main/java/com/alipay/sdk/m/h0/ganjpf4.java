@@ -17,7 +17,7 @@ public abstract class ganjpf4 extends hjclikof4 {
     }
 
     @Override
-    public boolean shouldAdjustTopPadding() {
+    public boolean ឆ() {
         return false;
     }
 

@@ -22,17 +22,17 @@ import app.core.FeatureSwitch;
 public class rqfn3 extends hjclikof4 {
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return com.alipay.sdk.m.u.jyixmyay2.layout.activity_wifi_optimize_result;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         int score = 0;
         Intent intent = getIntent();
         if (intent == null) {

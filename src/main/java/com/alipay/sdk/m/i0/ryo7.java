@@ -35,22 +35,22 @@ public class ryo7 extends hjclikof4 {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return R.layout.activity_video_reward_mask;
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 
     @Override
-    public boolean isBackAllowed() {
+    public boolean ठ() {
         return false;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         logStep();
         if (intent == null) {
