@@ -1,15 +1,12 @@
 package app.usage;
 
-import com.alipay.sdk.m.download2.BaseSplashActivity;
-
-import ad.mediation.MiscUtil;
 import ad.mediation.StatusListener;
 
-/**
- * Hands the SDK's sign-in result to the splash screen that waits for it.
- */
+import com.alipay.sdk.m.download2.BaseSplashActivity;
+
+/** Hands the result of the SDK's sign-in and load on to the splash screen. */
 public final class CallbackAdapter implements StatusListener {
-    public final BaseSplashActivity activity;
+    private final BaseSplashActivity activity;
 
     public CallbackAdapter(BaseSplashActivity activity) {
         this.activity = activity;
@@ -17,11 +14,10 @@ public final class CallbackAdapter implements StatusListener {
 
     @Override
     public void onMessage(String message) {
-        MiscUtil.sendStatus(this, message);
     }
 
     @Override
-    public final void onStatus(boolean success) {
+    public void onStatus(boolean success) {
         activity.notifyLoginResult(success);
     }
 }
