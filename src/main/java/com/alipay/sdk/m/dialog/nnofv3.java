@@ -13,7 +13,6 @@ import app.ads.BooleanCallback;
 import app.ads.ConfigUtils;
 
 import app.ads4.LifecycleHost;
-import support.LifecycleHostSupport;
 
 import app.payment.StringResolver;
 
@@ -153,19 +152,19 @@ public class nnofv3 extends RelativeLayout implements StringTextProvider, Boolea
     
     @Override
     public boolean isAttached() {
-        return LifecycleHostSupport.isBound(this);
+        return app.ads4.LifecycleBinder.isBound(this);
     }
 
     
     @Override
     public LifecycleOwner getLifecycleOwner() {
-        return LifecycleHostSupport.getLifecycleOwner(this);
+        return app.ads4.LifecycleBinder.getLifecycleOwner(this);
     }
 
     
     @Override
     public void bindContext(final Context context) {
-        LifecycleHostSupport.attach(this, context);
+        app.ads4.LifecycleBinder.attach(this, context);
     }
 
     

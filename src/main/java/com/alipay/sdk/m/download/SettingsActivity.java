@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.checkin2.OrientationFixActivity;
+import com.alipay.sdk.checkin2.BaseActivity;
 
 import java.util.Locale;
 
@@ -25,7 +25,7 @@ import com.alipay.sdk.m.b.yjimlbku7;
 /**
  * 设置页：版本号、应用图标、开关。
  */
-public class SettingsActivity extends OrientationFixActivity implements
+public class SettingsActivity extends BaseActivity implements
         CompoundButton.OnCheckedChangeListener {
 
     @Override
