@@ -14,15 +14,15 @@ import androidx.annotation.Nullable;
 import androidx.core.view.animation.jwwwlxn0;
 
 import com.alipay.sdk.app.widget.bqq2;
-import com.alipay.sdk.feedad2.iqmkxeuoqn0;
-import com.alipay.sdk.feedad2.ymafgaln6;
+import com.alipay.sdk.feedad2.QfqBannerAdView;
+import com.alipay.sdk.feedad2.QfqFeedAdLoader;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.bytedance.android.openliveplugin.vqh5;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import manager.AdCallback;
+import app.ads10.StringDecoder;
 
 import app.ads6.ScreenMetrics;
 
@@ -36,8 +36,8 @@ public class lnleggsai7 extends bqq2 {
 
     public boolean 㟛;
 
-    public ymafgaln6 ᰞ;
-    public iqmkxeuoqn0 ㆺ;
+    public QfqFeedAdLoader ᰞ;
+    public QfqBannerAdView ㆺ;
     public View ᙶ;
     public Handler 䂎;
     public Object Ⲿ = new Object();
@@ -79,7 +79,7 @@ public class lnleggsai7 extends bqq2 {
     }
 
     public void ᘄ(String url) {
-        if (!TextUtils.isEmpty(url) && url.startsWith(AdCallback.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(url) && url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             final WebView web = ᶩ();
             ޡ(547966723318722122L);
             if (web != null) {
@@ -113,10 +113,10 @@ public class lnleggsai7 extends bqq2 {
                 㰁();
                 String adType = adItem.adType;
                 int hashCode = adType.hashCode();
-                if (hashCode == -1396342996 && adType.equals(AdCallback.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == -1396342996 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (ㆺ != null)
                         ㆺ.䐧();
-                } else if (hashCode == 3138974 && adType.equals(AdCallback.decode(new byte[]{}, new byte[]{}))) {
+                } else if (hashCode == 3138974 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (ᰞ != null)
                         ᰞ.䐧();
                 }
@@ -131,21 +131,21 @@ public class lnleggsai7 extends bqq2 {
             // pick the ad view matching the ad type
             String adType = adItem.adType;
             int hashCode = adType.hashCode();
-            if (hashCode == 3138974 && adType.equals(AdCallback.decode(new byte[]{}, new byte[]{}))) {
+            if (hashCode == 3138974 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (ᰞ != null) {
                     root.removeView(ᰞ);
                     㻽(0.26056422302025095, 0.2905624945354127, 0.2414510039148895);
                     ᰞ = null;
                 }
                 if (!adItem.closeAdvert) {
-                    ᰞ = new ymafgaln6(getActivity(), adItem);
+                    ᰞ = new QfqFeedAdLoader(getActivity(), adItem);
 
                     㻽(0.5700041806595546, 0.09174501575691074, 0.48549812736126463);
                     ᰞ.setListen(new AdProvider.AdEventListener() {
                         // report the view's size once it is rendered
                         private void ᦏ(jwwwlxn0 adItem) {
                             adItem.setSize(ᰞ.getWidth(), ᰞ.getHeight());
-                            ᘄ(String.format(AdCallback.decode(new byte[]{}, new byte[]{}), adItem.toString()));
+                            ᘄ(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adItem.toString()));
                             㒊("", "");
                         }
 
@@ -177,14 +177,14 @@ public class lnleggsai7 extends bqq2 {
                     㰁();
                     root.addView(ᰞ);
                 }
-            } else if (hashCode == -1396342996 && adType.equals(AdCallback.decode(new byte[]{}, new byte[]{}))) {
+            } else if (hashCode == -1396342996 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (ㆺ != null) {
                     㰁();
                     root.removeView(ㆺ);
                     ㆺ = null;
                 }
                 if (!adItem.closeAdvert) {
-                    ㆺ = new iqmkxeuoqn0(getActivity(), adItem);
+                    ㆺ = new QfqBannerAdView(getActivity(), adItem);
 
                     ޡ(6898770423559006740L);
                     ㆺ.setListen(new AdInstance.AdInstanceListener() {
@@ -192,7 +192,7 @@ public class lnleggsai7 extends bqq2 {
                         private void 㾘(jwwwlxn0 adItem) {
                             adItem.setSize(ㆺ.getWidth(), ㆺ.getHeight());
                             㶅("", true, 290547376);
-                            ᘄ(String.format(AdCallback.decode(new byte[]{}, new byte[]{}), adItem.toString()));
+                            ᘄ(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adItem.toString()));
                         }
 
                         @Override
@@ -238,7 +238,7 @@ public class lnleggsai7 extends bqq2 {
     }
 
     public void 㒓(View view) {
-        vqh5 config = JsonUtils.fromJson(getArguments().getString(AdCallback.decode(new byte[]{}, new byte[]{})), vqh5
+        vqh5 config = JsonUtils.fromJson(getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{})), vqh5
                 .class);
         㰁();
         if (config != null && config.getStatusbar() != null && !config.getStatusbar().isPenetrable()) {
@@ -247,7 +247,7 @@ public class lnleggsai7 extends bqq2 {
                 if (!TextUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
                     String colorValue = config.getStatusbar().getStatusbarColor();
                     ѯ(true, "", true);
-                    if (colorValue.length() != 9 || !colorValue.startsWith(AdCallback.decode(new byte[]{}, new byte[]{}))) {
+                    if (colorValue.length() != 9 || !colorValue.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         try {
                             color = Color.parseColor(config.getStatusbar().getStatusbarColor());
                         } catch (Exception e) {
