@@ -37,12 +37,11 @@ import app.analytics.sensors.UserViewModel;
 import app.ads9.PayManager;
 import app.ads9.StateHolder;
 
-import provider.StringUtils2;
-import provider.AdCallbackRouter;
+import ads.helper.AuthService;
 
 import ads.reward.ServiceManager;
 
-public class ivlklmu7 implements StringUtils2 {
+public class ivlklmu7 implements AuthService {
     private void logResult(boolean z, String str) {
         getName();
         if (z) {
@@ -456,6 +455,6 @@ public class ivlklmu7 implements StringUtils2 {
 
     @Override
     public String getName() {
-        return AdCallbackRouter.resolveName(this);
+        return AuthService.class.getName();
     }
 }
