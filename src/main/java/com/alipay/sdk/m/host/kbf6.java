@@ -15,7 +15,7 @@ import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.auth.grsofnmt4;
 import com.alipay.sdk.checkin2.flxkl4;
-import com.alipay.sdk.checkin2.nvfdgijk6;
+import com.alipay.sdk.checkin2.DrawFeedFragment;
 import com.alipay.sdk.m.netflow2.wgikmk9;
 import com.alipay.sdk.m.widget.kpfhhttcy4;
 import com.kwad.sdk.api.KsAdSDK;
@@ -184,7 +184,7 @@ public class kbf6 extends FragmentModule {
         // Unless the device id is "kuaishou" or the configured value is "20010", a generic
         // fragment is returned and no content id is needed.
         if (!"kuaishou".equalsIgnoreCase(AppHelper.getDeviceId()) && !"20010".equals(efjhmaf9.ぜ().ᯡ().㒊())) {
-            return 㛀(nvfdgijk6.㞖());
+            return 㛀(DrawFeedFragment.newInstance3());
         }
         䐧("sgrdqf", "wuftit");
         Map ext = this.config.getExt();
