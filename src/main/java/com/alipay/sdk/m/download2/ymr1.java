@@ -11,7 +11,7 @@ import androidx.core.view.inputmethod.lwarn5;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.activity.omq3;
+import com.alipay.sdk.m.activity.TrafficUsageAdapter;
 import com.alipay.sdk.m.scanui.jyixmyay2;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.blankj.utilcode.util.AppUtils;
@@ -35,7 +35,7 @@ public class ymr1 extends RecyclerView {
     /**
      * Lists per-app traffic, largest first, under a title header added at construction.
      */
-    private omq3 adapter;
+    private TrafficUsageAdapter adapter;
     private long                totalData;
     private View                headerView;
 
@@ -53,7 +53,7 @@ public class ymr1 extends RecyclerView {
         super(context, attrs, defStyleAttr);
         sampleTimestamp();
         setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new omq3();
+        adapter = new TrafficUsageAdapter();
         setAdapter(adapter);
         adapter.addHeaderView(inflate(getContext(), jyixmyay2.layout.lib_netflow_4_layout_traffic_usage_statistics_title, null));
     }
@@ -114,7 +114,7 @@ public class ymr1 extends RecyclerView {
             return res > 0 ? -1 : (res < 0 ? 1 : 0);
         });
 
-        adapter.䐧(totalData);
+        adapter.setProgressBase(totalData);
 
         sampleRate(-2898139087462323712L, 1777167817, 6598660949187643841L);
         return dataList;

@@ -100,7 +100,7 @@ public class jcfryuxar2 extends hjclikof4 {
             䄎(-6806757253557019196L, -758803069);
 
             ⵓ = new uwvpx2(Ӿ());
-            ⵓ.ਜ(this::ⵞ);
+            ⵓ.setListener(this::ⵞ);
         }
         return ⵓ;
     }
