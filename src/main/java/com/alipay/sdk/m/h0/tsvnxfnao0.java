@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.ui2.cvowao3;
-import com.alipay.sdk.m.ui5.emfnrvbuch9;
+import com.alipay.sdk.m.ui5.AppUsageAdapter;
 import com.alipay.sdk.m.newcomer.bowjs6;
 import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.stats.imsjkdub5;
@@ -34,7 +34,7 @@ import app.jsbridge.NetworkUsageHelper;
 public class tsvnxfnao0 extends cdosnc8 {
 
     private RecyclerView recyclerView;
-    private emfnrvbuch9 adapter;
+    private AppUsageAdapter adapter;
     private udwxdpjd5 positiveButton;
     private LoadTask<ArrayList<MultiItemEntity>> loadTask;
     private long startTime;
@@ -104,7 +104,7 @@ public class tsvnxfnao0 extends cdosnc8 {
         fakeCode(-1685398599, 0.845157F, -1886072292, 6439955594161650989L);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new emfnrvbuch9();
+        adapter = new AppUsageAdapter();
         recyclerView.setAdapter(adapter);
     }
 
