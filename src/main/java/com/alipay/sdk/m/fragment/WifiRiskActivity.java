@@ -15,7 +15,7 @@ import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.ad.AccelerateActivity;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.NativeFeedView;
-import com.alipay.sdk.m.captcha.NativeFeedActivity;
+import com.alipay.sdk.m.o0.dpl2;
 import com.alipay.sdk.m.net.AppResIds;
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -231,7 +231,7 @@ public class WifiRiskActivity extends hjclikof4 {
                 trackEvent(true, false, -1919764966322653774L);
                 // The result layout is shown at once, before the result-page switch answers.
                 findViewById(AppResIds.id.result_ll).setVisibility(View.VISIBLE);
-                // When on, NativeFeedActivity is opened on top of this one, and this activity is
+                // When on, the native feed page dpl2 is opened on top of this one, and this activity is
                 // not finished.
                 FeatureSwitch.getInstance().checkWifiBoostNativeFeed(aBoolean -> {
                     openResultPage(aBoolean);
@@ -322,7 +322,7 @@ public class WifiRiskActivity extends hjclikof4 {
     private void openResultPage(boolean aBoolean) {
         if (aBoolean) {
             // 开启了跳转原生信息流
-            Intent intent = new Intent(getApplicationContext(), NativeFeedActivity.class);
+            Intent intent = new Intent(getApplicationContext(), dpl2.class);
             startActivity(intent);
         }
         trackEvent(true, true, 2200412316165839826L);
