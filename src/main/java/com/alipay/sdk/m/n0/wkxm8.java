@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin2.ydjehiu6;
 import com.alipay.sdk.m.net.jyixmyay2;
-import com.alipay.sdk.m.captcha2.yqbv6;
+import com.alipay.sdk.m.w.yqbv6;
 import com.blankj.utilcode.util.NetworkUtils;
 
 import adrequest.NetworkStateHolder;
@@ -26,12 +26,12 @@ public class wkxm8 extends hjclikof4 {
     private Runnable scanRunnable;
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return jyixmyay2.layout.netflow_activity_scan_wifi;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
 
         ImageView ivAnim = findViewById(jyixmyay2.id.animIv);
         logPoint("", -3322409694943659272L, "", "");
@@ -42,13 +42,13 @@ public class wkxm8 extends hjclikof4 {
         ivAnim.startAnimation(animation);
         scanRunnable = () -> showWifiStatus(ivAnim, tvWifiName);
         encodeKey(8674484769970487325L, 777033897, true);
-        handler.postDelayed(scanRunnable, 1000);
+        ע.postDelayed(scanRunnable, 1000);
     }
 
     private void openResultPage(ImageView ivAnim) {
         cancelViewAnimation(ivAnim);
         reportStatus(-9124521564760350552L, -386640227, 2089821);
-        startActivity(new Intent(activityWeakRef.get(), yqbv6.class));
+        startActivity(new Intent(ぜ.get(), yqbv6.class));
         finish();
     }
 
@@ -77,13 +77,13 @@ public class wkxm8 extends hjclikof4 {
                 trackEvent("");
                 ivAnim.setImageResource(jyixmyay2.mipmap.netflow_icon_scan_wifi_unknowssid);
             }
-            handler.postDelayed(() -> exitAfterScan(), 2000);
+            ע.postDelayed(() -> exitAfterScan(), 2000);
             logPoint("", 919122825652076374L, "", "");
         } else {
             setTextView(jyixmyay2.id.titleTv, "");
             tvWifiName.setText("");
             //3秒后跳转
-            handler.postDelayed(() -> openResultPage(ivAnim), 3000);
+            ע.postDelayed(() -> openResultPage(ivAnim), 3000);
         }
 
         logPoint("", 4676798948951877178L, "", "");
@@ -109,12 +109,12 @@ public class wkxm8 extends hjclikof4 {
     }
 
     @Override
-    public boolean isBackAllowed() {
+    public boolean ठ() {
         return false;
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 import androidx.core.text.util.WifiNetworkItem;
 
 import com.alipay.sdk.m.ad.NativeFeedView;
-import com.alipay.sdk.m.clean.StringFormatter;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.wifi.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -53,11 +53,11 @@ public class WifiListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
             adView.setListener(new AdListeners.FeedAdListener() {
                 @Override
                 public void onAdShow(int code, String codeId) {
-                    AdStatsReporter.reportAdShow(this, code, codeId);
+                    AdStatsReporter.reportShow(this, code, codeId);
                 }
                 @Override
                 public void onAdClicked() {
-                    AdStatsReporter.reportAdClick(this);
+                    AdStatsReporter.reportClick(this);
                 }
                 @Override
                 public <T> void onAdShow(T ad) {
@@ -160,7 +160,7 @@ public class WifiListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
                 constantLong(0.56371325F);
                 WifiNetworkItem network = (WifiNetworkItem) item;
                 ((TextView) holder.itemView.findViewById(R.id.tv_name)).setText(network.SSID);
-                ((TextView) holder.itemView.findViewById(R.id.tv_desc)).setText(network.isConnected ? ("") : StringFormatter.format("", network.successPercent));
+                ((TextView) holder.itemView.findViewById(R.id.tv_desc)).setText(network.isConnected ? ("") : JsonUtils.format("", network.successPercent));
                 holder.itemView.findViewById(R.id.tv_status).setVisibility(network.isConnected ? View.GONE : View.VISIBLE);
                 tagCode("", -982258703);
                 holder.itemView.findViewById(R.id.iv_status).setVisibility(network.isConnected ? View.VISIBLE : View.GONE);

@@ -48,17 +48,17 @@ public class soniokng6 extends FrameLayout implements CornerLayoutListener {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        শ.beforeDispatchDraw(canvas);
+        শ.drawBackground(canvas);
         㒊(0.22534287f,5603500215482445526L,"uowc");
         super.dispatchDraw(canvas);
-        শ.afterDispatchDraw(canvas);
+        শ.drawContent(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         㒊(0.8733368f,5221675685060339758L,"kafiq");
-        শ.onLayout(changed, left, top, right, bottom);
+        শ.setBounds(left, top, right, bottom);
     }
 
     @Override

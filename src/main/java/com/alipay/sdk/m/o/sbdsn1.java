@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.ui.bpvbyejo3;
-import com.alipay.sdk.m.activity.naxxnul3;
+import com.alipay.sdk.m.ui.SortedListFragment;
+import com.alipay.sdk.m.activity.AbstractTabLayout;
 import com.alipay.sdk.m.stats.imsjkdub5;
 import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Tab strip of four date-range tabs bound to a ViewPager2 through bindPager.
  */
-public class sbdsn1 extends naxxnul3<String> {
+public class sbdsn1 extends AbstractTabLayout<String> {
 
     public sbdsn1(@NonNull Context context) {
         this(context, null);
@@ -36,23 +36,23 @@ public class sbdsn1 extends naxxnul3<String> {
     }
 
     @Override
-    public int ኲ(boolean selected) {
+    public int getTabTextSize(boolean selected) {
         // The selected tab uses the larger value, 17 against 15 for the others.
         return selected ? 17 : 15;
     }
 
     @Override
-    public Typeface 㶅(boolean selected) {
+    public Typeface getTabTypeface(boolean selected) {
         return Typeface.DEFAULT;
     }
 
     @Override
-    public int ᦏ(boolean selected) {
+    public int getTabBackgroundRes(boolean selected) {
         return 0;
     }
 
     @Override
-    public int 㾘(boolean selected) {
+    public int getTabTextColor(boolean selected) {
         return Color.WHITE;
     }
 
@@ -60,8 +60,8 @@ public class sbdsn1 extends naxxnul3<String> {
      * Valid only after bindPager has run; positions are 0 to 3.
      */
     @Override
-    public String 㪾(int position) {
-        return ぜ.get(position);
+    public String getTabTitle(int position) {
+        return items.get(position);
     }
 
     public void bindPager(Fragment host, ViewPager2 viewPager) {
@@ -71,15 +71,15 @@ public class sbdsn1 extends naxxnul3<String> {
     private void setupTabs(Fragment host, ViewPager2 viewPager) {
         // Labels and pages are paired by index, so the label order must match the order of the
         // four pages added below.
-        ぜ = CollectionUtils.newArrayList("今日", "昨日", "本周", "本月");
+        items = CollectionUtils.newArrayList("今日", "昨日", "本周", "本月");
 
-        ע.add(bpvbyejo3.ࠂ(imsjkdub5.TODAY));
-        ע.add(bpvbyejo3.ࠂ(imsjkdub5.YESTERDAY));
-        ע.add(bpvbyejo3.ࠂ(imsjkdub5.THIS_WEEK));
-        ע.add(bpvbyejo3.ࠂ(imsjkdub5.THIS_MONTH));
+        fragments.add(SortedListFragment.newInstance(imsjkdub5.TODAY));
+        fragments.add(SortedListFragment.newInstance(imsjkdub5.YESTERDAY));
+        fragments.add(SortedListFragment.newInstance(imsjkdub5.THIS_WEEK));
+        fragments.add(SortedListFragment.newInstance(imsjkdub5.THIS_MONTH));
 
         // Runs after both lists are filled.
-        㰢(host, viewPager);
+        bindViewPager(host, viewPager);
     }
 
     public static int configureTabs(boolean first, boolean second, long value) {
