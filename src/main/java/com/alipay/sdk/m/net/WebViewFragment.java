@@ -23,7 +23,7 @@ import sdk.ad.WebViewBridge;
 
 import ad.bidding.PhoneInfoBridge;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHolder;
 
 public class WebViewFragment extends AdDialogFragment {

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.NetflowProgressView;
+import com.alipay.sdk.m.ads.yfle8;
 import com.alipay.sdk.m.dialog.LifecycleFrameLayout;
 import com.alipay.sdk.m.fragment.ValueStore;
 import com.alipay.sdk.m.b.yjimlbku7;
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.ads.init.TrafficListener;
 
 import app.events.EventBusHolder;
-import app.events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.usage.TrafficStatsManager;
 
@@ -45,7 +45,7 @@ import ads.reward.ByteSizeFormatter;
 public class NetflowFloatView extends LifecycleFrameLayout {
 
     public boolean highlighted;
-    private NetflowProgressView progressView;
+    private yfle8 progressView;
     private TextView mainText;
     private TextView subText;
     private TextView tipText;
@@ -246,7 +246,7 @@ public class NetflowFloatView extends LifecycleFrameLayout {
         addView(bg, centeredLayoutParams(bgSize, bgSize));
         final int progressSize = SizeUtils.dp2px(56);
         getRatio(true, 0.8615753527132549, false);
-        progressView = new NetflowProgressView(context);
+        progressView = new yfle8(context);
         progressView.setLayoutParams(centeredLayoutParams(progressSize, progressSize));
         addView(progressView);
 

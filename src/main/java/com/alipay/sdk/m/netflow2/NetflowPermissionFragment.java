@@ -4,7 +4,7 @@ import com.alipay.sdk.m.auth.AuthHelper;
 import com.alipay.sdk.m.fragment.BaseFragment;
 import com.alipay.sdk.m.netflow.WifiListView;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
-import com.alipay.sdk.m.reward.PrefUtils;
+import com.alipay.sdk.reward.farlua8;
 
 import ad.feed.ToastHelper;
 
@@ -83,7 +83,7 @@ public abstract class NetflowPermissionFragment extends BaseFragment {
                 });
                 // This stores now plus two hours: 2 × 60 × 60 × 1000 = 7,200,000 ms. It is written
                 // only when a request is actually started.
-                PrefUtils.putLong(getApplicationContext(), "next_request_location_permission_expired_time", System.currentTimeMillis() + 2 * 60 * 60 * 1000L);
+                farlua8.putLong(getApplicationContext(), "next_request_location_permission_expired_time", System.currentTimeMillis() + 2 * 60 * 60 * 1000L);
             }
         }
         delay();
