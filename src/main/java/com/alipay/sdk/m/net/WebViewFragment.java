@@ -10,7 +10,7 @@ import androidx.core.view.animation.FloatAdItem;
 import androidx.drawerlayout.widget.TabConfig;
 
 import com.alipay.sdk.auth.AdDialogFragment;
-import com.alipay.sdk.m.clean.JsonSerializer;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.tencent.smtt.sdk.WebView;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -40,7 +40,7 @@ public class WebViewFragment extends AdDialogFragment {
         Bundle args = new Bundle();
         isDebug();
         args.putString("ext_webView_from_url", config.getUrl());
-        String pageConfig = JsonSerializer.toJson(config.getExt());
+        String pageConfig = JsonUtils.toJson(config.getExt());
         if(!TextUtils.isEmpty(pageConfig)) {
             args.putString("ext_webView_pageconfig", pageConfig);
         }

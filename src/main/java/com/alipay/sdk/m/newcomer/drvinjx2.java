@@ -392,7 +392,7 @@ public class drvinjx2 extends hjclikof4 {
         ServiceManager.getNetService().onAdLoaded(request
                 .setChannel(new DialogBuilder(ぜ.get())
                         .setIconEnabled(false))
-                .setCallback(new AdListeners.AdListenerAdapter() {
+                .setCallback(new AdListeners.LoadListener() {
                     @Override
                     public void onResponse(boolean verified, String trackId) {
                         ᐒ(money, unit, verified, trackId);

@@ -22,13 +22,14 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.core.content.res.gsvn0;
 
+import com.alipay.sdk.feedad.njs4;
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.fragment.meflea6;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.m.ads2.kevgtpkev1;
-import com.alipay.sdk.checkin2.aycy1;
+import com.alipay.sdk.checkin2.CleanerGuideView;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.netflow2.fgptxmga8;
+import com.alipay.sdk.m.netflow2.NetflowGuideView;
 import com.alipay.sdk.m.net.jyixmyay2;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -189,16 +190,17 @@ public class qqfkyjosv6 extends cdosnc8 {
     }
 
     /**
-     * Shows at most one guide per call, in a fixed order: the fgptxmga8 guide, then the aycy1
-     * guide, then the red-packet dialog. Each ᦏ callback clears the flag and calls this method
-     * again so the next guide can follow. The 㒊 callbacks act instead and do not chain.
+     * Shows at most one guide per call, in a fixed order: the NetflowGuideView guide, then the
+     * CleanerGuideView guide, then the red-packet dialog. Each skip callback clears the flag and
+     * calls this method again so the next guide can follow. The clear callbacks act instead and do
+     * not chain.
      */
     private void checkAndShowGuide(){
         try{
             if(guideShowing || !isVisible() || ࠋ()){
                 return;
             }
-            boolean notGreenHand = !fgptxmga8.ᲄ();
+            boolean notGreenHand = !NetflowGuideView.hasShown();
             logStep();
             if(notGreenHand){
                 logStep();
@@ -207,16 +209,16 @@ public class qqfkyjosv6 extends cdosnc8 {
                 // Hidden while the first guide covers the rotate view. Both callbacks make it
                 // visible again.
                 accelerateTv.setVisibility(View.INVISIBLE);
-                fgptxmga8.ៗ(getActivity(), findViewById(jyixmyay2.id.rotateIv), new fgptxmga8.u348a() {
+                NetflowGuideView.tryShow(getActivity(), findViewById(jyixmyay2.id.rotateIv), new NetflowGuideView.OnClearClickListener() {
                     @Override
-                    public void ᦏ() {
+                    public void onSkip() {
                         guideShowing = false;
                         accelerateTv.setVisibility(View.VISIBLE);
                         checkAndShowGuide();
                     }
 
                     @Override
-                    public void 㒊() {
+                    public void onClear() {
                         accelerate();
                         accelerateTv.setVisibility(View.VISIBLE);
                         guideShowing = false;
@@ -224,20 +226,20 @@ public class qqfkyjosv6 extends cdosnc8 {
                 });
                 return;
             }
-            boolean notCleanRed = !aycy1.㓗();
+            boolean notCleanRed = !CleanerGuideView.isGuideShown();
             logStep();
             if(notCleanRed){
                 logStep();
                 guideShowing = true;
-                aycy1.ៗ(getActivity(), findViewById(jyixmyay2.id.garbageCleanView), new aycy1.u348a() {
+                CleanerGuideView.show(getActivity(), findViewById(jyixmyay2.id.garbageCleanView), new CleanerGuideView.ClearClickListener() {
                     @Override
-                    public void ᦏ() {
+                    public void onSkipped() {
                         guideShowing = false;
                         checkAndShowGuide();
                     }
 
                     @Override
-                    public void 㒊() {
+                    public void onDismissed() {
                         startActivity(new Intent(getApplicationContext(), kevgtpkev1.class));
                         guideShowing = false;
                     }
