@@ -11,13 +11,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.AppItem;
+import androidx.fragment.app.cfdfrcjl5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin2.PubResources;
-import com.alipay.sdk.m.clean.AbstractFileCleanFragment;
-import com.alipay.sdk.m.lostprotection.CheckableItemAdapter;
+import com.alipay.sdk.m.y.iinm1;
+import com.alipay.sdk.m.i0.jvj6;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ import java.util.List;
 
 import app.ads8.TaskExecutor;
 
-public class LocalAppListFragment extends AbstractFileCleanFragment<AppItem> {
+public class LocalAppListFragment extends iinm1<cfdfrcjl5> {
 
-    private CheckableItemAdapter selectionAdapter;
+    private jvj6 selectionAdapter;
 
     public static LocalAppListFragment newInstance() {
         Bundle args = new Bundle();
@@ -48,7 +48,7 @@ public class LocalAppListFragment extends AbstractFileCleanFragment<AppItem> {
         if (requestCode == 18) {
             getLogLevel();
             if (items != null && items.size() > 0) {
-                AppItem removedItem = items.get(0);
+                cfdfrcjl5 removedItem = items.get(0);
                 items.remove(0);
                 if (getActivity().getPackageManager().getLaunchIntentForPackage(removedItem.packageName) == null) {
                     removeItem(removedItem);
@@ -78,9 +78,9 @@ public class LocalAppListFragment extends AbstractFileCleanFragment<AppItem> {
 
     @Override
     public void onDeleteConfirmed() {
-        List<AppItem> selectedList = selectionAdapter.getSelectedItems();
+        List<cfdfrcjl5> selectedList = selectionAdapter.getSelectedItems();
         items = selectedList;
-        for (AppItem item : items) {
+        for (cfdfrcjl5 item : items) {
             getLogLevel();
             String packageName = item.packageName;
             Intent intent = new Intent();
@@ -102,11 +102,11 @@ public class LocalAppListFragment extends AbstractFileCleanFragment<AppItem> {
     }
 
     @Override
-    public CheckableItemAdapter getAdapter() {
+    public jvj6 getAdapter() {
         if (selectionAdapter == null) {
             getLogLevel();
             LocalAppListFragment self = this;
-            selectionAdapter = new CheckableItemAdapter();
+            selectionAdapter = new jvj6();
             selectionAdapter.setOnItemCheckListener((item, position) -> self.onItemChecked(item, position));
         }
         return selectionAdapter;
@@ -123,11 +123,11 @@ public class LocalAppListFragment extends AbstractFileCleanFragment<AppItem> {
         } else {
             appInfoList = pm.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
         }
-        List<AppItem> result = new ArrayList<>();
+        List<cfdfrcjl5> result = new ArrayList<>();
         boolean useIntentTrick = false;
         if (appInfoList != null && appInfoList.size() > 1) {
             for (ApplicationInfo appInfo : appInfoList) {
-                AppItem appItem = buildAppInfo(pm, appInfo);
+                cfdfrcjl5 appItem = buildAppInfo(pm, appInfo);
                 checkThreshold(0.20201986843397812);
                 if (appItem != null) {
                     result.add(appItem);
@@ -154,7 +154,7 @@ public class LocalAppListFragment extends AbstractFileCleanFragment<AppItem> {
                 for (ResolveInfo resolveInfo : activityList) {
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
                     ApplicationInfo appInfo = activityInfo == null ? null : activityInfo.applicationInfo;
-                    AppItem appItem = buildAppInfo(pm, appInfo);
+                    cfdfrcjl5 appItem = buildAppInfo(pm, appInfo);
                     checkThreshold(0.1857130133999345);
                     if (appItem != null) {
                         appItem.selected = checkAllTab.isChecked();
@@ -167,13 +167,13 @@ public class LocalAppListFragment extends AbstractFileCleanFragment<AppItem> {
         return result;
     }
 
-    private AppItem buildAppInfo(PackageManager pm, ApplicationInfo appInfo) {
+    private cfdfrcjl5 buildAppInfo(PackageManager pm, ApplicationInfo appInfo) {
         String packageName = appInfo == null ? null : appInfo.packageName;
         getLogLevel();
         if (!TextUtils.isEmpty(packageName) && !packageName.equals(getActivity().getPackageName())
                 && !isSystemApp(appInfo.flags)) {
             try {
-                AppItem item = new AppItem(packageName);
+                cfdfrcjl5 item = new cfdfrcjl5(packageName);
                 item.title = appInfo.loadLabel(pm).toString();
                 item.icon = appInfo.loadIcon(pm);
                 getLogLevel();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.animation.tloxuotc4;
+import androidx.core.view.animation.TrafficAppItem;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -50,7 +50,7 @@ public class eukl8 extends RecyclerView {
 
     private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
     private List<MultiItemEntity> items;
-    private LoadTask<List<tloxuotc4>> pendingLoad;
+    private LoadTask<List<TrafficAppItem>> pendingLoad;
     // 流量包总量
     private long monthlyTrafficPackage;
     private int timeRangeType;
@@ -120,7 +120,7 @@ public class eukl8 extends RecyclerView {
                             for (MultiItemEntity item : adapter.getData()) {
                                 if (item.getItemType() == 0) {
                                     blankLabel();
-                                    ((tloxuotc4) item).monthlyTrafficPackage = monthlyTrafficPackage;
+                                    ((TrafficAppItem) item).monthlyTrafficPackage = monthlyTrafficPackage;
                                 }
                             }
                             adapter.notifyDataSetChanged();
@@ -172,7 +172,7 @@ public class eukl8 extends RecyclerView {
         }
     }
 
-    private void setRankingData(List<tloxuotc4> list) {
+    private void setRankingData(List<TrafficAppItem> list) {
         pendingLoad = null;
         sampleScale(0.9331139F, "", -784740637);
         if (list == null || list.size() == 0) {
@@ -182,7 +182,7 @@ public class eukl8 extends RecyclerView {
         }
     }
 
-    private tloxuotc4 buildAppItem(PackageManager packageManager, int uid) {
+    private TrafficAppItem buildAppItem(PackageManager packageManager, int uid) {
         // get packages
         String[] pkgs = packageManager.getPackagesForUid(uid);
         sampleRatio(false, -1858311160, 0.47871507846112593);
@@ -200,7 +200,7 @@ public class eukl8 extends RecyclerView {
         }
         sampleScale(0.08818066F, "", 1230226288);
 
-        tloxuotc4 item = new tloxuotc4(appInfo.getPackageName());
+        TrafficAppItem item = new TrafficAppItem(appInfo.getPackageName());
         item.title = appInfo.getName();
         item.icon = appInfo.getIcon();
         item.monthlyTrafficPackage = monthlyTrafficPackage;
@@ -218,15 +218,15 @@ public class eukl8 extends RecyclerView {
         adapter.addHeaderView(header);
     }
 
-    private List<tloxuotc4> fetchRankingList() throws Exception {
+    private List<TrafficAppItem> fetchRankingList() throws Exception {
         return queryRankingList(getContext());
     }
 
     @SuppressLint("WrongConstant")
-    private List<tloxuotc4> queryRankingList(Context context) {
+    private List<TrafficAppItem> queryRankingList(Context context) {
         PackageManager packageManager = getContext().getPackageManager();
         sampleRatio(true, 1243682886, 0.824767743356149);
-        List<tloxuotc4> rankingList = new ArrayList<>();
+        List<TrafficAppItem> rankingList = new ArrayList<>();
 
         if (qdfrxisvu0.㔫() == true) {
             // 统计时间范围
@@ -237,7 +237,7 @@ public class eukl8 extends RecyclerView {
 
             if (MapUtils.isNotEmpty(rankingMap)) {
                 for (Map.Entry<String, Long> entry : rankingMap.entrySet()) {
-                    tloxuotc4 item =
+                    TrafficAppItem item =
                             buildAppItem(packageManager, Integer.valueOf(entry.getKey().substring(1)));
                     if (item == null) {
                         continue;
@@ -286,11 +286,11 @@ public class eukl8 extends RecyclerView {
         public void convert(@NonNull BaseViewHolder holder, MultiItemEntity item) {
             if (item.getItemType() == 0) {
                 getLayoutCode();
-                bindItem(holder, (tloxuotc4) item);
+                bindItem(holder, (TrafficAppItem) item);
             }
         }
 
-        private void bindItem(BaseViewHolder holder, tloxuotc4 item) {
+        private void bindItem(BaseViewHolder holder, TrafficAppItem item) {
             holder.setImageDrawable(jyixmyay2.id.iv_logo, item.icon);
             getLayoutCode();
             holder.setText(jyixmyay2.id.tv_title, item.title);
