@@ -6,7 +6,7 @@ import com.alipay.sdk.ad.tgcjk4;
 
 import app.text.FragmentProvider;
 
-import app.auth.PageFragmentProvider;
+import app.auth.SingletonHolder;
 
 import ads.reward.ModuleRegistry;
 
@@ -15,7 +15,7 @@ public class PrivacyConfirmRegistrar extends tgcjk4<Void> {
     public void onPrivacyConfirm() {
         ModuleRegistry.registerModule("native_netflow_mananger", FragmentProvider.class);
         constantIntE(true, 0.21495008f, 0.49209613f, "");
-        ModuleRegistry.registerModule("native_netflow_accelerate", PageFragmentProvider.class);
+        ModuleRegistry.registerModule("native_netflow_accelerate", SingletonHolder.class);
     }
 
     @Override
