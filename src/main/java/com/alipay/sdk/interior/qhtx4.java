@@ -32,12 +32,12 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.download.hrbgseyjh8;
+import com.alipay.sdk.m.a.hrbgseyjh8;
 import com.alipay.sdk.m.d0.hqs3;
-import com.alipay.sdk.m.ui.hfpmhety1;
+import com.alipay.sdk.m.ui.SwipeWebView;
 import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.jyixmyay2;
-import com.alipay.sdk.m.ui4.igjpiwtk9;
+import com.alipay.sdk.m.ui4.CoinRewardActivity;
 import com.bytedance.android.live.base.api.outer.pwrt3;
 import com.bytedance.android.openliveplugin.vqh5;
 import com.google.gson.Gson;
@@ -80,7 +80,7 @@ import ad.feed.AppHelper;
 public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHost {
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private Context context;
-    private hfpmhety1 webView;
+    private SwipeWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarRl;
     private ImageView backIv;
@@ -293,12 +293,12 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
         refreshIv = findViewById(jyixmyay2.id.refresh_iv);
         loadingIv = findViewById(jyixmyay2.id.loadingIv);
 
-        webView.ぜ = findViewById(jyixmyay2.id.netErrorView);
+        webView.errorView = findViewById(jyixmyay2.id.netErrorView);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.ぜ.শ.setOnClickListener(createReloadListener());
+        webView.errorView.শ.setOnClickListener(createReloadListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -318,7 +318,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
                     pageManager.injectScripts();
                 }
                 setLoadingVisibility(View.VISIBLE);
-                qhtx4.this.webView.ぜ.setVisibility(View.GONE);
+                qhtx4.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, bitmap);
             }
 
@@ -348,13 +348,13 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                qhtx4.this.webView.㶅(context, errorCode, failingUrl);
+                qhtx4.this.webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest resourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, resourceRequest, webResourceError);
-                qhtx4.this.webView.㶅(context, webResourceError.getErrorCode(), resourceRequest.getUrl().toString());
+                qhtx4.this.webView.showErrorPage(context, webResourceError.getErrorCode(), resourceRequest.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -737,7 +737,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
                     if (!AppDeviceUtils.isNullOrEmpty(result)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), requestInfo);
-                        intent.setClass(this, igjpiwtk9.class);
+                        intent.setClass(this, CoinRewardActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.adpromo.ImageScanFragment;
 import com.alipay.sdk.m.checkin2.PubResources;
+import com.alipay.sdk.m.d0.gvfcjj7;
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.init.VideoFileListFragment;
 import com.alipay.sdk.m.net.LocalAppListFragment;
@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import markers.NotNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Hosts four list pages in a ViewPager2 under a TabLayout. Tab i and page i must refer to the same
@@ -69,7 +69,7 @@ public class FileScanFragment extends cdosnc8 {
 
         scaleFactor(0.20718111167532405, false);
         final List<Fragment> fragments = new ArrayList<>();
-        fragments.add(ImageScanFragment.newInstance());
+        fragments.add(gvfcjj7.newInstance());
         fragments.add(VideoFileListFragment.newInstance());
         fragments.add(LocalAppListFragment.newInstance());
         scaleFactor(0.20367129996756395, false);
@@ -92,7 +92,7 @@ public class FileScanFragment extends cdosnc8 {
         final ViewPager2 viewPager2 = (ViewPager2) findViewById(PubResources.id.viewPager);
         viewPager2.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
-            @NotNullMarker
+            @NotNull
             @Override
             public Fragment createFragment(int position) {
                 // The page position is used directly as the index into the list built above.
