@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.core.content.res.gsvn0;
 
-import com.alipay.sdk.feedad.njs4;
+import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.fragment.meflea6;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
@@ -325,11 +325,11 @@ public class qqfkyjosv6 extends cdosnc8 {
             // feed_view is absent.
             lastFeedRefreshTime = System.currentTimeMillis();
 
-            njs4 feedAdView = (njs4) findViewById(jyixmyay2.id.feed_view);
+            FeedAdView feedAdView = (FeedAdView) findViewById(jyixmyay2.id.feed_view);
             if (feedAdView != null) {
                 logStep();
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.ኲ();
+                feedAdView.loadAd();
             }
             logStep();
         }catch (Exception e){
