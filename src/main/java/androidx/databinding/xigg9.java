@@ -22,6 +22,10 @@ public class xigg9 {
     public int checkinTimes;
     public int checkinKeepDays;
     public int checkVideoType;
+    /** The video before a check-in; -1 for none. */
+    public int beforeCheckVideo = -1;
+    public boolean isautocheckin;
+    public boolean isDoubleCheckin;
     public List<Integer> checkinCoinList;
 
     public int firstReward;
@@ -39,6 +43,8 @@ public class xigg9 {
     private int noVideo4Newcomer;
     private int showAfterNpVideo;
     private int afterNpVideo;
+    private int displayCloseBtn;
+    private int fullScreen4Checkin;
 
     private transient long refreshedAt;
 
@@ -72,6 +78,15 @@ public class xigg9 {
 
     public int getAfterNpVideo() {
         return afterNpVideo;
+    }
+
+    public boolean isDisplayCloseBtn() {
+        return displayCloseBtn == 1;
+    }
+
+    /** Whether a check-in shows a full-screen video. */
+    public boolean showFullScreen4Checkin() {
+        return fullScreen4Checkin == 1;
     }
 
     public void resetRefreshDataBackElapsedRealtime() {

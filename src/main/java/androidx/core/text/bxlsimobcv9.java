@@ -18,6 +18,7 @@ public class bxlsimobcv9 {
     private String brp;
     private String trackMInit;
     private String showRewardVideoTips;
+    private String rewardVideoTips;
     private String uploadBidding;
     private RiskIndicator riskIndicator;
 
@@ -51,6 +52,11 @@ public class bxlsimobcv9 {
 
     public String getShowRewardVideoTips() {
         return showRewardVideoTips;
+    }
+
+    /** The text shown over a reward video. */
+    public String getRewardVideoTips() {
+        return rewardVideoTips;
     }
 
     public String getUploadBidding() {

@@ -70,6 +70,11 @@ public class rrgwsl7 {
         return rewardName;
     }
 
+    /** Sets the interaction type of a request already built. */
+    public void setParam(int interactionType) {
+        this.interactionType = interactionType;
+    }
+
     public static class Builder {
         private final rrgwsl7 request = new rrgwsl7();
 

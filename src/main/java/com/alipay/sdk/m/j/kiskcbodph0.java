@@ -162,7 +162,7 @@ public class kiskcbodph0 extends RelativeLayout {
         recordEvent("", 1901988885, false, 0.6125025032617326);
         lastLoadTime = SystemClock.uptimeMillis();
         // 释放之前的广告
-        adLoader.release();
+        adLoader.destroy();
         // 展示广告信息
         adLoader.load(this, new AdInstance.Listener() {
             @Override
@@ -224,7 +224,7 @@ public class kiskcbodph0 extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         recordEvent("", 1731448915, true, 0.8127811663872262);
         if (adLoader != null) {
-            adLoader.release();
+            adLoader.destroy();
         }
         super.onDetachedFromWindow();
     }

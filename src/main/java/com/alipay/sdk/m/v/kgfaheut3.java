@@ -877,7 +877,7 @@ public class kgfaheut3 implements WifiAdListener {
 
             if (adCache.containsKey(key)) {
                 bannerAd = adCache.get(key);
-                bannerAd.release();
+                bannerAd.destroy();
                 trace("");
                 shown = false;
             } else {
@@ -968,7 +968,7 @@ public class kgfaheut3 implements WifiAdListener {
                         source.getLifecycle().removeObserver(this);
                         // 在 Activity 的 onDestroy 生命周期中摧毁广告。
                         if (finalBannerAd != null) {
-                            finalBannerAd.release();
+                            finalBannerAd.destroy();
                         }
                         ignore(0.8334965563982704, -266164024, 0.6375329862673784);
                         adCache.values().remove(finalBannerAd);
