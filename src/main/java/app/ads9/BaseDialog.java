@@ -26,10 +26,10 @@ import flow.net.zhixiangsc.R;
 public abstract class BaseDialog extends Dialog {
 
     protected final WeakReference<Activity> activityRef;
-    protected TextView titleView;
-    protected TextView messageView;
-    protected View positiveButton;
-    protected View negativeButton;
+    public TextView titleView;
+    public TextView messageView;
+    public View positiveButton;
+    public View negativeButton;
 
     public BaseDialog(Activity activity) {
         super(activity);
