@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.m0;
 
+import com.alipay.sdk.checkin2.ClickHelper;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -141,7 +142,7 @@ public abstract class xttu8 extends hjclikof4 {
                 //是否显示关闭按钮
                 if (ሩ.isDisplayCloseBtn()) {
                     final ImageView ivClose = findViewById(jyixmyay2.id.iv_close);
-                    hfhdeepx8.setClickEvent(ivClose, () -> ᗕ());
+                    ClickHelper.setClickEvent(ivClose, () -> ᗕ());
                     ע.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 3000);
                 }
                 䊹(0.29249185F, "");

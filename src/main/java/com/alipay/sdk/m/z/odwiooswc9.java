@@ -289,7 +289,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         webView.errorView = view.findViewById(jyixmyay2.id.netErrorView);
-        webView.errorView.শ = view.findViewById(jyixmyay2.id.reloadPageBtn);
+        webView.errorView.retryButton = view.findViewById(jyixmyay2.id.reloadPageBtn);
 
 
         backIv.setOnClickListener(createBackListener());
@@ -297,7 +297,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
         closeIv.setOnClickListener(createCloseListener());
 
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.errorView.শ.setOnClickListener(createRetryListener());
+        webView.errorView.retryButton.setOnClickListener(createRetryListener());
 
         if (AppDeviceUtils.getSdkVersion() <= 25 && AppDeviceUtils.isCustomRom()) {
             try {
