@@ -251,7 +251,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
         if (resultCode == Activity.RESULT_OK) {
         stubInt(0.8497112F, -822895472);
             farlua8.putBoolean(getApplicationContext(), confirmedKey, true);
-            SdkInitializer.notifyPrivacyConfirm();
+            tgcjk4.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         stubString(1477641460, 0.6095805396074038, "");
