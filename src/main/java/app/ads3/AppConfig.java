@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.fragment.app.cvwppcbanl6;
+import androidx.core.content.res.gsvn0;
 
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ads2.htyglywab5;
@@ -15,6 +15,9 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import ad.feed.AppHelper;
 
@@ -29,6 +32,120 @@ import com.alipay.sdk.m.b.yjimlbku7;
 import app.text.TextDecoder;
 
 public class AppConfig {
+    // The app's settings, built once by the Application (juspm3.㾘) and read through 㜭().
+    private String appId;
+    private String appName;
+    private String apiSecret;
+    private boolean debug;
+    private boolean logEnabled;
+    private boolean sandbox;
+    private String certFingerprint;
+    private boolean checkUpdate;
+    private boolean autoInit;
+    private Boolean enabledFlag;
+    private String channelId;
+    private final JSONObject customConfig = new JSONObject();
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public boolean isLogEnabled() {
+        return logEnabled;
+    }
+
+    /** The MD5 fingerprint of the signing certificate. */
+    public String getMd5() {
+        return certFingerprint;
+    }
+
+    public String getAppChannel() {
+        return channelId;
+    }
+
+    /** The extras put on the builder, as JSON. */
+    public JSONObject getCustomConfig() {
+        return customConfig;
+    }
+
+    public JSONObject getExtraConfig() {
+        return customConfig;
+    }
+
+    public static class Builder {
+        private final AppConfig config = new AppConfig();
+
+        public Builder setAppId(String appId) {
+            config.appId = appId;
+            return this;
+        }
+
+        public Builder setApiSecret(String apiSecret) {
+            config.apiSecret = apiSecret;
+            return this;
+        }
+
+        public Builder setDebug(boolean debug) {
+            config.debug = debug;
+            return this;
+        }
+
+        public Builder setLogEnabled(boolean logEnabled) {
+            config.logEnabled = logEnabled;
+            return this;
+        }
+
+        public Builder setSandbox(boolean sandbox) {
+            config.sandbox = sandbox;
+            return this;
+        }
+
+        public Builder setCertFingerprint(String certFingerprint) {
+            config.certFingerprint = certFingerprint;
+            return this;
+        }
+
+        public Builder setCheckUpdate(boolean checkUpdate) {
+            config.checkUpdate = checkUpdate;
+            return this;
+        }
+
+        public Builder setAutoInit(boolean autoInit) {
+            config.autoInit = autoInit;
+            return this;
+        }
+
+        public Builder setEnabledFlag(Boolean enabledFlag) {
+            config.enabledFlag = enabledFlag;
+            return this;
+        }
+
+        public Builder setChannelId(String channelId) {
+            config.channelId = channelId;
+            return this;
+        }
+
+        public Builder putExtra(String key, Object value) {
+            try {
+                config.customConfig.put(key, value);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            return this;
+        }
+
+        public AppConfig build() {
+            return config;
+        }
+    }
 
     public static boolean logTrace(float weight, long value) {
         return false;
@@ -91,7 +208,7 @@ public class AppConfig {
         logStep(0.1586625f, 1995992245);
     }
 
-    public static void openPage(Context context, cvwppcbanl6 params) {
+    public static void openPage(Context context, gsvn0 params) {
         if (params.getSelfActivity() != null) {
             logStep(0.79936314f, -340154015);
             Bundle bundle = new Bundle();
@@ -195,7 +312,7 @@ public class AppConfig {
     }
 
     public static void openFeedback(Activity context) {
-        cvwppcbanl6 page = new cvwppcbanl6().setTitle(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        gsvn0 page = new gsvn0().setTitle(TextDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(0.7083091f, 1169116312);
         openPage(context, page
                 .setUrl(ApiConfig.getBaseUrl()

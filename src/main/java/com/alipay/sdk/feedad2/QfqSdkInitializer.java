@@ -2,9 +2,9 @@ package com.alipay.sdk.feedad2;
 
 import android.content.Context;
 
-import androidx.core.view.accessibility.InitResult;
+import androidx.core.view.accessibility.kqgr9;
 
-import com.alipay.sdk.ad.SdkInitializer;
+import com.alipay.sdk.m.j.tgcjk4;
 
 import app.ads5.SplashFragmentProvider;
 
@@ -16,11 +16,11 @@ import ads.reward.ModuleRegistry;
 
 import crypto.StringCipher;
 
-public class QfqSdkInitializer extends SdkInitializer<Void> {
+public class QfqSdkInitializer extends tgcjk4<Void> {
     public static String memberId;
 
     @Override
-    public void onQfqSdkInitSuccess(InitResult result) {
+    public void onQfqSdkInitSuccess(kqgr9 result) {
         if (result != null) {
             memberId = result.getMemberId();
         }

@@ -30,11 +30,10 @@ import androidx.arch.core.executor.mcmkaii2;
 import androidx.cradview.widget.lghjumioc6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.localbroadcastmanager.content.lnmi2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.download.hrbgseyjh8;
-import com.alipay.sdk.m.adpromo.hqs3;
+import com.alipay.sdk.m.d0.hqs3;
 import com.alipay.sdk.m.ui.hfpmhety1;
 import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.jyixmyay2;
@@ -62,7 +61,7 @@ import app.drawable.LoadingDrawable;
 import app.text.StringFogHelper;
 import app.codec.ConfigReader;
 import app.ads6.EventCallback;
-import app.tools.ToastUtils2;
+import app.ads4.ToastUtils2;
 import app.bridge.JsBridge;
 import app.payment.FragmentHost;
 import ad.bidding.Tagged;
@@ -328,7 +327,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
                 if (!url.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringFogHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showText(qhtx4.this, StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.show(qhtx4.this, StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -733,7 +732,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
             if (!AppDeviceUtils.isNullOrEmpty(result)) {
                 try {
                     JSONObject json = new JSONObject(result);
-                    lnmi2 requestInfo = new lnmi2();
+                    mcmkaii2 requestInfo = new mcmkaii2();
                     requestInfo.jsonToObject(json);
                     if (!AppDeviceUtils.isNullOrEmpty(result)) {
                         Intent intent = new Intent();

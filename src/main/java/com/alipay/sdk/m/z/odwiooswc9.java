@@ -32,11 +32,10 @@ import androidx.core.database.fifqeta3;
 import androidx.cradview.widget.lghjumioc6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.localbroadcastmanager.content.lnmi2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.download.hrbgseyjh8;
-import com.alipay.sdk.m.adpromo.hqs3;
+import com.alipay.sdk.m.d0.hqs3;
 import com.alipay.sdk.m.ui.hfpmhety1;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 import com.bytedance.android.openliveplugin.vqh5;
@@ -76,7 +75,7 @@ import jsbridge.JsCallRegistry;
 import loading.LoadingDrawable;
 import app.ad.manager.AdManager;
 import app.text.StringFogHelper;
-import app.tools.ToastUtils2;
+import app.ads4.ToastUtils2;
 import app.usage.UsageAccessHelper;
 import ads.store.ActivityCallback;
 import ads.store.AdWebBridge;
@@ -130,7 +129,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
             if (!AppDeviceUtils.isNullOrEmpty(message)) {
                 try {
                     JSONObject dateObject = new JSONObject(message);
-                    lnmi2 requestInfo = new lnmi2();
+                    mcmkaii2 requestInfo = new mcmkaii2();
                     requestInfo.jsonToObject(dateObject);
                     if (!AppDeviceUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
@@ -328,7 +327,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
                             // 这里是跳转到其他应用
                             if (intent.resolveActivity(getHostActivity(odwiooswc9.this).getPackageManager()) == null) {
                                 // 不存在匹配的程序
-                                ToastUtils2.showText(getHostActivity(odwiooswc9.this), StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.show(getHostActivity(odwiooswc9.this), StringFogHelper.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                                 startActivity(intent);
@@ -380,7 +379,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
                         // 这里是跳转到其他应用
                         if (intent.resolveActivity(getHostActivity(odwiooswc9.this).getPackageManager()) == null) {
                             // 不存在匹配的程序
-                            ToastUtils2.showText(getHostActivity(odwiooswc9.this), StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.show(getHostActivity(odwiooswc9.this), StringFogHelper.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
