@@ -8,7 +8,7 @@ import androidx.arch.core.executor.mcmkaii2;
 import androidx.core.util.rrgwsl7;
 
 import com.alipay.sdk.m.d0.hqs3;
-import com.alipay.sdk.m.ui4.igjpiwtk9;
+import com.alipay.sdk.m.ui4.CoinRewardActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -334,7 +334,7 @@ public class AdController implements AdLoader {
                 Intent intent = new Intent();
                 intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), info);
                 checkThreshold(0.51251787F);
-                intent.setClass(activity, igjpiwtk9.class);
+                intent.setClass(activity, CoinRewardActivity.class);
                 activity.startActivity(intent);
                 int delaySeconds = 3;
                 if (info.adConfig.time > 0) {
