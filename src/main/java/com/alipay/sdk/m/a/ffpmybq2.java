@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.util.rrgwsl7;
-import androidx.core.view.animation.asd7;
+import androidx.core.view.animation.AdInfo;
 
 import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.jyixmyay2;
@@ -43,7 +43,7 @@ public abstract class ffpmybq2 extends BaseActivity {
     public boolean adClicked;
 
     // 广告配置
-    public asd7 adConfig;
+    public AdInfo adConfig;
     public int countdownSeconds;
 
     // 广告请求参数

@@ -19,10 +19,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.util.AdRequest;
+import androidx.core.util.rrgwsl7;
 import androidx.core.view.animation.AdInfo;
 
-import com.alipay.sdk.m.download.AdSplashActivity;
+import com.alipay.sdk.m.a.ffpmybq2;
 import com.alipay.sdk.m.feedad.RollingNumberView;
 import com.alipay.sdk.m.feedad2.BounceAdConfig;
 import com.alipay.sdk.m.res.R;
@@ -45,7 +45,7 @@ import ads.ImageLoader;
 
 import ads.helper.AdHelper;
 
-public class PopupActivity extends AdSplashActivity implements View.OnClickListener {
+public class PopupActivity extends ffpmybq2 implements View.OnClickListener {
 
     private RelativeLayout adContainer6;
     private LinearLayout mainLayout;
@@ -216,7 +216,7 @@ public class PopupActivity extends AdSplashActivity implements View.OnClickListe
         }
 
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
-        adRequestParams = new AdRequest.Builder().adCode(adConfig.adCode).adViewAcceptedSize(width, 0).actionId(adConfig.actionId).taskId(adConfig.taskId).build();
+        adRequestParams = new rrgwsl7.Builder().adCode(adConfig.adCode).adViewAcceptedSize(width, 0).actionId(adConfig.actionId).taskId(adConfig.taskId).build();
 
         adLoader = AdHelper.getAd(adRequestParams.getAdCode(), 0);
         if (adLoader == null || AppDeviceUtils.isNullOrEmpty(adLoader.getAdId())) {

@@ -31,8 +31,8 @@ import java.util.List;
 
 import app.ads10.StringDecoder;
 
-import nullness.NotNullAnnotation;
-import nullness.NotNullMarker;
+import annotations.NotNullAnnotation;
+import annotations.NotNullMarker;
 
 public class StoragePermissionDialogFragment
         extends DialogFragment {
