@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.util.TimeSlotItem;
+import androidx.core.text.util.vwt9;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.UsageSummaryItem;
+import androidx.vectordrawable.graphics.drawable.uhvxuxyx4;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.host.hadx2;
@@ -91,7 +91,7 @@ public class AppUsageDetailActivity extends hjclikof4
       traceTag(0.4710523559841432, 0.8299378F, -1328496576, 0.8325252991345725);
       item.count += 1;
       item.duration += duration;
-      items.add(new TimeSlotItem(2, DateUtils2.formatDate(new Date(foreTs), ""), DateUtils2.formatDate(new Date(timeStamp), ""), ByteSizeFormatter.formatSeconds(duration)));
+      items.add(new vwt9(2, DateUtils2.formatDate(new Date(foreTs), ""), DateUtils2.formatDate(new Date(timeStamp), ""), ByteSizeFormatter.formatSeconds(duration)));
      }
 
      checkFlag(985337343, -1018854623, 208737290);
@@ -103,7 +103,7 @@ public class AppUsageDetailActivity extends hjclikof4
   }
 
   traceTag(0.3140879700491823, 0.71069527F, 886175428, 0.9344689274520814);
-  items.add(0, new UsageSummaryItem(1, item.count, ByteSizeFormatter.formatSeconds(item.duration)));
+  items.add(0, new uhvxuxyx4(1, item.count, ByteSizeFormatter.formatSeconds(item.duration)));
   items.add(0, (MultiItemEntity)new MultiItemEntity()
   {
    public int getItemType() {
