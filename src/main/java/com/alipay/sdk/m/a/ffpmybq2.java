@@ -12,7 +12,7 @@ import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
-import admanager.AdManager;
+import ad.loader.AdFactory;
 
 import adrequest.AdProvider;
 
@@ -78,7 +78,7 @@ public abstract class ffpmybq2 extends BaseActivity {
      */
     public void showAd(RelativeLayout container) {
         // 创建 Provider
-        adView = AdManager.createProvider(adLoader, adRequestParams, this);
+        adView = AdFactory.buildAdForNetwork(adRequestParams, adLoader, this);
         if (adView != null) {
             fixedMarker();
             prepareAdView();

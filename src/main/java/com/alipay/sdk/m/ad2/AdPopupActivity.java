@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.rrgwsl7;
 
-import com.bytedance.android.openliveplugin.process.server.AdItem;
+import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
-import app.ad.manager.AdViewFactory;
+import ad.loader.AdFactory;
 
 import app.text.StringFogHelper;
 
-import app.util.StringUtils;
+import app.util.StringChecks;
 
 import adrequest.DisplayUtils;
 import adrequest.AdProvider;
@@ -52,7 +52,7 @@ public class AdPopupActivity extends AppCompatActivity
 
 	private AdProvider adView;
 
-	private AdItem adItem;
+	private nbbyoi8 adItem;
 
 	private int adWidth;
 
@@ -112,7 +112,7 @@ public class AdPopupActivity extends AppCompatActivity
 		adCode = getIntent().getExtras().getString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
 		closeable = getIntent().getBooleanExtra(StringFogHelper.decode(new byte[]{},
 				new byte[]{}), false);
-		if (StringUtils.isNullOrEmpty(adCode)){
+		if (StringChecks.isNullOrEmpty(adCode)){
 			finish();
 			return;
 		}
@@ -122,8 +122,8 @@ public class AdPopupActivity extends AppCompatActivity
 				orientation).build();
 		// ad item
 		adItem = AdHelper.getAd(adConfig.getAdCode(), 0);
-		if (adItem != null && !StringUtils.isNullOrEmpty(adItem.getAdId())){
-			if(!StringUtils.isNullOrEmpty(adItem.getChannel())) {
+		if (adItem != null && !StringChecks.isNullOrEmpty(adItem.getAdId())){
+			if(!StringChecks.isNullOrEmpty(adItem.getChannel())) {
 				adChannel=AdHelper.pickStyle(adCode, adItem.getChannel());
 			}
 		} else {
@@ -299,7 +299,7 @@ public class AdPopupActivity extends AppCompatActivity
 	public void showAdInto(RelativeLayout relativeLayout)
 	{
 		// create ad view
-		adView = AdViewFactory.createAdProvider(adItem, adConfig, this);
+		adView = AdFactory.buildAdForNetwork(adConfig, adItem, this);
 		if (adView == null){
 			finish();
 			return;

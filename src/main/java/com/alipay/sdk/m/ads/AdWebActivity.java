@@ -18,7 +18,7 @@ import androidx.core.view.animation.FloatAdItem;
 
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.fragment.AppResources;
-import com.alipay.sdk.m.init.WebViewActivity;
+import com.alipay.sdk.app.wsticv6;
 import com.alipay.sdk.feedad2.QfqBannerAdView;
 import com.alipay.sdk.feedad2.QfqFeedAdLoader;
 import com.bytedance.android.openliveplugin.vqh5;
@@ -31,7 +31,7 @@ import app.ads9.StateHolder;
 import ads.banner.AdInstance;
 import adrequest.AdProvider;
 
-public class AdWebActivity extends WebViewActivity {
+public class AdWebActivity extends wsticv6 {
 
   
     private Object lock = new Object();

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.feedad.RollingNumberView;
 import com.alipay.sdk.m.feedad2.BounceAdConfig;
 import com.alipay.sdk.m.res.R;
 
-import app.ad.manager.AdViewFactory;
+import ad.loader.AdFactory;
 import app.ad.manager.AdManager;
 
 import app.codec.ConfigReader;
@@ -386,7 +386,7 @@ public class PopupActivity extends ffpmybq2 implements View.OnClickListener {
 
     @Override
     public void showAd(RelativeLayout adContainer6) {
-        adView = AdViewFactory.create(adLoader, adRequestParams, this);
+        adView = AdFactory.buildAdForNetwork(adRequestParams, adLoader, this);
         if (adView == null) {
             extraTextView.setEnabled(true);
             return;
