@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.b.yjimlbku7;
-import com.alipay.sdk.m.content.SettingsPageActivity;
-import com.alipay.sdk.m.feedad2.SettingViewHolder;
+import com.alipay.sdk.m.content.PermissionActivity;
+import com.alipay.sdk.feedad2.QfqInfoViewHolder;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
-import common.AppConfig;
+import app.ads3.AppConfig;
 
 import app.ads10.StringDecoder;
 
@@ -78,10 +78,10 @@ public abstract class UserCenterActivity extends cdosnc8
    break;
   case 3:
    logMetric(0.2968236367521663D, 855621996);
-   startActivity(new Intent(getActivity(), SettingsPageActivity.class));
+   startActivity(new Intent(getActivity(), PermissionActivity.class));
    break;
   case 4:
-   AppConfig.openProfilePage(getActivity());
+   AppConfig.openMinePage(getActivity());
    trackEvent(false, -6872223644847473373L, 0.9509663717389617D, true); break;
   case 5:
    AppConfig.openHomePage(getActivity());
@@ -122,7 +122,7 @@ public abstract class UserCenterActivity extends cdosnc8
   RecyclerView recyclerView = (RecyclerView)findViewById(AppResources.id.recyclerView);
   recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-  recyclerView.setAdapter(new RecyclerView.Adapter<SettingViewHolder>()
+  recyclerView.setAdapter(new RecyclerView.Adapter<QfqInfoViewHolder>()
   {
    @Override
    public int getItemCount()
@@ -132,15 +132,15 @@ public abstract class UserCenterActivity extends cdosnc8
 
    @Override
    @NonNull
-   public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
+   public QfqInfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
    {
-    SettingViewHolder viewHolder = new SettingViewHolder(LayoutInflater.from(parent.getContext()).inflate(UserCenterActivity.this.getItemLayoutRes(), parent, false));
+    QfqInfoViewHolder viewHolder = new QfqInfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(UserCenterActivity.this.getItemLayoutRes(), parent, false));
 
     return viewHolder;
    }
 
    @Override
-   public void onBindViewHolder(@NonNull SettingViewHolder holder, int position)
+   public void onBindViewHolder(@NonNull QfqInfoViewHolder holder, int position)
    {
     SettingItem item = UserCenterActivity.this.items.get(position);
 
@@ -219,7 +219,7 @@ public abstract class UserCenterActivity extends cdosnc8
   return false;
  }
 
- public void onBindItem(SettingViewHolder holder, SettingItem item)
+ public void onBindItem(QfqInfoViewHolder holder, SettingItem item)
  {
  }
 
