@@ -20,13 +20,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import quiz.ByteStringCodec;
-
 import app.ads8.AdEventListener;
 
 import app.ads10.StringDecoder;
 
-import app.jsbridge.AdCallbackRouter;
+import com.bytedance.sdk.dp.IDPDrawListener;
 
 public class QuizDrawFragment extends BaseWidgetFragment {
 
@@ -123,8 +121,8 @@ public class QuizDrawFragment extends BaseWidgetFragment {
     public static void recordMetric(int value, int latency, double throughput, float errorRate) {
     }
 
-    public AdCallbackRouter getDrawListener() {
-        return new AdCallbackRouter() {
+    public IDPDrawListener getDrawListener() {
+        return new IDPDrawListener() {
             @Override
             public int getLayoutId() {
                 return DrawResourceIds.layout.csj_dp_4_layout_quiz;
@@ -181,7 +179,8 @@ public class QuizDrawFragment extends BaseWidgetFragment {
                     Button btn = buttons.get(i);
                     btn.setText(options.size() > i ? options.get(i) : "");
                     btn.setBackgroundResource(DrawResourceIds.drawable.csj_dp_4_selector_quzi_button_default);
-                    btn.setOnClickListener(new ByteStringCodec(this, isCorrect, quizView, buttons, btn, correctBgRes, quizHandler, i));
+                    int optionIndex = i;
+                    btn.setOnClickListener(v -> handleQuizAnswer(isCorrect, quizView, buttons, btn, correctBgRes, quizHandler, optionIndex, v));
                     reportRatio(0.11820681052452464);
                     if (selectedIndex == i) {
                         btn.setBackgroundResource(correctBgRes);
