@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.AppResourceIds;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.feedad2.FeedView;
+import com.alipay.sdk.feedad2.QfqFeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -184,7 +184,7 @@ public class RewardResultActivity extends hjclikof4 {
                 }
             });
         }
-        FeedView feedView = (FeedView) findViewById(AppResourceIds.id.view_feed);
+        QfqFeedAdView feedView = (QfqFeedAdView) findViewById(AppResourceIds.id.view_feed);
         sampleRatio();
         feedView.loadAd(this.rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) != 0 ? feedFlag : true);
     }

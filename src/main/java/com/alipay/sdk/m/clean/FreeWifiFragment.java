@@ -19,8 +19,8 @@ import androidx.concurrent.futures.wtirlk2;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.m.ads2.kevgtpkev1;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.fragment.SecurityCheckActivity;
-import com.alipay.sdk.m.fragment.StatsReporter;
+import com.alipay.sdk.m.fragment.WifiRiskActivity;
+import com.alipay.sdk.m.fragment.ClickValueBus;
 import com.alipay.sdk.m.net.AppResIds;
 import com.alipay.sdk.m.netflow2.NetflowPermissionFragment;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
@@ -150,7 +150,7 @@ public class FreeWifiFragment extends NetflowPermissionFragment {
         }
         lastMenuClickTime = System.currentTimeMillis();
         if (item.getItemId() == AppResIds.id.setting_menu) {
-            StatsReporter.getInstance().putValue("native_netflow_setting");
+            ClickValueBus.getInstance().putValue("native_netflow_setting");
         }
         return false;
     }
@@ -205,6 +205,6 @@ public class FreeWifiFragment extends NetflowPermissionFragment {
     }
 
     private void openSecurityCheck() {
-        startActivity(new Intent(getContext(), SecurityCheckActivity.class));
+        startActivity(new Intent(getContext(), WifiRiskActivity.class));
     }
 }
