@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.EditText;
 
-import com.alipay.android.app.helper.ppwc1;
+import com.alipay.android.app.helper.NetflowQuotaView;
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
@@ -48,8 +48,8 @@ public class qvcnldik9 extends cdosnc8 {
     private BaseDialog permissionDialog;
     private PieChart pieChart;
     private u1a32_2 pieData;
-    private ppwc1 quotaView;
-    private ppwc1 balanceView;
+    private NetflowQuotaView quotaView;
+    private NetflowQuotaView balanceView;
     private EditText quotaInput;
 
     public qvcnldik9() {
