@@ -29,11 +29,11 @@ import com.alipay.sdk.m.dialog.R;
 
 import app.ads10.StringDecoder;
 
-import analytics.EventTracker;
+import app.analytics.sensors.SensorsHelper;
 
 import app.ads10.HostFilter;
 
-import app.jsbridge.JsBridge;
+import app.bridge.JsBridge;
 
 import adrequest.DisplayUtils;
 
@@ -117,7 +117,7 @@ public class CaptchaActivity extends AppCompatActivity {
         byte[] eventCodeEncrypted = new byte[]{};
         byte[] key = new byte[]{};
         String eventCode = StringDecoder.decode(eventCodeEncrypted, key);
-        EventTracker.trackEvent(eventCode, empty);
+        SensorsHelper.trackEvent2(eventCode, empty);
     }
 
     public static void start(Context context, int maxAttempts, CaptchaActivity.ResultCallback callback) {
@@ -386,7 +386,7 @@ public class CaptchaActivity extends AppCompatActivity {
         byte[] encryptedEventCode = new byte[]{};
         byte[] eventCodeKey = new byte[]{};
         String eventCode = StringDecoder.decode(encryptedEventCode, eventCodeKey);
-        EventTracker.trackEvent(eventCode, params);
+        SensorsHelper.trackEvent2(eventCode, params);
     }
 
     public static long trackDuration(double entropy){
