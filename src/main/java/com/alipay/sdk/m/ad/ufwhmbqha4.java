@@ -184,7 +184,7 @@ public class ufwhmbqha4 extends hjclikof4 {
                     String rewardTitle = isRiseTwoSeconds ? ("cleaner_ram_full") : ("cleaner_ram_reward");
                     ServiceManager.getNetService().onAdWarning(new DialogBuilder(ぜ.get())
                             .setShowClose(isRiseTwoSeconds)
-                            .setTitle(rewardTitle), new RewardAdListenerAdapter(this));
+                            .setTitle(rewardTitle), new RewardAdListenerAdapter(this::handleResult));
                 }
 
                 // Success and failure lead to the same result screen. The error text is not used.

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import ad.feed.ToastHelper;
 
-import net.ILiteNetService;
+import app.wifi.WifiAdListener;
 
 import app.ads6.ScreenMetrics;
 
@@ -338,7 +338,7 @@ public class yrsjrstl1 extends xttu8 {
     }
 
     private void sendSignRequest(String id) {
-        ILiteNetService liteNetService = ServiceManager.getNetService();
+        WifiAdListener liteNetService = ServiceManager.getNetService();
         Activity activity = activityWeakRef.get();
         int videoType = getVideoType();
         PayRequestBuilder payRequestBuilder = new PayRequestBuilder(activity, videoType)
