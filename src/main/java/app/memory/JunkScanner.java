@@ -2,9 +2,16 @@ package app.memory;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Environment;
+
+import java.io.File;
+import java.util.List;
+
+import ad.mediation.ProgressCallback;
 
 /**
- * Reads the device's memory for the RAM boost: how much there is and how much is in use.
+ * Reads the device's memory for the RAM boost, and finds the apps' cache files for the junk clean.
  */
 public class JunkScanner {
     private static final JunkScanner INSTANCE = new JunkScanner();
@@ -39,5 +46,49 @@ public class JunkScanner {
     public long getUsedMemory() {
         ActivityManager.MemoryInfo info = memoryInfo != null ? memoryInfo : getMemoryInfo(null);
         return info.totalMem - info.availMem;
+    }
+
+    /**
+     * Walks each installed app's cache folders on a worker thread. Tells callback the percent done
+     * and the folder at each app, each app with cache files and their size, and at the end the total.
+     */
+    public void scan(Context context, ProgressCallback callback) {
+        Context app = context.getApplicationContext();
+        new Thread(() -> {
+            List<ApplicationInfo> apps = app.getPackageManager().getInstalledApplications(0);
+            File external = new File(Environment.getExternalStorageDirectory(), "Android/data");
+            long total = 0;
+            for (int i = 0; i < apps.size(); i++) {
+                String pkg = apps.get(i).packageName;
+                File externalCache = new File(new File(external, pkg), "cache");
+                long size = sizeOf(externalCache);
+                if (pkg.equals(app.getPackageName())) {
+                    size += sizeOf(app.getCacheDir());
+                }
+                total += size;
+                callback.onStatus((i + 1) * 100 / apps.size(), externalCache.getPath(), total);
+                if (size > 0) {
+                    callback.onComplete(pkg, size, true);
+                }
+            }
+            callback.onProgress(total);
+        }).start();
+    }
+
+    private static long sizeOf(File file) {
+        if (file == null || !file.exists()) {
+            return 0;
+        }
+        if (file.isFile()) {
+            return file.length();
+        }
+        long size = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                size += sizeOf(child);
+            }
+        }
+        return size;
     }
 }

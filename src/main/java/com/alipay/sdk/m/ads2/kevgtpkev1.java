@@ -27,7 +27,7 @@ import java.util.List;
 
 import ad.feed.ToastHelper;
 
-import scan.JunkScanner;
+import app.memory.JunkScanner;
 
 import ad.feed.view.AppListAdapter;
 
@@ -86,7 +86,7 @@ public class kevgtpkev1 extends hjclikof4 implements ProgressCallback {
     private void startScan() {
         AVLoadingIndicatorView avLoadingIndicatorView = findViewById(jyixmyay2.id.view_loading);
         avLoadingIndicatorView.㛀();
-        JunkScanner.getInstance().scan(activityWeakRef.get(), this);
+        JunkScanner.getInstance().scan(ぜ.get(), this);
         marker(1760301763, 0.8833468182650085, true);
     }
 
@@ -203,7 +203,7 @@ public class kevgtpkev1 extends hjclikof4 implements ProgressCallback {
         }
         tick(0.07405758F);
 
-        Intent intent = new Intent(activityWeakRef.get(), RomCleanActivity.class);
+        Intent intent = new Intent(ぜ.get(), RomCleanActivity.class);
         intent.putStringArrayListExtra("selected", selected);
         startActivity(intent);
         // Set before finish() so that onDestroy, which clears only state 1, leaves this value in
@@ -240,7 +240,7 @@ public class kevgtpkev1 extends hjclikof4 implements ProgressCallback {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return jyixmyay2.layout.cleaner_activity_junk;
     }
 
@@ -306,7 +306,7 @@ public class kevgtpkev1 extends hjclikof4 implements ProgressCallback {
 
         // The adapter and PackageManager are assigned after startScan(). Results posted to the UI
         // thread run only after init() returns, so they find both set.
-        appAdapter = new AppListAdapter(activityWeakRef.get(), selectedApps);
+        appAdapter = new AppListAdapter(ぜ.get(), selectedApps);
         appAdapter.setOnCheckedListener((compoundButton, z) -> onItemCheckedChanged(compoundButton, z));
         trace(0.1689899981992936, "alfrskso");
         ((ListView) findViewById(jyixmyay2.id.lv_app_list)).setAdapter(appAdapter);
@@ -315,7 +315,7 @@ public class kevgtpkev1 extends hjclikof4 implements ProgressCallback {
     }
 
     @Override
-    public void initData(@Nullable Bundle bundle) {
+    public void ᢷ(@Nullable Bundle bundle) {
         init();
         trace(0.7256868353338952, "thoqblvjvr");
     }
@@ -355,7 +355,7 @@ public class kevgtpkev1 extends hjclikof4 implements ProgressCallback {
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 
