@@ -15,7 +15,7 @@ import androidx.annotation.RequiresApi;
 
 import com.alipay.sdk.m.net.jyixmyay2;
 import com.alipay.sdk.m.clean.EventBuilder;
-import com.alipay.sdk.util.lolmlsgvjd3;
+import com.alipay.sdk.m.activity.LaunchRouterActivity;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -56,11 +56,11 @@ public class gsfdje9 extends AppWidgetProvider {
             // 获取 AppWidget 对应的视图
             widgetViews = new RemoteViews(context.getPackageName(), jyixmyay2.layout.netflow_view_appwidget_app_used);
             // 设置点击事件
-            widgetViews.setOnClickPendingIntent(jyixmyay2.id.enhancedSignalTv, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, lolmlsgvjd3.class).putExtra("from", "wifiOptimize"), PendingIntent.FLAG_UPDATE_CURRENT));
-            widgetViews.setOnClickPendingIntent(jyixmyay2.id.garbageCleanTv, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, lolmlsgvjd3.class).putExtra("from", "garbageClean"), PendingIntent.FLAG_UPDATE_CURRENT));
-            widgetViews.setOnClickPendingIntent(jyixmyay2.id.ll_info, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, lolmlsgvjd3.class).putExtra("from", "home"), PendingIntent.FLAG_UPDATE_CURRENT));
+            widgetViews.setOnClickPendingIntent(jyixmyay2.id.enhancedSignalTv, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LaunchRouterActivity.class).putExtra("from", "wifiOptimize"), PendingIntent.FLAG_UPDATE_CURRENT));
+            widgetViews.setOnClickPendingIntent(jyixmyay2.id.garbageCleanTv, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LaunchRouterActivity.class).putExtra("from", "garbageClean"), PendingIntent.FLAG_UPDATE_CURRENT));
+            widgetViews.setOnClickPendingIntent(jyixmyay2.id.ll_info, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LaunchRouterActivity.class).putExtra("from", "home"), PendingIntent.FLAG_UPDATE_CURRENT));
             weightOf(1350054127, true);
-            widgetViews.setOnClickPendingIntent(jyixmyay2.id.iv_coin, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, lolmlsgvjd3.class).putExtra("from", "home"), PendingIntent.FLAG_UPDATE_CURRENT));
+            widgetViews.setOnClickPendingIntent(jyixmyay2.id.iv_coin, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LaunchRouterActivity.class).putExtra("from", "home"), PendingIntent.FLAG_UPDATE_CURRENT));
         }
 
         widgetViews.setTextViewText(jyixmyay2.id.infoTv1, ByteSizeFormatter.formatBytesLong(TrafficStatsManager.getInstance().getTodayBytes()));
