@@ -15,8 +15,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.util.rrgwsl7;
-import androidx.viewpager.widget.fswpluqwy2;
+import androidx.core.view.animation.AdInfo;
 
+import com.alipay.sdk.m.a.ffpmybq2;
 import com.alipay.sdk.m.ad2.NetworkErrResources;
 
 import ads.helper.AdHelper;
@@ -25,9 +26,9 @@ import adrequest.DisplayUtils;
 import app.codec.ConfigReader;
 import app.text.StringFogHelper;
 
-public abstract class PackRewardActivity extends AdSplashActivity implements View.OnClickListener {
+public abstract class PackRewardActivity extends ffpmybq2 implements View.OnClickListener {
 
-    public fswpluqwy2 adInfo;
+    public AdInfo adInfo;
     public TextView titleView;
 
     public ImageView closeView;
@@ -41,7 +42,7 @@ public abstract class PackRewardActivity extends AdSplashActivity implements Vie
     public abstract int getLayoutId();
 
     public static void redirectTo(PackRewardActivity activity, String url) {
-        ((AdSplashActivity) activity).onAdAction(url);
+        ((ffpmybq2) activity).onAdAction(url);
     }
 
     @Override
@@ -61,7 +62,7 @@ public abstract class PackRewardActivity extends AdSplashActivity implements Vie
 
     private void loadIntentData() {
         Intent intent = getIntent();
-        adInfo = (fswpluqwy2) intent.getSerializableExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        adInfo = (AdInfo) intent.getSerializableExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         if (adInfo == null) {
             this.finish();
             return;
