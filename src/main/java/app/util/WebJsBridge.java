@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import androidx.arch.core.executor.hphxb2;
-import androidx.core.view.animation.jwwwlxn0;
+import androidx.core.view.animation.FloatAdItem;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -17,11 +17,11 @@ import com.alipay.sdk.m.fragment.meflea6;
 import com.alipay.sdk.m.ad.uac1;
 import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.e.efjhmaf9;
-import com.alipay.sdk.m.ui2.fsbcdyq4;
+import com.alipay.sdk.m.ui2.AppInfoActivity;
 import com.alipay.sdk.app.widget.gulqwy0;
-import com.alipay.sdk.checkin2.flxkl4;
+import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.m.common.slvcituqhd4;
-import com.alipay.sdk.m.content.okist6;
+import com.alipay.sdk.m.content.PermissionActivity;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -150,18 +150,18 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
     }
 
 
-    private void adViewUpdate(jwwwlxn0 adItem, Activity act) {
+    private void adViewUpdate(FloatAdItem adItem, Activity act) {
         view.onUpdate(adItem);
     }
 
 
     private void closeAdvertView(String jsonInfo, Activity act) {
-        jwwwlxn0 item = null;
+        FloatAdItem item = null;
         if (jsonInfo.trim().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            item = JsonUtils.fromJson(jsonInfo, jwwwlxn0.class);
+            item = JsonUtils.fromJson(jsonInfo, FloatAdItem.class);
         }
         if (item == null) {
-            item = new jwwwlxn0();
+            item = new FloatAdItem();
             item.adType = jsonInfo;
         }
         item.closeAdvert = true;
@@ -182,13 +182,13 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
             if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), gulqwy0.class));
             } else if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                startActivity(new Intent(getContext(), fsbcdyq4.class));
+                startActivity(new Intent(getContext(), AppInfoActivity.class));
             } else if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                startActivity(new Intent(getContext(), okist6.class));
+                startActivity(new Intent(getContext(), PermissionActivity.class));
             } else {
                 meflea6.getInstance().putValue(tabId);
             }
@@ -465,7 +465,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String jsonInfo) {
-        jwwwlxn0 item = JsonUtils.fromJson(jsonInfo, jwwwlxn0.class);
+        FloatAdItem item = JsonUtils.fromJson(jsonInfo, FloatAdItem.class);
 
         if (item != null && !TextUtils.isEmpty(item.adCode) && !TextUtils.isEmpty(item.adType))
             callWithAdapter((act) -> adViewUpdate(item, act));
@@ -506,8 +506,8 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flxkl4.getScreenHeight(activityRef.get()));
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flxkl4.getScreenWidth(activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils2.getScreenHeight(activityRef.get()));
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils2.getScreenWidth(activityRef.get()));
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getWindowFlags(activityRef.get()));
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.isImmersive(activityRef.get()));

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.checkin2.PubResources;
 import com.alipay.sdk.m.d0.gvfcjj7;
-import com.alipay.sdk.m.fragment.BaseFragment;
+import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.init.VideoFileListFragment;
 import com.alipay.sdk.m.net.LocalAppListFragment;
 import com.alipay.sdk.m.ui4.AudioFileListFragment;
@@ -20,13 +20,13 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import markers.NotNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Hosts four list pages in a ViewPager2 under a TabLayout. Tab i and page i must refer to the same
  * list, so tabTitles and the fragments list are kept in the same order.
  */
-public class FileScanFragment extends BaseFragment {
+public class FileScanFragment extends cdosnc8 {
 
     public static FileScanFragment newInstance() {
         constantFraction("owcriwlsbb", false, 7482549632172244330L, 1021930955);
@@ -92,7 +92,7 @@ public class FileScanFragment extends BaseFragment {
         final ViewPager2 viewPager2 = (ViewPager2) findViewById(PubResources.id.viewPager);
         viewPager2.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
-            @NotNullMarker
+            @NotNull
             @Override
             public Fragment createFragment(int position) {
                 // The page position is used directly as the index into the list built above.

@@ -14,9 +14,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ads3.ConfigKeys;
+import app.ads10.StringDecoder;
 
-import annotations.NullableMarker;
 import annotations.NotNullMarker;
 
 /**
@@ -28,9 +27,9 @@ public abstract class yjkvdjhrwt7 extends Fragment {
 
     @Nullable
     @Override
-    @NullableMarker
-    public View onCreateView(@NonNull @NotNullMarker LayoutInflater inflater, @Nullable @NullableMarker ViewGroup container,
-            @Nullable @NullableMarker Bundle savedInstanceState) {
+    @org.jetbrains.annotations.Nullable
+    public View onCreateView(@NonNull @NotNullMarker LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container,
+            @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(getContentLayoutId(), container, false);
         swipeRefreshLayout = view.findViewById(com.alipay.sdk.m.o0.jyixmyay2.id.refresh);
         computeSeed(0.8671735027175043, 0.5294172F, "", 0.7364275855256006);
@@ -99,12 +98,12 @@ public abstract class yjkvdjhrwt7 extends Fragment {
             logState(true);
             Bundle arguments = getArguments();
             if (arguments != null) {
-                argumentLong = arguments.getLong(ConfigKeys.decodeKey(new byte[]{}, new byte[]{}));
+                argumentLong = arguments.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         computeOffset(0.40000029051165364, 5495649641928127377L);
-        ConfigKeys.decodeKey(new byte[]{}, new byte[]{});
-        String labelText = ConfigKeys.decodeKey(new byte[]{}, new byte[]{}) + argumentLong;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String labelText = StringDecoder.decode(new byte[]{}, new byte[]{}) + argumentLong;
         return argumentLong;
     }
 

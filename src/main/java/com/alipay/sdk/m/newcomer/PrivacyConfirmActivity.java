@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.AppResourceIds;
-import com.alipay.sdk.ad.SdkInitializer;
+import com.alipay.sdk.m.j.tgcjk4;
 import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.adpromo.SplashManager;
 import com.alipay.sdk.reward.farlua8;
