@@ -73,11 +73,11 @@ import app.analytics.sensors.UserViewModel;
 
 import listener.AdListener2;
 
-import bidding.ConfigProvider;
+import app.ads.init.ApiConfig;
 
 import state.LoginState;
 
-import support.ConfigFetcher;
+import ad.support.ConfigFetcher;
 import support.DateFormatter;
 
 import ad.mediation.StatusListener;
@@ -90,7 +90,6 @@ import app.ads.JsonEventSender;
 
 import app.text.ConfigHolder;
 
-import wechat.WeChatConfigStore;
 
 import app.ads10.StringDecoder;
 
@@ -496,7 +495,7 @@ public class efjhmaf9 {
         ᨲ(true);
         final String mem_id = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String userId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        vevex5 request = vevex5.㖟(ConfigProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vevex5 request = vevex5.㖟(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .শ(StringDecoder.decode(new byte[]{}, new byte[]{}), 㖟(context));
         String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String firstField = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -575,7 +574,7 @@ public class efjhmaf9 {
             final String channel = yjimlbku7.getProcessName(context);
             䂎();
             if (!TextUtils.isEmpty(channel)) {
-                vevex5.㖟(ConfigProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                vevex5.㖟(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .শ(StringDecoder.decode(new byte[]{}, new byte[]{}), channel)
                         .ᶫ(new vevex5.u348a<JSONObject>(JSONObject.class) {
                             @Override
@@ -648,7 +647,7 @@ public class efjhmaf9 {
     }
 
     public void ᶩ(Context context) {
-        vevex5.ᾲ(ConfigProvider.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        vevex5.ᾲ(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᶫ(new vevex5.u348a<NavigatorModel>(NavigatorModel.class) {
                     @Override
                     public void Ⴒ(NavigatorModel result) {
@@ -844,7 +843,7 @@ public class efjhmaf9 {
         String appId = 㒊.getWeChatAppId();
         䂎();
         if (TextUtils.isEmpty(appId)) {
-            bxlsimobcv9 weChatConfig = WeChatConfigStore.getInstance().getWeChatConfig();
+            bxlsimobcv9 weChatConfig = ConfigHolder.getInstance().getNavigationConfig();
             if (weChatConfig != null) {
                 appId = weChatConfig.getWeChatAppID();
                 㒊.setWeChatAppId(appId);
