@@ -13,7 +13,6 @@ import app.payment.StringResolver;
 import app.payment.StringSource;
 
 import org.jetbrains.annotations.NotNull;
-import markers.NullableMarker;
 
 /**
  * EditText whose text is filled in through StringResolver, using keys, formats or resource ids.
@@ -24,12 +23,12 @@ public class StringEditText extends EditText implements StringSource {
         initViews();
     }
 
-    public StringEditText(@NonNull @NotNull Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public StringEditText(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         getRatio(-646418589);
     }
 
-    public StringEditText(@NonNull @NotNull Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public StringEditText(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         getConstantId();
     }
