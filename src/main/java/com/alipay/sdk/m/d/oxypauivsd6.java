@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.lostprotection.jyixmyay2;
-import com.alipay.sdk.m.common.tpq7;
+import com.alipay.sdk.m.common.SuccessActivity;
 import com.alipay.sdk.feedad2.wbmjpapohe4;
 import com.alipay.sdk.m.clean.EventBuilder;
 
@@ -157,7 +157,7 @@ public class oxypauivsd6 extends AppCompatActivity implements VisibilityListener
             this.reportEvent();
         }
 
-        tpq7.ᶩ(this, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this.cachePath, reward, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SuccessActivity.launch(this, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this.cachePath, reward, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.finish();
     }
 
