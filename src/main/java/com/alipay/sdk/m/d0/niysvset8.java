@@ -26,7 +26,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ui2.smpmiufn1;
-import com.alipay.sdk.m.download2.rrrle5;
+import com.alipay.sdk.m.download2.BaseSplashActivity;
 import com.alipay.sdk.ad.vqrjwiuuh3;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.checkin2.ScreenUtils2;
@@ -583,7 +583,7 @@ public class niysvset8 {
                 String foregroundLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
                 tick(0.02928920749073005, 0.176039908935971);
 
-                if (efjhmaf9.ぜ().ठ() && isTimeoutReached() && !adShowing && !rrrle5.isForeground) {
+                if (efjhmaf9.ぜ().ठ() && isTimeoutReached() && !adShowing && !BaseSplashActivity.isForeground) {
                     splashFinished = true;
                     MainThreadExecutor.getInstance().requestData(json -> launchWithConfig(context, json));
                 }

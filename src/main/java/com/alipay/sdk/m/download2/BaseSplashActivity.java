@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.AppResourceIds;
 import com.alipay.sdk.ad.SplashConfig;
-import com.alipay.sdk.m.adpromo.SplashManager;
+import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.b.yjimlbku7;
@@ -160,7 +160,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressBar = findViewById(AppResourceIds.id.pb_splash);
         statusText = findViewById(AppResourceIds.id.tv_status);
         initLoginButton();
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = niysvset8.getInstance().getConfig();
         if (config != null) {
             appNameText = findViewById(AppResourceIds.id.tv_app_name);
             ImageView appIcon = findViewById(AppResourceIds.id.iv_icon);
@@ -289,7 +289,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String errorTips = niysvset8.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
         }
@@ -309,7 +309,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public void launchSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(splashTag)) {
-            SplashConfig config = SplashManager.getInstance().getConfig();
+            SplashConfig config = niysvset8.getInstance().getConfig();
             if (config != null && config.isPauseStartSplash()) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + splashTag;
                 return;
@@ -320,7 +320,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + splashTag;
         loadingStarted = true;
-        SplashManager.getInstance().registerListener(new StatusListener() {
+        niysvset8.getInstance().addListener(new StatusListener() {
             @Override
             public void onStatusChanged(int status) {
                 loadingStarted = false;
@@ -340,14 +340,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             public void onReport(String data) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String reportMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + data;
-                SplashManager.getInstance().reportStatus(2);
+                niysvset8.getInstance().closeSplash(2);
             }
 
             @Override
             public void onTimeout() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                SplashManager.getInstance().reportStatus(4);
+                niysvset8.getInstance().closeSplash(4);
             }
 
             @Override
@@ -367,25 +367,25 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
             }
         });
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = niysvset8.getInstance().getConfig();
         int pageType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (pageType) {
             case 1:
-                SplashManager.getInstance().launchSplash(activityRef.get(), getThirdPageType(), false);
+                niysvset8.getInstance().showVideoAd(activityRef.get(), getThirdPageType(), false);
                 break;
             case 2:
-                SplashManager.getInstance().launchSplash(activityRef.get(), getFirstPageType(), true);
+                niysvset8.getInstance().showVideoAd(activityRef.get(), getFirstPageType(), true);
                 break;
             case 3:
-                SplashManager.getInstance().openSplash(activityRef.get(), getSecondPageType());
+                niysvset8.getInstance().showAdByCode(activityRef.get(), getSecondPageType());
                 break;
             default:
                 if ((config == null || !config.isOriginalLogicLoadSplash()) &&
                         AdSdkManager.getInstance().getMediaConfig() == null &&
                         AdSdkManager.getInstance().getChannelConfig() == null) {
-                    splashLoader.loadSplashAd(activityRef.get(), splashTag, SplashManager.getInstance().getSplashTimeout());
+                    splashLoader.loadSplashAd(activityRef.get(), splashTag, niysvset8.getInstance().getLoadTimeout());
                 } else {
-                    SplashManager.getInstance().showSplash(
+                    niysvset8.getInstance().showSplash(
                             activityRef.get(),
                             splashContainer,
                             splashTag,
@@ -433,7 +433,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnimator = null;
         }
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = niysvset8.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> updateProgressText(config, animation));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
@@ -442,7 +442,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 if (SdkFlags.getInstance().isPending()) {
                     showLoadFailed();
                 } else if (!splashFinished && !loginStarted) {
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (retryCount < niysvset8.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         initSplashLoad(true);
                     } else {
