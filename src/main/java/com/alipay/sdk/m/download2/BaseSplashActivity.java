@@ -28,7 +28,7 @@ import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.m.m.vsqdrhc2;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.scanui.AnimatorScaleHelper;
-import com.alipay.sdk.m.ui.SdkFlags;
+import com.alipay.sdk.m.e.efjhmaf9;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -188,17 +188,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             wxLoginButton.setOnClickListener(v -> onLoginClicked(wechatEnabled, privacyCheckbox, v));
         }
         if (farlua8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            SdkFlags.getInstance().getConfig().setPendingLogin(true);
+            efjhmaf9.ぜ().ᯡ().setPendingLogin(true);
             farlua8.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (SdkFlags.getInstance().getConfig().isLoginEnabled()) {
+        if (efjhmaf9.ぜ().ᯡ().isLoginEnabled()) {
             findViewById(AppResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(AppResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     private void onLoginClicked(boolean wechatEnabled, CheckBox privacyCheckbox, View view) {
-        if (SdkFlags.getInstance().getState() == 2) {
+        if (efjhmaf9.ぜ().শ() == 2) {
             return;
         }
         EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -211,17 +211,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     .send();
             return;
         }
-        SdkFlags.getInstance().setState((byte) 2);
-        if (TextUtils.isEmpty(SdkFlags.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkFlags.getInstance().onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        efjhmaf9.ぜ().ᛵ((byte) 2);
+        if (TextUtils.isEmpty(efjhmaf9.ぜ().㖟(getApplicationContext()))) {
+            efjhmaf9.ぜ().ᙶ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
-        if (AdLogReporter.getApi(getApplicationContext(), SdkFlags.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkFlags.getInstance().onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (AdLogReporter.getApi(getApplicationContext(), efjhmaf9.ぜ().㖟(getApplicationContext())) == null) {
+            efjhmaf9.ぜ().ᙶ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -237,7 +237,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        AdLogReporter.login(getApplicationContext(), SdkFlags.getInstance().getWeChatAppId(getApplicationContext()));
+        AdLogReporter.login(getApplicationContext(), efjhmaf9.ぜ().㖟(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
         }
@@ -256,11 +256,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             } else {
                 resetLayoutAndLaunch();
             }
-            SdkFlags.getInstance().uploadChannel(getApplicationContext());
+            efjhmaf9.ぜ().Ⴒ(getApplicationContext());
         } else if (wxLoginButton != null) {
-            if (SdkFlags.getInstance().isPending()) {
+            if (efjhmaf9.ぜ().㬁()) {
                 stopProgressAnimation();
-                if (3 == SdkFlags.getInstance().getState()) {
+                if (3 == efjhmaf9.ぜ().শ()) {
                     showLoadFailed();
                 }
                 wxLoginButton.setVisibility(View.VISIBLE);
@@ -272,7 +272,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void showLoadFailed() {
-        if (SdkFlags.getInstance().getState() != 3) {
+        if (efjhmaf9.ぜ().শ() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -414,14 +414,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (statusListener == null) {
             statusListener = new CallbackAdapter(this);
-            SdkFlags.getInstance().addCallback(statusListener);
+            efjhmaf9.ぜ().䌑(statusListener);
         }
         if (skipRequested || retryCount > 0) {
             skipRequested = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            SdkFlags.getInstance().loadAsync(getApplication());
-        } else if (!SdkFlags.getInstance().isPending()) {
-            SdkFlags.getInstance().loadAsync(getApplication());
+            efjhmaf9.ぜ().Ẉ(getApplication());
+        } else if (!efjhmaf9.ぜ().㬁()) {
+            efjhmaf9.ぜ().Ẉ(getApplication());
         }
         onLaunchRequired();
     }
@@ -439,7 +439,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkFlags.getInstance().isPending()) {
+                if (efjhmaf9.ぜ().㬁()) {
                     showLoadFailed();
                 } else if (!splashFinished && !loginStarted) {
                     if (retryCount < niysvset8.getInstance().getConfig().getAutoRetryTimes()) {
@@ -469,7 +469,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);
         String text;
-        if (SdkFlags.getInstance().isPending()) {
+        if (efjhmaf9.ぜ().㬁()) {
             text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             String fallbackTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -513,7 +513,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showUserName() {
-        AppConfig appConfig = SdkFlags.getInstance().getConfig();
+        AppConfig appConfig = efjhmaf9.ぜ().ᯡ();
         if (appConfig == null || !appConfig.isUserNameShown()) {
             return;
         }
@@ -539,7 +539,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public boolean isWechatLoginEnabled() {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(yjimlbku7.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
-                && SdkFlags.getInstance().getConfig().isLoginEnabled();
+                && efjhmaf9.ぜ().ᯡ().isLoginEnabled();
     }
 
     public void retryLaunch() {
