@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.jyixmyay2;
 import com.alipay.sdk.m.ad.juspm3;
-import com.alipay.sdk.m.ad.rkya8;
-import com.alipay.sdk.m.widget.tfgg1;
+import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -58,7 +58,7 @@ public class FeedAdBinder {
         return type;
     }
 
-    public static void dislike(View parentView, rkya8.QfqFeedCallback feedCallback) {
+    public static void dislike(View parentView, AdLoader.QfqFeedCallback feedCallback) {
         notifyDislike(parentView,feedCallback);
     }
 
@@ -84,7 +84,7 @@ public class FeedAdBinder {
 
     private static void bindSinglePic(Activity activity, int templateId, @NonNull View parentView,
                                       int layoutType, @NonNull TTFeedAd feedAd,
-                                      AdSettings2 adSettings, rkya8.QfqFeedCallback feedCallback) {
+                                      AdSettings2 adSettings, AdLoader.QfqFeedCallback feedCallback) {
         SinglePicHolder holder = new SinglePicHolder();
         View mainContainer = parentView.findViewWithTag(juspm3.ע.getResources().getString(layoutType));
         holder.title = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_title));
@@ -131,7 +131,7 @@ public class FeedAdBinder {
         holder.binder = builder.build();
         bindAd(activity,parentView,layoutType, holder, feedAd, holder.binder, adSettings, feedCallback);
         if (CollectionUtils.isNotEmpty(feedAd.getImageList())) {
-            tfgg1.load(holder.mainImage, feedAd.getImageList().get(0).getImageUrl());
+            ImageLoaderUtil.load(holder.mainImage, feedAd.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -143,7 +143,7 @@ public class FeedAdBinder {
 
     private static void bindVideo(Activity activity, int templateId, @NonNull View parentView,
                                   int layoutType, @NonNull TTFeedAd feedAd,
-                                  AdSettings2 adSettings, rkya8.QfqFeedCallback feedCallback) {
+                                  AdSettings2 adSettings, AdLoader.QfqFeedCallback feedCallback) {
         VideoHolder holder = new VideoHolder();
         View mainContainer = parentView.findViewWithTag(juspm3.ע.getResources().getString(layoutType));
         View imageContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_mainImage));
@@ -212,7 +212,7 @@ public class FeedAdBinder {
     private static void bindAd(Activity activity, View parentView, int layoutType, BaseHolder holder,
                                TTFeedAd feedAd,
                                MediationViewBinder binder,
-                               AdSettings2 adSettings, rkya8.QfqFeedCallback feedCallback) {
+                               AdSettings2 adSettings, AdLoader.QfqFeedCallback feedCallback) {
         if (holder.dislikeView != null) {
             holder.dislikeView.setVisibility(View.VISIBLE);
             holder.dislikeView.setOnClickListener(new View.OnClickListener() {
@@ -300,7 +300,7 @@ public class FeedAdBinder {
             iconUrl = feedAd.getIcon().getImageUrl();
         }
         if (iconUrl != null) {
-            tfgg1.load(holder.iconImage, iconUrl);
+            ImageLoaderUtil.load(holder.iconImage, iconUrl);
         }
         String buttonText = feedAd.getButtonText(); // 获取按钮文字内容
         if (holder.callToAction != null) {
@@ -343,7 +343,7 @@ public class FeedAdBinder {
 
     private static void bindGroupPic(Activity activity, int templateId, @NonNull View parentView,
                                      int layoutType, @NonNull TTFeedAd feedAd,
-                                     AdSettings2 adSettings, rkya8.QfqFeedCallback feedCallback) {
+                                     AdSettings2 adSettings, AdLoader.QfqFeedCallback feedCallback) {
         GroupPicHolder holder = new GroupPicHolder();
         View mainContainer = parentView.findViewWithTag(juspm3.ע.getResources().getString(layoutType));
         if (jyixmyay2.string.qfq_tag_gm_native_type_all == layoutType) {
@@ -408,13 +408,13 @@ public class FeedAdBinder {
             String url2 = feedAd.getImageList().get(1).getImageUrl();
             String url3 = feedAd.getImageList().get(2).getImageUrl();
             if (url1 != null) {
-                tfgg1.load(holder.groupImage1, url1);
+                ImageLoaderUtil.load(holder.groupImage1, url1);
             }
             if (url2 != null) {
-                tfgg1.load(holder.groupImage2, url2);
+                ImageLoaderUtil.load(holder.groupImage2, url2);
             }
             if (url3 != null) {
-                tfgg1.load(holder.groupImage3, url3);
+                ImageLoaderUtil.load(holder.groupImage3, url3);
             }
         }
     }
@@ -422,12 +422,12 @@ public class FeedAdBinder {
     /**
      * 隐藏广告视图并回调 onDislike
      * */
-    private static void notifyDislike(View parentView, rkya8.QfqFeedCallback feedCallback){
+    private static void notifyDislike(View parentView, AdLoader.QfqFeedCallback feedCallback){
         if (parentView != null) {
             parentView.setVisibility(View.GONE);
         };
-        if (feedCallback != null && feedCallback instanceof rkya8.QfqNativeFeedCallback) {
-            rkya8.QfqNativeFeedCallback nativeFeedCallback = (rkya8.QfqNativeFeedCallback) feedCallback;
+        if (feedCallback != null && feedCallback instanceof AdLoader.QfqNativeFeedCallback) {
+            AdLoader.QfqNativeFeedCallback nativeFeedCallback = (AdLoader.QfqNativeFeedCallback) feedCallback;
             nativeFeedCallback.onDislike();
         }
     }
@@ -441,7 +441,7 @@ public class FeedAdBinder {
      */
     public static void showFeedAd(Activity activity, int templateId, ViewGroup container, TTFeedAd feedAd,
                                   AdSettings2 adSettings,
-                                  rkya8.QfqFeedCallback feedCallback) {
+                                  AdLoader.QfqFeedCallback feedCallback) {
         if (feedAd != null && container != null) {
             int adSize;
             switch (feedAd.getImageMode()) {

@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.util.rrgwsl7;
-import androidx.core.view.animation.asd7;
+import androidx.core.view.animation.AdInfo;
 
 import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
-import admanager.AdManager;
+import ad.loader.AdFactory;
 
 import adrequest.AdProvider;
 
@@ -43,7 +43,7 @@ public abstract class ffpmybq2 extends BaseActivity {
     public boolean adClicked;
 
     // 广告配置
-    public asd7 adConfig;
+    public AdInfo adConfig;
     public int countdownSeconds;
 
     // 广告请求参数
@@ -78,7 +78,7 @@ public abstract class ffpmybq2 extends BaseActivity {
      */
     public void showAd(RelativeLayout container) {
         // 创建 Provider
-        adView = AdManager.createProvider(adLoader, adRequestParams, this);
+        adView = AdFactory.buildAdForNetwork(adRequestParams, adLoader, this);
         if (adView != null) {
             fixedMarker();
             prepareAdView();

@@ -14,11 +14,11 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.animation.jwwwlxn0;
+import androidx.core.view.animation.FloatAdItem;
 
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.fragment.AppResources;
-import com.alipay.sdk.m.init.WebViewActivity;
+import com.alipay.sdk.app.wsticv6;
 import com.alipay.sdk.feedad2.QfqBannerAdView;
 import com.alipay.sdk.feedad2.QfqFeedAdLoader;
 import com.bytedance.android.openliveplugin.vqh5;
@@ -31,7 +31,7 @@ import app.ads9.StateHolder;
 import ads.banner.AdInstance;
 import adrequest.AdProvider;
 
-public class AdWebActivity extends WebViewActivity {
+public class AdWebActivity extends wsticv6 {
 
   
     private Object lock = new Object();
@@ -152,7 +152,7 @@ public class AdWebActivity extends WebViewActivity {
     /**
      * 展示广告
      */
-    public void showAd(jwwwlxn0 adItem) {
+    public void showAd(FloatAdItem adItem) {
         synchronized (lock) {
             
             
@@ -207,7 +207,7 @@ public class AdWebActivity extends WebViewActivity {
                     if (!adItem.closeAdvert) {
                         
                         feedAdView = new QfqBannerAdView(selfRef.get(), adItem);
-                        feedAdView.setListen(new AdInstance.AdListener() {
+                        feedAdView.setListen(new AdInstance.Listener() {
                             @Override
                             public void onError(int errorCode, String errorMessage) {
                                

@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.asynclayoutinflater.view.AppUsageItem;
+import com.bytedance.android.live.base.AppUsageItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.auth.TubeProgressView;
-import com.alipay.sdk.m.fragment.BaseFragment;
+import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.common.DurationStatisticsAdapter;
 import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.scanui.ModuleResources;
@@ -48,7 +48,7 @@ import ads.reward.ByteSizeFormatter;
  * Shows today's per-app usage in two tabs, total duration and launch count, and swaps the list for
  * a permission prompt while usage access is missing.
  */
-public class DurationStatsFragment extends BaseFragment {
+public class DurationStatsFragment extends cdosnc8 {
 
     /**
      * 时长列表
@@ -90,7 +90,7 @@ public class DurationStatsFragment extends BaseFragment {
         // which restyles the tab and calls updateList against the adapter.
         tabLayout.selectTab(tabLayout.getTabAt(0));
 
-        setupRefresh();
+        setupRefreshLayout();
 
         // With permission it loads at once; otherwise it shows the prompt and stops the refresh
         // indicator.
@@ -240,7 +240,7 @@ public class DurationStatsFragment extends BaseFragment {
         HashMap<String, AppUsageItem> usageForPeriod = NetworkUsageHelper.getInstance().getAppUsageForPeriod(getApplicationContext(),
                 new UsageMapper.AppInfoFactory<AppUsageItem>() {
                     @Override
-                    public AppUsageItem createInfo(String packageName) {
+                    public AppUsageItem create(String packageName) {
                         return new AppUsageItem(packageName);
                     }
                 },
@@ -325,8 +325,8 @@ public class DurationStatsFragment extends BaseFragment {
     }
 
     @Override
-    public void setupRefresh() {
-        super.setupRefresh();
+    public void setupRefreshLayout() {
+        super.setupRefreshLayout();
         // Pull-to-refresh checks permission again each time, so a revoked grant brings the prompt
         // back.
         refreshLayout.setOnRefreshListener(() -> {

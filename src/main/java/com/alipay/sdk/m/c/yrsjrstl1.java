@@ -23,7 +23,7 @@ import com.alipay.sdk.m.d.akndrhwj7;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.auth.miu2;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.checkin2.xttu8;
+import com.alipay.sdk.m.m0.xttu8;
 
 import java.util.Locale;
 import java.util.Random;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import ad.feed.ToastHelper;
 
-import net.ILiteNetService;
+import app.wifi.WifiAdListener;
 
 import app.ads6.ScreenMetrics;
 
@@ -338,7 +338,7 @@ public class yrsjrstl1 extends xttu8 {
     }
 
     private void sendSignRequest(String id) {
-        ILiteNetService liteNetService = ServiceManager.getNetService();
+        WifiAdListener liteNetService = ServiceManager.getNetService();
         Activity activity = activityWeakRef.get();
         int videoType = getVideoType();
         PayRequestBuilder payRequestBuilder = new PayRequestBuilder(activity, videoType)

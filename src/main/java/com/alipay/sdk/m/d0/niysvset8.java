@@ -26,10 +26,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ui2.smpmiufn1;
-import com.alipay.sdk.m.download2.rrrle5;
+import com.alipay.sdk.m.download2.BaseSplashActivity;
 import com.alipay.sdk.ad.vqrjwiuuh3;
-import com.alipay.sdk.m.checkin2.aqptrs9;
-import com.alipay.sdk.checkin2.flxkl4;
+import com.alipay.sdk.m.checkin2.ModuleInterface;
+import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -47,7 +47,7 @@ import app.ad.manager.AdManager;
 
 import app.ads10.StringDecoder;
 
-import app.analytics.sensors.DefaultConfig;
+import app.analytics.sensors.MainThreadExecutor;
 
 import widget.SplashInitCallback;
 import ads.widget.VideoShowListener;
@@ -184,13 +184,13 @@ public class niysvset8 {
         }
         checkTag("", 1421327370, "");
 
-        int height = flxkl4.getScreenHeight(activity.getApplicationContext()) + AppHelper.getWindowStyle(activity) - container.getPaddingBottom();
+        int height = ScreenUtils2.getScreenHeight(activity.getApplicationContext()) + AppHelper.getWindowStyle(activity) - container.getPaddingBottom();
 
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), tag, positionId, Integer.valueOf(height));
 
         rrgwsl7.Builder builder = new rrgwsl7.Builder()
                 .adCode(tag)
-                .adViewAcceptedSize(flxkl4.getScreenWidth(activity.getApplicationContext()), height)
+                .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(statusC);
         log(0.6399608930331501, -3417447362382189154L, 6500480139621127743L);
         rrgwsl7 req = builder.build();
@@ -458,7 +458,7 @@ public class niysvset8 {
                 String className = cn.getClassName();
                 String classLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + className;
                 checkState(0.32009374621214703, -2265473679297330352L, 1201411531, 1095628118);
-                for (String whiteListed : aqptrs9.splashWhiteList) {
+                for (String whiteListed : ModuleInterface.splashWhiteList) {
                     if (whiteListed.equals(className)) {
                         getInstance().splashFinished = false;
                         return;
@@ -498,7 +498,7 @@ public class niysvset8 {
     }
 
     public static Set<String> getWhiteList() {
-        return aqptrs9.splashWhiteList;
+        return ModuleInterface.splashWhiteList;
     }
 
     public String getLaunchTarget() {
@@ -583,9 +583,9 @@ public class niysvset8 {
                 String foregroundLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
                 tick(0.02928920749073005, 0.176039908935971);
 
-                if (efjhmaf9.ぜ().ठ() && isTimeoutReached() && !adShowing && !rrrle5.isForeground) {
+                if (efjhmaf9.ぜ().ठ() && isTimeoutReached() && !adShowing && !BaseSplashActivity.isForeground) {
                     splashFinished = true;
-                    DefaultConfig.getInstance().fetchConfig(json -> launchWithConfig(context, json));
+                    MainThreadExecutor.getInstance().requestData(json -> launchWithConfig(context, json));
                 }
                 tick(0.4292405759511332, 0.38990168011565485);
                 startTime = 0L;

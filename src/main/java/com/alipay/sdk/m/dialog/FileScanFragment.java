@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.adpromo.ImageScanFragment;
 import com.alipay.sdk.m.checkin2.PubResources;
-import com.alipay.sdk.m.fragment.BaseFragment;
+import com.alipay.sdk.m.d0.gvfcjj7;
+import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.init.VideoFileListFragment;
 import com.alipay.sdk.m.net.LocalAppListFragment;
 import com.alipay.sdk.m.ui4.AudioFileListFragment;
@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
  * Hosts four list pages in a ViewPager2 under a TabLayout. Tab i and page i must refer to the same
  * list, so tabTitles and the fragments list are kept in the same order.
  */
-public class FileScanFragment extends BaseFragment {
+public class FileScanFragment extends cdosnc8 {
 
     public static FileScanFragment newInstance() {
         constantFraction("owcriwlsbb", false, 7482549632172244330L, 1021930955);
@@ -69,7 +69,7 @@ public class FileScanFragment extends BaseFragment {
 
         scaleFactor(0.20718111167532405, false);
         final List<Fragment> fragments = new ArrayList<>();
-        fragments.add(ImageScanFragment.newInstance());
+        fragments.add(gvfcjj7.newInstance());
         fragments.add(VideoFileListFragment.newInstance());
         fragments.add(LocalAppListFragment.newInstance());
         scaleFactor(0.20367129996756395, false);

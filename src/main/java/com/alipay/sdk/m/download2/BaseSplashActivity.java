@@ -22,11 +22,11 @@ import com.alipay.sdk.app.AppResourceIds;
 import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.clean.EventBuilder;
-import com.alipay.sdk.m.clean.StringFormatHelper;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
-import com.alipay.sdk.app.page.SplashActivity;
-import com.alipay.sdk.m.reward.PrefsHelper;
+import com.alipay.sdk.m.m.vsqdrhc2;
+import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.scanui.AnimatorScaleHelper;
 import com.alipay.sdk.m.e.efjhmaf9;
 
@@ -44,9 +44,8 @@ import app.ads10.StringDecoder;
 
 import ads.mediation.SplashAdController;
 
-import ads10.StatusListener;
+import app.ads10.StatusListener;
 
-import adlaunch.LoginCallback;
 import ad.mediation.ProcessStarter;
 
 import ads.store.StatusBarHelper;
@@ -75,7 +74,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private SplashAdController splashLoader;
     private boolean skipRequested;
     private boolean loginStarted;
-    private LoginCallback statusListener;
+    private ad.mediation.StatusListener statusListener;
     private int retryCount;
     private boolean shouldShowSplash;
 
@@ -127,7 +126,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + needsRedirect;
         if (needsRedirect) {
             needsRedirect = false;
-            SplashActivity.start(activityRef.get(), splashTag, splashContainer.getPaddingBottom() == 0, shouldShowSplash);
+            vsqdrhc2.start(activityRef.get(), splashTag, splashContainer.getPaddingBottom() == 0, shouldShowSplash);
         }
     }
 
@@ -188,9 +187,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (wxLoginButton != null) {
             wxLoginButton.setOnClickListener(v -> onLoginClicked(wechatEnabled, privacyCheckbox, v));
         }
-        if (PrefsHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (farlua8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             efjhmaf9.ぜ().ᯡ().setPendingLogin(true);
-            PrefsHelper.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            farlua8.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (efjhmaf9.ぜ().ᯡ().isLoginEnabled()) {
             findViewById(AppResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
@@ -228,7 +227,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     .send();
             return;
         }
-        if (PrefsHelper.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (farlua8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             ToastUtils2.show(getApplicationContext(), getResources().getString(AppResourceIds.string.qfq_logout));
             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -257,9 +256,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             } else {
                 resetLayoutAndLaunch();
             }
-            efjhmaf9.getInstance().uploadChannel(getApplicationContext());
+            efjhmaf9.ぜ().Ⴒ(getApplicationContext());
         } else if (wxLoginButton != null) {
-            if (efjhmaf9.getInstance().isPending()) {
+            if (efjhmaf9.ぜ().㬁()) {
                 stopProgressAnimation();
                 if (3 == efjhmaf9.ぜ().শ()) {
                     showLoadFailed();
@@ -359,7 +358,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 if (isStopped) {
                     needsRedirect = true;
                 } else {
-                    SplashActivity.start(
+                    vsqdrhc2.start(
                             activityRef.get(),
                             splashTag,
                             splashContainer.getPaddingBottom() == 0,
@@ -415,14 +414,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (statusListener == null) {
             statusListener = new CallbackAdapter(this);
-            efjhmaf9.getInstance().addCallback(statusListener);
+            efjhmaf9.ぜ().䌑(statusListener);
         }
         if (skipRequested || retryCount > 0) {
             skipRequested = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            efjhmaf9.getInstance().loadAsync(getApplication());
-        } else if (!efjhmaf9.getInstance().isPending()) {
-            efjhmaf9.getInstance().loadAsync(getApplication());
+            efjhmaf9.ぜ().Ẉ(getApplication());
+        } else if (!efjhmaf9.ぜ().㬁()) {
+            efjhmaf9.ぜ().Ẉ(getApplication());
         }
         onLaunchRequired();
     }
@@ -440,7 +439,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (efjhmaf9.getInstance().isPending()) {
+                if (efjhmaf9.ぜ().㬁()) {
                     showLoadFailed();
                 } else if (!splashFinished && !loginStarted) {
                     if (retryCount < niysvset8.getInstance().getConfig().getAutoRetryTimes()) {
@@ -470,7 +469,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);
         String text;
-        if (efjhmaf9.getInstance().isPending()) {
+        if (efjhmaf9.ぜ().㬁()) {
             text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             String fallbackTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -524,7 +523,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         TextView userNameText = findViewById(AppResourceIds.id.tv_user);
         userNameText.setVisibility(View.VISIBLE);
-        userNameText.setText(StringFormatHelper.format(
+        userNameText.setText(JsonUtils.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 channel,
                 SafeFlagChecker.getFlag()

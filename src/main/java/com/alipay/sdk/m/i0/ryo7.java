@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.feedad.njs4;
+import com.alipay.sdk.feedad.FeedAdView;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import flow.net.zhixiangsc.R;
@@ -35,29 +35,29 @@ public class ryo7 extends hjclikof4 {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return R.layout.activity_video_reward_mask;
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 
     @Override
-    public boolean isBackAllowed() {
+    public boolean ठ() {
         return false;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         logStep();
         if (intent == null) {
             finish();
             return;
         }
-        njs4 feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
         computeCode(-417638299, 0.17350931613664422, "");
         feedView.setListener(new AdListeners.AdShowListener() {
             @Override

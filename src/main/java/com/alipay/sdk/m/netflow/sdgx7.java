@@ -42,7 +42,7 @@ public class sdgx7 extends hjclikof4 {
     private List ᘄ() throws Exception {
         List<AppUsageItem> list = AppListProvider.getInstance().getAppList(getApplicationContext(), new UsageMapper.AppInfoFactory() {
             @Override
-            public AppUsageItem createItem(String packageName) {
+            public AppUsageItem create(String packageName) {
                 return new AppUsageItem(packageName);
             }
 

@@ -12,12 +12,12 @@ import androidx.databinding.xigg9;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.kxsdvkpw3;
-import com.alipay.sdk.checkin.aewuqiupa5;
+import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.d.akndrhwj7;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.m.h0.eaeya7;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.feedad.njs4;
+import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.m.dialog.jaliaewve1;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -60,7 +60,7 @@ public class drvinjx2 extends hjclikof4 {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        ⵓ = aewuqiupa5.ठ().㬁();
+        ⵓ = aewuqiupa5.getInstance().getConfig();
         ဆ("", "");
 
         if (ⵓ == null) {
@@ -303,7 +303,7 @@ public class drvinjx2 extends hjclikof4 {
                 }
                 ब(true);
             } else {
-                njs4 feedView = findViewById(jyixmyay2.id.qfq_feed);
+                FeedAdView feedView = findViewById(jyixmyay2.id.qfq_feed);
                 if (feedView != null) {
                     if (ⵓ.isAutoGetVideo) {
                         ဆ("", "");
@@ -331,7 +331,7 @@ public class drvinjx2 extends hjclikof4 {
                         });
                     }
                     feedView.setVisibility(View.VISIBLE);
-                    feedView.ኲ();
+                    feedView.loadAd();
                 }
                 ဆ("", "");
             }
@@ -392,7 +392,7 @@ public class drvinjx2 extends hjclikof4 {
         ServiceManager.getNetService().onAdLoaded(request
                 .setChannel(new DialogBuilder(ぜ.get())
                         .setIconEnabled(false))
-                .setCallback(new AdListeners.AdListenerAdapter() {
+                .setCallback(new AdListeners.LoadListener() {
                     @Override
                     public void onResponse(boolean verified, String trackId) {
                         ᐒ(money, unit, verified, trackId);
@@ -464,7 +464,7 @@ public class drvinjx2 extends hjclikof4 {
                         public void onSuccess(JSONObject response) {
                             //展示奖励金额
                             Intent intent;
-                            if (aewuqiupa5.ठ().ဎ()) {
+                            if (aewuqiupa5.getInstance().isDefaultLaunch()) {
                                 intent = new Intent(ぜ.get(), jaliaewve1.class);
                             } else {
                                 ᾲ("", -1227408806144748789L, 0.21494383F, "");
@@ -519,14 +519,14 @@ public class drvinjx2 extends hjclikof4 {
     }
 
     private void ⵞ(boolean isNewcomerRewardResult) {
-        aewuqiupa5.ठ().ᵀ(isNewcomerRewardResult);
+        aewuqiupa5.getInstance().onNpResumed(isNewcomerRewardResult);
         ब(true);
         finish();
     }
 
     @Override
     public int ᶩ() {
-        return aewuqiupa5.ठ().ဎ()
+        return aewuqiupa5.getInstance().isDefaultLaunch()
                 ? jyixmyay2.layout.pub_newcomer_4_dialog_newcomer_reward_v1
                 : jyixmyay2.layout.pub_newcomer_4_dialog_newcomer_reward;
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.ad.rkya8;
+import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -148,7 +148,7 @@ public class kgfaheut3 implements WifiAdListener {
         rrgwsl7.Builder builder = new rrgwsl7.Builder().adCode(adCode);
         trace("");
         rrgwsl7 request = builder.adViewAcceptedSize(1080, 1920).userId(AppHelper.getAppChannel()).build();
-        FullScreenVideoAd videoAd = AdManager.getInstance().loadFullScreenVideo(request, options.getActivity());
+        FullScreenVideoAd videoAd = AdManager.getInstance().loadAd(request, options.getActivity());
         trace("");
         if (videoAd == null) {
             AdCallback.resolve(new byte[]{}, new byte[]{});
@@ -225,7 +225,7 @@ public class kgfaheut3 implements WifiAdListener {
         ViewGroup container = options.getContainer();
         trace("");
         if (!options.isActivityGone() && container != null) {
-            yffvci2.loadCpuAd(options.getActivity(), container, options.getCpuAdType(), options.getCpuAdParams(), new rkya8.QfqCpuAdCallback() {
+            yffvci2.loadCpuAd(options.getActivity(), container, options.getCpuAdType(), options.getCpuAdParams(), new AdLoader.QfqCpuAdCallback() {
                 @Override
                 public void onAdError(int code, String msg) {
                     if (listener != null) {
@@ -364,7 +364,7 @@ public class kgfaheut3 implements WifiAdListener {
             return;
         }
 
-        yffvci2.loadFeedAdCore(activity, options.getGravity(), container, options.isCancelable(), options.getOffsetX(), options.getOffsetY(), options.getTitle(), new rkya8.QfqNativeFeedCallback() {
+        yffvci2.loadFeedAdCore(activity, options.getGravity(), container, options.isCancelable(), options.getOffsetX(), options.getOffsetY(), options.getTitle(), new AdLoader.QfqNativeFeedCallback() {
             @Override
             public void onAdError(int code, String msg) {
                 if (listener != null) {
@@ -877,18 +877,18 @@ public class kgfaheut3 implements WifiAdListener {
 
             if (adCache.containsKey(key)) {
                 bannerAd = adCache.get(key);
-                bannerAd.release();
+                bannerAd.destroy();
                 trace("");
                 shown = false;
             } else {
-                bannerAd = AdManager.getInstance().loadBanner(rrgwsl7, options.getActivity());
+                bannerAd = AdManager.getInstance().getBannerInstance(rrgwsl7, options.getActivity());
                 if (bannerAd != null) {
                     trace("");
                     adCache.put(key, bannerAd);
                 }
             }
         } else {
-            bannerAd = AdManager.getInstance().loadBanner(rrgwsl7, options.getActivity());
+            bannerAd = AdManager.getInstance().getBannerInstance(rrgwsl7, options.getActivity());
         }
 
         trace("");
@@ -901,7 +901,7 @@ public class kgfaheut3 implements WifiAdListener {
 
         trace("");
         // 展示广告
-        bannerAd.show(options.getContainer(), new AdInstance.AdInstanceCallback() {
+        bannerAd.load(options.getContainer(), new AdInstance.Listener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -968,7 +968,7 @@ public class kgfaheut3 implements WifiAdListener {
                         source.getLifecycle().removeObserver(this);
                         // 在 Activity 的 onDestroy 生命周期中摧毁广告。
                         if (finalBannerAd != null) {
-                            finalBannerAd.release();
+                            finalBannerAd.destroy();
                         }
                         ignore(0.8334965563982704, -266164024, 0.6375329862673784);
                         adCache.values().remove(finalBannerAd);
@@ -1024,9 +1024,9 @@ public class kgfaheut3 implements WifiAdListener {
         trace("");
         AdProvider qfqProvider;
         if (options.isHasButtons()) {
-            qfqProvider = AdManager.getInstance().loadInterstitial(rrgwsl7, activity);
+            qfqProvider = AdManager.getInstance().loadFeed(rrgwsl7, activity);
         } else {
-            qfqProvider = AdManager.getInstance().loadInterstitialCached(rrgwsl7, activity);
+            qfqProvider = AdManager.getInstance().loadFeedCached(rrgwsl7, activity);
         }
         trace("");
 
@@ -1129,7 +1129,7 @@ public class kgfaheut3 implements WifiAdListener {
 
         String name = AdCallback.resolve(new byte[]{}, new byte[]{}) + options.getTitle();
 
-        AdFactory qfqAdManagerFactory = AdManager.getInstance();
+        AdManager qfqAdManagerFactory = AdManager.getInstance();
         Activity activity = options.getActivity();
         ponmixbrmx6 splashConfig = new ponmixbrmx6();
         trace("");
@@ -1231,7 +1231,7 @@ public class kgfaheut3 implements WifiAdListener {
         if (options.isHasButtons()) {
             qfqAdCallback = AdManager.getInstance().loadMediation(rrgwsl7, options.getActivity());
         } else {
-            qfqAdCallback = AdManager.getInstance().loadMediationCached(rrgwsl7, options.getActivity());
+            qfqAdCallback = AdManager.getInstance().loadMediation(rrgwsl7, options.getActivity());
         }
 
         if (qfqAdCallback == null) {
