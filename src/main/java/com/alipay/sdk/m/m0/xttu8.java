@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.xigg9;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.m.ad.kxsdvkpw3;
+import com.alipay.sdk.m.ad.NativeFeedView;
 import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.feedad.FeedAdView;
@@ -172,7 +172,7 @@ public abstract class xttu8 extends hjclikof4 {
         } else {
             㯛(0.0955136877406283, 0.86530817F);
             if (jsonObject != null && jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                kxsdvkpw3 nativeFeedView = findViewById(jyixmyay2.id.qfq_native_feed);
+                NativeFeedView nativeFeedView = findViewById(jyixmyay2.id.qfq_native_feed);
                 if (nativeFeedView != null) {
                     nativeFeedView.setListener(new AdListeners.FeedAdListener() {
                         @Override
@@ -215,7 +215,7 @@ public abstract class xttu8 extends hjclikof4 {
                         }
                     });
                     㯛(0.060191617146442944, 0.5135749F);
-                    nativeFeedView.ᨲ();
+                    nativeFeedView.load();
                 }
             } else {
                 final FeedAdView feedAdView = findViewById(jyixmyay2.id.qfq_feed);

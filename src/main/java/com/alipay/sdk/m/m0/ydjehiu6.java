@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.fragment.WifiRiskActivity;
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.m.ad.kxsdvkpw3;
+import com.alipay.sdk.m.ad.NativeFeedView;
 import com.alipay.sdk.m.o0.dpl2;
 import com.alipay.sdk.m.net.jyixmyay2;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -249,7 +249,7 @@ public class ydjehiu6 extends hjclikof4 {
           // stays as laid out until ᶯ hides it.
           if (adExist) {
             // 展示原生
-            ((kxsdvkpw3) findViewById(jyixmyay2.id.qfq_native_feed)).ᨲ();
+            ((NativeFeedView) findViewById(jyixmyay2.id.qfq_native_feed)).load();
           }
           ᖑ(0.50667685F);
         }

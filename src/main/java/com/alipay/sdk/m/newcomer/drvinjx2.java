@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.xigg9;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.m.ad.kxsdvkpw3;
+import com.alipay.sdk.m.ad.NativeFeedView;
 import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.d.akndrhwj7;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
@@ -274,7 +274,7 @@ public class drvinjx2 extends hjclikof4 {
             ဆ("", "");
             if (adConfig != null && adConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 //加载信息流
-                kxsdvkpw3 nativeFeedView = findViewById(jyixmyay2.id.qfq_native_feed);
+                NativeFeedView nativeFeedView = findViewById(jyixmyay2.id.qfq_native_feed);
                 if (nativeFeedView != null) {
                     nativeFeedView.setListener(new AdListeners.FeedAdListener() {
 
@@ -299,7 +299,7 @@ public class drvinjx2 extends hjclikof4 {
                             return -1444276135;
                         }
                     });
-                    nativeFeedView.ᨲ();
+                    nativeFeedView.load();
                 }
                 ब(true);
             } else {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.m.ad.kxsdvkpw3;
+import com.alipay.sdk.m.ad.NativeFeedView;
 import com.alipay.sdk.m.net.jyixmyay2;
 
 import app.ads.init.AdStatsReporter;
@@ -36,7 +36,7 @@ public class dpl2 extends hjclikof4 {
         findViewById(jyixmyay2.id.iv_close).setOnClickListener(v -> ᘄ(v));
 
         ᵀ();
-        kxsdvkpw3 nativeFeedView = (kxsdvkpw3) findViewById(jyixmyay2.id.qfq_native_feed);
+        NativeFeedView nativeFeedView = (NativeFeedView) findViewById(jyixmyay2.id.qfq_native_feed);
         if (nativeFeedView != null) {
             //设置事件监听
             nativeFeedView.setListener(new AdListeners.FeedAdListener() {
@@ -82,7 +82,7 @@ public class dpl2 extends hjclikof4 {
 
             });
             㛞(0.540698F, 0.7700419F, 0.334498F, "");
-            nativeFeedView.ᨲ();
+            nativeFeedView.load();
         }
 
     }
