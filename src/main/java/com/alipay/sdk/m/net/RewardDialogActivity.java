@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.RewardInfo;
+import androidx.databinding.xigg9;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin.CheckinPopupManager;
@@ -28,7 +28,7 @@ import ads.reward.ServiceManager;
 
 public class RewardDialogActivity extends hjclikof4 {
     private Runnable countdownTask;
-    private RewardInfo rewardInfo;
+    private xigg9 rewardInfo;
     private int secondsRemaining;
 
     public RewardDialogActivity() {
