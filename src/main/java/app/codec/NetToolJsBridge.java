@@ -11,18 +11,18 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.gkttpowxh0;
-import com.alipay.sdk.m.download.gsfdje9;
-import com.alipay.sdk.m.fragment.gros5;
+import com.alipay.sdk.m.a.gsfdje9;
+import com.alipay.sdk.m.fragment.WifiRiskActivity;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
-import com.alipay.sdk.checkin.aewuqiupa5;
-import com.alipay.sdk.m.ui2.cvowao3;
-import com.alipay.sdk.m.activity.xsas4;
+import com.alipay.sdk.m.d.aewuqiupa5;
+import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
+import com.alipay.sdk.m.activity.FreeWifi2Activity;
 import com.alipay.sdk.m.ui5.rhkww8;
 import com.alipay.sdk.m.netflow.sdgx7;
 import com.alipay.sdk.ad.wkjb6;
 import com.alipay.sdk.m.ads2.kevgtpkev1;
 import com.alipay.sdk.device.ouwqs1;
-import com.alipay.sdk.checkin2.ydjehiu6;
+import com.alipay.sdk.m.m0.ydjehiu6;
 import com.alipay.sdk.m.netflow2.wkxm8;
 import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.net.riquj1;
@@ -154,7 +154,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
             }
         };
         Context context = getContext();
-        Intent intent = new Intent(context, cvowao3.class);
+        Intent intent = new Intent(context, AppUsagePermissionGuideActivity.class);
         recordEvent("mgk", "yfpgsn");
 
         qdfrxisvu0.ⱬ(callback, intent, new PermissionTipView.Builder(getActivity())
@@ -306,7 +306,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
             }
             logEvent("kureghy");
             if ("hasAddedAppwidget".equalsIgnoreCase(str)) {
-                return gsfdje9.ኲ();
+                return gsfdje9.hasWidgetAdded();
             }
             recordEvent("enioj", "bov");
             if ("locationPermission".equals(str)) {
@@ -440,7 +440,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
 
     private void startMainFlow(MainActivity mainActivity) {
 
-        aewuqiupa5.ठ().ぜ(getActivity(), binding -> {
+        aewuqiupa5.getInstance().showNp(getActivity(), binding -> {
             mainActivity.afterCheckIn();
         });
 
@@ -505,13 +505,13 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
                         logEvent("frj");
                         mainActivity.triggerShowResult(() -> startMainFlow(mainActivity));
                     } else {
-                        aewuqiupa5.ठ().䃥();
+                        aewuqiupa5.getInstance().reloadCheckin();
                     }
                     recordEvent("cbcigbx", "ymblofwjju");
                     return true;
                 case "AppCompatCheckInDialog": // 签到中心
                 case "QXBwQ29tcGF0Q2hlY2tJbkRpYWxvZw==":
-                    aewuqiupa5.ठ().㰁();
+                    aewuqiupa5.getInstance().reloadYuanBao();
                     recordEvent("xrvrif", "higdqijii");
                     return true;
                 case "NormalWifiActivity":
@@ -537,12 +537,12 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
                     }, 800);
                     return true;
                 case "wifi_risk": // wifi风险扫描
-                    startActivity(new Intent(getContext(), gros5.class));
+                    startActivity(new Intent(getContext(), WifiRiskActivity.class));
                     placeholder();
                     return true;
                 case "FreeWifiActivity2": // 免费wifi
                 case "RnJlZVdpZmlBY3Rpdml0eTI=":
-                    Intent intent = new Intent(getActivity(), xsas4.class);
+                    Intent intent = new Intent(getActivity(), FreeWifi2Activity.class);
                     startActivity(intent);
                     placeholder();
                     return true;

@@ -37,15 +37,14 @@ import androidx.arch.core.executor.mcmkaii2;
 import androidx.cradview.widget.lghjumioc6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.localbroadcastmanager.content.lnmi2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.download.hrbgseyjh8;
-import com.alipay.sdk.m.adpromo.hqs3;
-import com.alipay.sdk.m.activity.lej0;
+import com.alipay.sdk.m.a.hrbgseyjh8;
+import com.alipay.sdk.m.d0.hqs3;
+import com.alipay.sdk.m.f0.lej0;
 import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.jyixmyay2;
-import com.alipay.sdk.m.ui4.igjpiwtk9;
+import com.alipay.sdk.m.ui4.CoinRewardActivity;
 import com.bytedance.android.live.base.api.outer.pwrt3;
 import com.bytedance.android.openliveplugin.vqh5;
 import com.google.gson.Gson;
@@ -71,7 +70,7 @@ import app.jsbridge.WebJsBridge;
 import ads.mediation.AppDeviceUtils;
 import app.payment.FragmentHost;
 import app.text.StringFogHelper;
-import app.tools.ToastUtils2;
+import app.ads4.ToastUtils2;
 import app.usage.UsageAccessHelper;
 import ad.mediation.JsonUtil;
 import ads.store.ActivityCallback;
@@ -275,7 +274,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
                     Intent deepLink = new Intent(StringFogHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                     if (deepLink.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showText(wsticv6.this,
+                        ToastUtils2.show(wsticv6.this,
                             StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     } else {
                         deepLink.setFlags(
@@ -710,13 +709,13 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
             if (!AppDeviceUtils.isNullOrEmpty(reason)) {
                 try {
                     JSONObject json = new JSONObject(reason);
-                    lnmi2 cfgModel = new lnmi2();
+                    mcmkaii2 cfgModel = new mcmkaii2();
                     cfgModel.jsonToObject(json);
 
                     if (!AppDeviceUtils.isNullOrEmpty(reason)) {
                         Intent it = new Intent();
                         it.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), cfgModel);
-                        it.setClass(wsticv6.this, igjpiwtk9.class);
+                        it.setClass(wsticv6.this, CoinRewardActivity.class);
                         wsticv6.this.startActivity(it);
                     }
 

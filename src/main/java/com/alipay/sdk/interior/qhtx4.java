@@ -30,15 +30,14 @@ import androidx.arch.core.executor.mcmkaii2;
 import androidx.cradview.widget.lghjumioc6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.localbroadcastmanager.content.lnmi2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.download.hrbgseyjh8;
-import com.alipay.sdk.m.adpromo.hqs3;
-import com.alipay.sdk.m.ui.hfpmhety1;
+import com.alipay.sdk.m.a.hrbgseyjh8;
+import com.alipay.sdk.m.d0.hqs3;
+import com.alipay.sdk.m.ui.SwipeWebView;
 import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.jyixmyay2;
-import com.alipay.sdk.m.ui4.igjpiwtk9;
+import com.alipay.sdk.m.ui4.CoinRewardActivity;
 import com.bytedance.android.live.base.api.outer.pwrt3;
 import com.bytedance.android.openliveplugin.vqh5;
 import com.google.gson.Gson;
@@ -62,7 +61,7 @@ import app.drawable.LoadingDrawable;
 import app.text.StringFogHelper;
 import app.codec.ConfigReader;
 import app.ads6.EventCallback;
-import app.tools.ToastUtils2;
+import app.ads4.ToastUtils2;
 import app.bridge.JsBridge;
 import app.payment.FragmentHost;
 import ad.bidding.Tagged;
@@ -81,7 +80,7 @@ import ad.feed.AppHelper;
 public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHost {
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private Context context;
-    private hfpmhety1 webView;
+    private SwipeWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarRl;
     private ImageView backIv;
@@ -294,12 +293,12 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
         refreshIv = findViewById(jyixmyay2.id.refresh_iv);
         loadingIv = findViewById(jyixmyay2.id.loadingIv);
 
-        webView.ぜ = findViewById(jyixmyay2.id.netErrorView);
+        webView.errorView = findViewById(jyixmyay2.id.netErrorView);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.ぜ.শ.setOnClickListener(createReloadListener());
+        webView.errorView.শ.setOnClickListener(createReloadListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -319,7 +318,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
                     pageManager.injectScripts();
                 }
                 setLoadingVisibility(View.VISIBLE);
-                qhtx4.this.webView.ぜ.setVisibility(View.GONE);
+                qhtx4.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, bitmap);
             }
 
@@ -328,7 +327,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
                 if (!url.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringFogHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showText(qhtx4.this, StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.show(qhtx4.this, StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -349,13 +348,13 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                qhtx4.this.webView.㶅(context, errorCode, failingUrl);
+                qhtx4.this.webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest resourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, resourceRequest, webResourceError);
-                qhtx4.this.webView.㶅(context, webResourceError.getErrorCode(), resourceRequest.getUrl().toString());
+                qhtx4.this.webView.showErrorPage(context, webResourceError.getErrorCode(), resourceRequest.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -733,12 +732,12 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
             if (!AppDeviceUtils.isNullOrEmpty(result)) {
                 try {
                     JSONObject json = new JSONObject(result);
-                    lnmi2 requestInfo = new lnmi2();
+                    mcmkaii2 requestInfo = new mcmkaii2();
                     requestInfo.jsonToObject(json);
                     if (!AppDeviceUtils.isNullOrEmpty(result)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), requestInfo);
-                        intent.setClass(this, igjpiwtk9.class);
+                        intent.setClass(this, CoinRewardActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

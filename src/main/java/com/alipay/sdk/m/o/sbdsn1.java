@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.ui.SortedListFragment;
 import com.alipay.sdk.m.activity.AbstractTabLayout;
-import com.alipay.sdk.m.stats.imsjkdub5;
+import com.alipay.sdk.m.stats.TimeRange;
 import com.blankj.utilcode.util.CollectionUtils;
 
 /**
@@ -73,10 +73,10 @@ public class sbdsn1 extends AbstractTabLayout<String> {
         // four pages added below.
         items = CollectionUtils.newArrayList("今日", "昨日", "本周", "本月");
 
-        fragments.add(SortedListFragment.newInstance(imsjkdub5.TODAY));
-        fragments.add(SortedListFragment.newInstance(imsjkdub5.YESTERDAY));
-        fragments.add(SortedListFragment.newInstance(imsjkdub5.THIS_WEEK));
-        fragments.add(SortedListFragment.newInstance(imsjkdub5.THIS_MONTH));
+        fragments.add(SortedListFragment.newInstance(TimeRange.TODAY));
+        fragments.add(SortedListFragment.newInstance(TimeRange.YESTERDAY));
+        fragments.add(SortedListFragment.newInstance(TimeRange.THIS_WEEK));
+        fragments.add(SortedListFragment.newInstance(TimeRange.THIS_MONTH));
 
         // Runs after both lists are filled.
         bindViewPager(host, viewPager);

@@ -29,17 +29,17 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.fragment.jyixmyay2;
 import com.alipay.sdk.m.fragment.meflea6;
 import com.alipay.sdk.m.b.yjimlbku7;
-import com.alipay.sdk.m.adpromo.bqdqsijsl6;
+import com.alipay.sdk.m.d0.bqdqsijsl6;
 import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.auth.lnleggsai7;
-import com.alipay.sdk.m.netflow.kpq6;
+import com.alipay.sdk.m.h.kpq6;
 import com.alipay.sdk.m.download2.BaseSplashActivity;
 import com.alipay.sdk.m.newcomer.bfcppbtwcq6;
-import com.alipay.sdk.m.checkin2.aqptrs9;
+import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.app.widget.gulqwy0;
 import com.alipay.sdk.checkin2.ivnijndy6;
-import com.alipay.sdk.m.newcomer.nccdryiqgo1;
-import com.alipay.sdk.m.content.okist6;
+import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
+import com.alipay.sdk.m.content.PermissionActivity;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.blankj.utilcode.util.StringUtils;
@@ -661,7 +661,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
 
     public boolean handleBackKey() {
         bfcppbtwcq6 pager = 㖟;
-        aqptrs9 page;
+        ModuleInterface page;
         if (pager != null) {
             page = pager.getTab(pager.getCurPageIndex());
         } else {
@@ -847,7 +847,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
         super.ⱴ(bundle);
         helper = KeyboardHeightWatcher.attach(activityRef2.get());
         padRatio(0.57238895F, -1919209726);
-        boolean isPrivacyConfirmed = nccdryiqgo1.ៗ(getApplicationContext());
+        boolean isPrivacyConfirmed = PrivacyConfirmActivity.isPrivacyConfirmed(getApplicationContext());
         if (isPrivacyConfirmed) {
             reportEvent(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -956,7 +956,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         padRatio(0.56165797F, 998690418);
         setupAfterStart();
-        okist6.㓨(buildTabs());
+        PermissionActivity.setPermissionList(buildTabs());
         padInt(-930320259);
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         UserViewModel.getInstance().observeResult(this, result -> handleAccountResult(result));

@@ -32,12 +32,11 @@ import androidx.core.database.fifqeta3;
 import androidx.cradview.widget.lghjumioc6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.localbroadcastmanager.content.lnmi2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.download.hrbgseyjh8;
-import com.alipay.sdk.m.adpromo.hqs3;
-import com.alipay.sdk.m.ui.hfpmhety1;
+import com.alipay.sdk.m.a.hrbgseyjh8;
+import com.alipay.sdk.m.d0.hqs3;
+import com.alipay.sdk.m.ui.SwipeWebView;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 import com.bytedance.android.openliveplugin.vqh5;
 import com.google.gson.Gson;
@@ -76,7 +75,7 @@ import jsbridge.JsCallRegistry;
 import loading.LoadingDrawable;
 import app.ad.manager.AdManager;
 import app.text.StringFogHelper;
-import app.tools.ToastUtils2;
+import app.ads4.ToastUtils2;
 import app.usage.UsageAccessHelper;
 import ads.store.ActivityCallback;
 import ads.store.AdWebBridge;
@@ -91,7 +90,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
     private final List<Tagged> handlers;
     private Activity activity;
     private RelativeLayout toolbar;
-    private hfpmhety1 webView;
+    private SwipeWebView webView;
     private ImageView closeIv;
     private ImageView backIv;
     private TextView titleTv;
@@ -130,7 +129,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
             if (!AppDeviceUtils.isNullOrEmpty(message)) {
                 try {
                     JSONObject dateObject = new JSONObject(message);
-                    lnmi2 requestInfo = new lnmi2();
+                    mcmkaii2 requestInfo = new mcmkaii2();
                     requestInfo.jsonToObject(dateObject);
                     if (!AppDeviceUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
@@ -289,8 +288,8 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
         swipeRefreshLayout = view.findViewById(jyixmyay2.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ぜ = view.findViewById(jyixmyay2.id.netErrorView);
-        webView.ぜ.শ = view.findViewById(jyixmyay2.id.reloadPageBtn);
+        webView.errorView = view.findViewById(jyixmyay2.id.netErrorView);
+        webView.errorView.শ = view.findViewById(jyixmyay2.id.reloadPageBtn);
 
 
         backIv.setOnClickListener(createBackListener());
@@ -298,7 +297,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
         closeIv.setOnClickListener(createCloseListener());
 
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.ぜ.শ.setOnClickListener(createRetryListener());
+        webView.errorView.শ.setOnClickListener(createRetryListener());
 
         if (AppDeviceUtils.getSdkVersion() <= 25 && AppDeviceUtils.isCustomRom()) {
             try {
@@ -328,7 +327,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
                             // 这里是跳转到其他应用
                             if (intent.resolveActivity(getHostActivity(odwiooswc9.this).getPackageManager()) == null) {
                                 // 不存在匹配的程序
-                                ToastUtils2.showText(getHostActivity(odwiooswc9.this), StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.show(getHostActivity(odwiooswc9.this), StringFogHelper.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                                 startActivity(intent);
@@ -380,7 +379,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
                         // 这里是跳转到其他应用
                         if (intent.resolveActivity(getHostActivity(odwiooswc9.this).getPackageManager()) == null) {
                             // 不存在匹配的程序
-                            ToastUtils2.showText(getHostActivity(odwiooswc9.this), StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.show(getHostActivity(odwiooswc9.this), StringFogHelper.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
@@ -824,7 +823,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
     }
 
 
-    public static hfpmhety1 getWebViewOf(odwiooswc9 fragment) {
+    public static SwipeWebView getWebViewOf(odwiooswc9 fragment) {
         return fragment.webView;
     }
 
