@@ -6,13 +6,13 @@ import androidx.lifecycle.Observer;
 
 import com.bytedance.android.openliveplugin.process.UserProfile;
 
-import app.callback.Callbacks;
+import app.ads.init.ValueCallback;
 import sdk.helpers.VersionedComponent;
 
 public interface UserSession extends VersionedComponent {
     String getToken();
     void saveCredentials(String userId, String token, String refreshToken);
-    void refreshToken(Callbacks.ResultCallback<String> callback);
+    void refreshToken(ValueCallback<String> callback);
     UserProfile getUserInfo();
     void logout();
     boolean hasPermission(String permission);

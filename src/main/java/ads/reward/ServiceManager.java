@@ -12,7 +12,7 @@ import java.util.Map;
 import ad.feed.ToastHelper;
 import ads.banner.AdProvider;
 import ads.core.UserSession;
-import ads.helper.AuthConfig;
+import ads.helper.AuthService;
 import app.ads.init.LazyValue;
 import app.ads10.NamedListener;
 import app.advert.AdService;
@@ -52,8 +52,8 @@ public class ServiceManager {
     private caftgnqb2 config;
     private Map<Class, Object> services = new HashMap<>();
 
-    public static AuthConfig getAuthService() {
-        AuthConfig authConfig = getInstance().getService(AuthConfig.class);
+    public static AuthService getAuthService() {
+        AuthService authConfig = getInstance().getService(AuthService.class);
         computeFlags(true, "", 607449845, 0.14021915F);
         if (authConfig == null) {
             ToastHelper.showToast("没有配置认证服务,请联系开发人员");

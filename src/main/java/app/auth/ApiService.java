@@ -4,6 +4,7 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
+import app.analytics.sensors.CallbackHelper;
 import sdk.helpers.VersionedComponent;
 
 public interface ApiService extends VersionedComponent {
@@ -68,7 +69,9 @@ public interface ApiService extends VersionedComponent {
          *
          * @param responseObj http响应体
          */
-        void onExtResponse(final JSONObject responseObj);
+        default void onExtResponse(final JSONObject responseObj) {
+            CallbackHelper.notifyUserInfo(this, responseObj);
+        }
         /**
          * http 请求被视为成功
          *
@@ -76,25 +79,45 @@ public interface ApiService extends VersionedComponent {
          */
         public void onSuccess(final T parsed);
         @Deprecated
-        public void onError(final String errMsg);
+        public default void onError(final String errMsg) {
+            CallbackHelper.notifyMessage(this, errMsg);
+        }
         @Deprecated
-        public void onError(final int status, final String errMsg);
-        public void onResponse(final JSONObject responseObj);
+        public default void onError(final int status, final String errMsg) {
+            CallbackHelper.notifyFailure(this, status, errMsg);
+        }
+        public default void onResponse(final JSONObject responseObj) {
+            CallbackHelper.notifySuccess(this, responseObj);
+        }
         /**
          * @param isCanceled 请求是否被cancel
          */
-        public void onFinish(final boolean isCanceled);
+        public default void onFinish(final boolean isCanceled) {
+            CallbackHelper.setActive(this, isCanceled);
+        }
         Class<T> getClazz();
-        Type getType();
+        default Type getType() {
+            return CallbackHelper.$default$getType(this);
+        }
 
-        String getTag();
-        public boolean isCanceled();
+        default String getTag() {
+            return CallbackHelper.getLabel(this);
+        }
+        public default boolean isCanceled() {
+            return CallbackHelper.isReady(this);
+        }
 
-        public boolean isSuccess();
+        public default boolean isSuccess() {
+            return CallbackHelper.isActive(this);
+        }
 
-        public String getErrorMessage();
+        public default String getErrorMessage() {
+            return CallbackHelper.getTokenValue(this);
+        }
 
-        public void onFailure(int statusCode, String reason, JSONObject headers);
+        public default void onFailure(int statusCode, String reason, JSONObject headers) {
+            CallbackHelper.notifyError(this, statusCode, reason, headers);
+        }
 
     }
     public static interface TypeHolder<T> {

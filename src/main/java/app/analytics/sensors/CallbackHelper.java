@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import network.ApiClient.ResponseCallback;
+import app.auth.ApiService.ResponseCallback;
 
 public final class CallbackHelper {
     public static boolean isReady(ResponseCallback cb) { return false; }

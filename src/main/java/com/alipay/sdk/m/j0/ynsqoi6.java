@@ -55,7 +55,7 @@ import ads.reward.ServiceManager;
 
 import ad.feed.AppHelper;
 
-import app.advert.AdvertService;
+import app.advert.AdService;
 
 import ads.helper.AuthService;
 
@@ -173,7 +173,7 @@ public abstract class ynsqoi6 extends juspm3 {
     }
 
     public void 㬁() {
-        ServiceManager.getInstance().registerService(AdvertService.class, new AdvertServiceImpl());
+        ServiceManager.getInstance().registerService(AdService.class, new AdvertServiceImpl());
     }
 
     public void 㽤() {

@@ -1,0 +1,23 @@
+package app.advert;
+
+import ads.reward.AdConfigCallback;
+
+/**
+ * The app's configuration service, as the Application registers it and the pages read it
+ * (ServiceManager.getAdService): init fetches the configuration from the server once, and each
+ * request hands it to its callback as soon as it is there.
+ */
+public interface AdService {
+
+    void init();
+
+    void requestConfig(AdConfigCallback callback);
+
+    void requestUserInfo(AdConfigCallback callback);
+
+    void fetch(AdConfigCallback callback);
+
+    void queryInfo(AdConfigCallback callback);
+
+    void subscribe(AdConfigCallback callback);
+}
