@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.captcha.dpl2;
+import com.alipay.sdk.m.o0.dpl2;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
@@ -22,17 +22,17 @@ import app.core.FeatureSwitch;
 public class rqfn3 extends hjclikof4 {
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return com.alipay.sdk.m.u.jyixmyay2.layout.activity_wifi_optimize_result;
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         int score = 0;
         Intent intent = getIntent();
         if (intent == null) {
