@@ -3,13 +3,13 @@ package ad.feed;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.m.clean.tngfaicnf3;
+import com.alipay.sdk.m.clean.FreeWifiFragment;
 
 public class PreferenceFragmentModule extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return tngfaicnf3.㯛();
+        return FreeWifiFragment.newInstance();
     }
 
     public static double getScale(String value) {

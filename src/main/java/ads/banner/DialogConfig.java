@@ -314,7 +314,7 @@ public class DialogConfig {
                     json.put("actionId", actionId);
                     json.put("adType", adType);
                     // An empty coinDesc falls back to the login service's default.
-                    json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(ServiceManager.getLoginService().getDefaultCoinDesc()) : coinDesc);
+                    json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(ServiceManager.getLoginService().getLoginState()) : coinDesc);
 
                     json.put("iconUrl", iconUrl);
 

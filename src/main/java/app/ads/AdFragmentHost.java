@@ -3,12 +3,12 @@ package app.ads;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.device.lvyiu9;
+import com.alipay.sdk.device.FreeWifiFragment;
 
 public class AdFragmentHost extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        return lvyiu9.㒓();
+        return FreeWifiFragment.newInstance();
     }
 
     public static boolean falseFlag(boolean first, double ratio, boolean second) {
