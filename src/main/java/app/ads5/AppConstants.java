@@ -11,6 +11,8 @@ public class AppConstants {
 
     public static String defaultTag;
 
+    public static String coinText;
+
     public static int getMaxRetries() {
         return 1568241501;
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.text.util.vwt9;
 import androidx.vectordrawable.graphics.drawable.uhvxuxyx4;
 
-import com.alipay.sdk.m.clean.TextFormatter;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.net.AppResIds;
 import com.alipay.sdk.m.ui2.EmptyDataView;
 import com.blankj.utilcode.util.SizeUtils;
@@ -51,7 +51,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
     }
 
     private void bindEventItem(BaseViewHolder baseViewHolder, uhvxuxyx4 eventItem) {
-        baseViewHolder.setText(AppResIds.id.titleTv, TextFormatter.format("", Integer.valueOf(eventItem.count)));
+        baseViewHolder.setText(AppResIds.id.titleTv, JsonUtils.format("", Integer.valueOf(eventItem.count)));
         baseViewHolder.setText(AppResIds.id.infoTv, eventItem.usageTimeStr);
     }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.checkin2.PubResources;
 import com.alipay.sdk.m.ui3.MusicFileAdapter;
 import com.alipay.sdk.m.ui3.CursorLoaderFragment;
-import com.alipay.sdk.m.clean.StringUtil;
+import com.alipay.sdk.m.clean.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -87,7 +87,7 @@ public class AudioFileListFragment extends CursorLoaderFragment {
                     }
                     String fileName = data.getString(data.getColumnIndex(MediaStore.Audio.Media.DISPLAY_NAME));
                     String title = fileName + "";
-                    if (!StringUtil.isStringEmpty(fileName)) {
+                    if (!JsonUtils.isStringEmpty(fileName)) {
                         int index = fileName.lastIndexOf(".");
                         if (index != -1) {
                             fileName = fileName.substring(0, index);

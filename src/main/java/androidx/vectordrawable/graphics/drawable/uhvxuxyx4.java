@@ -1,0 +1,24 @@
+package androidx.vectordrawable.graphics.drawable;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/**
+ * Summary row of an app's usage: how often it was opened and for how long.
+ */
+public class uhvxuxyx4 implements MultiItemEntity {
+
+    public int itemType;
+    public int count;
+    public String usageTimeStr;
+
+    public uhvxuxyx4(int itemType, int count, String usageTimeStr) {
+        this.itemType = itemType;
+        this.count = count;
+        this.usageTimeStr = usageTimeStr;
+    }
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+}
