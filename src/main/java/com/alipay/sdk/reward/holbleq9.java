@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.checkin2.jyixmyay2;
 import com.alipay.sdk.m.checkin2.vxnxc6;
 import com.alipay.sdk.m.newcomer.jjoj6;
-import com.alipay.sdk.m.widget.tfgg1;
+import com.alipay.sdk.m.widget.ImageLoaderUtil;
 
 import listener.PlayerListener;
 
 import ad.bidding.SelectionTracker;
 
-import annotation.NotNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import app.data.VodPlayer;
 
@@ -47,7 +47,7 @@ public class holbleq9 extends vxnxc6 {
 
         public void loadImage(String imagePath) {
             ImageView ivBg = itemView.findViewById(jyixmyay2.id.iv_bg);
-            tfgg1.load(ivBg, imagePath);
+            ImageLoaderUtil.load(ivBg, imagePath);
             unusedFloat();
         }
 
@@ -160,7 +160,7 @@ public class holbleq9 extends vxnxc6 {
             }
 
             @NonNull
-            @NotNullMarker
+            @NotNull
             @Override
             public u198f onCreateViewHolder(@NonNull ViewGroup parent,
                                             int viewType) {
