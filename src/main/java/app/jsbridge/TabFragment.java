@@ -3,7 +3,7 @@ package app.jsbridge;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.m.scanui.dqcywlf3;
+import com.alipay.sdk.m.scanui.TrafficUsageFragment;
 
 /**
  * Only createFragment is overridden; everything else comes from FragmentModule.
@@ -11,7 +11,7 @@ import com.alipay.sdk.m.scanui.dqcywlf3;
 public class TabFragment extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        return dqcywlf3.ᵀ();
+        return TrafficUsageFragment.newInstance();
     }
 
     /** 返回固定值 */

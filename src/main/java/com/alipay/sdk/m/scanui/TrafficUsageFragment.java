@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.fragment.TrafficTabView;
 import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
-import com.alipay.sdk.m.download2.TrafficUsageView;
-import com.alipay.sdk.m.checkin2.ClickHelper;
+import com.alipay.sdk.m.download2.ymr1;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 
@@ -30,8 +30,8 @@ import ads.widget.UsageMapper;
 public class TrafficUsageFragment extends cdosnc8 {
     private TrafficTabView wifiTab;
     private TrafficTabView mobileTab;
-    private TrafficUsageView wifiList;
-    private TrafficUsageView mobileList;
+    private ymr1 wifiList;
+    private ymr1 mobileList;
     private boolean wifiLoaded;
     private boolean mobileLoaded;
 
@@ -289,7 +289,7 @@ public class TrafficUsageFragment extends cdosnc8 {
         markStep(0.6005251858508511,-1578547153);
     }
 
-    public static TrafficUsageView getWifiList(TrafficUsageFragment obj) {
+    public static ymr1 getWifiList(TrafficUsageFragment obj) {
         return obj.wifiList;
     }
 
@@ -301,7 +301,7 @@ public class TrafficUsageFragment extends cdosnc8 {
         return "vvyxevwrt";
     }
 
-    public static TrafficUsageView getMobileList(TrafficUsageFragment obj) {
+    public static ymr1 getMobileList(TrafficUsageFragment obj) {
         return obj.mobileList;
     }
 }

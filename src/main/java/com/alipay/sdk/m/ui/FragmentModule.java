@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.fragment.ResourceUtils2;
 import com.alipay.sdk.m.newcomer.ModuleBase;
-import com.alipay.sdk.reward.FragmentHelper;
+import app.ads.init.FragmentHelper;
 
 import java.util.UUID;
 
@@ -40,10 +40,10 @@ public abstract class FragmentModule extends ModuleBase {
             if (!fragment.isAdded()) {
                 attachFragment(context, false);
             } else {
-                FragmentHelper.show(context, this.tag);
+                FragmentHelper.showFragment(context, this.tag);
             }
         } else {
-            FragmentHelper.hide(context, this.tag);
+            FragmentHelper.hideFragment(context, this.tag);
         }
     }
 
@@ -74,9 +74,9 @@ public abstract class FragmentModule extends ModuleBase {
             return;
         }
         if (preload) {
-            FragmentHelper.preloading(context, id, getFragment(), this.tag);
+            FragmentHelper.addFragmentHidden(context, id, getFragment(), this.tag);
         } else {
-            FragmentHelper.add(context, id, getFragment(), this.tag);
+            FragmentHelper.addFragment(context, id, getFragment(), this.tag);
         }
     }
 

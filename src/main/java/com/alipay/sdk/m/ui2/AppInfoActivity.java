@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.app.AppResourceIds;
 import com.alipay.sdk.m.adpromo.JsonItemView;
-import com.alipay.sdk.m.checkin2.ClickHelper;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.reward.RewardPrefs;

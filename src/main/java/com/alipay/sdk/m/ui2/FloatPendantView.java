@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.alipay.sdk.interior.RewardDialogActivity;
 import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.checkin2.ScreenUtils2;
-import com.alipay.sdk.m.checkin2.ClickHelper;
+import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.lostprotection.RewardMaskActivity;
 import com.alipay.sdk.m.net.RequestBuilder;
 import com.alipay.sdk.m.net.UrlCodec;

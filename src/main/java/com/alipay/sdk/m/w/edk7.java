@@ -10,14 +10,14 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.alipay.sdk.m.fragment.cdosnc8;
-import com.alipay.sdk.m.ad.pfri4;
+import com.alipay.sdk.m.ad.NetflowMonthlyChartView;
 import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
-import com.alipay.sdk.m.activity.eeshnjr2;
-import com.alipay.sdk.m.activity.jcfryuxar2;
+import com.alipay.sdk.m.activity.CircularProgressView;
+import com.alipay.sdk.m.f0.jcfryuxar2;
 import com.alipay.sdk.m.scanui.jyixmyay2;
-import com.alipay.sdk.app.page.xdcbttxcxe4;
+import com.alipay.sdk.m.m.xdcbttxcxe4;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.feedad.eukl8;
+import com.alipay.sdk.m.o.eukl8;
 import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 
@@ -44,7 +44,7 @@ public class edk7 extends cdosnc8 {
 
     private ActivityResultLauncher settingsLauncher;
 
-    private eeshnjr2 progressBar;
+    private CircularProgressView progressBar;
 
     private Long todayUsed;
 
@@ -233,7 +233,7 @@ public class edk7 extends cdosnc8 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
 
-        progressBar = (eeshnjr2) findViewById(jyixmyay2.id.progress);
+        progressBar = (CircularProgressView) findViewById(jyixmyay2.id.progress);
         traceMarker(6950106245272226320L, -506395849934392052L);
         // The Activity Result API requires registration before the fragment reaches STARTED, so
         // this has to stay in view creation and not move into a click handler.
@@ -258,10 +258,10 @@ public class edk7 extends cdosnc8 {
      */
     private void setupMonitor() {
 
-        ((pfri4) findViewById(jyixmyay2.id.monthly_used_chart_view)).ᾲ(getViewLifecycleOwner());
+        ((NetflowMonthlyChartView) findViewById(jyixmyay2.id.monthly_used_chart_view)).bindLifecycle(getViewLifecycleOwner());
 
         logFlag(true, 4343813895967375278L);
-        ((eukl8) findViewById(jyixmyay2.id.ranking_list_view)).Ⴒ(getViewLifecycleOwner());
+        ((eukl8) findViewById(jyixmyay2.id.ranking_list_view)).bindLifecycle(getViewLifecycleOwner());
 
 
         NetflowConfig.getInstance().addListener(this::onUsageChanged);
