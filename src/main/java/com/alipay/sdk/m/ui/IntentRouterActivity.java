@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.manager.PayManager;
 
-import app.ads8.StringDecryptor;
+import ads.StringDecryptor;
 
 public class IntentRouterActivity extends Activity {
     @Override

@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.core.view.inputmethod.iborobiha2;
 
 import com.alipay.sdk.app.jyixmyay2;
-import com.alipay.sdk.auth.lxtlsxnc3;
+import com.alipay.sdk.auth.UserCenterFragment;
 import com.alipay.sdk.m.net.riquj1;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import config.AppConfig;
+import app.ads3.AppConfig;
 
 import app.ads10.StringDecoder;
 
@@ -29,7 +29,7 @@ import app.qualenex.DisplayConfig;
 import app.data2.SafeFlagChecker;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class mxbkysgmuk8 extends lxtlsxnc3 {
+public class mxbkysgmuk8 extends UserCenterFragment {
     
     public static final String TAG = mxbkysgmuk8.class.getSimpleName();
     
@@ -95,7 +95,7 @@ public class mxbkysgmuk8 extends lxtlsxnc3 {
     private long clickCount;
     
     @Override
-    public void ᒇ() {
+    public void setupViews() {
         boolean isOcc = !SafeFlagChecker.isEnabled();
         findViewById(jyixmyay2.id.moneyInfoPnl).setVisibility(isOcc ? View.GONE : View.VISIBLE);
         findViewById(jyixmyay2.id.welfareTitleTv).setVisibility(isOcc ? View.GONE : View.VISIBLE);
@@ -168,7 +168,7 @@ public class mxbkysgmuk8 extends lxtlsxnc3 {
     }
     
     @Override
-    public ArrayList<DisplayConfig> ᲄ() {
+    public ArrayList<DisplayConfig> loadCachedTasks() {
         return null;
     }
 

@@ -14,7 +14,7 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import com.alipay.sdk.m.clean.iinm1;
+import com.alipay.sdk.m.y.iinm1;
 
 import org.jetbrains.annotations.NotNull;
 

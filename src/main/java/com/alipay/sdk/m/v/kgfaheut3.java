@@ -34,7 +34,7 @@ import app.ads.AdListenerHost;
 import app.ads.AdSplashProvider;
 
 import app.ad.manager.AdManager;
-import app.ad.manager.AdCallback;
+import app.ads10.StringDecoder;
 
 import app.codec.DataCache;
 
@@ -117,7 +117,7 @@ public class kgfaheut3 implements WifiAdListener {
             return false;
         }
         trace("");
-        AdCallback.resolve(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         return true;
     }
 
@@ -128,7 +128,7 @@ public class kgfaheut3 implements WifiAdListener {
 
     @Override
     public String getVersion() {
-        return AdCallback.resolve(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -136,7 +136,7 @@ public class kgfaheut3 implements WifiAdListener {
         if (options.isActivityGone()) {
             trace("");
             if (listener != null) {
-                listener.onError(404, AdCallback.resolve(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onResponse(false, null);
                 listener.onLegacyClose(false);
             }
@@ -144,16 +144,16 @@ public class kgfaheut3 implements WifiAdListener {
         }
         trace("");
         String adCode = options.getTitle();
-        String tag = AdCallback.resolve(new byte[]{}, new byte[]{}) + adCode;
+        String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         rrgwsl7.Builder builder = new rrgwsl7.Builder().adCode(adCode);
         trace("");
         rrgwsl7 request = builder.adViewAcceptedSize(1080, 1920).userId(AppHelper.getAppChannel()).build();
         FullScreenVideoAd videoAd = AdManager.getInstance().loadFullScreenVideo(request, options.getActivity());
         trace("");
         if (videoAd == null) {
-            AdCallback.resolve(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (listener != null) {
-                listener.onError(404, AdCallback.resolve(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trace("");
                 listener.onResponse(false, null);
                 listener.onLegacyClose(false);
@@ -163,7 +163,7 @@ public class kgfaheut3 implements WifiAdListener {
         videoAd.show(new FullScreenVideoAd.VideoListener() {
             @Override
             public void onAdShow(String s) {
-                String message = AdCallback.resolve(new byte[]{}, new byte[]{}) + adCode;
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 alwaysFalse();
                 if (listener != null) {
                     listener.onAdShow();
@@ -253,7 +253,7 @@ public class kgfaheut3 implements WifiAdListener {
             return;
         }
         if (listener != null) {
-            listener.onError(404, AdCallback.resolve(new byte[]{}, new byte[]{}));
+            listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -267,7 +267,7 @@ public class kgfaheut3 implements WifiAdListener {
             return;
         }
 
-        String tag = AdCallback.resolve(new byte[]{}, new byte[]{}) + req.getTitle();
+        String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + req.getTitle();
         trace("");
 
         final int contentStyle = req.getTimeout();
@@ -276,30 +276,30 @@ public class kgfaheut3 implements WifiAdListener {
         JSONObject textData = new JSONObject();
 
         try {
-            textData.put(AdCallback.resolve(new byte[]{}, new byte[]{}), 3);
+            textData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
             trace("");
-            textData.put(AdCallback.resolve(new byte[]{}, new byte[]{}), req.getSubtitle());
-            textData.put(AdCallback.resolve(new byte[]{}, new byte[]{}), req.getTitle());
-            payload.put(AdCallback.resolve(new byte[]{}, new byte[]{}), textData);
+            textData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), req.getSubtitle());
+            textData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), req.getTitle());
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), textData);
             if (contentStyle == 1) {
                 trace("");
                 JSONObject promoInfo = new JSONObject();
-                promoInfo.put(AdCallback.resolve(new byte[]{}, new byte[]{}), req.getLabel());
-                promoInfo.put(AdCallback.resolve(new byte[]{}, new byte[]{}), req.getDuration());
-                promoInfo.put(AdCallback.resolve(new byte[]{}, new byte[]{}), req.getIconName());
-                payload.put(AdCallback.resolve(new byte[]{}, new byte[]{}), promoInfo);
+                promoInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), req.getLabel());
+                promoInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), req.getDuration());
+                promoInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), req.getIconName());
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), promoInfo);
             } else if (contentStyle == 2) {
                 trace("");
-                payload.put(AdCallback.resolve(new byte[]{}, new byte[]{}), req.getSummary());
-                payload.put(AdCallback.resolve(new byte[]{}, new byte[]{}), req.getFooterText());
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), req.getSummary());
+                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), req.getFooterText());
             }
             JSONObject views = new JSONObject();
             trace("");
             int contentFromCache = ServiceManager.getAccountFramework().getLoginCount();
-            String contentLabel = String.format(Locale.ENGLISH, AdCallback.resolve(new byte[]{}, new byte[]{}),
+            String contentLabel = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     contentFromCache, contentFromCache / 10000.0F);
-            views.put(AdCallback.resolve(new byte[]{}, new byte[]{}), contentLabel);
-            payload.put(AdCallback.resolve(new byte[]{}, new byte[]{}), views);
+            views.put(StringDecoder.decode(new byte[]{}, new byte[]{}), contentLabel);
+            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), views);
         } catch (JSONException e) {
             trace("");
             e.printStackTrace();
@@ -309,7 +309,7 @@ public class kgfaheut3 implements WifiAdListener {
         dataSource.openDialogWithJson(req.getActivity(), contentStyle, payload.toString(), new DataCache.DialogListener() {
             @Override
             public void onDialogClose() {
-                AdCallback.resolve(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 dataSource.dismiss();
                 fixedFloat("");
                 if (listener != null) {
@@ -319,8 +319,8 @@ public class kgfaheut3 implements WifiAdListener {
 
             @Override
             public void onDialogResult(String s) {
-                String prefix = AdCallback.resolve(new byte[]{}, new byte[]{});
-                String message = prefix + s + AdCallback.resolve(new byte[]{}, new byte[]{});
+                String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = prefix + s + StringDecoder.decode(new byte[]{}, new byte[]{});
                 alwaysFalse();
                 dataSource.dismiss();
                 if (listener != null) {
@@ -351,7 +351,7 @@ public class kgfaheut3 implements WifiAdListener {
 
     @Override
     public void onAdStatus(DialogBuilder options, final AdListeners.FeedAdListener listener) {
-        String name = AdCallback.resolve(new byte[]{}, new byte[]{}) + options.getTitle();
+        String name = StringDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
         trace("");
 
         Activity activity = options.getActivity();
@@ -359,7 +359,7 @@ public class kgfaheut3 implements WifiAdListener {
         if (options.isActivityGone() || container == null) {
             if (listener != null) {
                 trace("");
-                listener.onError(404, AdCallback.resolve(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -405,7 +405,7 @@ public class kgfaheut3 implements WifiAdListener {
 
     @Override
     public void onAdPrepared(Context context, String slotExtra, final AdListeners.StateListener listener) {
-        String engineTag = AdCallback.resolve(new byte[]{}, new byte[]{}) + slotExtra;
+        String engineTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + slotExtra;
         trace("");
 
         if (listener != null) {
@@ -446,7 +446,7 @@ public class kgfaheut3 implements WifiAdListener {
         if (options.isActivityGone()) {
             trace("");
             if (listener != null) {
-                listener.onError(404, AdCallback.resolve(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onLegacyClose(false);
                 listener.onResponse(false, null);
             }
@@ -716,7 +716,7 @@ public class kgfaheut3 implements WifiAdListener {
 
         trace("");
         String tag = options.getTitle();
-        String name = AdCallback.resolve(new byte[]{}, new byte[]{}) + options.getTitle();
+        String name = StringDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
 
         // 构建广告请求对象
         rrgwsl7.Builder builder = new rrgwsl7.Builder();
@@ -739,7 +739,7 @@ public class kgfaheut3 implements WifiAdListener {
         }
 
         if (qfqAdCallback == null) {
-            Log.e(logTag, AdCallback.resolve(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (listener != null) {
                 trace("");
                 listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -818,10 +818,10 @@ public class kgfaheut3 implements WifiAdListener {
     public void onAdClosed(DialogBuilder options) {
         if (options.isActivityGone()) {
             trace("");
-            AdCallback.resolve(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
-        String name = AdCallback.resolve(new byte[]{}, new byte[]{}) + options.getTitle();
+        String name = StringDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
         trace("");
 
         yffvci2.dismissAd(options.getActivity(), options.getTitle(), options.isAutoShow());
@@ -831,7 +831,7 @@ public class kgfaheut3 implements WifiAdListener {
     public void onAdRequested(Activity activity, String cacheId, DialogConfig config, final StringCallback callback) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             trace("");
-            AdCallback.resolve(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onMessage("");
             }
@@ -852,12 +852,12 @@ public class kgfaheut3 implements WifiAdListener {
         trace("");
         if (options.isActivityGone() || container == null) {
             if (listener != null) {
-                listener.onError(404, AdCallback.resolve(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
-        String tag = AdCallback.resolve(new byte[]{}, new byte[]{}) + options.getTitle();
+        String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
         trace("");
 
         rrgwsl7.Builder builder = new rrgwsl7.Builder()
@@ -894,7 +894,7 @@ public class kgfaheut3 implements WifiAdListener {
         trace("");
         if (bannerAd == null) {
             if (listener != null) {
-                listener.onError(404, AdCallback.resolve(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -922,7 +922,7 @@ public class kgfaheut3 implements WifiAdListener {
                     ignore("", 0.65674025F, "");
                     listener.onError(code, reason);
                 }
-                String.format(AdCallback.resolve(new byte[]{}, new byte[]{}), options.getTitle(), code, reason);
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), options.getTitle(), code, reason);
             }
 
             @Override
@@ -972,8 +972,8 @@ public class kgfaheut3 implements WifiAdListener {
                         }
                         ignore(0.8334965563982704, -266164024, 0.6375329862673784);
                         adCache.values().remove(finalBannerAd);
-                        AdCallback.resolve(new byte[]{}, new byte[]{});
-                        String message = AdCallback.resolve(new byte[]{}, new byte[]{}) + adCache.size();
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCache.size();
                     }
                 }
 
@@ -1006,14 +1006,14 @@ public class kgfaheut3 implements WifiAdListener {
         ViewGroup viewGroup = options.getContainer();
         if (options.isActivityGone() || viewGroup == null) {
             if (listener != null) {
-                listener.onError(404, AdCallback.resolve(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         trace("");
         String tag = (TextUtils.isEmpty(options.getTitle()) ? activity.getClass().getSimpleName() : options.getTitle());
-        String name = AdCallback.resolve(new byte[]{}, new byte[]{}) + tag;
+        String name = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
         int spaceCore = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F);
         rrgwsl7.Builder builder = new rrgwsl7.Builder();
         trace("");
@@ -1032,7 +1032,7 @@ public class kgfaheut3 implements WifiAdListener {
 
         if (qfqProvider == null) {
             if (listener != null) {
-                listener.onError(404, AdCallback.resolve(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             trace("");
             return;
@@ -1069,7 +1069,7 @@ public class kgfaheut3 implements WifiAdListener {
                         listener.onError(code, msg);
                     }
                 }
-                String.format(AdCallback.resolve(new byte[]{}, new byte[]{}), options.getTitle(), code, msg);
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), options.getTitle(), code, msg);
             }
 
             public static int fixedInt(boolean z, double d) {
@@ -1127,7 +1127,7 @@ public class kgfaheut3 implements WifiAdListener {
 
         trace("");
 
-        String name = AdCallback.resolve(new byte[]{}, new byte[]{}) + options.getTitle();
+        String name = StringDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
 
         AdFactory qfqAdManagerFactory = AdManager.getInstance();
         Activity activity = options.getActivity();
@@ -1142,7 +1142,7 @@ public class kgfaheut3 implements WifiAdListener {
         trace("");
 
         if (splashAd == null) {
-            Log.e(logTag, AdCallback.resolve(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (listener != null) {
                 trace("");
@@ -1185,7 +1185,7 @@ public class kgfaheut3 implements WifiAdListener {
 
             @Override
             public void onEvent(pjnbtvufg7 event) {
-                String message = AdCallback.resolve(new byte[]{}, new byte[]{}) + JsonUtils.toJson(event);
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(event);
                 fixedInt(true, "");
                 if (listener != null) {
                     listener.onStatus(true, event.getRealShowAdCodeId(), event.getShowAdType());
@@ -1215,7 +1215,7 @@ public class kgfaheut3 implements WifiAdListener {
         String tag = options.getTitle();
         trace("");
 
-        String name = AdCallback.resolve(new byte[]{}, new byte[]{}) + options.getTitle();
+        String name = StringDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
 
         // 构建广告请求对象
         rrgwsl7.Builder builder = new rrgwsl7.Builder().adCode(tag)
@@ -1236,7 +1236,7 @@ public class kgfaheut3 implements WifiAdListener {
 
         if (qfqAdCallback == null) {
             trace("");
-            AdCallback.resolve(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (listener != null) {
                 listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }

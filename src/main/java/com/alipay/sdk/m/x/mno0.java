@@ -33,7 +33,7 @@ import com.alipay.sdk.app.jyixmyay2;
 import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.netflow.soniokng6;
 import com.alipay.sdk.device.akndrhwj7;
-import com.alipay.sdk.m.checkin2.tevthen0;
+import com.alipay.sdk.m.checkin2.RewardResultActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.net.riquj1;
@@ -48,7 +48,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callbacks.RewardCallbackDefaults;
+import app.ads3.AdFlowHelper;
 
 import app.ads4.ToastUtils2;
 
@@ -397,7 +397,7 @@ public class mno0 extends AppCompatActivity {
                     String rewardId = child.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportCheckin(coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String VIDEO_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    tevthen0.ⱬ(activityRef.get(),
+                    RewardResultActivity.launch(activityRef.get(),
                             new EventPayload().setType(VIDEO_TYPE).setCoin(coin).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).setCash(cash).setCashText(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowCash(true).setShowClose(true),
                             getTagName(),
                             s -> {
@@ -447,12 +447,12 @@ public class mno0 extends AppCompatActivity {
 
             @Override
             public void onRewardVerify() {
-                RewardCallbackDefaults.onRewardVerify(this);
+                AdFlowHelper.onRewardVerify(this);
             }
 
             @Override
             public void onVideoSkip() {
-                RewardCallbackDefaults.onVideoSkip(this);
+                AdFlowHelper.onVideoSkip(this);
             }
         });
     }
@@ -486,7 +486,7 @@ public class mno0 extends AppCompatActivity {
                     }
                     if (code == 0 && data != null && coin > 0) {
                         JSONObject account = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        tevthen0.㼚(activityRef.get(),
+                        RewardResultActivity.startPage(activityRef.get(),
                                 new EventPayload().setType(StringDecoder.decode(new byte[]{}, new byte[]{})).setCoin(coin).setTitle(title)
                                         .setContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                 account.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -560,12 +560,12 @@ public class mno0 extends AppCompatActivity {
 
             @Override
             public void onRewardVerify() {
-                RewardCallbackDefaults.onRewardVerify(this);
+                AdFlowHelper.onRewardVerify(this);
             }
 
             @Override
             public void onVideoSkip() {
-                RewardCallbackDefaults.onVideoSkip(this);
+                AdFlowHelper.onVideoSkip(this);
             }
         });
     }
@@ -587,7 +587,7 @@ public class mno0 extends AppCompatActivity {
                     reportCheckin(coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String assistText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String sourceContent = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash());
-                    tevthen0.㼚(activityRef.get(),
+                    RewardResultActivity.startPage(activityRef.get(),
                             new EventPayload().setCoin(coin).setTitle(assistText).setContent(sourceContent).setShowClose(true));
                 } else {
                     ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -16,7 +16,7 @@ import ad.feed.ToastHelper;
 
 import app.info.AmountFormatter;
 
-import store.HttpClient;
+import app.ads10.StringDecoder;
 
 import helper.StringUtils2;
 
@@ -28,7 +28,7 @@ public class oywf9 extends hjclikof4 {
      * 发送统计信息
      */
     private void sendStatistic(String name) {
-        EventBuilder.create(HttpClient.decrypt(new byte[]{},new byte[]{})).params(HttpClient.decrypt(new byte[]{},new byte[]{}), name).send();
+        EventBuilder.create(StringDecoder.decode(new byte[]{},new byte[]{})).params(StringDecoder.decode(new byte[]{},new byte[]{}), name).send();
         logEvent(-5552210141050511060L, true, true);
     }
 
@@ -38,12 +38,12 @@ public class oywf9 extends hjclikof4 {
     private void handleAuthResult(boolean success, String errorMsg) {
         if (success) {
             logEvent(4734994191663543121L, true, true);
-            sendStatistic(HttpClient.decrypt(new byte[]{},new byte[]{}));
+            sendStatistic(StringDecoder.decode(new byte[]{},new byte[]{}));
             setResult(RESULT_OK);
             finish();
         } else {
             getRatio();
-            sendStatistic(HttpClient.decrypt(new byte[]{},new byte[]{}));
+            sendStatistic(StringDecoder.decode(new byte[]{},new byte[]{}));
             ToastHelper.showToast(errorMsg);
         }
     }
@@ -52,7 +52,7 @@ public class oywf9 extends hjclikof4 {
      * 点击确认（发起授权）
      */
     private void onConfirmClick() {
-        sendStatistic(HttpClient.decrypt(new byte[]{},new byte[]{}));
+        sendStatistic(StringDecoder.decode(new byte[]{},new byte[]{}));
         StringUtils2 authService = ServiceManager.getAuthService();
         getRatio();
         if (authService != null) {
@@ -61,7 +61,7 @@ public class oywf9 extends hjclikof4 {
             });
         } else {
             // 授权服务不可用
-            ToastHelper.showToast(HttpClient.decrypt(new byte[]{},new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
@@ -93,9 +93,9 @@ public class oywf9 extends hjclikof4 {
 
         //金额
         SpannableStringBuilder sp = new SpannableStringBuilder();
-        sp.append(AmountFormatter.formatYuanPlain(getIntent().getIntExtra(HttpClient.decrypt(new byte[]{},new byte[]{}),0)));
+        sp.append(AmountFormatter.formatYuanPlain(getIntent().getIntExtra(StringDecoder.decode(new byte[]{},new byte[]{}),0)));
         getRatio();
-        sp.append(HttpClient.decrypt(new byte[]{},new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.append(StringDecoder.decode(new byte[]{},new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(jyixmyay2.id.tv_info, sp);
 
         //点击
@@ -103,7 +103,7 @@ public class oywf9 extends hjclikof4 {
         getRatio();
         ClickHelper.setClickEvent(findViewById(jyixmyay2.id.btn_negative), this::onCancelClick);
         logEvent(6414353219423928802L, true, false);
-        sendStatistic(HttpClient.decrypt(new byte[]{},new byte[]{}));
+        sendStatistic(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     @Override

@@ -16,8 +16,8 @@ import com.alipay.sdk.app.rde9;
 import com.alipay.sdk.app.uotno8;
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.stats.pdh4;
-import com.alipay.sdk.m.captcha2.bcnkpo8;
+import com.alipay.sdk.m.stats.PermissionTipView;
+import com.alipay.sdk.m.captcha2.TipView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -50,7 +50,7 @@ public abstract class iinm1<T extends biswfygyfe6> extends cdosnc8 {
     public final int REQUEST_CODE_SPARE_B = 19;
 
     private rde9 deleteButton;
-    private bcnkpo8 tipView;
+    private TipView tipView;
     private BaseDialog permissionDialog;
     private BaseDialog deleteConfirmDialog;
     private String[] permissions;
@@ -136,11 +136,11 @@ public abstract class iinm1<T extends biswfygyfe6> extends cdosnc8 {
     /** 同步删除按钮显示，有选中时显示总大小，无选中时重置为默认文字 */
     public void updateDeleteButton() {
         if (selectedCount > 0) {
-            deleteButton.ኲ(true,
+            deleteButton.setActive(true,
                     String.format("一键删除 (共%s)", Formatter.formatFileSize(
                             getApplicationContext(), totalSize)));
         } else {
-            deleteButton.ኲ(false, "一键删除");
+            deleteButton.setActive(false, "一键删除");
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class iinm1<T extends biswfygyfe6> extends cdosnc8 {
     public void onCreateView(Bundle savedInstanceState) {
         // Views must be bound before initPermissionFlow runs, because checkPermissionState touches
         // tipView and recyclerView.
-        tipView = (bcnkpo8) findViewById(com.alipay.sdk.m.l.jyixmyay2.id.view_permission_tip);
+        tipView = (TipView) findViewById(com.alipay.sdk.m.l.jyixmyay2.id.view_permission_tip);
         checkAllTab = (uotno8) findViewById(com.alipay.sdk.m.l.jyixmyay2.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(this::selectAll);
         initRecyclerView();
@@ -259,12 +259,12 @@ public abstract class iinm1<T extends biswfygyfe6> extends cdosnc8 {
                     .callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
-                            pdh4.ᦏ(getActivity());
+                            PermissionTipView.dismissTips(getActivity());
                             onPermissionGranted();
                         }
                         @Override
                         public void onDenied() {
-                            pdh4.ᦏ(getActivity());
+                            PermissionTipView.dismissTips(getActivity());
                             ToastHelper.showToast(getManageStorageMessage());
                         }
                     })
@@ -276,7 +276,7 @@ public abstract class iinm1<T extends biswfygyfe6> extends cdosnc8 {
                         request.again(true);
                     })
                     .request();
-            pdh4.ኲ(getActivity(), "获取媒体内容权限", "用于获取图片,音频,视频资源展示等");
+            PermissionTipView.showTips(getActivity(), "获取媒体内容权限", "用于获取图片,音频,视频资源展示等");
         }
     }
 
