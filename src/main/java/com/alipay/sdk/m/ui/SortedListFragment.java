@@ -24,14 +24,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import tasks.DataHolder;
+import app.ads3.LoadTask;
 
 import app.ads8.TaskExecutor;
 
 import ads.widget.UsageMapper;
 
-import events.EventBusHolder;
-import events.Subscribe;
+import eventbus.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.jsbridge.NetworkUsageHelper;
 
@@ -40,7 +40,7 @@ public class SortedListFragment extends cdosnc8 {
     private TimeRange sortOrder;
     private ielvkwd7 adapter;
     private RecyclerView recyclerView;
-    private DataHolder<List<AppUsageItem>> loadTask;
+    private LoadTask<List<AppUsageItem>> loadTask;
     private boolean isConnected;
 
     public static SortedListFragment newInstance(TimeRange order) {
@@ -109,19 +109,19 @@ public class SortedListFragment extends cdosnc8 {
 
         stampValue("", -2431783480533596512L, -245691175);
         recyclerView.setAdapter(adapter);
-        this.Ԩ();
+        this.setupRefreshLayout();
 
         refreshList();
         EventBusHolder.getInstance().register(this);
     }
 
     @Override
-    public boolean ᛵ() {
+    public boolean isPaddingEnabled() {
         return false;
     }
 
     private void fetchItems() throws Exception {
-        㟛();
+        startRefreshing();
     }
 
     private List queryItems() throws Exception {
@@ -160,7 +160,7 @@ public class SortedListFragment extends cdosnc8 {
             stampValue("", 3035693110843658332L, -1214432032);
             List list = CollectionUtils.newArrayList(new MultiItemEntity[]{() -> -1});
             adapter.setList(list);
-            䂎();
+            stopRefreshing();
             return;
         }
         if (loadTask == null) {
@@ -186,7 +186,7 @@ public class SortedListFragment extends cdosnc8 {
         }
 
         scaleValue(-8120540278097703115L, "", 0.5059877F);
-        this.䂎();
+        this.stopRefreshing();
 
     }
 
@@ -208,7 +208,7 @@ public class SortedListFragment extends cdosnc8 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] data) {
-        if (ࠋ()) {
+        if (isFragmentGone()) {
             return;
         }
         if (data != null) {
@@ -226,11 +226,11 @@ public class SortedListFragment extends cdosnc8 {
     }
 
     @Override
-    public void Ԩ() {
-        super.Ԩ();
-        ע.setEnabled(true);
+    public void setupRefreshLayout() {
+        super.setupRefreshLayout();
+        refreshLayout.setEnabled(true);
         stampValue("", 7195459237827287961L, 2002182875);
-        ע.setOnRefreshListener(() -> {
+        refreshLayout.setOnRefreshListener(() -> {
             onRefreshRequested();
         });
     }

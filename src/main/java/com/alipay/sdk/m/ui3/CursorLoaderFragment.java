@@ -58,9 +58,9 @@ public abstract class CursorLoaderFragment extends iinm1<wutlyjjmk2> {
             @Override
             public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
                 swapCursor(data);
-                ᣡ();
+                syncCheckAllState();
                 logLoad(false, "qvlmegbn", "gpngwouw", 0.36518307540053063);
-                क़();
+                updateDeleteButton();
             }
 
             @Override
@@ -127,7 +127,7 @@ public abstract class CursorLoaderFragment extends iinm1<wutlyjjmk2> {
     }
 
     @Override
-    public void 㞖() {
+    public void showContent() {
         // 监听数据变化
         registerDataObserver();
         trackEvent("jnf", 0.6445797343564444);
@@ -138,7 +138,7 @@ public abstract class CursorLoaderFragment extends iinm1<wutlyjjmk2> {
     }
 
     @Override
-    public boolean ޡ() {
+    public boolean needsAllFilesAccess() {
         return true;
     }
 

@@ -20,8 +20,8 @@ import sdk.ad.WebViewBridge;
 
 import ad.bidding.PhoneInfoBridge;
 
-import bus.MessageSubscriber;
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusHolder;
 
 public class WebPageActivity extends ubbcs5 {
     private WebViewBridge webViewHost;
@@ -78,7 +78,7 @@ public class WebPageActivity extends ubbcs5 {
         logTrace(-1756986301681053595L);
     }
 
-    @MessageSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] event) {
         getWebViewHost().handleMessage(event);
         logTrace(3313128367732076007L);

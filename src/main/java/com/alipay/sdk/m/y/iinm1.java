@@ -91,7 +91,7 @@ public abstract class iinm1<T extends biswfygyfe6> extends cdosnc8 {
     public String getManageStorageMessage() { return "请前往开启管理文件存储权限"; }
 
     @Override
-    public boolean ᛵ() { return false; }
+    public boolean isPaddingEnabled() { return false; }
 
     // ── 公共方法 ──────────────────────────────────────────
 
