@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.feedad.DateRangeTabLayout;
+import com.alipay.sdk.m.o.sbdsn1;
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.net.AppResIds;
 
@@ -35,8 +35,8 @@ public class AppUsageManagerFragment extends cdosnc8 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         // Both views must exist in netflow_fragment_app_usage_manager. The casts assume a
-        // DateRangeTabLayout and a ViewPager2.
-        DateRangeTabLayout tabLayout = (DateRangeTabLayout) findViewById(AppResIds.id.tab_layout);
+        // sbdsn1 and a ViewPager2.
+        sbdsn1 tabLayout = (sbdsn1) findViewById(AppResIds.id.tab_layout);
         getTabId();
         // The fragment is passed as the owner, so the tab layout binds its pager to this fragment.
         tabLayout.bindPager(
