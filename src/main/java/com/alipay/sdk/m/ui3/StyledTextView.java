@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.checkin2.WifiOptimizeActivity;
+import com.alipay.sdk.m.m0.ydjehiu6;
 
 import sdk.helpers.ViewHelper;
 
@@ -26,7 +26,7 @@ public class StyledTextView extends AppCompatTextView {
     public StyledTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         ViewHelper.setThrottledClick(this, () -> {
-            WifiOptimizeActivity.launch();
+            ydjehiu6.㞊();
         });
         defaultText();
     }

@@ -201,8 +201,8 @@ public class edk7 extends cdosnc8 {
     }
 
     private void showTodayUsed(Long usedBytes) {
-        // When ࠋ() is true the result is dropped, and todayUsed and the views stay unchanged.
-        if (ࠋ()) {
+        // When isFragmentGone() is true the result is dropped, and todayUsed and the views stay unchanged.
+        if (isFragmentGone()) {
             return;
         }
         todayUsed = usedBytes;
@@ -246,7 +246,7 @@ public class edk7 extends cdosnc8 {
         ClickHelper.setClickEvent(findViewById(jyixmyay2.id.iv_month_over_warn_close), this::dismissMonthWarning);
         traceProgress(-2131319118, 0.5883562F, 4553138302258369089L);
 
-        㒊(() -> {
+        enqueueTask(() -> {
             refreshMonitor();
         });
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.lostprotection.caknhnia4;
+import com.alipay.sdk.m.i0.caknhnia4;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import sdk.helpers.ViewHelper;

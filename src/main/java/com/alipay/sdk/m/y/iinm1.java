@@ -211,7 +211,7 @@ public abstract class iinm1<T extends biswfygyfe6> extends cdosnc8 {
         initRecyclerView();
         deleteButton = (rde9) findViewById(com.alipay.sdk.m.l.jyixmyay2.id.btn_optimize);
         ClickHelper.setClickEvent(deleteButton, this::showDeleteConfirm);
-        㒊(this::initPermissionFlow);
+        enqueueTask(this::initPermissionFlow);
     }
 
     private void onTipClicked(View view) {
@@ -322,7 +322,7 @@ public abstract class iinm1<T extends biswfygyfe6> extends cdosnc8 {
 
     private void initPermissionFlow() {
         checkPermissionState();
-        䆪();
+        scheduleRunNext();
     }
 
     private void showPermissionDialog() {
