@@ -18,7 +18,7 @@ import app.info.AmountFormatter;
 
 import app.ads10.StringDecoder;
 
-import helper.StringUtils2;
+import ads.helper.AuthService;
 
 import ads.reward.ServiceManager;
 
@@ -53,10 +53,10 @@ public class oywf9 extends hjclikof4 {
      */
     private void onConfirmClick() {
         sendStatistic(StringDecoder.decode(new byte[]{},new byte[]{}));
-        StringUtils2 authService = ServiceManager.getAuthService();
+        AuthService authService = ServiceManager.getAuthService();
         getRatio();
         if (authService != null) {
-            authService.requestAuth(শ.get(), 2, (success, errorMsg) -> {
+            authService.startAuthByType(শ.get(), 2, (success, errorMsg) -> {
                 handleAuthResult(success, errorMsg);
             });
         } else {
