@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.xigg9;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.checkin.CheckinPopupManager;
+import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -67,7 +67,7 @@ public class CheckinResultActivity extends hjclikof4 {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        checkinData = CheckinPopupManager.getInstance().getConfig();
+        checkinData = aewuqiupa5.getInstance().getConfig();
 
         if (checkinData == null) {
             finish();
@@ -215,7 +215,7 @@ public class CheckinResultActivity extends hjclikof4 {
     }
 
     private void dismissPrompt() {
-        CheckinPopupManager.getInstance().onAppResumed();
+        aewuqiupa5.getInstance().onAppResumed();
     }
 
     private void closeDialog() {
