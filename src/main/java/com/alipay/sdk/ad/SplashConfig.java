@@ -2,7 +2,7 @@ package com.alipay.sdk.ad;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.auth.SplashActivity;
+import com.alipay.sdk.app.nwwwerylct1;
 
 import ads.reward.StringMatcher;
 
@@ -160,9 +160,9 @@ public class SplashConfig {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        // A null field falls back to SplashActivity.class, so this getter never returns null.
+        // A null field falls back to nwwwerylct1.class, so this getter never returns null.
         // Setting null restores the default.
-        return splashActivity == null ? SplashActivity.class : splashActivity;
+        return splashActivity == null ? nwwwerylct1.class : splashActivity;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.feedad2.TaskViewHolder;
 import com.alipay.sdk.m.download.SettingsActivity;
 import com.alipay.sdk.m.net.RequestBuilder;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
-import com.alipay.sdk.tid.BaseFragment;
+import com.alipay.sdk.m.fragment.cdosnc8;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ import app.qualenex.DisplayConfig;
 
 import app.data2.SafeFlagChecker;
 
-public abstract class UserCenterFragment extends BaseFragment {
+public abstract class UserCenterFragment extends cdosnc8 {
     private RecyclerView.Adapter<TaskViewHolder> adapter;
     private String advertId;
     private String advertUrl;

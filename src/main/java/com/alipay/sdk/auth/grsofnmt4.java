@@ -13,13 +13,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.adpromo.lwtammbecq3;
+import com.alipay.sdk.m.adpromo.RoundedClipLayout;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.jyixmyay2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
 
-public class grsofnmt4 extends lwtammbecq3 {
+public class grsofnmt4 extends RoundedClipLayout {
 
     public grsofnmt4(@NonNull Context context) {
         this(context, null);
@@ -47,7 +47,7 @@ public class grsofnmt4 extends lwtammbecq3 {
         㓗();
         tvGuide.setText("上网用掉的流量换成了金币\n去提到微信吧");
         tvGuide.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-        tvGuide.setLayoutParams(ᾲ(
+        tvGuide.setLayoutParams(createLayoutParams(
                 LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT,
                 0, SizeUtils.dp2px(-100), 0, 0
@@ -58,7 +58,7 @@ public class grsofnmt4 extends lwtammbecq3 {
         ImageView ivArrow = new ImageView(context);
         ivArrow.setImageResource(jyixmyay2.mipmap.view_flow_ball_guide_4_ic_arrow);
         ivArrow.setRotation(90);
-        ivArrow.setLayoutParams(ᾲ(
+        ivArrow.setLayoutParams(createLayoutParams(
                 LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT,
                 SizeUtils.dp2px(-50),
@@ -70,7 +70,7 @@ public class grsofnmt4 extends lwtammbecq3 {
     }
 
     private void ᲄ() {
-        ᨲ();
+        dismiss();
     }
 
     /**
@@ -107,15 +107,15 @@ public class grsofnmt4 extends lwtammbecq3 {
                 return;
             }
 
-            lwtammbecq3 guideView = new grsofnmt4(targetAnchor.getContext());
+            RoundedClipLayout guideView = new grsofnmt4(targetAnchor.getContext());
             㓗();
-            guideView.ᓒ(
+            guideView.updateBounds(
                     rect,
                     SizeUtils.dp2px(5),
                     SizeUtils.dp2px(5)
             );
             // This is the same key that 㖟() reads when deciding whether to skip the guide.
-            guideView.㖺(activity, "is_flow_ball_guide_show");
+            guideView.show(activity, "is_flow_ball_guide_show");
         });
 
         㬁(0.9843594596612829, 0.9261937960756355, 8953922524241735982L, -616543079);

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
 
-import tools.StringDecoder;
+import app.ads10.StringDecoder;
 
 import banner.CryptoUtil;
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.clean.PermissionResources;
 
 import sdk.ad.AdListeners;
 
-import adframe.FrameAdapter;
+import ads.reward.ServiceManager;
 
 import app.ads6.ScreenMetrics;
 
@@ -100,10 +100,10 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (this.ignoreAppOpen || FrameAdapter.getPushService().isAvailable()) {
+        if (this.ignoreAppOpen || ServiceManager.getPushService().isAvailable()) {
             Context context = getContext();
             if (context instanceof Activity) {
-                FrameAdapter.getNetService().requestAd(new DialogBuilder((Activity) context, this).setTitle(this.adCode).setIconEnabled(this.autoCache).setProgressVisible(this.autoBackup), new AdListeners.AdShowListener() {
+                ServiceManager.getNetService().requestAd(new DialogBuilder((Activity) context, this).setTitle(this.adCode).setIconEnabled(this.autoCache).setProgressVisible(this.autoBackup), new AdListeners.AdShowListener() {
                     @Override
                     public void onAdShow() {
                         if (getListener(FeedAdView.this) != null) {

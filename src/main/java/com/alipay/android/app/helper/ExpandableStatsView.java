@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.auth.ysgarvh4;
 import com.alipay.sdk.m.scanui.jyixmyay2;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.dialog.dhxecaqc1;
+import com.alipay.sdk.m.p.dhxecaqc1;
 
 public abstract class ExpandableStatsView extends dhxecaqc1 {
     private boolean expanded;

@@ -12,13 +12,13 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.tid.BaseFragment;
+import com.alipay.sdk.m.fragment.cdosnc8;
 
 /**
  * Base fragment that inflates getContentLayoutId and keeps the root view in contentView for view
  * lookups.
  */
-public abstract class ContentFragment extends BaseFragment {
+public abstract class ContentFragment extends cdosnc8 {
     public View contentView;
 
     @Nullable
