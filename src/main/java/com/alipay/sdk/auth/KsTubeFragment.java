@@ -18,14 +18,13 @@ import com.kwad.sdk.api.tube.KSTubeParam;
 
 import app.ads10.StringDecoder;
 
-import tools.AdCallbackRouter;
+import app.tools.AdCallbackRouter;
 
 import annotations.NotNullMarker;
-import annotations.NullableMarker;
 
 import ksad.KsAdLoader;
 
-import video.TubeVideoListener;
+import app.data2.HeaderInterceptor;
 
 public class KsTubeFragment extends BaseRefreshFragment {
     private KsTubePage tubePage;
@@ -52,8 +51,8 @@ public class KsTubeFragment extends BaseRefreshFragment {
 
     @Override 
     @Nullable
-    @NullableMarker
-    public View onCreateView(@NonNull @NotNullMarker LayoutInflater layoutInflater, @Nullable @NullableMarker ViewGroup viewGroup, @Nullable @NullableMarker Bundle bundle) {
+    @org.jetbrains.annotations.Nullable
+    public View onCreateView(@NonNull @NotNullMarker LayoutInflater layoutInflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup viewGroup, @Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         View view = super.onCreateView(layoutInflater, viewGroup, bundle);
         getDelayFactor();
         View findViewById = view.findViewById(R.id.ks_tube_page_container);
@@ -89,7 +88,7 @@ public class KsTubeFragment extends BaseRefreshFragment {
         KsTubePage ksTubePage = this.tubePage;
         if (ksTubePage != null) {
             ksTubePage.setPageListener(new AdCallbackRouter());
-            tubePage.setVideoListener(new TubeVideoListener(getArgumentLong()));
+            tubePage.setVideoListener(new HeaderInterceptor(getArgumentLong()));
             getDelayFactor();
             replaceChildFragment(R.id.ks_tube_page_container, tubePage.getFragment());
         }

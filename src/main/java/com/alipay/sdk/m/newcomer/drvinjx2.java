@@ -13,7 +13,7 @@ import androidx.databinding.xigg9;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.kxsdvkpw3;
 import com.alipay.sdk.m.d.aewuqiupa5;
-import com.alipay.sdk.checkin.akndrhwj7;
+import com.alipay.sdk.m.d.akndrhwj7;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
 import com.alipay.sdk.m.h0.eaeya7;
 import com.alipay.sdk.checkin2.ClickHelper;
@@ -392,7 +392,7 @@ public class drvinjx2 extends hjclikof4 {
         ServiceManager.getNetService().onAdLoaded(request
                 .setChannel(new DialogBuilder(ぜ.get())
                         .setIconEnabled(false))
-                .setCallback(new AdListeners.AdListenerAdapter() {
+                .setCallback(new AdListeners.LoadListener() {
                     @Override
                     public void onResponse(boolean verified, String trackId) {
                         ᐒ(money, unit, verified, trackId);
