@@ -40,7 +40,7 @@ public final class CacheDaoImpl implements CacheDao {
         database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
             codeLabel(831190487);
             final int _cursorIndexOfAppName = CursorUtil.getColumnIndexOrThrow(_cursor, "package");
             final int _cursorIndexOfHumanName = CursorUtil.getColumnIndexOrThrow(_cursor, "cn_name");
@@ -99,7 +99,7 @@ public final class CacheDaoImpl implements CacheDao {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             noiseRatio(-198444047582408685L, -2039793893, 0.6686279989764509);
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
             final int _cursorIndexOfAppName = CursorUtil.getColumnIndexOrThrow(_cursor, "package");
             final int _cursorIndexOfHumanName = CursorUtil.getColumnIndexOrThrow(_cursor, "cn_name");
             final int _cursorIndexOfComponentPath = CursorUtil.getColumnIndexOrThrow(_cursor, "en_name");

@@ -22,7 +22,7 @@ import app.tools.AdCallbackRouter;
 
 import annotations.NotNullMarker;
 
-import ksad.KsAdLoader;
+import com.kwad.sdk.api.KsAdSDK;
 
 import app.data2.HeaderInterceptor;
 
@@ -83,7 +83,7 @@ public class KsTubeFragment extends BaseRefreshFragment {
 
     @Override 
     public void loadData() {
-        tubePage = KsAdLoader.getInstance().loadTubePage(new KsScene.Builder(getArgumentLong()).build(), createTubeParam());
+        tubePage = KsAdSDK.getLoadManager().loadTubePage(new KsScene.Builder(getArgumentLong()).build(), createTubeParam());
         getDelayFactor();
         KsTubePage ksTubePage = this.tubePage;
         if (ksTubePage != null) {

@@ -14,13 +14,13 @@ import com.bytedance.android.openliveplugin.process.cdf7;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidget;
 
-import dpsdk.DpSdkManager;
+import app.qualenex.DpSdkManager;
 
 import ad.feed.ToastHelper;
 
 import app.payment.LogHelper;
 
-import widgettext.WidgetStringDecoder;
+import app.ads10.StringDecoder;
 
 public abstract class bhaep7 extends cdosnc8 {
 
@@ -65,8 +65,8 @@ public abstract class bhaep7 extends cdosnc8 {
     }
 
     private void onLiveStatus(boolean isLive) {
-        WidgetStringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String combined = WidgetStringDecoder.decrypt(new byte[]{}, new byte[]{}) + isLive;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String combined = StringDecoder.decode(new byte[]{}, new byte[]{}) + isLive;
         if (isLive) showWidget();
         getStepValue("", "", true);
     }
@@ -113,7 +113,7 @@ public abstract class bhaep7 extends cdosnc8 {
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         getStepValue("", "", true);
-        outState.putParcelable(WidgetStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     @Override
@@ -128,8 +128,8 @@ public abstract class bhaep7 extends cdosnc8 {
         Fragment frag = getWidgetFragment();
         getStepValue("", "", true);
         if (frag == null) {
-            LogHelper.logError(WidgetStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ToastHelper.showToast(WidgetStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            LogHelper.logError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         getStepValue("", "", true);
@@ -147,7 +147,7 @@ public abstract class bhaep7 extends cdosnc8 {
     }
 
     public void retryInitIfNeeded() {
-        if (pendingVisible != null && !pendingVisible && userVisible && DpSdkManager.getInstance().getSdkBundled()) {
+        if (pendingVisible != null && !pendingVisible && userVisible && DpSdkManager.getInstance().isSdkBundled()) {
             getStepValue("", "", true);
             userVisible = false;
             pendingVisible = null;

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.fragment.jyixmyay2;
 import com.alipay.sdk.m.fragment.uhnf9;
-import com.alipay.sdk.m.checkin.rtyqn9;
+import com.alipay.sdk.m.checkin.UserCenterActivity;
 import com.alipay.sdk.m.ui2.AppInfoActivity;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.ads10.StringDecoder;
 
-public class fdauk7 extends rtyqn9 {
+public class fdauk7 extends UserCenterActivity {
     public static int getFlags() {
         return -1249114553;
     }
@@ -28,7 +28,7 @@ public class fdauk7 extends rtyqn9 {
 
     @Override
     public void onCreateView(Bundle bundle) {
-        㗻();
+        setupRecyclerView();
         View iconView = findViewById(jyixmyay2.id.iv_logo);
         getLabel(false, 1336931419);
         ((ImageView) iconView).setImageResource(
