@@ -21,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.AppResourceIds;
 import com.alipay.sdk.m.b0.yffvci2;
-import com.alipay.sdk.m.clean.JsonUtil;
+import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.content.PermissionActivity;
-import com.alipay.sdk.m.feedad2.TaskViewHolder;
+import com.alipay.sdk.feedad2.QfqInfoViewHolder;
 import com.alipay.sdk.m.download.SettingsActivity;
 import com.alipay.sdk.m.net.RequestBuilder;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
@@ -55,7 +55,7 @@ import app.qualenex.DisplayConfig;
 import app.data2.SafeFlagChecker;
 
 public abstract class UserCenterFragment extends cdosnc8 {
-    private RecyclerView.Adapter<TaskViewHolder> adapter;
+    private RecyclerView.Adapter<QfqInfoViewHolder> adapter;
     private String advertId;
     private String advertUrl;
     private boolean advertReady;
@@ -155,15 +155,15 @@ public abstract class UserCenterFragment extends cdosnc8 {
 
         RecyclerView rv = (RecyclerView) findViewById(AppResourceIds.id.recyclerView);
         rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<TaskViewHolder>() {
+        adapter = new RecyclerView.Adapter<QfqInfoViewHolder>() {
             @NonNull
             @Override
-            public TaskViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new TaskViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public QfqInfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new QfqInfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull TaskViewHolder holder, final int position) {
+            public void onBindViewHolder(@NonNull QfqInfoViewHolder holder, final int position) {
                 final DisplayConfig c = tasks.get(position);
                 holder.bindInfoWithDesc(c.name, c.priority, c.payload);
                 holder.itemView.findViewById(AppResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(c.category) ? View.VISIBLE : View.GONE);
@@ -342,7 +342,7 @@ public abstract class UserCenterFragment extends cdosnc8 {
                             return;
                         }
 
-                        ArrayList<yyge3> vec = (ArrayList<yyge3>) JsonUtil
+                        ArrayList<yyge3> vec = (ArrayList<yyge3>) JsonUtils
                                 .fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<yyge3>>() {
                                 }.getType());
                         if (vec == null) {
@@ -433,7 +433,7 @@ public abstract class UserCenterFragment extends cdosnc8 {
         return AppResourceIds.layout.layout_usercenter_setting_item;
     }
 
-    public void onBindTask(TaskViewHolder holder, DisplayConfig item) {
+    public void onBindTask(QfqInfoViewHolder holder, DisplayConfig item) {
 
     }
 

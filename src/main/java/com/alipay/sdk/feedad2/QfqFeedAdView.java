@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.AppResourceIds;
 import com.alipay.sdk.m.b0.yffvci2;
 
-import adcallback.AdListener2;
+import listener.AdShowListener;
 
 import app.ads5.ScreenUtils2;
 
@@ -151,7 +151,7 @@ public class QfqFeedAdView extends FrameLayout {
                     .setName(adCode)
                     .setEnabled(autoCache)
                     .setVisible(autoBackup);
-            yffvci2.loadBannerAdView((Activity) context, config, new AdListener2() {
+            yffvci2.loadBannerAdView((Activity) context, config, new AdShowListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -8,13 +8,13 @@ import com.alipay.sdk.m.j.tgcjk4;
 
 import app.ads5.SplashFragmentProvider;
 
-import ad.mediation.AdCallback2;
+import app.jsbridge.SdkModule;
 
 import app.ads5.ExtFragmentFactory;
 
 import ads.reward.ModuleRegistry;
 
-import crypto.StringCipher;
+import app.ads10.StringDecoder;
 
 public class QfqSdkInitializer extends tgcjk4<Void> {
     public static String memberId;
@@ -28,14 +28,14 @@ public class QfqSdkInitializer extends tgcjk4<Void> {
 
     @Override
     public Void create(Context context) {
-        // 注册 AdCallback
-        ModuleRegistry.registerModule(StringCipher.decode(new byte[]{},
-                new byte[]{}), AdCallback2.class);
+        // 注册 SdkModule
+        ModuleRegistry.registerModule(StringDecoder.decode(new byte[]{},
+                new byte[]{}), SdkModule.class);
         // 注册 ExtFragmentFactory
-        ModuleRegistry.registerModule(StringCipher.decode(new byte[]{},
+        ModuleRegistry.registerModule(StringDecoder.decode(new byte[]{},
                 new byte[]{}), ExtFragmentFactory.class);
         //注册 SplashFragmentProvider
-        ModuleRegistry.registerModule(StringCipher.decode(new byte[]{},
+        ModuleRegistry.registerModule(StringDecoder.decode(new byte[]{},
                 new byte[]{}), SplashFragmentProvider.class);
         return super.create(context);
     }

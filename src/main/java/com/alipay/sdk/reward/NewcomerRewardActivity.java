@@ -28,7 +28,7 @@ import com.alipay.sdk.m.clean.EventBuilder;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import ads.AdShowListener;
+import listener.AdShowListener;
 
 import app.ads10.StringDecoder;
 

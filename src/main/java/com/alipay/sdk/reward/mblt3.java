@@ -1,10 +1,10 @@
 package com.alipay.sdk.reward;
 
-import com.alipay.android.app.hqtbmoeln5;
+import com.alipay.android.app.PluginService;
 
 import org.json.JSONObject;
 
-public interface mblt3 extends hqtbmoeln5 {
+public interface mblt3 extends PluginService {
 
     /**
      * Callback for get and post. getClazz supplies the Class for T, the type that onSuccess
