@@ -2,7 +2,7 @@ package com.alipay.sdk.checkin2;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.app.widget.DrawVideoFragment;
+import com.alipay.sdk.m.o0.ncmydknb9;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -10,7 +10,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.ads8.AdEventListener;
 
-public class DrawFeedFragment extends DrawVideoFragment {
+public class DrawFeedFragment extends ncmydknb9 {
 
     public static DrawFeedFragment newInstance3() {
         Bundle bundle = new Bundle();
@@ -24,8 +24,8 @@ public class DrawFeedFragment extends DrawVideoFragment {
         IDPWidgetFactory factory = DPSdk.factory();
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain()
         .adOffset(0)
-        .titleTopMargin(SizeUtils.px2dp(getTopInset()))
-        .hideClose(!isShowClose(), null);
+        .titleTopMargin(SizeUtils.px2dp(getStatusBarHeight()))
+        .hideClose(!ᢷ(), null);
         AdEventListener listener = new AdEventListener();
         widget = factory.createDraw(params.adListener(listener));
     }

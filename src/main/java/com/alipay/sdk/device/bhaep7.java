@@ -31,7 +31,7 @@ public abstract class bhaep7 extends cdosnc8 {
     private DpSdkManager.InitCallback sdkListener;
 
     @Override
-    public boolean ᛵ() {
+    public boolean isPaddingEnabled() {
         return false;
     }
 
@@ -49,7 +49,7 @@ public abstract class bhaep7 extends cdosnc8 {
     public abstract void prepareLayout();
 
     private void handleResult(boolean success, String msg) {
-        if (ࠋ()) return;
+        if (isFragmentGone()) return;
         pendingVisible = success;
         getStepValue("", "", false);
         if (success) {
