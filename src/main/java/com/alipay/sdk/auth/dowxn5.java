@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.atbwui9;
+import com.alipay.android.app.ShapeDrawableHelper;
 
 import annotations.NotNullAnnotation;
 import annotations.NotNullMarker;
 
 public class dowxn5 extends RecyclerView {
-    private atbwui9 শ;
+    private ShapeDrawableHelper শ;
 
     public dowxn5(@NonNull @NotNullMarker Context context) {
         this(context, null);
@@ -30,16 +30,16 @@ public class dowxn5 extends RecyclerView {
     public dowxn5(@NonNull @NotNullMarker Context context, @Nullable @NotNullAnnotation AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         㾘();
-        শ = new atbwui9(context, attrs, defStyleAttr, getBackground());
-        // Only a missing or plain-color background is replaced, and only when শ.㶅() gives a
+        শ = new ShapeDrawableHelper(context, attrs, defStyleAttr, getBackground());
+        // Only a missing or plain-color background is replaced, and only when শ.getBackgroundDrawable() gives a
         // non-null drawable; any other drawable from XML or a style is kept.
-        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && শ.㶅() != null) {
-            setBackground(শ.㶅());
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && শ.getBackgroundDrawable() != null) {
+            setBackground(শ.getBackgroundDrawable());
         }
-        if (শ.ᨲ()) {
+        if (শ.isSoftwareLayerRequired()) {
             㾘();
             // A software layer turns off hardware-accelerated drawing for this view; it is set
-            // only when শ.ᨲ() returns true.
+            // only when শ.isSoftwareLayerRequired() returns true.
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
@@ -50,7 +50,7 @@ public class dowxn5 extends RecyclerView {
         㪾(true, -5709748033197279524L);
         // শ is assigned only after super() returns, so it is checked before use here.
         if (শ != null) {
-            শ.ᦏ();
+            শ.onDraw();
         }
     }
 

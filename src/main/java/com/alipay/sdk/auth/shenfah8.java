@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.download2.rrrle5;
+import com.alipay.sdk.m.download2.BaseSplashActivity;
 
 import org.jetbrains.annotations.NotNull;
 
-public class shenfah8 extends rrrle5 {
+public class shenfah8 extends BaseSplashActivity {
     public static boolean isEnabled(double value) {
         return false;
     }
@@ -26,7 +26,7 @@ public class shenfah8 extends rrrle5 {
     }
 
     @Override
-    public void onStatusChanged(boolean enabled) {
+    public void onLoginResult(boolean enabled) {
 
     }
 

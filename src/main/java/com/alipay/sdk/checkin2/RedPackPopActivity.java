@@ -27,7 +27,7 @@ public class RedPackPopActivity extends PackRewardActivity {
 
     @Override
     public void bindViews() {
-        super.applyPopStyle(1.8F, 245);
+        super.bindTitleAndAd(1.8F, 245);
         if (adInfo == null) {
             return;
         }
@@ -48,16 +48,16 @@ public class RedPackPopActivity extends PackRewardActivity {
 
     @Override
     public void initData() {
-        rewardText = findViewById(NetworkErrResources.id.packRewardTv);
+        titleView = findViewById(NetworkErrResources.id.packRewardTv);
         tip2Text = findViewById(NetworkErrResources.id.packTip2Btn);
         tip3Text = findViewById(NetworkErrResources.id.packTip3Tv);
         openFrame = findViewById(NetworkErrResources.id.packRewardOpenFl);
         openText = findViewById(NetworkErrResources.id.packRewardOpenIv);
-        adContainer4 = findViewById(NetworkErrResources.id.packRewardAdContainer);
-        closeIv = findViewById(NetworkErrResources.id.packRewardCloseIv);
+        adContainer2 = findViewById(NetworkErrResources.id.packRewardAdContainer);
+        closeView = findViewById(NetworkErrResources.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
-        closeIv.setOnClickListener(this);
-        rewardText.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        closeView.setOnClickListener(this);
+        titleView.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         tip3Text.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         openText.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }

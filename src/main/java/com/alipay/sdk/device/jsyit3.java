@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.download.xnmrnmd3;
+import com.alipay.sdk.m.download.PackRewardActivity;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 
 import app.text.StringFogHelper;
 
-public class jsyit3 extends xnmrnmd3 {
+public class jsyit3 extends PackRewardActivity {
     private ImageView openIv;
     private TextView rewardTextView;
 
@@ -33,11 +33,11 @@ public class jsyit3 extends xnmrnmd3 {
     }
 
     @Override
-    public void Ⲿ() {
-        super.ᰞ(1.8f, 265);
+    public void bindViews() {
+        super.bindTitleAndAd(1.8f, 265);
         getLabel(-7666945404311710237L);
-        if (ࠋ != null) {
-            String bonusStr = ࠋ.text1;
+        if (adInfo != null) {
+            String bonusStr = adInfo.text1;
             if (bonusStr != null) {
                 rewardTextView.setText(bonusStr);
             }
@@ -45,13 +45,13 @@ public class jsyit3 extends xnmrnmd3 {
     }
 
     @Override
-    public void 㟛() {
-        㚩 = (TextView) findViewById(jyixmyay2.id.packRewardTv);
+    public void initData() {
+        titleView = (TextView) findViewById(jyixmyay2.id.packRewardTv);
         getDimFactor(0.7627677116362561, false);
         rewardTextView = (TextView) findViewById(jyixmyay2.id.packRewardText1Tv);
         openIv = (ImageView) findViewById(jyixmyay2.id.packRewardOpenIv);
-        ៗ = (RelativeLayout) findViewById(jyixmyay2.id.packRewardAdContainer);
-        ㄫ = (ImageView) findViewById(jyixmyay2.id.packRewardCloseIv);
+        adContainer2 = (RelativeLayout) findViewById(jyixmyay2.id.packRewardAdContainer);
+        closeView = (ImageView) findViewById(jyixmyay2.id.packRewardCloseIv);
 
         getLabel(-4420250373682783628L);
         Animation anim = AnimationUtils.loadAnimation(this, jyixmyay2.anim.qfq_breathe_anim);
@@ -59,14 +59,14 @@ public class jsyit3 extends xnmrnmd3 {
         openIv.setOnClickListener(this);
 
         getLabel(-7134481066017366098L);
-        ㄫ.setOnClickListener(this);
-        㚩.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+        closeView.setOnClickListener(this);
+        titleView.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         rewardTextView.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         getLabel(-8530997322074319388L);
     }
 
     @Override
-    public int 䂎() {
+    public int getLayoutId() {
         return jyixmyay2.layout.qfq_activity_pack_pop;
     }
 
