@@ -12,15 +12,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.util.AdConfig;
+import androidx.core.util.rrgwsl7;
 
-import com.bytedance.android.openliveplugin.process.server.AdItem;
+import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
-import app.ad.manager.AdViewFactory;
+import ad.loader.AdFactory;
 
 import app.text.StringFogHelper;
 
-import app.util.StringUtils;
+import app.util.StringChecks;
 
 import adrequest.DisplayUtils;
 import adrequest.AdProvider;
@@ -48,11 +48,11 @@ public class AdPopupActivity extends AppCompatActivity
 
 	private boolean adShown = false;
 
-	private AdConfig adConfig;
+	private rrgwsl7 adConfig;
 
 	private AdProvider adView;
 
-	private AdItem adItem;
+	private nbbyoi8 adItem;
 
 	private int adWidth;
 
@@ -60,7 +60,7 @@ public class AdPopupActivity extends AppCompatActivity
 
 	private int adChannel;
 
-	private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+	private int orientation = rrgwsl7.VIDEO_ORIENTATION_VERTICAL;
 
 	private RelativeLayout rootLayout;
 
@@ -112,18 +112,18 @@ public class AdPopupActivity extends AppCompatActivity
 		adCode = getIntent().getExtras().getString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
 		closeable = getIntent().getBooleanExtra(StringFogHelper.decode(new byte[]{},
 				new byte[]{}), false);
-		if (StringUtils.isNullOrEmpty(adCode)){
+		if (StringChecks.isNullOrEmpty(adCode)){
 			finish();
 			return;
 		}
 		computeLayoutSize();
-		adConfig = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(adWidth,0).orientation
+		adConfig = new rrgwsl7.Builder().adCode(adCode).adViewAcceptedSize(adWidth,0).orientation
 				                                                                               (
 				orientation).build();
 		// ad item
 		adItem = AdHelper.getAd(adConfig.getAdCode(), 0);
-		if (adItem != null && !StringUtils.isNullOrEmpty(adItem.getAdId())){
-			if(!StringUtils.isNullOrEmpty(adItem.getChannel())) {
+		if (adItem != null && !StringChecks.isNullOrEmpty(adItem.getAdId())){
+			if(!StringChecks.isNullOrEmpty(adItem.getChannel())) {
 				adChannel=AdHelper.pickStyle(adCode, adItem.getChannel());
 			}
 		} else {
@@ -150,12 +150,12 @@ public class AdPopupActivity extends AppCompatActivity
 		if (isPortrait()){
 			adWidth = DisplayUtils.getScreenWidth(this)
 					                     - DisplayUtils.dpToPx(this, 76.0F);
-			orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+			orientation = rrgwsl7.VIDEO_ORIENTATION_VERTICAL;
 		} else {
 			adWidth = DisplayUtils.getScreenWidth(
 					this) / 2 -
 					          DisplayUtils.dpToPx(this, 47.0F);
-			orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+			orientation = rrgwsl7.VIDEO_ORIENTATION_HORIZONTAL;
 		}
 	}
 
@@ -299,7 +299,7 @@ public class AdPopupActivity extends AppCompatActivity
 	public void showAdInto(RelativeLayout relativeLayout)
 	{
 		// create ad view
-		adView = AdViewFactory.createAdProvider(adItem, adConfig, this);
+		adView = AdFactory.buildAdForNetwork(adConfig, adItem, this);
 		if (adView == null){
 			finish();
 			return;
