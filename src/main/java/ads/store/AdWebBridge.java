@@ -31,7 +31,7 @@ public class AdWebBridge extends WebJsBridge {
     public void showVideoAdWithType(int adType, String adCode, AdCallback2 callback) {
         Fragment fragment = fragmentRef == null ? null : fragmentRef.get();
         ActivityCallback host = hostRef.get();
-        Activity activity = fragment != null ? fragment.getActivity() : host == null ? null : host.getActivity2();
+        Activity activity = fragment != null ? fragment.getActivity() : host == null ? null : host.getActivity3();
         if (activity != null && !activity.isFinishing()) {
             yffvci2.loadVideoAdByType(activity, adType, adCode, callback);
         }

@@ -27,7 +27,7 @@ public final class UsageAccessHelper {
     }
 
     public static <T extends ActivityCallback & FragmentHost> void checkAppUsage(lghjumioc6 request, T host) {
-        Activity activity = host.getActivity2();
+        Activity activity = host.getActivity3();
         if (request == null || activity == null) {
             return;
         }
