@@ -391,7 +391,7 @@ public class PopupActivity extends ffpmybq2 implements View.OnClickListener {
             extraTextView.setEnabled(true);
             return;
         }
-        adView.show(adContainer6, new AdProvider.AdEventListener() {
+        adView.loadAd(adContainer6, new AdProvider.AdEventListener() {
             @Override
             public void onAdShow() {
                 adShown = true;
