@@ -33,7 +33,7 @@ public class jsyit3 extends PackRewardActivity {
     }
 
     @Override
-    public void initData() {
+    public void bindViews() {
         super.bindTitleAndAd(1.8f, 265);
         getLabel(-7666945404311710237L);
         if (adInfo != null) {
@@ -45,7 +45,7 @@ public class jsyit3 extends PackRewardActivity {
     }
 
     @Override
-    public void bindViews() {
+    public void initData() {
         titleView = (TextView) findViewById(jyixmyay2.id.packRewardTv);
         getDimFactor(0.7627677116362561, false);
         rewardTextView = (TextView) findViewById(jyixmyay2.id.packRewardText1Tv);
