@@ -1,0 +1,53 @@
+package com.alipay.sdk.m.i0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.cfdfrcjl5;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.checkin2.jyixmyay2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class jvj6Test {
+
+    @Test
+    public void tappingAnAppTicksItTellsTheListenerAndListsItAsSelected() {
+        cfdfrcjl5 mail = new cfdfrcjl5("com.example.mail");
+        mail.title = "Mail";
+        cfdfrcjl5 maps = new cfdfrcjl5("com.example.maps");
+        maps.title = "Maps";
+        jvj6 adapter = new jvj6();
+        adapter.setList(new ArrayList<>(List.of(mail, maps)));
+        List<String> ticked = new ArrayList<>();
+        adapter.setOnItemCheckListener((item, position) -> ticked.add(item.packageName));
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        new FrameLayout(RuntimeEnvironment.getApplication()).addView(list);
+
+        BaseViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(1));
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("Maps", ((TextView) holder.itemView.findViewById(jyixmyay2.id.tv_title)).getText().toString());
+
+        holder.itemView.performClick();
+        assertTrue(maps.selected);
+        assertEquals(List.of("com.example.maps"), ticked);
+        assertEquals(List.of(maps), adapter.getSelectedItems());
+
+        holder.itemView.performClick();
+        assertEquals(List.of(), adapter.getSelectedItems());
+    }
+}
