@@ -192,7 +192,7 @@ public class xycyjxkdw3 extends FrameLayout {
         DialogBuilder task = new DialogBuilder(activity, this)
                 .setTitle(adCode)
                 .setOverlay(true);
-        ServiceManager.getAdLoader().execute(task, listener);
+        ServiceManager.getNetService().onAdShown(task, listener);
         if (lifecycleObserver == null) {
             lifecycleObserver = this::onLifecycleEvent;
             activity.getLifecycle().addObserver(lifecycleObserver);
