@@ -63,7 +63,7 @@ public class StringEditText extends EditText implements StringSource {
     }
 
     @Override
-    public Resources stringResources() {
+    public Resources getResources() {
         return StringResolver.getResources3(this);
     }
 
