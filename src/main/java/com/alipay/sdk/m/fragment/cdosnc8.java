@@ -324,7 +324,7 @@ public abstract class cdosnc8 extends Fragment implements StringTextProvider {
             }
 
             if (showBack) {
-                toolbar.setBackButton(backIcon, (view) -> {
+                toolbar.ᓒ(backIcon, (view) -> {
                     onBackClicked(view);
                 });
             }
