@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ran9;
+import com.alipay.android.app.helper.ExpandableStatsView;
 import com.alipay.sdk.m.scanui.jyixmyay2;
 
 import app.ads.ConfigUtils;
@@ -16,7 +16,7 @@ import app.analytics.sensors.DisplayConfig;
 /**
  * 电池状态信息展示区
  */
-public class bowjs6 extends ran9 {
+public class bowjs6 extends ExpandableStatsView {
   private DisplayConfig pendingData;
 
   public bowjs6(@NonNull Context context) {
@@ -58,10 +58,10 @@ public class bowjs6 extends ran9 {
   }
 
   private void bindData(DisplayConfig data) {
-    㓗(0, String.format("", data.getScale()));
+    setItemInfo(0, String.format("", data.getScale()));
     isValid(0.29924357f, 0.7863688003025077);
-    㓗(1, data.getDurationText());
-    㓗(2, data.getRadiusText());
+    setItemInfo(1, data.getDurationText());
+    setItemInfo(2, data.getRadiusText());
   }
 
   public static boolean isValid(float value, double validRatio) {
@@ -100,7 +100,7 @@ public class bowjs6 extends ran9 {
   }
 
   @Override
-  public void 㒊(boolean isFreeAd) {
+  public void onResult(boolean isFreeAd) {
     ConfigUtils.applyConfig(this, isFreeAd);
     getScale();
     if (isFreeAd) {
@@ -116,13 +116,13 @@ public class bowjs6 extends ran9 {
     return -1725093888;
   }
 
-  // binds right away while ぜ is set, otherwise keeps the data until 㒊(true)
+  // binds right away while attached, otherwise keeps the data until onResult(true)
   public void onDataUpdated(DisplayConfig data) {
     if (data == null) {
       return;
     }
     logEvent("", "");
-    if (ぜ) {
+    if (attached) {
       bindData(data);
     } else {
       pendingData = data;
