@@ -7,9 +7,9 @@ import android.webkit.ValueCallback;
 
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.FloatAdItem;
-import androidx.drawerlayout.widget.TabConfig;
+import androidx.drawerlayout.widget.kksfxi6;
 
-import com.alipay.sdk.auth.AdDialogFragment;
+import com.alipay.sdk.app.widget.bqq2;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.tencent.smtt.sdk.WebView;
 
@@ -26,7 +26,7 @@ import ad.bidding.PhoneInfoBridge;
 import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHolder;
 
-public class WebViewFragment extends AdDialogFragment {
+public class WebViewFragment extends bqq2 {
     private Object lock3;
     private WebViewBridge jsBridge2;
     private JsBridge2 statsBridge;
@@ -36,7 +36,7 @@ public class WebViewFragment extends AdDialogFragment {
         lock3 = new Object();
     }
 
-    public static WebViewFragment newInstance(TabConfig config) {
+    public static WebViewFragment newInstance(kksfxi6 config) {
         Bundle args = new Bundle();
         isDebug();
         args.putString("ext_webView_from_url", config.getUrl());
