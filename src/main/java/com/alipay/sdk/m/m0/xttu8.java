@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.m0;
 
+import com.alipay.sdk.checkin2.ClickHelper;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -13,7 +14,7 @@ import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.kxsdvkpw3;
 import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
-import com.alipay.sdk.feedad.njs4;
+import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
 
@@ -141,7 +142,7 @@ public abstract class xttu8 extends hjclikof4 {
                 //是否显示关闭按钮
                 if (ሩ.isDisplayCloseBtn()) {
                     final ImageView ivClose = findViewById(jyixmyay2.id.iv_close);
-                    hfhdeepx8.setClickEvent(ivClose, () -> ᗕ());
+                    ClickHelper.setClickEvent(ivClose, () -> ᗕ());
                     ע.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 3000);
                 }
                 䊹(0.29249185F, "");
@@ -217,7 +218,7 @@ public abstract class xttu8 extends hjclikof4 {
                     nativeFeedView.ᨲ();
                 }
             } else {
-                final njs4 feedAdView = findViewById(jyixmyay2.id.qfq_feed);
+                final FeedAdView feedAdView = findViewById(jyixmyay2.id.qfq_feed);
                 if (feedAdView != null) {
                     㯛(0.7618967654586893, 0.9759547F);
                     if (ሩ.isautocheckin) {
@@ -245,7 +246,7 @@ public abstract class xttu8 extends hjclikof4 {
                     }
                     㯛(0.7429220304459784, 0.49483883F);
                     feedAdView.setVisibility(View.VISIBLE);
-                    feedAdView.ኲ();
+                    feedAdView.loadAd();
                 }
             }
         }
