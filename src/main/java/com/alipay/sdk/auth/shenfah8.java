@@ -26,7 +26,7 @@ public class shenfah8 extends BaseSplashActivity {
     }
 
     @Override
-    public void onStatusChanged(boolean enabled) {
+    public void onLoginResult(boolean enabled) {
 
     }
 
