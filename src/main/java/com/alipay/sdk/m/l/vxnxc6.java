@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.content.wcmtchsm5;
+import com.alipay.sdk.m.content.ScanImageAdapter;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public abstract class vxnxc6 extends hjclikof4 {
     private Drawable unselectedIcon;
     public int currentIndex;
     public TextView chooseView;
-    private wcmtchsm5 adapter;
+    private ScanImageAdapter adapter;
     private BaseDialog deleteDialog;
 
     public vxnxc6() {
@@ -88,9 +88,9 @@ public abstract class vxnxc6 extends hjclikof4 {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getApplicationContext());
         linearLayoutManager.setOrientation(0);
         this.recyclerView.setLayoutManager(linearLayoutManager);
-        this.adapter = new wcmtchsm5(arrayList);
+        this.adapter = new ScanImageAdapter(arrayList);
         trackPage("", -4212264464603068404L, 250571468887190640L, false);
-        this.adapter.ਜ(this::onItemSelected);
+        this.adapter.setItemSelectListener(this::onItemSelected);
         this.recyclerView.setAdapter(this.adapter);
         if (arrayList.size() == 0) {
             trackPage("", 8818646026557289578L, -1068576518273588444L, true);
@@ -121,11 +121,11 @@ public abstract class vxnxc6 extends hjclikof4 {
         trackPage("", -5215865613392445998L, 6012871115404481933L, false);
         wutlyjjmk2 item = this.fileItems.get(this.currentIndex);
         if ((item.selected = !item.selected)) {
-            adapter.ኲ(item);
+            adapter.addItem(item);
             recyclerView.scrollToPosition(adapter.getItemCount() - 1);
         } else {
             scaleRatio(0.8573145F);
-            adapter.Ⴒ(item);
+            adapter.removeItem(item);
         }
         if (adapter.getItemCount() <= 0 && recyclerView.getVisibility() == 0) {
             recyclerView.setVisibility(View.GONE);
@@ -147,7 +147,7 @@ public abstract class vxnxc6 extends hjclikof4 {
     public void removeItemAt(int i) {
         wutlyjjmk2 item = this.fileItems.get(i);
         getStateCode();
-        this.adapter.ᨲ(item);
+        this.adapter.selectItem(item);
         updateCheckIcon(item.selected);
     }
 
