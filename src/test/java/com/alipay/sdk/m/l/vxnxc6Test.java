@@ -1,0 +1,86 @@
+package com.alipay.sdk.m.l;
+
+import static org.junit.Assert.assertEquals;
+
+import android.net.Uri;
+import android.view.View;
+
+import androidx.drawerlayout.widget.wutlyjjmk2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import flow.net.zhixiangsc.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class vxnxc6Test {
+
+    /** A preview over two files, the first one chosen, and a group title that is passed over. */
+    public static class Preview extends vxnxc6 {
+        final List<Integer> deleted = new ArrayList<>();
+
+        public Preview() {
+            fileItems = new ArrayList<>();
+            fileItems.add(file(1, true));
+            fileItems.add(new wutlyjjmk2().groupTitle("Today"));
+            fileItems.add(file(2, false));
+        }
+
+        private static wutlyjjmk2 file(int id, boolean selected) {
+            wutlyjjmk2 item = new wutlyjjmk2();
+            item.id = String.valueOf(id);
+            item.filePath = "/sdcard/DCIM/" + id + ".mp4";
+            item.selected = selected;
+            return item;
+        }
+
+        @Override
+        public int ᶩ() {
+            return R.layout.pub_audit_4_file_scan_video_list_activity;
+        }
+
+        @Override
+        public void notifyItemChanged(wutlyjjmk2 item) {
+        }
+
+        @Override
+        public void onItemDeleted(int index, wutlyjjmk2 item) {
+            deleted.add(index);
+        }
+
+        @Override
+        public String getDeleteMessage() {
+            return "Delete the chosen files?";
+        }
+
+        @Override
+        public Uri getDeleteUri() {
+            return Uri.parse("content://test.files/video");
+        }
+    }
+
+    @Test
+    public void choosingAndDeletingFollowTheStripOfChosenFiles() {
+        Preview preview = Robolectric.buildActivity(Preview.class).setup().get();
+        assertEquals(2, preview.fileItems.size());
+        assertEquals(View.VISIBLE, preview.recyclerView.getVisibility());
+        assertEquals(1, preview.recyclerView.getAdapter().getItemCount());
+
+        preview.chooseView.performClick();
+        assertEquals(0, preview.recyclerView.getAdapter().getItemCount());
+        assertEquals(View.GONE, preview.recyclerView.getVisibility());
+
+        preview.chooseView.performClick();
+        assertEquals(1, preview.recyclerView.getAdapter().getItemCount());
+
+        preview.deleteSelectedFiles();
+        assertEquals(List.of(0), preview.deleted);
+        assertEquals(1, preview.fileItems.size());
+        assertEquals("2", preview.fileItems.get(0).id);
+    }
+}
