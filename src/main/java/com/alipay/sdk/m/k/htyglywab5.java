@@ -16,7 +16,7 @@ import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 
 import app.common.SdkInitializer;
-import app.common.TextDecoder;
+import app.ads10.StringDecoder;
 
 import adrequest.DisplayUtils;
 
@@ -58,11 +58,11 @@ public class htyglywab5 extends ddeudp7 {
         layoutParams.bottomMargin = DisplayUtils.dpToPx(this, 15.0F);
         TextView nextButton = new TextView(this);
         㰁(true, true, false, -1937102849);
-        nextButton.setText(TextDecoder.decode(new byte[]{},
+        nextButton.setText(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         nextButton.setTextSize(18.0F);
         nextButton.setTextColor(Color.WHITE);
-        nextButton.setBackgroundColor(Color.parseColor(TextDecoder.decode(new byte[]{},
+        nextButton.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                 new byte[]{})));
         nextButton.setGravity(Gravity.CENTER);
         㛞(0.2222538F, 0.20882887F);
