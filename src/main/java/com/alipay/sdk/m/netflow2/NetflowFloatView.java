@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads.init.TrafficListener;
 
-import app.events.EventBusHolder;
+import eventbus.EventBusHolder;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.usage.TrafficStatsManager;
