@@ -211,7 +211,7 @@ public class tpdqibnf2 extends BaseActivity {
           webView.goBack();
         } else {
           finish();
-          㬁();
+          applyTransitionAnim();
         }
       }
     };
