@@ -42,6 +42,10 @@ import app.util.ThreadUtils2;
 
 import ads.core.AdSdkManager;
 
+import ads.mediation.AppDeviceUtils;
+
+import app.analytics.sensors.UserViewModel;
+
 public class vevex5 {
     public String url;
     public String path;
@@ -150,7 +154,7 @@ public class vevex5 {
             JSONObject nestedObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (nestedObject != null) {
                 vnmfl5 model = JsonUtils.fromJson(nestedObject.toString(), vnmfl5.class);
-                u341e.u348a.㜭().Ԩ(model);
+                UserViewModel.getInstance().updateResult(model);
                 onModel(model);
             }
         }
@@ -283,7 +287,7 @@ public class vevex5 {
             clientBuilder.addInterceptor(new RequestSignInterceptor());
         }
 
-        boolean isInAssetList = u36de.u348a.ㄫ(AdSdkManager.getInstance().getContext(),
+        boolean isInAssetList = AppDeviceUtils.isInAssetList(AdSdkManager.getInstance().getContext(),
                 AdSdkManager.getInstance().getDeviceId());
         boolean isTestUser = AdSdkManager.getInstance().isPrivacyAllowed();
 
@@ -396,7 +400,7 @@ public class vevex5 {
     }
 
     public <T> void execute(u348a<T> apiCallback) {
-        if(u36de.u348a.ࠋ(url)){
+        if(AppDeviceUtils.isNullOrEmpty(url)){
             url = ApiConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
