@@ -17,8 +17,9 @@ import java.io.OutputStream;
 
 /**
  * The start command (README): Robolectric creates the Application, starts the launcher and follows
- * the app's flow to the main screen, printing each screen and saving a picture of it under
- * target/screens/. Run by name only: mvn test -Dtest=StartApp
+ * the app's flow to the main screen, its server answered by AppServer on this machine, printing
+ * each screen and saving a picture of it under target/screens/. Run by name only:
+ * mvn test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,9 +29,13 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        Activity last = StartFlow.run(this::show);
-        System.out.println(last.getClass().getName().equals(StartFlow.MAIN_SCREEN)
-                ? "Reached the main screen." : "Stopped at " + last.getClass().getName());
+        try (AppServer server = new AppServer()) {
+            System.out.println("The app's server: " + server.url());
+            StartFlow.useServer(server);
+            Activity last = StartFlow.run(this::show);
+            System.out.println(last.getClass().getName().equals(StartFlow.MAIN_SCREEN)
+                    ? "Reached the main screen." : "Stopped at " + last.getClass().getName());
+        }
     }
 
     private void show(Activity screen) {

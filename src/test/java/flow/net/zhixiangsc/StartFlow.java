@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -26,6 +28,20 @@ final class StartFlow {
     static final String MAIN_SCREEN = "com.github.d.main.MainActivity";
 
     private StartFlow() {
+    }
+
+    /**
+     * Points the app's server addresses, the manifest's meta-data that the app reads, at the given
+     * server; the app's code reads them on each request.
+     */
+    static void useServer(AppServer server) {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        if (info.metaData == null) {
+            info.metaData = new Bundle();
+        }
+        info.metaData.putString("API_BASE_URL", server.url());
+        info.metaData.putString("H5_URL_PREFIX", server.url());
     }
 
     /** Returns the main screen, or the last screen reached when the flow stops before it. */
