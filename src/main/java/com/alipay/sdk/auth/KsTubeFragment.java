@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.lostprotection.BaseRefreshFragment;
+import com.alipay.sdk.m.i0.yjkvdjhrwt7;
 import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.m.captcha.R;
 import com.alipay.sdk.feedad2.QfqSdkInitializer;
@@ -22,11 +22,11 @@ import app.tools.AdCallbackRouter;
 
 import annotations.NotNullMarker;
 
-import ksad.KsAdLoader;
+import com.kwad.sdk.api.KsAdSDK;
 
 import app.data2.HeaderInterceptor;
 
-public class KsTubeFragment extends BaseRefreshFragment {
+public class KsTubeFragment extends yjkvdjhrwt7 {
     private KsTubePage tubePage;
     private KSTubeParam tubeParam;
 
@@ -83,7 +83,7 @@ public class KsTubeFragment extends BaseRefreshFragment {
 
     @Override 
     public void loadData() {
-        tubePage = KsAdLoader.getInstance().loadTubePage(new KsScene.Builder(getArgumentLong()).build(), createTubeParam());
+        tubePage = KsAdSDK.getLoadManager().loadTubePage(new KsScene.Builder(getArgumentLong()).build(), createTubeParam());
         getDelayFactor();
         KsTubePage ksTubePage = this.tubePage;
         if (ksTubePage != null) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.feedad2;
 
 import android.app.Activity;
 
-import androidx.core.util.AdRequestParams;
+import androidx.core.util.rrgwsl7;
 import androidx.core.view.animation.FloatAdItem;
 
 import com.alipay.sdk.checkin2.ScreenUtils2;
@@ -47,13 +47,13 @@ public class QfqFeedAdLoader extends FloatingOverlayView {
             return;
         }
         // 1.设置广告位id、广告尺寸
-        AdRequestParams adInstanceParams = new AdRequestParams.Builder()
+        rrgwsl7 adInstanceParams = new rrgwsl7.Builder()
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(getContext()) - ScreenUtils2.dip2px(getContext(), floatAdItem.margin), 0)
                 .adCode(floatAdItem.adCode)
                 .build();
 
         // 2. 创建广告实例
-        feedAd = AdManager.getInstance().loadFeedAd(adInstanceParams, activity);
+        feedAd = AdManager.getInstance().loadFeed(adInstanceParams, activity);
 
         // 3.广告实例为空时隐藏
         if (feedAd != null) {
