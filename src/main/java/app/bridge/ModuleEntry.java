@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.feedad.xwrhhrgfb9;
+import com.alipay.sdk.m.o.xwrhhrgfb9;
 import com.alipay.sdk.util.mpaam5;
 
 public class ModuleEntry extends FragmentModule{

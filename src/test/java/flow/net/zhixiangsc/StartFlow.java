@@ -4,8 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -44,6 +48,19 @@ final class StartFlow {
         info.metaData.putString("H5_URL_PREFIX", server.url());
     }
 
+    /**
+     * Creates the content providers that the manifest registers, androidx.startup's among them, as
+     * a device does when the app's process starts: Robolectric creates none of them by itself
+     * (robolectric#8461). Here they come after Application.onCreate, not before it.
+     */
+    static void installProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+    }
+
     /** Returns the main screen, or the last screen reached when the flow stops before it. */
     static Activity run(Consumer<Activity> onScreen) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -51,6 +68,7 @@ final class StartFlow {
         if (launch == null) {
             throw new IllegalStateException("The manifest registers no launcher activity.");
         }
+        installProviders();
         Deque<Activity> stack = new ArrayDeque<>();
         stack.push(start(launch));
         onScreen.accept(stack.peek());

@@ -99,11 +99,11 @@ public abstract class tgcjk4<T> implements Initializer<T>, bshgastfv1 {
 
     @Override
     public void onApplicationCreate(Application application, JSONObject config) {
-        AdMathHelper.$default$onApplicationCreate(this, application, config);
+        AdMathHelper.defaultOnApplicationCreate(this, application, config);
     }
 
     @Override
     public void onPrivacyConfirm() {
-        AdMathHelper.$default$onPrivacyConfirm(this);
+        AdMathHelper.defaultOnPrivacyConfirm(this);
     }
 }
