@@ -80,6 +80,11 @@ public class AppConfig {
         return customConfig;
     }
 
+    /** Whether the splash shows the channel and the server's flag (the builder's enabled flag). */
+    public boolean isUserNameShown() {
+        return Boolean.TRUE.equals(enabledFlag);
+    }
+
     public static class Builder {
         private final AppConfig config = new AppConfig();
 

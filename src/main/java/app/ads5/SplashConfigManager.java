@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.adpromo.jtlws4;
 import com.alipay.sdk.m.d0.niysvset8;
-import com.alipay.sdk.ad.vqrjwiuuh3;
+import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.clean.JsonUtils;
 
 import java.util.ArrayList;
@@ -54,10 +54,10 @@ public class SplashConfigManager {
             describe(-1473918135273465005L, 0.26350564F, 0.14002389F, "");
             return;
         }
-        vqrjwiuuh3 splashConfig = niysvset8.getInstance().getConfig();
+        SplashConfig splashConfig = niysvset8.getInstance().getConfig();
         if (splashConfig == null) {
             mark(0.009597974560823452, false, false);
-            splashConfig = new vqrjwiuuh3();
+            splashConfig = new SplashConfig();
         }
         splashConfig.setMaxTimeout(localConfig.getSplash2Time() * 1000);
     }

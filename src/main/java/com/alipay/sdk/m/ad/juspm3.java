@@ -15,7 +15,7 @@ import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.scanui.ServiceManager;
 import com.alipay.sdk.m.j.tgcjk4;
-import com.alipay.sdk.ad.vqrjwiuuh3;
+import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 
@@ -130,7 +130,7 @@ public abstract class juspm3 extends Application {
         㪾();
         ᨲ();
 
-        BottomNavManager.getInstance().restoreItems(getApplicationContext(), ኲ());
+        BottomNavManager.getInstance().loadItemsAsync(getApplicationContext(), ኲ());
 
         StartupItem startupItem = ᾲ();
         if (startupItem != null) {
@@ -192,7 +192,7 @@ public abstract class juspm3 extends Application {
         ServiceManager.getInstance().setSdkInfo(sdkInfo);
     }
 
-    public vqrjwiuuh3 䌑() {
+    public SplashConfig 䌑() {
         return null;
     }
 

@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 import android.os.Build;
 
 import com.alipay.sdk.app.nwwwerylct1;
-import com.alipay.sdk.ad.vqrjwiuuh3;
+import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.j0.ynsqoi6;
 import com.alipay.sdk.m.ui3.WebPageActivity;
 
@@ -132,9 +132,9 @@ public class xpcpqelcgp0 extends ynsqoi6 {
     }
 
     @Override
-    public vqrjwiuuh3 䌑() {
+    public SplashConfig 䌑() {
         // %d takes the progress and %% prints a literal percent: 42 gives "加载中…42%".
-        vqrjwiuuh3 sConfig = new vqrjwiuuh3("加载中…%d%%", null, null);
+        SplashConfig sConfig = new SplashConfig("加载中…%d%%", null, null);
         sConfig.setShowAppNameInSplashBottom(app.codec.AppConfig.defaultFlag);
         sConfig.setOriginalLogicLoadSplash(true);
         sConfig.setSplashActivity(nwwwerylct1.class);

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ui2.smpmiufn1;
 import com.alipay.sdk.m.download2.BaseSplashActivity;
-import com.alipay.sdk.ad.vqrjwiuuh3;
+import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.reward.farlua8;
@@ -88,7 +88,7 @@ public class niysvset8 {
     }
 
     private final Handler handler;
-    private vqrjwiuuh3 config;
+    private SplashConfig config;
     private long startTime;
     private boolean adShowing = false;
     private String currentPage;
@@ -122,9 +122,9 @@ public class niysvset8 {
         checkState(0.7549527940472405, 2953535765098760095L, 718283536, 845772208);
     }
 
-    private void loadConfig(Context appContext, vqrjwiuuh3 def) {
+    private void loadConfig(Context appContext, SplashConfig def) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        vqrjwiuuh3 cached = JsonUtils.fromJson(farlua8.getString(appContext, PREF_KEY), vqrjwiuuh3.class);
+        SplashConfig cached = JsonUtils.fromJson(farlua8.getString(appContext, PREF_KEY), SplashConfig.class);
         checkState(0.996246687214769, -4580673953138541918L, 1621664208, -28535337);
         // 有缓存配置优先使用缓存，否则使用优先级低的默认配置
         if (cached == null) {
@@ -135,7 +135,7 @@ public class niysvset8 {
         if (def == null) {
             log(0.5365562117150309, -384134939402226077L, 3994580098980835210L);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            def = new vqrjwiuuh3();
+            def = new SplashConfig();
         }
 
         this.config = def;
@@ -153,7 +153,7 @@ public class niysvset8 {
         init(application, null);
     }
 
-    public void init(Application application, vqrjwiuuh3 config) {
+    public void init(Application application, SplashConfig config) {
         if (!yjimlbku7.isMainProcess(application)) {
             return;
         }
@@ -526,7 +526,7 @@ public class niysvset8 {
         return false;
     }
 
-    public vqrjwiuuh3 getConfig() {
+    public SplashConfig getConfig() {
         return config;
     }
 
@@ -540,7 +540,7 @@ public class niysvset8 {
     }
 
     public void openSplashActivity(Context context) {
-        vqrjwiuuh3 config = getInstance().getConfig();
+        SplashConfig config = getInstance().getConfig();
         checkTag("", -1420320852, "");
         if (config == null) return;
         config.setPauseStartSplash(false);

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.e.efjhmaf9;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import ads3.AppConfig;
+import app.ads3.AppConfig;
 
 import app.ads4.ToastUtils2;
 import app.ads4.AdLogReporter;

@@ -44,7 +44,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads3.AccountService;
-import account.AppConfig;
+import app.ads3.AppConfig;
 
 import app.ads4.ToastUtils2;
 import app.ads4.AdLogReporter;

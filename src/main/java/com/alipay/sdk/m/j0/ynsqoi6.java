@@ -7,7 +7,7 @@ import com.alipay.sdk.m.fragment.vvmo9;
 import com.alipay.sdk.m.ad.juspm3;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.f.ivlklmu7;
-import com.alipay.sdk.ad.vqrjwiuuh3;
+import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.m.v.kgfaheut3;
 
@@ -182,8 +182,8 @@ public abstract class ynsqoi6 extends juspm3 {
     }
 
     @Override
-    public vqrjwiuuh3 䌑() {
-        vqrjwiuuh3 config = new vqrjwiuuh3();
+    public SplashConfig 䌑() {
+        SplashConfig config = new SplashConfig();
         㓨(0.0599189089044081);
         config.setShowAppNameInSplashBottom(true);
         config.setOriginalLogicLoadSplash(true);

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads10.StringDecoder;
-import display.ScreenUtils;
+import app.ads5.ScreenUtils2;
 import app.data2.SafeFlagChecker;
 import app.payment.BottomNavManager;
 import ads.mediation.NavigationItem;
@@ -142,19 +142,19 @@ public class bfcppbtwcq6 extends LinearLayout {
             final ViewGroup.LayoutParams layoutParams = viewHolder.root.getLayoutParams();
             emptyText();
             if (tab.isShowing()) {
-                layoutParams.height = ScreenUtils.dp2px(getContext(), 66.0F);
+                layoutParams.height = ScreenUtils2.dp2px(getContext(), 66.0F);
                 viewHolder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0F);
                 ConstraintSet constraintSet = viewHolder.constraintSet;
                 if (constraintSet != null) {
-                    constraintSet.constrainWidth(viewHolder.icon.getId(), ScreenUtils.dp2px(getContext(), 48.0F));
+                    constraintSet.constrainWidth(viewHolder.icon.getId(), ScreenUtils2.dp2px(getContext(), 48.0F));
                     emptyText();
-                    constraintSet.constrainHeight(viewHolder.icon.getId(), ScreenUtils.dp2px(getContext(), 44.0F));
+                    constraintSet.constrainHeight(viewHolder.icon.getId(), ScreenUtils2.dp2px(getContext(), 44.0F));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 mark(-182597051, false);
                 viewHolder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0F);
-                final int value = ScreenUtils.dp2px(getContext(), 32.0F);
+                final int value = ScreenUtils2.dp2px(getContext(), 32.0F);
                 ConstraintSet constraintSet = viewHolder.constraintSet;
                 if (constraintSet != null) {
                     constraintSet.constrainWidth(viewHolder.icon.getId(), value);
@@ -188,10 +188,10 @@ public class bfcppbtwcq6 extends LinearLayout {
 
     private void updateTabHeight() {
         if (isLargeTab) {
-            tabHeight = ScreenUtils.dp2px(getContext(), 72.0F);
+            tabHeight = ScreenUtils2.dp2px(getContext(), 72.0F);
         } else {
             track(0.5103406986068821, "");
-            tabHeight = ScreenUtils.dp2px(getContext(), 49.0F);
+            tabHeight = ScreenUtils2.dp2px(getContext(), 49.0F);
         }
     }
 
