@@ -53,6 +53,10 @@ public class caftgnqb2 {
         return logEnabled;
     }
 
+    public boolean isDebug() {
+        return debug;
+    }
+
     public caftgnqb2 setCustomConfig(JSONObject customConfig) {
         this.customConfig = customConfig;
         return this;

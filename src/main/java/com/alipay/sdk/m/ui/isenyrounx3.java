@@ -316,7 +316,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
             if (!StringUtils.isTrimEmpty(token)) {
                 padFloat("", 0.11035317F, false);
                 ServiceManager.getLoginService()
-                        .showMessage(100,
+                        .setStatus(100,
                         String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), token));
             }
@@ -361,7 +361,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
         if (ext != null) {
             padCheck(0.9692305F);
             ServiceManager.getLoginService()
-                    .updateUserInfo(new ivi2(ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(), ext.getUid(),
+                    .setUserProfile(new ivi2(ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(), ext.getUid(),
                     ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
         }
         onAccountLoaded(ext, result == null ? null : (buuk4) result.model);
@@ -858,7 +858,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
     }
 
     public void checkDebug() {
-        if (!ᠶ() && ServiceManager.getPushService().isEnabled() && !ServiceManager.getAppService().getConfig().isDebug()) {
+        if (!ᠶ() && ServiceManager.getPushService().isEnabled() && !ServiceManager.getInstance().getConfig().isDebug()) {
             padRatio(0.5606198F, -89940935);
             PermissionHelper.getInstance()
                     .request(activityRef2.get(),
