@@ -35,7 +35,7 @@ import ads.core.LogAdapter;
 import ads.mediation.NavigationItem;
 import app.data.DefaultService;
 import app.startup.StartupItem;
-import ui.ConfigProvider;
+import listener.AdListener2;
 
 public abstract class juspm3 extends Application {
 
@@ -231,7 +231,7 @@ public abstract class juspm3 extends Application {
         return 0;
     }
 
-    public ConfigProvider 㰢() {
+    public AdListener2 㰢() {
         return null;
     }
 
