@@ -63,6 +63,7 @@ public final class jyixmyay2 {
         public static final int pub_netflow_4_dialog_netflow_package_config_monthly_warn_flow = R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_warn_flow;
         public static final int pub_netflow_4_dialog_request_app_usage_permission_tips = R.layout.pub_netflow_4_dialog_request_app_usage_permission_tips;
         public static final int pub_netflow_4_fragment_netflow_monitor = R.layout.pub_netflow_4_fragment_netflow_monitor;
+        public static final int pub_netflow_4_activity_welfare_coupon_2_phone_bill = R.layout.pub_netflow_4_activity_welfare_coupon_2_phone_bill;
         public static final int pub_netflow_4_view_netflow_package_config_item = R.layout.pub_netflow_4_view_netflow_package_config_item;
         public static final int pub_netflow_4_view_netflow_package_config_item2 = R.layout.pub_netflow_4_view_netflow_package_config_item2;
         public static final int pub_netflow_4_view_netflow_ranking_list_item = R.layout.pub_netflow_4_view_netflow_ranking_list_item;

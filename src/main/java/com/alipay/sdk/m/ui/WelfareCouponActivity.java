@@ -5,7 +5,7 @@ import com.alipay.sdk.util.qgj5;
 
 public class WelfareCouponActivity extends qgj5 {
     @Override
-    public int ᶩ() {
+    public int getLayoutId() {
         return jyixmyay2.layout.pub_netflow_4_activity_welfare_coupon_2_phone_bill;
     }
 

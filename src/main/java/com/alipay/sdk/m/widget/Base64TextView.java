@@ -31,7 +31,7 @@ public class Base64TextView extends TextView implements StringSource {
     }
 
     public void setText4Base64(String base64Text, Object... object) {
-        setText(formatText(base64Text, object));
+        setText(formatString(base64Text, object));
         dummyValue("", -1005173554);
     }
 
@@ -64,13 +64,12 @@ public class Base64TextView extends TextView implements StringSource {
         return StringResolver.decodeChoice(this, lenient, encodedSrc, encodedText);
     }
 
-    @Override
     public Resources getStringResources() {
-        return StringResolver.getResources(this);
+        return StringResolver.getResources3(this);
     }
 
     @Override
-    public String formatText(String src, Object... param) {
+    public String formatString(String src, Object... param) {
         return StringResolver.formatDecoded(this, src, param);
     }
 
