@@ -45,6 +45,12 @@ public abstract class AdEventAdapter implements AdLoader.QfqFeedCallback {
         formatKey(553799938947169439L, 0.952064f, 7671697721303802669L);
     }
 
+    /**
+     * 广告关闭回调。
+     */
+    public void onAdClose() {
+    }
+
     public void logUnknown() {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
