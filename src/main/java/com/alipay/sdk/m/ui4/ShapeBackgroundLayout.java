@@ -9,9 +9,9 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 
 import com.alipay.android.app.ShapeDrawableHelper;
-import com.alipay.sdk.m.dialog.LifecycleLayout;
+import com.alipay.android.app.helper.LifecycleAwareLinearLayout;
 
-public class ShapeBackgroundLayout extends LifecycleLayout {
+public class ShapeBackgroundLayout extends LifecycleAwareLinearLayout {
     private ShapeDrawableHelper shapeHelper;
 
     public ShapeBackgroundLayout(Context context) {
