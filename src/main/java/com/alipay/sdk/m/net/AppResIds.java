@@ -102,6 +102,8 @@ public final class AppResIds {
         private layout() {
         }
 
+        public static final int wifi_activity_normal_wifi = R.layout.wifi_activity_normal_wifi;
+
         public static final int activity_free_wifi2 = R.layout.activity_free_wifi2;
         public static final int activity_wifi_risk = R.layout.activity_wifi_risk;
         public static final int netflow_activity_app_usage_detail = R.layout.netflow_activity_app_usage_detail;

@@ -171,6 +171,8 @@ public final class jyixmyay2 {
         private layout() {
         }
 
+        public static final int netflow_activity_fake_wifi = R.layout.netflow_activity_fake_wifi;
+
         public static final int activity_netflow_float_view_setting = R.layout.activity_netflow_float_view_setting;
         public static final int activity_wifi_optimize = R.layout.activity_wifi_optimize;
         public static final int cleaner_activity_boost = R.layout.cleaner_activity_boost;
