@@ -3,10 +3,9 @@ package androidx.vectordrawable.graphics.drawable;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
- * Summary row of an app's usage: how often it was opened and for how long.
+ * Summary row of an app's usage detail: how often it was opened and its total time, as text.
  */
 public class uhvxuxyx4 implements MultiItemEntity {
-
     public int itemType;
     public int count;
     public String usageTimeStr;

@@ -256,9 +256,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             } else {
                 resetLayoutAndLaunch();
             }
-            efjhmaf9.getInstance().uploadChannel(getApplicationContext());
+            efjhmaf9.ぜ().Ⴒ(getApplicationContext());
         } else if (wxLoginButton != null) {
-            if (efjhmaf9.getInstance().isPending()) {
+            if (efjhmaf9.ぜ().㬁()) {
                 stopProgressAnimation();
                 if (3 == efjhmaf9.ぜ().শ()) {
                     showLoadFailed();
@@ -414,14 +414,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (statusListener == null) {
             statusListener = new CallbackAdapter(this);
-            efjhmaf9.getInstance().addCallback(statusListener);
+            efjhmaf9.ぜ().䌑(statusListener);
         }
         if (skipRequested || retryCount > 0) {
             skipRequested = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            efjhmaf9.getInstance().loadAsync(getApplication());
-        } else if (!efjhmaf9.getInstance().isPending()) {
-            efjhmaf9.getInstance().loadAsync(getApplication());
+            efjhmaf9.ぜ().Ẉ(getApplication());
+        } else if (!efjhmaf9.ぜ().㬁()) {
+            efjhmaf9.ぜ().Ẉ(getApplication());
         }
         onLaunchRequired();
     }
@@ -439,7 +439,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (efjhmaf9.getInstance().isPending()) {
+                if (efjhmaf9.ぜ().㬁()) {
                     showLoadFailed();
                 } else if (!splashFinished && !loginStarted) {
                     if (retryCount < niysvset8.getInstance().getConfig().getAutoRetryTimes()) {
@@ -469,7 +469,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);
         String text;
-        if (efjhmaf9.getInstance().isPending()) {
+        if (efjhmaf9.ぜ().㬁()) {
             text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             String fallbackTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
