@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.app.hhl4;
+import com.alipay.sdk.m.ui4.RedPacketResultActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,7 +56,7 @@ public class PayController {
     }
 
     public void startPayActivity(Context context) {
-        Intent intent = new Intent(context, hhl4.class);
+        Intent intent = new Intent(context, RedPacketResultActivity.class);
         String keyL = StringDecoder.decode(new byte[]{}, new byte[]{});
         intent.putExtra(keyL, pendingCount);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -41,8 +41,8 @@ public class RedPacketResultActivity extends hjclikof4 {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        setTextViewAt(ResourceIds.id.tv_title, ResourceIds.string.pub_red_packet_4_result_success_title);
-        setTextViewAt(ResourceIds.id.tv_desc, ResourceIds.string.pub_red_packet_4_result_success_desc);
+        䎀(ResourceIds.id.tv_title, ResourceIds.string.pub_red_packet_4_result_success_title);
+        䎀(ResourceIds.id.tv_desc, ResourceIds.string.pub_red_packet_4_result_success_desc);
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         int amount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         stringBuilder.append(AmountFormatter.formatYuanPlain(amount));
