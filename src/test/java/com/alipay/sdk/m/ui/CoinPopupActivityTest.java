@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.net.jyixmyay2;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,7 +37,7 @@ public class CoinPopupActivityTest {
         assertNotNull(popup.findViewById(jyixmyay2.id.rotateIv).getAnimation());
 
         AppConstants.coinText = "+150";
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("+150", coins.getText().toString());
 
         popup.findViewById(jyixmyay2.id.closeBtn).performClick();

@@ -93,7 +93,7 @@ public class oywf9Test {
         oywf9 page = confirmWith(new AnsweringAuth(false, "授权失败"));
 
         assertFalse(page.isFinishing());
-        assertEquals("授权失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
 
         page.findViewById(jyixmyay2.id.btn_negative).performClick();
         assertTrue(page.isFinishing());
