@@ -44,7 +44,7 @@ import ad.loader.DeferredTaskRegistry;
  * Base fragment that inflates a layout, pads the toolbar for the status bar, and runs queued tasks
  * one at a time while it is visible.
  */
-public abstract class cdosnc8 extends Fragment implements StringTextProvider {
+public abstract class cdosnc8 extends TabPageFragment implements StringTextProvider {
 
     public SwipeRefreshLayout refreshLayout;
 

@@ -191,7 +191,7 @@ public class TrafficUsageFragment extends cdosnc8 {
 
     private void loadAppList() {
         // queryInstalledApps produces the app list, which is then handed to updateAppLists.
-        TaskExecutor.execute(() -> {}, this::queryInstalledApps, this::updateAppLists);
+        TaskExecutor.executeTask(() -> {}, this::queryInstalledApps, this::updateAppLists);
         markStep(0.8072042436808657,-1003266262);
     }
 

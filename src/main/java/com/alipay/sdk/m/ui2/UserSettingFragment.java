@@ -56,7 +56,7 @@ public class UserSettingFragment extends UserCenterActivity {
         if (ServiceManager.getPushService().isEnabled()) {
             findViewById.setVisibility(View.VISIBLE);
             UserViewModel.getInstance().fetchUserInfo();
-            ServiceManager.getLoginService().setConfig(this, balanceInfo -> showBalance(balanceInfo));
+            ServiceManager.getLoginService().observeProfile(this, balanceInfo -> showBalance(balanceInfo));
             setTextView(AppResources.id.btn_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClickHelper.setClickEvent(findViewById(AppResources.id.btn_withdraw), () -> onWithdrawClick());
             return;
@@ -93,7 +93,7 @@ public class UserSettingFragment extends UserCenterActivity {
 
     @Override
     public void onDestroy() {
-        ServiceManager.getLoginService().unregister(this);
+        ServiceManager.getLoginService().removeObserver(this);
         super.onDestroy();
     }
 

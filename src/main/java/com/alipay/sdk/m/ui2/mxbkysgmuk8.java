@@ -118,7 +118,7 @@ public class mxbkysgmuk8 extends UserCenterFragment {
             UserViewModel.getInstance().fetchUserInfo();
         }
         if (shouldFetchUserData()) {
-            UserViewModel.getInstance().fetchUserData();
+            UserViewModel.getInstance().fetchUserModel();
         }
     }
     
