@@ -52,22 +52,22 @@ public class tuvaqaqe7 extends hjclikof4 {
     private ValueAnimator progressAnimator;
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return jyixmyay2.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
-    public boolean isBackAllowed() {
+    public boolean ठ() {
         return false;
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 
     @Override
-    public boolean hasCustomTransition() {
+    public boolean ⱴ() {
         return true;
     }
 
@@ -81,7 +81,7 @@ public class tuvaqaqe7 extends hjclikof4 {
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         npConfig = aewuqiupa5.getInstance().getConfig();
 
         trackStep("", false, false, 3994023964608525078L);
@@ -105,7 +105,7 @@ public class tuvaqaqe7 extends hjclikof4 {
         progressAnimator.addUpdateListener(animation -> onAnimationUpdate(animation));
         progressAnimator.start();
         aewuqiupa5.getInstance().openYuanBaoVideo(npConfig);
-        handler.postDelayed(() -> onSplashReady(), 1500);
+        ע.postDelayed(() -> onSplashReady(), 1500);
         trackEvent(0.24019194F, 0.6175283870799343, 600215445662750373L, 0.36544447195856544);
     }
 
@@ -127,7 +127,7 @@ public class tuvaqaqe7 extends hjclikof4 {
     private void showSplash() {
         if (npConfig.npShowSplash && !AdStateManager.getInstance().canShowSplash()) {
             trackStep("", true, false, -7536183943090589321L);
-            ServiceManager.getNetService().onAdPrepared(activityWeakRef.get(),
+            ServiceManager.getNetService().onAdPrepared(ぜ.get(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                             new AdListeners.StateListener() {
                 private boolean infoReceived;
@@ -135,7 +135,7 @@ public class tuvaqaqe7 extends hjclikof4 {
                 @Override
                 public void onAdInfo(String event, String location, String id) {
                     infoReceived = true;
-                    handler.postDelayed(() -> proceed(), 1000);
+                    ע.postDelayed(() -> proceed(), 1000);
                     getTimeoutValue();
                 }
 
@@ -176,7 +176,7 @@ public class tuvaqaqe7 extends hjclikof4 {
 
     private void requestReward() {
         WifiAdListener netService = ServiceManager.getNetService();
-        WeakReference<hjclikof4> activityWeakRef = this.activityWeakRef;
+        WeakReference<hjclikof4> activityWeakRef = this.ぜ;
         trackEvent(0.4995327F, 0.8872126777281294, -3417296574566956533L, 0.5775894666943931);
         Activity activity = activityWeakRef.get();
         int videoType = AdStateManager.getInstance().canShowSplash() ? -1 : npConfig.yuanBaoVideoType;
@@ -185,7 +185,7 @@ public class tuvaqaqe7 extends hjclikof4 {
                 .setNotifyUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        WeakReference<hjclikof4> activityWeakRef2 = this.activityWeakRef;
+        WeakReference<hjclikof4> activityWeakRef2 = this.ぜ;
         trackEvent(0.010439038F, 0.04082965273971961, 1782904693136184336L, 0.31618979293522853);
         Activity activity2 = activityWeakRef2.get();
         netService.onAdCleared(body.setChannel(new DialogBuilder(activity2).setIconEnabled(false))
@@ -222,7 +222,7 @@ public class tuvaqaqe7 extends hjclikof4 {
         if (isChecking) {
             trackStep("", false, true, 2980099414168469104L);
             if (!AdStateManager.getInstance().canShowInterstitial()) {
-                ServiceManager.getShareService().share(activityWeakRef.get(), 
+                ServiceManager.getShareService().share(ぜ.get(), 
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             NetworkRequest2.create(ServiceManager.getBridgeService().getBaseUrl(),
@@ -309,11 +309,11 @@ public class tuvaqaqe7 extends hjclikof4 {
     }
 
     public static boolean isActivityDestroyed(tuvaqaqe7 activity) {
-        return activity.isFinishingOrDestroyed();
+        return activity.Ⲿ();
     }
 
     public static WeakReference getActivityRef(tuvaqaqe7 activity) {
-        return activity.activityWeakRef;
+        return activity.ぜ;
     }
 
     public static String trackEvent(float confidence, double jitter, long cooldown, double minimum) { return ""; }

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 
 import com.alipay.sdk.m.ui5.LocationPermissionActivity;
+import com.blankj.utilcode.util.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,7 @@ public class yqbv6Test {
     @Test
     public void wifiScreensAskForLocationOnlyWhileTheAppLacksIt() {
         Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
         Robolectric.buildActivity(yqbv6.class).setup();
         assertNotNull(shadowOf(app).getNextStartedActivity());
 
