@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ui2.UserSettingFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.ads10.StringDecoder;
@@ -30,7 +31,7 @@ public class UserSettingFragment2 extends hjclikof4 {
 	public void onStart() {
 		super.onStart();
 		getMaskId(true, false);
-		setupNavigationBack();
+		㻽();
 	}
 
 	/**
