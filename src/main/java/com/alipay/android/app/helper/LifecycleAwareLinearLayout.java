@@ -14,7 +14,6 @@ import app.ads.BooleanCallback;
 import app.ads.ConfigUtils;
 
 import app.ads4.LifecycleHost;
-import host.LifecycleHostHelper;
 
 import app.payment.StringResolver;
 
@@ -103,17 +102,17 @@ public class LifecycleAwareLinearLayout extends LinearLayout implements StringTe
 
     @Override
     public boolean isAttached() {
-        return LifecycleHostHelper.isAttached(this);
+        return app.ads4.LifecycleBinder.isBound(this);
     }
 
     @Override
     public void bindContext(Context context) {
-        LifecycleHostHelper.bindContext(this, context);
+        app.ads4.LifecycleBinder.attach(this, context);
     }
 
     @Override
     public Resources getRes() {
-        return StringResolver.getResources2(this);
+        return StringResolver.getResources3(this);
     }
 
     @Override
@@ -128,7 +127,7 @@ public class LifecycleAwareLinearLayout extends LinearLayout implements StringTe
 
     @Override
     public LifecycleOwner getLifecycleOwner() {
-        return LifecycleHostHelper.getLifecycleOwner(this);
+        return app.ads4.LifecycleBinder.getLifecycleOwner(this);
     }
 
     @Override
@@ -138,41 +137,41 @@ public class LifecycleAwareLinearLayout extends LinearLayout implements StringTe
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextViewHelper.setTextView(this, id, text);
+        return TextViewHelper.setTextViewText(this, id, text);
     }
 
     @Override
     public String resolveKey(String key) {
-        return StringResolver.resolveString(this, key);
+        return StringResolver.decodeOrEmpty(this, key);
     }
 
     @Override
     public String chooseString(boolean condition, String first, String second) {
-        return StringResolver.selectString(this, condition, first, second);
+        return StringResolver.decodeChoice(this, condition, first, second);
     }
 
     @Override
     public TextView setTextViewFormat(int id, String format, Object... args) {
-        return TextViewHelper.setFormattedText(this, id, format, args);
+        return TextViewHelper.setTextViewFormatted(this, id, format, args);
     }
 
     @Override
     public TextView setTextViewString(int id, String key) {
-        return TextViewHelper.setViewText(this, id, key);
+        return TextViewHelper.setTextViewByString(this, id, key);
     }
 
     @Override
     public String formatString(String format, Object... args) {
-        return StringResolver.formatString(this, format, args);
+        return StringResolver.formatDecoded(this, format, args);
     }
 
     @Override
     public String getStringById(int resId) {
-        return StringResolver.getString(this, resId);
+        return StringResolver.resolveRes(this, resId);
     }
 
     @Override
     public TextView setTextViewRes(int id, int resId) {
-        return TextViewHelper.setTextRes(this, id, resId);
+        return TextViewHelper.setTextViewByResId(this, id, resId);
     }
 }
