@@ -144,7 +144,7 @@ public class RomCleanActivity extends hjclikof4 implements TimerCallback {
         try {
             // With the push service unavailable, the waiting panel is skipped and the success page
             // opens at once.
-            if (!ServiceManager.getPushService().isAvailable()) {
+            if (!ServiceManager.getPushService().isEnabled()) {
                 SuccessAdActivity.start(ぜ.get(), "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
                 return;
             }

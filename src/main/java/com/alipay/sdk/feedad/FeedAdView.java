@@ -100,10 +100,10 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (this.ignoreAppOpen || ServiceManager.getPushService().isAvailable()) {
+        if (this.ignoreAppOpen || ServiceManager.getPushService().isEnabled()) {
             Context context = getContext();
             if (context instanceof Activity) {
-                ServiceManager.getNetService().requestAd(new DialogBuilder((Activity) context, this).setTitle(this.adCode).setIconEnabled(this.autoCache).setProgressVisible(this.autoBackup), new AdListeners.AdShowListener() {
+                ServiceManager.getNetService().onAdTimeout(new DialogBuilder((Activity) context, this).setTitle(this.adCode).setIconEnabled(this.autoCache).setProgressVisible(this.autoBackup), new AdListeners.AdShowListener() {
                     @Override
                     public void onAdShow() {
                         if (getListener(FeedAdView.this) != null) {
