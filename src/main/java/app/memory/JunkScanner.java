@@ -6,9 +6,13 @@ import android.content.pm.ApplicationInfo;
 import android.os.Environment;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
+import ads.mediation.CacheCleanTask;
 import ad.mediation.ProgressCallback;
+import app.bridge.CacheEntry;
+import app.payment.TimerCallback;
 
 /**
  * Reads the device's memory for the RAM boost, and finds the apps' cache files for the junk clean.
@@ -18,6 +22,8 @@ public class JunkScanner {
 
     private Context context;
     private ActivityManager.MemoryInfo memoryInfo;
+    private final List<CacheEntry> cacheEntries = new ArrayList<>();
+    private long startTime;
 
     public static JunkScanner getInstance() {
         return INSTANCE;
@@ -58,12 +64,15 @@ public class JunkScanner {
             List<ApplicationInfo> apps = app.getPackageManager().getInstalledApplications(0);
             File external = new File(Environment.getExternalStorageDirectory(), "Android/data");
             long total = 0;
+            List<CacheEntry> found = new ArrayList<>();
             for (int i = 0; i < apps.size(); i++) {
                 String pkg = apps.get(i).packageName;
                 File externalCache = new File(new File(external, pkg), "cache");
                 long size = sizeOf(externalCache);
+                addEntry(found, pkg, externalCache);
                 if (pkg.equals(app.getPackageName())) {
                     size += sizeOf(app.getCacheDir());
+                    addEntry(found, pkg, app.getCacheDir());
                 }
                 total += size;
                 callback.onStatus((i + 1) * 100 / apps.size(), externalCache.getPath(), total);
@@ -71,8 +80,43 @@ public class JunkScanner {
                     callback.onComplete(pkg, size, true);
                 }
             }
+            synchronized (cacheEntries) {
+                cacheEntries.clear();
+                cacheEntries.addAll(found);
+            }
             callback.onProgress(total);
         }).start();
+    }
+
+    /** An entry for a cache folder that holds files; its size stands in the entry's timestamp. */
+    private static void addEntry(List<CacheEntry> found, String pkg, File folder) {
+        long size = sizeOf(folder);
+        if (size > 0) {
+            CacheEntry entry = new CacheEntry(pkg);
+            entry.setFilePath(folder.getPath());
+            entry.setTimestamp(size);
+            found.add(entry);
+        }
+    }
+
+    /** The cache folders the last scan found. */
+    public List<CacheEntry> getCacheEntries() {
+        synchronized (cacheEntries) {
+            return new ArrayList<>(cacheEntries);
+        }
+    }
+
+    /** When the clean's count-down began; 0 once it runs. */
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    /**
+     * Deletes the given cache folders on a worker thread: callback hears their total size, each
+     * file's size as it goes, then the end.
+     */
+    public void scan(List<CacheEntry> entries, TimerCallback callback) {
+        new Thread(new CacheCleanTask(entries, callback)).start();
     }
 
     private static long sizeOf(File file) {

@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.RippleLayout;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ads2.kevgtpkev1;
-import com.alipay.sdk.m.newcomer.SuccessAdActivity;
+import com.alipay.sdk.m.common.SuccessActivity;
+import com.alipay.sdk.m.j.glyfg5;
 import com.alipay.sdk.m.net.R;
 import com.tencent.mmkv.MMKV;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import scanner.JunkScanner;
+import app.memory.JunkScanner;
 
 import app.wifi.WifiAdListener;
 
@@ -94,7 +94,7 @@ public class RomCleanActivity extends hjclikof4 implements TimerCallback {
     }
 
     private void showFeedCard(boolean result,String filter) {
-        SuccessAdActivity.start(ぜ.get(), "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
+        SuccessActivity.launch(ぜ.get(), "清理完成", "垃圾清理", "cleaner_rom_feed", 0, "#FFB600", "#F77E00");
     }
     private void onAnimationUpdate(ValueAnimator animation) {
         float progress = (float) animation.getAnimatedValue();
@@ -145,7 +145,7 @@ public class RomCleanActivity extends hjclikof4 implements TimerCallback {
             // With the push service unavailable, the waiting panel is skipped and the success page
             // opens at once.
             if (!ServiceManager.getPushService().isEnabled()) {
-                SuccessAdActivity.start(ぜ.get(), "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
+                SuccessActivity.launch(ぜ.get(), "清理完成", "垃圾清理", "cleaner_rom_feed", 0, "#FFB600", "#F77E00");
                 return;
             }
             findViewById(R.id.contentPnl).setVisibility(View.GONE);
@@ -160,7 +160,7 @@ public class RomCleanActivity extends hjclikof4 implements TimerCallback {
             contentTv.setText("共清理垃圾");
             TextView descTv = view.findViewById(R.id.descTv);
             descTv.setText("将为您播放系统测试视频");
-            ((RippleLayout) view.findViewById(R.id.rl_ripple)).startRippleAnimation();
+            ((glyfg5) view.findViewById(R.id.rl_ripple)).startRipple();
             // The ripple plays for 1500 ms before the ad check starts.
             ע.postDelayed(() -> requestRewardAd(), 1500);
         }catch (Exception e){
@@ -285,15 +285,13 @@ public class RomCleanActivity extends hjclikof4 implements TimerCallback {
     }
 
     @Override
-    public void onProgress(long size) {
+    public void onUpdate(long size) {
     }
 
-    @Override
     public boolean isLightStatusBar() {
         return false;
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }

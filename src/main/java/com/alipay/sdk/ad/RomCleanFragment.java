@@ -15,7 +15,6 @@ public class RomCleanFragment extends UserSettingFragment2 {
         return hhksacuwoj8.newInstance2();
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }

@@ -63,11 +63,11 @@ public class NotificationPermissionActivity extends hjclikof4 {
             return;
         }
 
-        if (NotificationHelper.areNotificationsEnabled2(context)) {
+        if (NotificationHelper.areNotificationsEnabled(context)) {
             return;
         }
 
-        String todayStr = DateUtils2.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String todayStr = DateUtils2.formatCurrentTime(StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderText();
         // 已记录相同的值时不再弹出
         if (MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").equals(todayStr)) {
@@ -115,7 +115,7 @@ public class NotificationPermissionActivity extends hjclikof4 {
     }
 
     private void goToSettings() {
-        if (!NotificationHelper.areNotificationsEnabled2(this)) {
+        if (!NotificationHelper.areNotificationsEnabled(this)) {
             trackEvent(0.7030507255583739, -3439926424656583316L, 0.9920688999606126);
             NotificationHelper.openChannelSettings(this);
             ע.postDelayed(() -> {
