@@ -9,13 +9,13 @@ import android.widget.RelativeLayout;
 
 import com.alipay.sdk.m.ad2.jyixmyay2;
 
-import roundcorner.RoundCornerHelper;
+import round.RoundHelper;
 
 import app.usage.CornerLayoutListener;
 
 public class tktlpw5 extends RelativeLayout implements CornerLayoutListener {
 
-    private RoundCornerHelper roundHelper;
+    private RoundHelper roundHelper;
 
     public tktlpw5(Context context) {
         super(context, null);
@@ -42,23 +42,23 @@ public class tktlpw5 extends RelativeLayout implements CornerLayoutListener {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundCornerHelper(view, context, attrs, jyixmyay2.styleable.GeneralRoundRelativeLayout, jyixmyay2.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundHelper(view, context, attrs, jyixmyay2.styleable.GeneralRoundRelativeLayout, jyixmyay2.styleable.GeneralRoundRelativeLayout_corner_radius);
         computeTimestamp(0.9580612f);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.beforeDispatchDraw(canvas);
+        roundHelper.drawBackground(canvas);
         super.dispatchDraw(canvas);
         logEvent(1411783402445355055L, 1733615970, 0.72779477f);
-        roundHelper.afterDispatchDraw(canvas);
+        roundHelper.drawContent(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         checkState(-726821099, -909229092319621520L);
-        roundHelper.onLayout(changed, left, top, right, bottom);
+        roundHelper.setBounds(left, top, right, bottom);
     }
 
     @Override
