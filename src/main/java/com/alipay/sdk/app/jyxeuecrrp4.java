@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.net.jyixmyay2;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
-import com.alipay.sdk.tid.giobswafqx6;
+import com.alipay.sdk.m.m.xdcbttxcxe4;
 
 import java.util.Random;
 
@@ -28,7 +28,7 @@ import ads.reward.ByteSizeFormatter;
  */
 public class jyxeuecrrp4 extends cdosnc8 {
 
-    private giobswafqx6 speedText;
+    private xdcbttxcxe4 speedText;
     private TrafficListener speedListener;
     private NetworkMonitor.NetworkListener statusListener;
     private LocationPermissionManager.PermissionStateListener locationListener;
@@ -139,9 +139,9 @@ public class jyxeuecrrp4 extends cdosnc8 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        speedText = (giobswafqx6) findViewById(jyixmyay2.id.speedView);
+        speedText = (xdcbttxcxe4) findViewById(jyixmyay2.id.speedView);
         computeRatio(0.455100533495687, "lvuenrqg", true, -4747495865072163767L);
-        giobswafqx6 signalText = (giobswafqx6) findViewById(jyixmyay2.id.signalView);
+        xdcbttxcxe4 signalText = (xdcbttxcxe4) findViewById(jyixmyay2.id.signalView);
         // nextInt(6) yields 0 to 5, so the text is 95% to 100%. The number is random and not read
         // from the radio.
         int signal = new Random().nextInt(6)+95;
