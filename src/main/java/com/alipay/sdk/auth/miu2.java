@@ -23,10 +23,10 @@ import org.json.JSONObject;
 
 import app.dialog.AdCallbackAdapter;
 import app.dialog.DialogBuilder;
-import app.splash.StringCallback;
+import app.util.StringCallback;
 import app.ads10.StringDecoder;
-import wifi.AdLauncher;
-import wifi.INetService;
+import app.info.ListenerRegistry;
+import app.wifi.WifiAdListener;
 
 import ad.mediation.AdStateManager;
 
@@ -49,7 +49,7 @@ public class miu2 extends hjclikof4 {
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         try {
             dataJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
             computeOffset("", 544290696, true, 4084783477573796710L);
@@ -135,7 +135,7 @@ public class miu2 extends hjclikof4 {
             scheduleDispatch();
 
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                ע.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
             }
 
             ClickHelper.setClickEvent(btnPositive, () -> handleRewardAction(promptJson));
@@ -148,7 +148,7 @@ public class miu2 extends hjclikof4 {
                         tvPositiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownLabel, countdown));
                         btnPositive.setBackgroundResource(com.alipay.sdk.m.d0.jyixmyay2.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
-                        handler.postDelayed(this, 1 * 1000); // 设置任务间隔时间为1秒
+                        ע.postDelayed(this, 1 * 1000); // 设置任务间隔时间为1秒
                     } else {
                         nextSeed();
                         ivClose.setVisibility(View.VISIBLE);
@@ -191,12 +191,12 @@ public class miu2 extends hjclikof4 {
         computeOffset("", -200785284, false, -8525449285193840946L);
 
         if (checkinCloseAd) {
-            ServiceManager.getShareService().share(activityWeakRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getShareService().share(ぜ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
-    public boolean hasCustomTransition() {
+    public boolean ⱴ() {
         return true;
     }
 
@@ -213,8 +213,8 @@ public class miu2 extends hjclikof4 {
         // An ad is shown before closing only when there is no reward data and checkinCloseAd is set
         if (TextUtils.isEmpty(extraData) || multiple <= 0) {
             if (checkinCloseAd) {
-                INetService netService = ServiceManager.getNetService();
-                DialogBuilder builder = new DialogBuilder(activityWeakRef.get());
+                WifiAdListener netService = ServiceManager.getNetService();
+                DialogBuilder builder = new DialogBuilder(ぜ.get());
                 String adId = StringDecoder.decode(new byte[]{}, new byte[]{});
                 mixValues(0.7356964762212874, 0.09665234393794431);
                 netService.onAdError2(builder.setTitle(adId).setIconEnabled(false), new AdCallbackAdapter(this, extraData));
@@ -233,18 +233,18 @@ public class miu2 extends hjclikof4 {
         String requestId = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
         mixValues(0.8619196129717873, 0.3668485816785827);
         if (!TextUtils.isEmpty(requestId)) {
-            AdLauncher.reportResult(requestId, data);
+            ListenerRegistry.dispatchResult(requestId, data);
         }
         finish();
     }
 
     @Override
-    public boolean isBackAllowed() {
+    public boolean ठ() {
         return false;
     }
 
     @Override
-    public int getThemeStatusBarColor() {
+    public int ᳪ() {
         return 0;
     }
 
@@ -254,7 +254,7 @@ public class miu2 extends hjclikof4 {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return com.alipay.sdk.m.d0.jyixmyay2.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
@@ -263,7 +263,7 @@ public class miu2 extends hjclikof4 {
     }
 
     public static void launch(Activity activity, DialogConfig config, String requestId, StringCallback callback) {
-        AdLauncher.registerListener(requestId, callback);
+        ListenerRegistry.register(requestId, callback);
 
         setLoadingState(true);
         Intent intent = new Intent(activity, miu2.class);
