@@ -15,13 +15,13 @@ public class hhksacuwoj8 extends fdauk7 {
     }
 
     @Override
-    public boolean ᨱ(String cond) {
-        return super.ᨱ(cond);
+    public boolean onItemClick(String cond) {
+        return super.onItemClick(cond);
     }
 
     @Override
-    public void ⱬ() {
-        super.ⱬ();
+    public void initItems() {
+        super.initItems();
     }
 
     public static double getFadeDuration() {
