@@ -1,8 +1,10 @@
 package app.ads10;
 
+import app.ads4.SdkAdapter;
+
 public final class ClassNames {
-    public static String getClassName(AdManagerHolder instance) {
-        return AdManagerHolder.class.getName();
+    public static String getClassName(SdkAdapter instance) {
+        return SdkAdapter.class.getName();
     }
 
 

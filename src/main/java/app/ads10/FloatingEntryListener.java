@@ -20,7 +20,7 @@ public final class FloatingEntryListener implements StatusListener {
 
     @Override
     public void onMessage(String itemData) {
-        MiscUtil.dispatchMessage(this, itemData);
+        MiscUtil.sendStatus(this, itemData);
     }
 
     /**

@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.common.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class KeyboardHeightWatcher {
 

@@ -22,7 +22,7 @@ import app.data.AdFactory;
 import app.data.SplashView;
 import app.feed.AdShowListener;
 import app.interaction.InteractionAd;
-import app.util.StringDecoder;
+import app.ads10.StringDecoder;
 import ads.reward.RewardAdCallback;
 import ads.widget.VideoShowListener;
 

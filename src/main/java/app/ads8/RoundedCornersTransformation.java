@@ -12,10 +12,10 @@ import com.alipay.sdk.checkin2.ScreenUtils2;
 
 import java.security.MessageDigest;
 
-import app.bitmap.BitmapPool;
-import app.transform.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-public class RoundedCornersTransformation extends BitmapTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransformation(Context context) {

@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui3.vxlumvnr6;
+import com.alipay.sdk.m.ui3.DelayedActionReceiver;
 
 import org.json.JSONObject;
 
@@ -51,7 +51,7 @@ public class ServerTimeSync {
     /**
      * 广播接收器
      */
-    private static vxlumvnr6 receiver;
+    private static DelayedActionReceiver receiver;
 
     /**
      * 注册广播接收器（只注册一次）
@@ -64,7 +64,7 @@ public class ServerTimeSync {
         }
         // 如果接收器未初始化，则初始化
         if (receiver == null) {
-            receiver = new vxlumvnr6();
+            receiver = new DelayedActionReceiver();
         } else {
             return;
         }

@@ -5,7 +5,7 @@ import android.view.animation.Interpolator;
 
 import androidx.annotation.Nullable;
 
-import ui.lottie.AppServices;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * 关键帧
@@ -13,7 +13,7 @@ import ui.lottie.AppServices;
  * @param <T> 关键帧值类型
  */
 public class Keyframe<T> {
-    private final AppServices keyframeData;
+    private final LottieComposition keyframeData;
     /** 开始值 */
     public final T startValue;
 
@@ -50,7 +50,7 @@ public class Keyframe<T> {
     public PointF endPoint = null;
 
     /** 带插值器的关键帧 */
-    public Keyframe(AppServices composition, T startValue, T endValue, Interpolator interpolator,
+    public Keyframe(LottieComposition composition, T startValue, T endValue, Interpolator interpolator,
                     float startFrame, Float endFrame) {
         this.keyframeData = composition;
         this.startValue = startValue;

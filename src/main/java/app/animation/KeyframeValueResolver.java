@@ -2,14 +2,14 @@ package app.animation;
 
 import androidx.annotation.Nullable;
 
-import app.animation.keyframe.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public class KeyframeValueResolver<T> {
 
     private final KeyframeData<T> keyframeData = new KeyframeData<>();
     @Nullable
     public T value = null;
-    private KeyframeAnimation<?, ?> animation;
+    private BaseKeyframeAnimation<?, ?> animation;
 
 
     public T resolveValue(KeyframeData<T> data) {
@@ -22,7 +22,7 @@ public class KeyframeValueResolver<T> {
                 startFrame, endFrame, startScale));
     }
 
-    public final void setAnimation(KeyframeAnimation<?, ?> keyframeAnimation) {
+    public final void setAnimation(BaseKeyframeAnimation<?, ?> keyframeAnimation) {
         this.animation = keyframeAnimation;
     }
 }

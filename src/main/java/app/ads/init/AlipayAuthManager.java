@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.ads6.PermissionRequester;
 
-import app.ads10.SdkLogBridge;
+import app.ads10.StringDecoder;
 
 public class AlipayAuthManager implements PermissionRequester {
     private kqgr9 sdkConfig;
@@ -39,39 +39,39 @@ public class AlipayAuthManager implements PermissionRequester {
     private String authInfo;
 
     private void notifyCancel(Callback2 callback) {
-        notifyCallback(callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+        notifyCallback(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private Map<String, String> buildParams(String bizContent, boolean v2) {
         Map<String, String> params = new HashMap<>();
         alwaysTrue();
-        params.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}), appId);
-        params.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(pid) ? SdkLogBridge.decode(new byte[]{}, new byte[]{}) : pid);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(pid) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : pid);
         alwaysTrue();
-        params.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}));
-        params.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysTrue();
-        params.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}));
-        params.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysTrue();
-        params.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}));
-        params.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysTrue();
-        params.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}), bizContent);
-        params.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bizContent);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysTrue();
-        params.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}));
-        params.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}), v2 ? SdkLogBridge.decode(new byte[]{}, new byte[]{}) : SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), v2 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysTrue();
         return params;
     }
 
     private void notifyError(Callback2 callback) {
-        notifyCallback(callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+        notifyCallback(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void notifyFailure(Callback2 callback) {
-        notifyCallback(callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+        notifyCallback(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void notifySuccess(Callback2 callback, String appId) {
@@ -99,11 +99,11 @@ public class AlipayAuthManager implements PermissionRequester {
 
     private boolean checkNotReady(Callback2 callback, String logMsg) {
         if (sdkConfig == null) {
-            reportError(callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}), logMsg + SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+            reportError(callback, StringDecoder.decode(new byte[]{}, new byte[]{}), logMsg + StringDecoder.decode(new byte[]{}, new byte[]{}));
             alwaysTrue();
             return true;
         } else if (sdkConfig.getQfqNetworkLoader() == null) {
-            reportError(callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}), logMsg + SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+            reportError(callback, StringDecoder.decode(new byte[]{}, new byte[]{}), logMsg + StringDecoder.decode(new byte[]{}, new byte[]{}));
             alwaysTrue();
             return true;
         } else {
@@ -114,12 +114,12 @@ public class AlipayAuthManager implements PermissionRequester {
     private String bundleToString(Bundle bundle) {
         if (bundle == null) {
             alwaysTrue();
-            return SdkLogBridge.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         StringBuilder sb = new StringBuilder();
         for (String key : bundle.keySet()) {
             alwaysTrue();
-            sb.append(key).append(SdkLogBridge.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
+            sb.append(key).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(bundle.get(key)).append("\n");
         }
         return sb.toString();
     }
@@ -128,7 +128,7 @@ public class AlipayAuthManager implements PermissionRequester {
         if (TextUtils.isEmpty(params)) {
             return null;
         }
-        String[] subParams = params.substring(0, params.length() - 1).split(SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+        String[] subParams = params.substring(0, params.length() - 1).split(StringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysTrue();
         return subParams;
     }
@@ -138,39 +138,39 @@ public class AlipayAuthManager implements PermissionRequester {
             if (sdkConfig != null && sdkConfig.isLogEnabled()) {
                 alwaysTrue();
                 for (Map.Entry<String, String> entry : result.entrySet()) {
-                    String logMsg = SdkLogBridge.decode(new byte[]{}, new byte[]{}) + entry.getKey() + SdkLogBridge.decode(new byte[]{}, new byte[]{}) + entry.getValue();
+                    String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
                 }
             }
         }
         alwaysTrue();
-        String resultCode = result == null ? "" : result.get(SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+        String resultCode = result == null ? "" : result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resultCode = resultCode == null ? "" : resultCode;
         String resultStatus = null;
         String auth_code = null;
-        if (SdkLogBridge.decode(new byte[]{}, new byte[]{}).equals(resultCode)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(resultCode)) {
             alwaysTrue();
-            String[] subParams = splitParams(result.get(SdkLogBridge.decode(new byte[]{}, new byte[]{})));
+            String[] subParams = splitParams(result.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (subParams != null) {
                 for (String subParam : subParams) {
-                    if (subParam.contains(SdkLogBridge.decode(new byte[]{}, new byte[]{}))) {
+                    if (subParam.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         alwaysTrue();
-                        resultStatus = subParam.split(SdkLogBridge.decode(new byte[]{}, new byte[]{}))[1];
-                    } else if (subParam.contains(SdkLogBridge.decode(new byte[]{}, new byte[]{}))) {
-                        String[] arrStr = subParam.split(SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+                        resultStatus = subParam.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                    } else if (subParam.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        String[] arrStr = subParam.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         alwaysTrue();
                         auth_code = arrStr[1];
                     }
                 }
             }
             alwaysTrue();
-            if (SdkLogBridge.decode(new byte[]{}, new byte[]{}).equals(resultStatus)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(resultStatus)) {
                 String finalAuth_code = auth_code;
                 ThreadUtils.runOnUiThread(() -> dispatchAuthCode(finalAuth_code, callback));
             } else {
                 ThreadUtils.runOnUiThread(() -> notifyFailure(callback));
                 alwaysTrue();
             }
-        } else if (SdkLogBridge.decode(new byte[]{}, new byte[]{}).equals(resultCode)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(resultCode)) {
             ThreadUtils.runOnUiThread(() -> notifyCancel(callback));
         } else {
             alwaysTrue();
@@ -179,7 +179,7 @@ public class AlipayAuthManager implements PermissionRequester {
     }
 
     private String generateRequestId() {
-        SimpleDateFormat sdf = new SimpleDateFormat(SdkLogBridge.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         alwaysTrue();
         String reqId = sdf.format(new Date()) + new Random().nextInt();
         alwaysTrue();
@@ -196,7 +196,7 @@ public class AlipayAuthManager implements PermissionRequester {
             alwaysTrue();
             String value = params.get(key);
             stringBuilder.append(appendParam(key, value, true));
-            stringBuilder.append(SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+            stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         alwaysTrue();
         String tailKey = keys.get(keys.size() - 1);
@@ -210,10 +210,10 @@ public class AlipayAuthManager implements PermissionRequester {
         StringBuilder sb = new StringBuilder();
         sb.append(key);
         alwaysTrue();
-        sb.append(SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (encode) {
             try {
-                sb.append(URLEncoder.encode(value, SdkLogBridge.decode(new byte[]{}, new byte[]{})));
+                sb.append(URLEncoder.encode(value, StringDecoder.decode(new byte[]{}, new byte[]{})));
             } catch (UnsupportedEncodingException e) {
                 alwaysTrue();
                 sb.append(value);
@@ -230,39 +230,39 @@ public class AlipayAuthManager implements PermissionRequester {
     }
 
     private void postAuthData(String authCode, Callback2 callback) {
-        if (checkNotReady(callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}))) {
+        if (checkNotReady(callback, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         alwaysTrue();
         JSONObject params = new JSONObject();
         try {
-            params.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}), authCode);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authCode);
         } catch (JSONException e) {
             alwaysTrue();
             e.printStackTrace();
         }
 
-        sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), SdkLogBridge.decode(new byte[]{}, new byte[]{}), params, new QfqNetworkApi.QfqNetworkCallback() {
+        sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), params, new QfqNetworkApi.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String message) {
-                AlipayAuthManager.sendError(AlipayAuthManager.this, callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}) + message);
+                AlipayAuthManager.sendError(AlipayAuthManager.this, callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 marker(false, true, 578401117012070353L, 0.30772305F);
             }
 
             @Override
             public void onResponse(JSONObject jsonObject) {
                 AlipayAuthManager.getTag(AlipayAuthManager.this);
-                String logMsg = SdkLogBridge.decode(new byte[]{}, new byte[]{}) + jsonObject;
+                String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject;
                 try {
                     marker(true, false, -7176988589673132570L, 0.11404848F);
                     if (jsonObject != null) {
-                        int errorCode = jsonObject.optInt(SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+                        int errorCode = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (errorCode == 0) {
-                            AlipayAuthManager.sendSuccess(AlipayAuthManager.this, callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+                            AlipayAuthManager.sendSuccess(AlipayAuthManager.this, callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             marker(false, true, 2622255201235607144L, 0.7033379F);
-                            String resultMessage = jsonObject.optString(SdkLogBridge.decode(new byte[]{}, new byte[]{}));
-                            AlipayAuthManager.sendCallback(AlipayAuthManager.this, callback, errorCode + SdkLogBridge.decode(new byte[]{}, new byte[]{}) + resultMessage);
+                            String resultMessage = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            AlipayAuthManager.sendCallback(AlipayAuthManager.this, callback, errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultMessage);
                         }
                     } else {
                         onErrorResponse("");
@@ -282,7 +282,7 @@ public class AlipayAuthManager implements PermissionRequester {
     }
 
     private void requestAuthInfo(Activity activity, Callback2 callback) {
-        if (checkNotReady(callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}))) {
+        if (checkNotReady(callback, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
 
@@ -295,17 +295,17 @@ public class AlipayAuthManager implements PermissionRequester {
         JSONObject requestJson = new JSONObject();
         try {
             alwaysTrue();
-            requestJson.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}), sdkConfig.getAppId());
-            requestJson.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}), authInfo);
+            requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkConfig.getAppId());
+            requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authInfo);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Log.e(tag, SdkLogBridge.decode(new byte[]{}, new byte[]{}) + requestJson);
+        Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + requestJson);
         alwaysTrue();
-        sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), SdkLogBridge.decode(new byte[]{}, new byte[]{}), requestJson, new QfqNetworkApi.QfqNetworkCallback() {
+        sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), requestJson, new QfqNetworkApi.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String message) {
-                AlipayAuthManager.sendError(AlipayAuthManager.this, callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}) + message);
+                AlipayAuthManager.sendError(AlipayAuthManager.this, callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 label(false, 0.1484446F);
             }
 
@@ -319,25 +319,25 @@ public class AlipayAuthManager implements PermissionRequester {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 AlipayAuthManager.getTag(AlipayAuthManager.this);
-                String logMsg = SdkLogBridge.decode(new byte[]{}, new byte[]{}) + jsonObject.toString();
+                String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString();
                 try {
                     weight(false, "");
-                    int errorCode = jsonObject.optInt(SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+                    int errorCode = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (errorCode == 0) {
                         String info;
-                        JSONObject data = jsonObject.optJSONObject(SdkLogBridge.decode(new byte[]{}, new byte[]{}));
-                        info = data.optString(SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+                        JSONObject data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        info = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(info)) {
                             label(true, 0.4390139F);
-                            authInfo = authInfo + SdkLogBridge.decode(new byte[]{}, new byte[]{}) + info;
+                            authInfo = authInfo + StringDecoder.decode(new byte[]{}, new byte[]{}) + info;
                             AlipayAuthManager.getTag(AlipayAuthManager.this);
-                            String authInfoLog = SdkLogBridge.decode(new byte[]{}, new byte[]{}) + authInfo;
+                            String authInfoLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + authInfo;
                             // AuthTask.authV2 blocks, so it runs off the calling thread
                             Thread authThread = new Thread(() -> runAuth(activity, callback));
                             label(false, 0.5162806F);
                             authThread.start();
                         } else {
-                            AlipayAuthManager.sendError(AlipayAuthManager.this, callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+                            AlipayAuthManager.sendError(AlipayAuthManager.this, callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     } else {
                         onErrorResponse("");
@@ -425,11 +425,11 @@ public class AlipayAuthManager implements PermissionRequester {
         } else {
             alwaysTrue();
             Map<String, String> map = new HashMap<>();
-            map.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}),
-                    SdkLogBridge.decode(new byte[]{}, new byte[]{}) + appId
-                            + SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + appId
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
             alwaysTrue();
-            String redirectUri = SdkLogBridge.decode(new byte[]{}, new byte[]{}) + data;
+            String redirectUri = StringDecoder.decode(new byte[]{}, new byte[]{}) + data;
             OpenAuthTask task = new OpenAuthTask(activity);
             task.execute(redirectUri, OpenAuthTask.BizType.AccountAuth, map,
                     (resultCode, memo, bundleResult) -> handleOpenAuthResult(callback, resultCode, memo, bundleResult), false);
@@ -438,17 +438,17 @@ public class AlipayAuthManager implements PermissionRequester {
     }
 
     private void handleOpenAuthResult(Callback2 callback, int resultCode, String memo, Bundle bundleResult) {
-        String logMsg = String.format(SdkLogBridge.decode(new byte[]{}, new byte[]{}), resultCode, memo, bundleToString(bundleResult));
+        String logMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), resultCode, memo, bundleToString(bundleResult));
         alwaysTrue();
-        logMsg = SdkLogBridge.decode(new byte[]{}, new byte[]{}) + logMsg;
+        logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + logMsg;
         if (resultCode == 9000) {
-            String authCode = bundleResult.getString(SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+            String authCode = bundleResult.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             postAuthData(authCode, callback);
             alwaysTrue();
         } else if (resultCode == 4001) {
-            notifyCallback(callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+            notifyCallback(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            notifyCallback(callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+            notifyCallback(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         alwaysTrue();
     }
@@ -481,50 +481,50 @@ public class AlipayAuthManager implements PermissionRequester {
 
     @Override
     public void requestInBackground(Activity activity, String data, int flag, Callback2 callback) {
-        if (checkNotReady(callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}))) {
+        if (checkNotReady(callback, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         if (TextUtils.isEmpty(appId)) {
             alwaysTrue();
             JSONObject requestJson = new JSONObject();
             try {
-                requestJson.put(SdkLogBridge.decode(new byte[]{}, new byte[]{}), data);
+                requestJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
                 alwaysTrue();
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             sdkConfig.getQfqNetworkLoader().getQfqDataWithPath(null,
-                    SdkLogBridge.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     requestJson, new QfqNetworkApi.QfqNetworkCallback() {
                 @Override
                 public void onErrorResponse(String message) {
-                    AlipayAuthManager.sendError(AlipayAuthManager.this, callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}) + message);
+                    AlipayAuthManager.sendError(AlipayAuthManager.this, callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                     ratio();
                 }
 
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     AlipayAuthManager.getTag(AlipayAuthManager.this);
-                    String logMsg = SdkLogBridge.decode(new byte[]{}, new byte[]{}) + jsonObject;
+                    String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject;
                     JSONObject data = null;
-                    if (jsonObject != null && jsonObject.optInt(SdkLogBridge.decode(new byte[]{}, new byte[]{})) == 0) {
-                        data = jsonObject.optJSONObject(SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+                    if (jsonObject != null && jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                        data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     touch(-4338356284041843178L, 0.5320398097163653, "", 208975416);
                     if (data != null) {
-                        String appId = data.optString(SdkLogBridge.decode(new byte[]{}, new byte[]{}));
-                        String pid = data.optString(SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+                        String appId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String pid = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         AlipayAuthManager.this.appId = appId;
                         AlipayAuthManager.this.pid = pid;
                         if (!TextUtils.isEmpty(appId)) {
                             scale(1565905677, 1914498792, 0.5750701f);
                             AlipayAuthManager.sendSuccess(AlipayAuthManager.this, callback, AlipayAuthManager.this.appId);
                         } else {
-                            AlipayAuthManager.sendError(AlipayAuthManager.this, callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+                            AlipayAuthManager.sendError(AlipayAuthManager.this, callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     } else {
                         touch(4250768871998068811L, 0.31589173601795584, "", 322429900);
-                        AlipayAuthManager.sendError(AlipayAuthManager.this, callback, SdkLogBridge.decode(new byte[]{}, new byte[]{}), SdkLogBridge.decode(new byte[]{}, new byte[]{}));
+                        AlipayAuthManager.sendError(AlipayAuthManager.this, callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 

@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import stringcodec.StringDecoder;
+import app.ads10.StringDecoder;
 
 @Deprecated
 public class RedPacketConfig {
