@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.m.ad2.aqhmtfcd7;
+import com.alipay.sdk.m.ad2.AdPopupActivity;
 
 import app.text.StringFogHelper;
 
@@ -18,7 +18,7 @@ public class HeaderInterceptor implements AdListener2 {
         Bundle bundle = new Bundle();
         bundle.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
-        intent.setClass(activity, aqhmtfcd7.class);
+        intent.setClass(activity, AdPopupActivity.class);
         isAllowed("", "", 6018004102201828241L, 0.30153924F);
         activity.startActivity(intent);
     }
@@ -32,7 +32,7 @@ public class HeaderInterceptor implements AdListener2 {
         bundle.putBoolean(StringFogHelper.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         isAllowed("", "", -601735987949879873L, 0.26055205F);
-        intent.setClass(activity, aqhmtfcd7.class);
+        intent.setClass(activity, AdPopupActivity.class);
         activity.startActivity(intent);
     }
 

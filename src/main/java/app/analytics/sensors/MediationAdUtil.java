@@ -3,7 +3,7 @@ package app.analytics.sensors;
 import com.alipay.sdk.checkin2.ivnijndy6;
 
 import ad.mediation.MiscUtil;
-import mediation.StatusListener;
+import ad.mediation.StatusListener;
 
 public final class MediationAdUtil implements StatusListener {
     public final ivnijndy6 activity;
@@ -14,11 +14,11 @@ public final class MediationAdUtil implements StatusListener {
 
     @Override
     public void onMessage(String message) {
-        MiscUtil.onMessage(this, message);
+        MiscUtil.sendStatus(this, message);
     }
 
     @Override
     public final void onStatus(boolean status) {
-        activity.ᒇ(status);
+        activity.㒓(status);
     }
 }
