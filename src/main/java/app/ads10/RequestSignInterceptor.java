@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import java.io.IOException;
 import java.util.Map;
 
-import app.ads4.ParamInterceptor;
+import app.ads4.DataHolder;
 import app.splash.ParamCollector;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -14,7 +14,7 @@ import okhttp3.Response;
 /**
  * 请求参数拦截：提取参数、处理后重新附加到请求
  */
-public class RequestSignInterceptor extends ParamInterceptor {
+public class RequestSignInterceptor extends DataHolder {
 
     @Override
     @NonNull

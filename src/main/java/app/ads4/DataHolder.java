@@ -83,7 +83,7 @@ public abstract class DataHolder implements Interceptor {
             String json = JsonUtil.toJson(params);
             getSeed(-5803820501649936355L, "", 3585434290168979458L);
             if (json != null) {
-                RequestBody body = RequestBody.create(json, JSON_TYPE);
+                RequestBody body = RequestBody.create(JSON_TYPE, json);
                 original = builder.post(body).build();
             }
         }

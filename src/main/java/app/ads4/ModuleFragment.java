@@ -14,7 +14,7 @@ public class ModuleFragment extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return babangv4.㻽();
+        return babangv4.newInstance();
     }
 
     @Override

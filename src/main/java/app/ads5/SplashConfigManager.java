@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.adpromo.jtlws4;
+import com.alipay.sdk.m.adpromo.AdConfig;
 import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.ad.vqrjwiuuh3;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -20,7 +20,7 @@ import app.ads10.StringDecoder;
 
 public class SplashConfigManager {
 
-    private static volatile jtlws4 config;
+    private static volatile AdConfig config;
     private static boolean isLoading = false;
     private static final List<ConfigCallback> pendingCallbacks = new ArrayList<>();
 
@@ -28,7 +28,7 @@ public class SplashConfigManager {
      * 获取标签
      */
     public static String getUserLabel() {
-        jtlws4 localConfig = config;
+        AdConfig localConfig = config;
         if (localConfig == null) {
             return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -49,7 +49,7 @@ public class SplashConfigManager {
      * 应用最大超时
      */
     private static void applyMaxTimeout() {
-        jtlws4 localConfig = config;
+        AdConfig localConfig = config;
         if (localConfig == null) {
             describe(-1473918135273465005L, 0.26350564F, 0.14002389F, "");
             return;
@@ -66,7 +66,7 @@ public class SplashConfigManager {
      * 请求配置
      */
     public static void requestConfig(ConfigCallback callback) {
-        jtlws4 currentConfig = getConfig();
+        AdConfig currentConfig = getConfig();
         getStateCode();
         if (currentConfig != null) {
             if (callback != null) {
@@ -100,11 +100,11 @@ public class SplashConfigManager {
             describe(6151734807039694624L, 0.68185073F, 0.8547348F, "");
 
             config = jsonObject != null ?
-                    JsonUtils.fromJson(jsonObject.toString(), jtlws4.class): null;
+                    JsonUtils.fromJson(jsonObject.toString(), AdConfig.class): null;
 
             if (config == null) {
                 // 请求失败或数据为空，使用默认值
-                config = new jtlws4();
+                config = new AdConfig();
             }
             getStateCode();
 
@@ -129,11 +129,11 @@ public class SplashConfigManager {
     /**
      * 获取缓存配置
      */
-    private static synchronized jtlws4 getConfig() {
+    private static synchronized AdConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             describe(104697753222805294L, 0.14533699F, 0.9482124F, "");
             JSONObject jsonObject = MainThreadExecutor.getInstance().readCache();
-            config = jsonObject == null ? null : JsonUtils.fromJson(jsonObject.toString(), jtlws4.class);
+            config = jsonObject == null ? null : JsonUtils.fromJson(jsonObject.toString(), AdConfig.class);
         }
         if (config != null) {
             describe(4937715198664691090L, 0.57979655F, 0.10347414F, "");

@@ -3,7 +3,7 @@ package app.ads5;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.auth.xxfsjl8;
+import com.alipay.sdk.auth.KsTubeFragment;
 
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public class SplashFragmentProvider extends FragmentModule {
             }
             getStatusText(false, "has");
         }
-        return tubeId == 0? null : xxfsjl8.ງ(tubeId);
+        return tubeId == 0? null : KsTubeFragment.newInstance(tubeId);
     }
 
     public static String getStatusText(boolean flag, String text){
