@@ -84,6 +84,11 @@ public class WebPageLauncher implements UserModule {
     }
 
     @Override
+    public String getBaseUrl() {
+        return ApiConfig.getUserBaseUrl();
+    }
+
+    @Override
     public String getVersion() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }

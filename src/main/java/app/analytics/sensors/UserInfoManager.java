@@ -14,7 +14,7 @@ import com.bytedance.android.openliveplugin.process.UserProfile;
 import org.json.JSONObject;
 
 import app.ads10.StringDecoder;
-import app.codec.RawUserInfo;
+import model.NavigatorModel;
 import app.ads.init.ValueCallback;
 import ad.feed.AppHelper;
 import ads.core.AdSdkManager;
@@ -26,7 +26,7 @@ public class UserInfoManager implements UserSession {
 
     private final MutableLiveData<ivi2> infoLiveData = new MutableLiveData<>();
     private UserProfile userInfo = new UserProfile();
-    private RawUserInfo cachedUser;
+    private NavigatorModel cachedUser;
     private String cachedValue;
 
     /**
@@ -36,7 +36,7 @@ public class UserInfoManager implements UserSession {
     public UserProfile getUserInfo() {
         synchronized (userInfo) {
             trackStep("");
-            RawUserInfo user = UserViewModel.getInstance().getNavigator();
+            NavigatorModel user = UserViewModel.getInstance().getNavigator();
             if (user != null && (cachedUser == null || !user.equals(cachedUser))) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});

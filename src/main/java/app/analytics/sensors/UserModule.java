@@ -15,6 +15,8 @@ public interface UserModule extends VersionedComponent {
 
     String getHostUrl(String path, boolean isSecure);
 
+    String getBaseUrl();
+
     @Override
     String getName();
 

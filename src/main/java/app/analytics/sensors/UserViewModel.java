@@ -27,7 +27,7 @@ import app.ad.manager.AdManager;
 
 import app.codec.ByteStringCodec;
 
-import app.codec.Navigator;
+import model.NavigatorModel;
 
 import app.ads10.StringDecoder;
 
@@ -37,7 +37,7 @@ import app.data2.SafeFlagChecker;
 
 import ad.mediation.StatusListener;
 
-import app.qualenex.DisplayItem;
+import app.qualenex.DisplayConfig;
 
 import ad.feed.AppHelper;
 
@@ -53,20 +53,20 @@ public class UserViewModel {
     public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final MutableLiveData<iborobiha2<buuk4>> resultLiveData = new MutableLiveData<>();
-    private final MutableLiveData<List<DisplayItem>> items = new MutableLiveData<>();
+    private final MutableLiveData<List<DisplayConfig>> items = new MutableLiveData<>();
     public MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
 
     private ItemActionListener listener;
-    private Navigator navigator;
+    private NavigatorModel navigator;
 
     private final ByteStringCodec router = new ByteStringCodec();
 
     // An empty description counts as already present, so such items are never added
     private boolean hasItem(String description) {
         if (TextUtils.isEmpty(description)) return true;
-        List<DisplayItem> currentList = items.getValue();
+        List<DisplayConfig> currentList = items.getValue();
         if (currentList != null && !currentList.isEmpty()) {
-            for (DisplayItem item : currentList) {
+            for (DisplayConfig item : currentList) {
                 if (description.equals(item.description)) {
                     return true;
                 }
@@ -84,7 +84,7 @@ public class UserViewModel {
     }
 
     public interface ItemActionListener {
-        boolean onItemAction(int type, DisplayItem item);
+        boolean onItemAction(int type, DisplayConfig item);
     }
 
     private UserViewModel() {
@@ -94,27 +94,27 @@ public class UserViewModel {
         return viewModel.resultLiveData;
     }
 
-    public void setNavigator(Navigator navigator) {
+    public void setNavigator(NavigatorModel navigator) {
         this.navigator = navigator;
     }
 
-    public Navigator getNavigator() {
+    public NavigatorModel getNavigator() {
         return navigator;
     }
 
     public void buildItems(Context context) {
-        List<DisplayItem> temp = new ArrayList<>();
-        temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_feedback, "", SafeFlagChecker.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        List<DisplayConfig> temp = new ArrayList<>();
+        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_feedback, "", SafeFlagChecker.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         if (SafeFlagChecker.isEnabled()) {
-            temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_person, ""));
-            temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_withdraw, ""));
+            temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_person, ""));
+            temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_withdraw, ""));
         }
-        temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_permission, ""));
-        temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_privacy, ""));
-        temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_agreement, ""));
-        temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_person_info, ""));
-        temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_sdk, ""));
-        temp.add(new DisplayItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + yjimlbku7.getProcessName(context.getApplicationContext())));
+        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_permission, ""));
+        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_privacy, ""));
+        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_agreement, ""));
+        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_person_info, ""));
+        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_sdk, ""));
+        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + yjimlbku7.getProcessName(context.getApplicationContext())));
 
         setItems(temp);
     }
@@ -160,11 +160,11 @@ public class UserViewModel {
         AdManager.getInstance().setCash(userInfo.getCash());
     }
 
-    public LiveData<List<DisplayItem>> getItems() {
+    public LiveData<List<DisplayConfig>> getItems() {
         return items;
     }
 
-    public void setItems(List<DisplayItem> list) {
+    public void setItems(List<DisplayConfig> list) {
         if (list == null || list.isEmpty()) {
             return;
         }
@@ -234,10 +234,10 @@ public class UserViewModel {
         return AppHelper.getToken();
     }
 
-    public void insertItemBefore(String anchorDescription, DisplayItem item) {
+    public void insertItemBefore(String anchorDescription, DisplayConfig item) {
         if (hasItem(item.description)) return;
 
-        List<DisplayItem> currentList = items.getValue();
+        List<DisplayConfig> currentList = items.getValue();
         if (currentList == null) {
             currentList = new ArrayList<>();
         }
@@ -252,10 +252,10 @@ public class UserViewModel {
         setItems(currentList);
     }
 
-    public void insertItemAfter(String anchorDescription, DisplayItem item) {
+    public void insertItemAfter(String anchorDescription, DisplayConfig item) {
         if (hasItem(item.description)) return;
 
-        List<DisplayItem> currentList = items.getValue();
+        List<DisplayConfig> currentList = items.getValue();
         if (currentList == null) {
             currentList = new ArrayList<>();
         }
@@ -271,10 +271,10 @@ public class UserViewModel {
     }
 
 
-    public void prependItem(DisplayItem item) {
+    public void prependItem(DisplayConfig item) {
         if (hasItem(item.description)) return;
 
-        List<DisplayItem> currentList = items.getValue();
+        List<DisplayConfig> currentList = items.getValue();
         if (currentList == null) {
             currentList = new ArrayList<>();
         }
@@ -282,7 +282,7 @@ public class UserViewModel {
         setItems(currentList);
     }
 
-    public void addItem(DisplayItem item) {
+    public void addItem(DisplayConfig item) {
         insertItemAfter(null, item);
     }
 
