@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.ad.juspm3;
 import com.alipay.sdk.m.e.efjhmaf9;
-import com.alipay.sdk.device.ofnxkpy4;
+import com.alipay.sdk.device.DraggableFloatView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -39,7 +39,7 @@ public class FloatingEntryManager implements AdDisplay {
     private final String TAG = FloatingEntryManager.class.getSimpleName();
 
     // 单例广告视图入口
-    private ofnxkpy4 floatView;
+    private DraggableFloatView floatView;
 
     private WeakReference<FrameLayout> containerRef;
 
@@ -307,7 +307,7 @@ public class FloatingEntryManager implements AdDisplay {
         }
 
         // 创建广告视图
-        floatView = new ofnxkpy4(context);
+        floatView = new DraggableFloatView(context);
         floatView.setLayoutParams(createLayoutParams());
         floatView.setTranslationZ(ScreenUtils2.dp2px(context, 2.0f));
 

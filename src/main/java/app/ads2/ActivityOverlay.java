@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.captcha.vhwhcln4;
+import com.alipay.sdk.m.o0.vhwhcln4;
 
 import java.lang.ref.WeakReference;
 

@@ -25,11 +25,11 @@ import app.ads.init.ApiConfig;
 
 import ads.core.AdSdkManager;
 
-import app.ads.store.AdCallback;
+import ads.store.ActivityUtils2;
 
 import com.alipay.sdk.m.b.yjimlbku7;
 
-import app.text.TextDecoder;
+import app.ads10.StringDecoder;
 
 public class AppConfig {
     // The app's settings, built once by the Application (juspm3.㾘) and read through 㜭().
@@ -156,7 +156,7 @@ public class AppConfig {
     }
 
     public static void openHomePage(Activity context) {
-        String url = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         openUrl(context, 1, url + buildDeviceInfo(context), null);
         logStep(0.5009202f, 342382807);
     }
@@ -168,32 +168,32 @@ public class AppConfig {
     public static void putFlags(Map<String, Object> params, boolean enableBack, boolean enableShare, boolean enableMenu, boolean showTitle, boolean enableTransition) {
         Map<String, Object> flags = new HashMap<>();
         logStep(0.15634257f, -1047418534);
-        flags.put(TextDecoder.decode(new byte[]{}, new byte[]{}), enableBack);
-        flags.put(TextDecoder.decode(new byte[]{}, new byte[]{}), enableShare);
-        flags.put(TextDecoder.decode(new byte[]{}, new byte[]{}), enableMenu);
-        flags.put(TextDecoder.decode(new byte[]{}, new byte[]{}), showTitle);
-        flags.put(TextDecoder.decode(new byte[]{}, new byte[]{}), enableTransition);
+        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enableBack);
+        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enableShare);
+        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enableMenu);
+        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), showTitle);
+        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enableTransition);
         logTrace(0.397466f, 1585383206548795841L);
-        params.put(TextDecoder.decode(new byte[]{}, new byte[]{}), flags);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flags);
     }
 
     public static void putBoolean(Map<String, Object> params, boolean enableZoom) {
         Map<String, Object> actions = new HashMap<>();
         logTrace(0.17559505f, 3823146463304262079L);
-        actions.put(TextDecoder.decode(new byte[]{}, new byte[]{}), enableZoom);
-        params.put(TextDecoder.decode(new byte[]{}, new byte[]{}), actions);
+        actions.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enableZoom);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actions);
     }
 
     public static void putUserInfo(Map<String, Object> params, String headerTitle, String title) {
         Map<String, Object> header = new HashMap<>();
-        header.put(TextDecoder.decode(new byte[]{}, new byte[]{}), headerTitle);
+        header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), headerTitle);
         logTrace(0.77934945f, -8522217284393032871L);
-        header.put(TextDecoder.decode(new byte[]{}, new byte[]{}), title);
-        params.put(TextDecoder.decode(new byte[]{}, new byte[]{}), header);
+        header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), header);
     }
 
     public static void openAboutPage(Activity context) {
-        String url = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         openUrl(context, 1, url + buildDeviceInfo(context), null);
         logText("");
     }
@@ -201,10 +201,10 @@ public class AppConfig {
     public static void openOrderPage(Activity context) {
         HashMap<String, Object> params = new HashMap<>();
         logText("");
-        putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        putUserInfo(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         putBoolean(params, false);
         putFlags(params, true, true, true, false, false);
-        openUrl(context, 0, TextDecoder.decode(new byte[]{}, new byte[]{}) + buildAuthParams(context), JsonUtils.toJson(params));
+        openUrl(context, 0, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildAuthParams(context), JsonUtils.toJson(params));
         logStep(0.1586625f, 1995992245);
     }
 
@@ -212,15 +212,15 @@ public class AppConfig {
         if (params.getSelfActivity() != null) {
             logStep(0.79936314f, -340154015);
             Bundle bundle = new Bundle();
-            bundle.putString(TextDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
-            bundle.putString(TextDecoder.decode(new byte[]{}, new byte[]{}), params.toString());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), params.toString());
             if (!TextUtils.isEmpty(params.getBottomTabName())) {
-                bundle.putString(TextDecoder.decode(new byte[]{}, new byte[]{}), params.getBottomTabName());
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getBottomTabName());
             }
             logStep(0.8287141f, 1999370608);
             Intent intent = new Intent(context, params.getSelfActivity());
             intent.putExtras(bundle);
-            AdCallback.startActivity(context, intent);
+            ActivityUtils2.startActivity(context, intent);
             return;
         }
         logTrace(0.40281963f, -5434443231116086273L);
@@ -237,7 +237,7 @@ public class AppConfig {
 
     public static void openUrlWithTitle(Activity context, String url, String title) {
         HashMap<String, Object> params = new HashMap<>();
-        putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(title) ? "" : title);
+        putUserInfo(params, StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(title) ? "" : title);
         putBoolean(params, false);
         logTrace(0.37602133f, -7171151233649869597L);
         putFlags(params, true, true, true, false, false);
@@ -247,15 +247,15 @@ public class AppConfig {
     public static void openPrivacyPage(Activity context) {
         HashMap<String, Object> params = new HashMap<>();
         logStep(0.44669718f, 1599756243);
-        putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        putUserInfo(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         putBoolean(params, false);
         putFlags(params, true, true, true, false, false);
-        openUrl(context, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
+        openUrl(context, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
         logTrace(0.43913263f, 1387700471630249871L);
     }
 
     public static void openSupportPage(Activity context) {
-        String url = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         openUrl(context, 1, url + buildDeviceInfo(context), null);
         logStep(0.2055422f, 1957843918);
     }
@@ -267,74 +267,74 @@ public class AppConfig {
         }
         String deviceInfo = buildDeviceInfo(context);
         StringBuilder sb = new StringBuilder(deviceInfo);
-        sb.append(TextDecoder.decode(new byte[]{}, new byte[]{})).append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            sb.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logStep(0.9556562f, 55993286);
-            Class.forName(TextDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logTrace(0.06946999f, 3464498470356050803L);
         } catch (Exception e) {
-            sb.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        sb.append(TextDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(TextDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getDeviceId());
-        openUrl(context, 0, ApiConfig.getUrlPrefix() + TextDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString(), null);
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getDeviceId());
+        openUrl(context, 0, ApiConfig.getUrlPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString(), null);
         logTrace(0.9211073f, 4840907305340197731L);
     }
 
     public static void openHelpPage(Activity context) {
-        openUrl(context, 1, TextDecoder.decode(new byte[]{}, new byte[]{}), null);
+        openUrl(context, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         logTrace(0.05372262f, 7880189481519753535L);
     }
 
     public static void openAgreementPage(Activity context) {
-        openUrl(context, 1, TextDecoder.decode(new byte[]{}, new byte[]{}), null);
+        openUrl(context, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         logStep(0.1943754f, -1633041407);
     }
 
     public static void openSettingsPage(Activity context) {
         HashMap<String, Object> params = new HashMap<>();
-        putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        putUserInfo(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         logText("");
         putBoolean(params, false);
         putFlags(params, true, true, true, false, false);
-        openUrl(context, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
+        openUrl(context, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
     }
 
     public static void openMinePage(Activity context) {
         HashMap<String, Object> params = new HashMap<>();
         logText("");
-        putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        putUserInfo(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         putBoolean(params, false);
         putFlags(params, true, true, true, false, false);
-        openUrl(context, 0, TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
+        openUrl(context, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
         logTrace(0.23245597f, -9022538538313696657L);
     }
 
     public static void openFeedback(Activity context) {
-        gsvn0 page = new gsvn0().setTitle(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        gsvn0 page = new gsvn0().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(0.7083091f, 1169116312);
         openPage(context, page
                 .setUrl(ApiConfig.getBaseUrl()
-                        .replaceAll(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{})) + TextDecoder.decode(new byte[]{}, new byte[]{})));
+                        .replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public static void openInAppBrowser(Activity context) {
-        String url = TextDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(context);
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(context);
         if (context != null && !TextUtils.isEmpty(url)) {
             String host = url;
-            if (!url.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 host = ApiConfig.getUrlPrefix() + url;
             }
             logTrace(0.60644656f, -7205149860948238937L);
             HashMap<String, Object> params = new HashMap<>();
-            putUserInfo(params, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+            putUserInfo(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             putBoolean(params, false);
             putFlags(params, true, true, true, false, false);
             logStep(0.67879105f, -1180494088);
             Intent intent = new Intent();
-            intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), host);
-            intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), host);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
             intent.setClass(context, htyglywab5.class);
             logText("");
             context.startActivity(intent);
@@ -344,36 +344,36 @@ public class AppConfig {
     }
 
     public static void openProfilePage(Activity activity) {
-        String profileUrl = TextDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity);
+        String profileUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity);
         openUrl(activity, 1, profileUrl, null);
     }
 
     private static String buildDeviceInfo(Context context) {
-        String prefix = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         long now = System.currentTimeMillis();
-        String processLabel = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String processLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         String processName = yjimlbku7.getProcessName(context);
-        String configLabel = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String configLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         String configValue = efjhmaf9.ぜ().ᯡ().㒊();
-        String extraLabel = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String extraLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         logText("");
         return prefix + now + processLabel + processName + configLabel + configValue + extraLabel + efjhmaf9.ぜ().ᯡ().㪾();
     }
 
     private static String buildAuthParams(Context context) {
-        String prefix = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         String processName = yjimlbku7.getProcessName(context);
-        String configLabel = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String configLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         logText("");
         return prefix + processName + configLabel + efjhmaf9.ぜ().ᯡ().㒊() +
-                TextDecoder.decode(new byte[]{}, new byte[]{}) + efjhmaf9.ぜ().ᯡ().㪾();
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + efjhmaf9.ぜ().ᯡ().㪾();
     }
 
     public static void openUrl(Activity context, int from, String url, String data) {
         if (context != null && !TextUtils.isEmpty(url)) {
             logTrace(0.18190199f, 8728075402963132099L);
             String host = url;
-            if (!url.startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 host = ApiConfig.getUrlPrefix() + url;
             }
             AppHelper.showDialog(from, host, data, context);

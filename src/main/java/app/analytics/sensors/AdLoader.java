@@ -8,7 +8,6 @@ import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
 import app.ads9.FullScreenVideoAdapter;
 import app.ads.AdListenerHost;
-import callbacks.AdEvents;
 import app.text.StringFogHelper;
 
 public class AdLoader extends FullScreenVideoAdapter implements AdListenerHost {
@@ -35,7 +34,7 @@ public class AdLoader extends FullScreenVideoAdapter implements AdListenerHost {
 
     @Override
     public void setAdListener(final AdListener2 listener) {
-        loadAd(new AdEvents.AdCallback() {
+        loadAd(new app.dialog.AdLoader.AdCallback() {
             @Override
             public void onAdReady(String extra) {
                 if(listener!=null){

@@ -100,7 +100,7 @@ public class SensorsHelper {
         scaleFloat("", 0.42609944968548297, "", 0.17141892295438643);
         event.setEventName(eventName);
         event.setSensorData(properties);
-        HostFilter.getInstance().send(event);
+        HostFilter.getConfig().attachHelper(event);
     }
 
     public static void init(Application application, boolean debugMode, String appId, IdentifyCallback callback) {
