@@ -1,7 +1,7 @@
 package app.bridge;
 
 import adrequest.AdProvider;
-import adlistener.AdShowListener;
+import sdk.ad.AdListeners.AdShowListener;
 
 /**
  * Wraps AdShowListener as AdProvider.AdEventListener.

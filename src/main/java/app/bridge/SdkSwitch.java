@@ -11,7 +11,7 @@ public final class SdkSwitch implements StatusListener {
 
     @Override
     public void onMessage(String message) {
-        MiscUtil.logMessage(this, message);
+        MiscUtil.sendStatus(this, message);
     }
 
     @Override

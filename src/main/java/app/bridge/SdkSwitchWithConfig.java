@@ -20,7 +20,7 @@ public final class SdkSwitchWithConfig implements StatusListener {
 
     @Override
     public void onMessage(String message) {
-        MiscUtil.logMessage(this, message);
+        MiscUtil.sendStatus(this, message);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import app.crypto.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class EventPayload {
     private boolean optedIn;

@@ -3,7 +3,7 @@ package app.data;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.utils.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class JsonFormatter {
 

@@ -8,7 +8,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.Callable;
+import app.ad.manager.ThrowingSupplier;
+import app.ads10.ThrowingRunnable;
 
 import app.ads.init.LazyValue;
 import app.ads8.TaskExecutor;
@@ -77,21 +78,21 @@ public class NetflowConfig {
     public void queryMonthlyUsedFlow(Context context, int day, Callback2<Long> cb) {
         if (qdfrxisvu0.㔫() && day > 0) {
             stubLong();
-            TaskExecutor.executeTask(new Runnable() {
+            TaskExecutor.executeTask(new ThrowingRunnable<Long>() {
                 @Override
                 public void run() {
                 }
-            }, new Callable<Long>() {
+            }, new ThrowingSupplier<Long>() {
 
                 @Override
-                public Long call() throws Exception {
+                public Long get() throws Exception {
                     Long result = NetworkUsageHelper.getInstance()
                             .getMobileBytesFromRange(context, DateUtils2.getCurrentMonthCycleRange(day));
                     return result;
                 }
-            }, new TaskExecutor.Callback<Long>() {
+            }, new ad.support.Callback2<Long>() {
                 @Override
-                public void onResult(Long aLong) {
+                public void accept(Long aLong) {
                     String msg = "mMonthUsedFlow:" + ByteSizeFormatter.formatBytesLong(aLong);
                     if (cb != null) {
                         cb.onResult(aLong);
@@ -138,21 +139,21 @@ public class NetflowConfig {
         int day = getMonthlyBeginDate();
         stubString(0.34003347F, 0.6143467F, 0.6379525F);
         if (qdfrxisvu0.㔫() && day > 0) {
-            TaskExecutor.executeTask(new Runnable() {
+            TaskExecutor.executeTask(new ThrowingRunnable<Long>() {
                 @Override
                 public void run() {
                 }
-            }, new Callable<Long>() {
+            }, new ThrowingSupplier<Long>() {
 
                 @Override
-                public Long call() throws Exception {
+                public Long get() throws Exception {
                     Long result = NetworkUsageHelper.getInstance()
                             .getMobileBytesFromRange(context, DateUtils2.getPreviousCycleRangeFromNow(day));
                     return result;
                 }
-            }, new TaskExecutor.Callback<Long>() {
+            }, new ad.support.Callback2<Long>() {
                 @Override
-                public void onResult(Long aLong) {
+                public void accept(Long aLong) {
                     updateBaseUsedFlow(aLong);
                 }
             });

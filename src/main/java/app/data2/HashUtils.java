@@ -2,7 +2,7 @@ package app.data2;
 
 import java.security.MessageDigest;
 
-import app.utils.StringChecks;
+import app.util.StringChecks;
 
 public final class HashUtils {
     public static String sha1Hex(String input) {

@@ -2,7 +2,7 @@ package app.text;
 
 import android.content.Context;
 
-import app.text.codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class DurationFormatter {
 

@@ -37,7 +37,7 @@ import app.ads4.ToastUtils2;
 
 import app.util.ThreadUtils2;
 
-import app.text.codec.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class FileDownloader {
     private final String tag;
@@ -102,7 +102,7 @@ public class FileDownloader {
 
             private void notifySuccess(String filePath, ResultCallback<String> callback) {
                 if (callback != null) {
-                    List<String> filePaths = new ArrayList<>();
+                    ArrayList<String> filePaths = new ArrayList<>();
                     filePaths.add(filePath);
                     callback.onSuccess(filePaths);
                 }

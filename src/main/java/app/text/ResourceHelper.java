@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 
-import app.text.resources.ResourceTypeHelper;
+import app.ads10.StringDecoder;
 
 public class ResourceHelper {
 
@@ -32,7 +32,7 @@ public class ResourceHelper {
                     }
                 }
                 if (resId == 0) {
-                    resId = getMipmapId(context, ResourceTypeHelper.getTypeName(new byte[] {},new byte[] {}));
+                    resId = getMipmapId(context, StringDecoder.decode(new byte[] {},new byte[] {}));
                 }
                 if (resId == 0) {
                     PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -65,7 +65,7 @@ public class ResourceHelper {
                 }
             }
             if (resId == 0) {
-                resId = getMipmapId(context, ResourceTypeHelper.getTypeName(new byte[] {},new byte[] {}));
+                resId = getMipmapId(context, StringDecoder.decode(new byte[] {},new byte[] {}));
             }
             if (resId == 0) {
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -84,7 +84,7 @@ public class ResourceHelper {
         if(context==null)
             return 0;
         try {
-            Class resourceClass = Class.forName(context.getPackageName() + ResourceTypeHelper.getTypeName(new byte[] {},new byte[] {}));
+            Class resourceClass = Class.forName(context.getPackageName() + StringDecoder.decode(new byte[] {},new byte[] {}));
             Field field = resourceClass.getDeclaredField(name);
             return (int) field.get(null);
         } catch (Throwable e) {
@@ -101,7 +101,7 @@ public class ResourceHelper {
             if (context == null) {
                 return null;
             }
-            Class resourceClass = Class.forName(context.getPackageName() + ResourceTypeHelper.getTypeName(new byte[] {},new byte[] {}));
+            Class resourceClass = Class.forName(context.getPackageName() + StringDecoder.decode(new byte[] {},new byte[] {}));
             Field f = resourceClass.getDeclaredField(name);
             return (int[]) f.get(null);
         } catch (Throwable e) {
@@ -111,52 +111,52 @@ public class ResourceHelper {
     }
 
     public static int getLayoutId(Context context, String type) {
-        int rs = getIdentifier(context, type, ResourceTypeHelper.getTypeName(new byte[] {},new byte[] {}));
+        int rs = getIdentifier(context, type, StringDecoder.decode(new byte[] {},new byte[] {}));
         return rs;
     }
 
     public static int getStringId(Context context, String type) {
-        int rs = getIdentifier(context, type, ResourceTypeHelper.getTypeName(new byte[] {},new byte[] {}));
+        int rs = getIdentifier(context, type, StringDecoder.decode(new byte[] {},new byte[] {}));
         return rs;
     }
 
     public static int getDimenId(Context context, String type) {
-        int rs = getIdentifier(context, type, ResourceTypeHelper.getTypeName(new byte[] {},new byte[] {}));
+        int rs = getIdentifier(context, type, StringDecoder.decode(new byte[] {},new byte[] {}));
         return rs;
     }
 
     public static int getStyleId(Context context, String type) {
-        int rs = getIdentifier(context, type, ResourceTypeHelper.getTypeName(new byte[] {},new byte[] {}));
+        int rs = getIdentifier(context, type, StringDecoder.decode(new byte[] {},new byte[] {}));
         return rs;
     }
 
     public static int getAnimId(Context context, String type) {
-        int rs = getIdentifier(context, type, ResourceTypeHelper.getTypeName(new byte[] {},new byte[] {}));
+        int rs = getIdentifier(context, type, StringDecoder.decode(new byte[] {},new byte[] {}));
         return rs;
     }
 
     public static int getColorId(Context context, String type) {
-        int rs = getIdentifier(context, type, ResourceTypeHelper.getTypeName(new byte[] {},new byte[] {}));
+        int rs = getIdentifier(context, type, StringDecoder.decode(new byte[] {},new byte[] {}));
         return rs;
     }
 
     public static int getAttrId(Context context, String type) {
-        int rs = getIdentifier(context, type, ResourceTypeHelper.getTypeName(new byte[] {},new byte[] {}));
+        int rs = getIdentifier(context, type, StringDecoder.decode(new byte[] {},new byte[] {}));
         return rs;
     }
 
     public static int getMenuId(Context context, String type){
-        int rs = getIdentifier(context, type, ResourceTypeHelper.getTypeName(new byte[] {},new byte[] {}));
+        int rs = getIdentifier(context, type, StringDecoder.decode(new byte[] {},new byte[] {}));
         return rs;
     }
 
     public static int getMipmapId(Context context, String type){
-        int rs = getIdentifier(context, type, ResourceTypeHelper.getTypeName(new byte[] {},new byte[] {}));
+        int rs = getIdentifier(context, type, StringDecoder.decode(new byte[] {},new byte[] {}));
         return rs;
     }
 
     public static int getIdId(Context context, String type){
-        int rs = getIdentifier(context, type, ResourceTypeHelper.getTypeName(new byte[] {},new byte[] {}));
+        int rs = getIdentifier(context, type, StringDecoder.decode(new byte[] {},new byte[] {}));
         return rs;
     }
 

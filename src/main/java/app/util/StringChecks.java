@@ -9,6 +9,10 @@ public final class StringChecks {
         return text == null || text.length() == 0;
     }
 
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().length() == 0;
+    }
+
     public static boolean isNullOrEmpty(String text) {
         return isEmpty(text);
     }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.ads.init.ApiConfig;
 import app.ads10.BooleanCallback;
 import app.data2.SafeFlagChecker;
-import app.strings.StringDecoder;
+import app.ads10.StringDecoder;
 
 public class WindowSecureHelper {
 
