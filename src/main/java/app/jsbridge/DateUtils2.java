@@ -218,8 +218,8 @@ public class DateUtils2 {
 
         // 生效日期
         startTime.setTime(currentTime.getTime());
-        // 生效日期往前推一个月
-        startTime.add(Calendar.MONTH, -1);
+        // 生效日期往前推一个月; with cycle day 1 the cycle is the end's own month
+        if (dayBegin > 1) startTime.add(Calendar.MONTH, -1);
 
         // A start day missing from the month before the end moves the start to the 1st of the
         // following month. Example: end 2020-10-30 with cycle 31 gives 2020-10-01, not 2020-09-31.
