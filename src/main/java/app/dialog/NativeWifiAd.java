@@ -15,7 +15,7 @@ public class NativeWifiAd extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return jyxeuecrrp4.ⱴ();
+        return jyxeuecrrp4.newInstance();
     }
 
     public static boolean isAvailable(long flag, String label) { return true; }

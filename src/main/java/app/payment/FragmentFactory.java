@@ -20,6 +20,6 @@ public class FragmentFactory extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return tsvnxfnao0.ᢷ();
+        return tsvnxfnao0.newInstance();
     }
 }
