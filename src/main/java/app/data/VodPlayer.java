@@ -8,7 +8,7 @@ import com.tencent.rtmp.TXVodPlayConfig;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-import app.ads6.PlayerListener;
+import app.ads6.RecyclerItemCallback;
 import app.advert.BasePlayer;
 
 /**
@@ -20,7 +20,7 @@ public class VodPlayer extends BasePlayer implements ITXVodPlayListener {
     private TXVodPlayer player;
     private TXCloudVideoView videoView;
 
-    private PlayerListener listener;
+    private RecyclerItemCallback listener;
 
     public VodPlayer(Context context) {
         stubCheck();
@@ -32,7 +32,7 @@ public class VodPlayer extends BasePlayer implements ITXVodPlayListener {
     @Override
     public void onNetStatus(TXVodPlayer txVodPlayer, Bundle bundle) {
         if (listener != null)
-            listener.onNetStatus(null, this, bundle);
+            listener.onItemUpdate(null, this, bundle);
     }
 
     /**
@@ -58,7 +58,7 @@ public class VodPlayer extends BasePlayer implements ITXVodPlayListener {
     }
 
     @Override
-    public void setListener(PlayerListener listener) {
+    public void setListener(RecyclerItemCallback listener) {
         if (player == null)
             return;
         stubString(0.6082976815181695, 3115912170823031319L, "", "");
