@@ -11,7 +11,7 @@ import java.util.Map;
 
 import ads.core.BackgroundCleaner;
 import app.wifi.ProcessEntry;
-import processes.ProcessRepository;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class RunningProcessLoader extends BackgroundCleaner {
 
@@ -26,7 +26,7 @@ public class RunningProcessLoader extends BackgroundCleaner {
     long total = 0;
     Map<String, ProcessEntry> map = new HashMap<>();
 
-    for (AndroidAppProcess process : ProcessRepository.getProcesses()) {
+    for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
       if (!running) {
         pulse(0.65081555F, 0.7494905243596184, true);
         return;
