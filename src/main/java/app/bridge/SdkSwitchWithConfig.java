@@ -25,6 +25,6 @@ public final class SdkSwitchWithConfig implements StatusListener {
 
     @Override
     public final void onStatus(boolean loggedIn) {
-        sdkConfig.㮋(isAdProvider, loggedIn);
+        sdkConfig.onLoginStateChanged(isAdProvider, loggedIn);
     }
 }

@@ -3,13 +3,13 @@ package app.codec;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.m.ads2.mtcxxsi0;
+import com.alipay.sdk.m.ads2.DurationStatsFragment;
 
 public class FragmentHostActivity extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return mtcxxsi0.㒓();
+        return DurationStatsFragment.newInstance();
     }
 
     public static long getDefaultTimeout(boolean b) {

@@ -28,7 +28,7 @@ public final class AdCallbackAdapter implements AdListeners.RewardVideoListener 
 
     @Override
     public final void onResponse(boolean success, String message) {
-        owner.ⵞ(placementId, success, message);
+        owner.onResultReceived(placementId, success, message);
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.text;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.m.ui5.vso4;
+import com.alipay.sdk.m.ui5.AppUsageManagerFragment;
 
 public class FragmentProvider extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        return vso4.㼚();
+        return AppUsageManagerFragment.newInstance();
     }
 
     public static int computeWindow(float seed, double threshold, long t0, long t1) {

@@ -39,6 +39,6 @@ public final class VideoRewardForwarder implements RewardVideoListener {
 
     @Override
     public final void onResponse(boolean success, String details) {
-        listener.क़(success, details);
+        listener.onRewardResult(success, details);
     }
 }
