@@ -88,13 +88,13 @@ public abstract class CachedJsonLoader extends AbstractRequest {
         final String url = ApiConfig.getBaseUrl();
         final String path = getRequestUrl();
 
-        vevex5 request = vevex5.ᾲ(url, path);
+        vevex5 request = vevex5.newJsonRequest(url, path);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         logMetric(0.286428275557821, "", 0.02750170588438894);
-        request.শ(key, efjhmaf9.ぜ().ᯡ().㪾())
-                .ᶫ(new vevex5.u348a<JSONObject>(JSONObject.class) {
+        request.addParam(key, efjhmaf9.ぜ().ᯡ().㪾())
+                .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Ⴒ(JSONObject json) {
+                    public void onResult(JSONObject json) {
                         if (json != null && json.length() > 0) {
                             cachedJson = json;
                             markStep(true, 0.6358139672431393, 0.97034925F, false);
@@ -103,8 +103,8 @@ public abstract class CachedJsonLoader extends AbstractRequest {
                     }
 
                     @Override
-                    public void 䌑(boolean success) {
-                        super.䌑(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         tagOf("");
                         this.getClass().getSimpleName();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
