@@ -11,7 +11,7 @@ import java.util.zip.*;
  * 1. Unpacks every AAR that Maven copied to target/aars/{main,test}, puts its classes onto target/classes
  *    (test-only AARs: target/test-classes) and patches the copies of its resources for aapt 1.
  * 2. Links src/main/res and the AARs' res with aapt: the app's R and target/resources.ap_.
- * 3. Makes the app R's nested classes non-final and gives each library package (and each own module package
+ * 3. Makes the app R's nested classes and fields non-final and gives each library package (and each own module package
  *    named in build/module-r-packages.txt) an R whose nested classes extend the app's.
  * 4. Writes com/android/tools/test_config.properties for Robolectric.
  * Arguments: project base dir, target dir, framework-res.apk.
@@ -91,7 +91,10 @@ public class PrepareAndroid {
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
 
         Path appR = rDir.resolve(APP_PACKAGE.replace('.', '/')).resolve("R.java");
-        String r = Files.readString(appR, StandardCharsets.UTF_8).replace("public static final class ", "public static class ");
+        // Nested classes open for the library R classes to extend; fields not final, so no class inlines an id and
+        // none goes stale when aapt numbers the resources anew.
+        String r = Files.readString(appR, StandardCharsets.UTF_8).replace("public static final class ", "public static class ")
+                .replace("public static final int", "public static int");
         Files.writeString(appR, r, StandardCharsets.UTF_8);
         List<String> nested = new ArrayList<>();
         Matcher m = Pattern.compile("public static class (\\w+)").matcher(r);
