@@ -2,16 +2,16 @@ package ads.mediation;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.adpromo.lus4;
+import com.alipay.sdk.m.ui2.mxbkysgmuk8;
 import com.alipay.sdk.m.ui.FragmentModule;
 
-import plugin.PluginInfo;
+import registry.AppServices;
 
-@PluginInfo(ids = "native_netflow_usercenter")
+@AppServices(ids = "native_netflow_usercenter")
 public class UserCenterPlugin extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        return lus4.ឆ();
+        return mxbkysgmuk8.createDefault();
     }
 
     public static long getDelay(long seconds, double multiplier) {

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.m.m.hhksacuwoj8;
 
-import meta.ModuleMeta;
+import registry.AppServices;
 
-@ModuleMeta(ids = {"native_netflow_setting", "QFQ_SETTING"})
+@AppServices(ids = {"native_netflow_setting", "QFQ_SETTING"})
 public class SettingActivity extends FragmentModule {
 
     @Override
