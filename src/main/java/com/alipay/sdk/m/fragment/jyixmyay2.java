@@ -27,6 +27,7 @@ public final class jyixmyay2 {
         private layout() {
         }
 
+        public static final int pub_main_activity_main = R.layout.pub_main_activity_main;
         public static final int pub_main_fragment_user_setting_v1 = R.layout.pub_main_fragment_user_setting_v1;
     }
 }
