@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.content.res.gsvn0;
 
 import com.alipay.sdk.m.e.efjhmaf9;
-import com.alipay.sdk.m.ads2.htyglywab5;
+import com.alipay.sdk.m.k.htyglywab5;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -45,6 +45,8 @@ public class AppConfig {
     private Boolean enabledFlag;
     private String channelId;
     private final JSONObject customConfig = new JSONObject();
+    private boolean checkBoxVisible;
+    private boolean loginEnabled;
 
     public String getAppId() {
         return appId;
@@ -83,6 +85,20 @@ public class AppConfig {
     /** Whether the splash shows the channel and the server's flag (the builder's enabled flag). */
     public boolean isUserNameShown() {
         return Boolean.TRUE.equals(enabledFlag);
+    }
+
+    /** Whether the privacy step asks for its check box; the builder sets none, so it doesn't. */
+    public boolean isCheckBoxVisible() {
+        return checkBoxVisible;
+    }
+
+    /** Sign-in on the splash, switched on there when a sign-in waits from the last run. */
+    public boolean isLoginEnabled() {
+        return loginEnabled;
+    }
+
+    public void setPendingLogin(boolean loginEnabled) {
+        this.loginEnabled = loginEnabled;
     }
 
     public static class Builder {
