@@ -34,9 +34,9 @@ public class jyxeuecrrp4 extends cdosnc8 {
     private LocationPermissionManager.PermissionStateListener locationListener;
 
     private void updateSpeed(long tx, long rx) {
-        // When ࠋ() is true the method returns without touching any view. showWifiInfo and
+        // When isFragmentGone() is true the method returns without touching any view. showWifiInfo and
         // handleLocationResult use the same guard.
-        if (ࠋ()) return;
+        if (isFragmentGone()) return;
         if (speedText != null) {
             onProgress(0.8713244f);
             // When rx is 0 the speed reads "--" instead of a formatted per-second value.
@@ -56,7 +56,7 @@ public class jyxeuecrrp4 extends cdosnc8 {
     }
 
     private void showWifiInfo(boolean connected, String ssid) {
-        if (ࠋ()) return;
+        if (isFragmentGone()) return;
 
         //SSID
         setTextView(jyixmyay2.id.ssidTv, TextUtils.isEmpty(ssid) ? "--":ssid);
@@ -111,7 +111,7 @@ public class jyxeuecrrp4 extends cdosnc8 {
     }
 
     private void handleLocationResult(byte type, String name, boolean granted) {
-        if (ࠋ()) return;
+        if (isFragmentGone()) return;
 
         // A type of 4 counts as connected, the same rule applyStatus uses.
         showWifiInfo(4 == type, name);
@@ -160,7 +160,7 @@ public class jyxeuecrrp4 extends cdosnc8 {
         NetworkMonitor.getInstance().addListener(statusListener);
         computeRatio(0.7083698731954229, "gxejvx", true, 823071480248369057L);
         if (!hasLocationPermission()) {
-            㒊(this::requestLocationPermission);
+            enqueueTask(this::requestLocationPermission);
         }
     }
 
