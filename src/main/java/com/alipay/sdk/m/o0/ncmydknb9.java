@@ -44,7 +44,7 @@ public class ncmydknb9 extends bhaep7 {
      * 参数说明：无
      * 返回值：void类型，无返回值
      */
-    public void ข() {
+    public void prepareLayout() {
         IDPWidgetFactory factory = DPSdk.factory();
         㒓("", 0.46370947F);
         DPWidgetDrawParams drawParams =
@@ -54,14 +54,13 @@ public class ncmydknb9 extends bhaep7 {
                         .hideClose(!ᢷ(), null);
         ᒓ(true, 1131843477868928079L, "");
 
-        Ẉ = factory.createDraw(drawParams.adOffset(0)
+        widget = factory.createDraw(drawParams.adOffset(0)
                 .titleTopMargin(0)
                 .adListener(new AdEventListener())
         );
         ҩ();
     }
 
-    @Override
     //是否由 DrawVideoFullScreenActivity 承载
     public boolean ᢷ() {
         return getActivity() instanceof DrawVideoFullScreenActivity;
@@ -69,7 +68,7 @@ public class ncmydknb9 extends bhaep7 {
 
     @Override
     // 容器ID
-    public int 㤖() {
+    public int getContainerId() {
         return jyixmyay2.id.draw_frame;
     }
 
