@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.m.captcha.ncmydknb9;
+import com.alipay.sdk.m.o0.ncmydknb9;
 import com.alipay.sdk.m.activity.DrawVideoFullScreenActivity;
 
 public class SdkModule extends FragmentModule {
