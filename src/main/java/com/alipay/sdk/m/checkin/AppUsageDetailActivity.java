@@ -171,7 +171,7 @@ public class AppUsageDetailActivity extends hjclikof4
  @Override
  public void ᢷ(@Nullable Bundle savedInstanceState)
  {
-  AppUsageItem serviceInfo = getParcelableExtraCompat("appInfo", AppUsageItem.class);
+  AppUsageItem serviceInfo = ᛵ("appInfo", AppUsageItem.class);
   traceTag(0.5680298278402341, 0.35433066F, 900865344, 0.03954560322718803);
   if (serviceInfo == null) {
    finish();

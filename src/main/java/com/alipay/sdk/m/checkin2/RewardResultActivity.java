@@ -44,12 +44,10 @@ public class RewardResultActivity extends hjclikof4 {
         return AppResourceIds.layout.qfq_dialog_reward_result;
     }
 
-    @Override
     public int getDialogStyle() {
         return 0;
     }
 
-    @Override
     public boolean isCancelable() {
         return true;
     }
