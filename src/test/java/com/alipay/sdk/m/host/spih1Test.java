@@ -1,0 +1,49 @@
+package com.alipay.sdk.m.host;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import androidx.core.view.accessibility.kqgr9;
+
+import com.alipay.sdk.feedad2.QfqNetworkApi;
+import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.m.j.tgcjk4;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Proxy;
+
+import app.codec.DeviceSettingsHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class spih1Test {
+
+    private static <T> T stand(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> null));
+    }
+
+    @Test
+    public void initResultHandsTheNetworkLoaderAlwaysAndTheAdLoaderOnlyWhenTheAppIsOpen() {
+        new spih1().create(RuntimeEnvironment.getApplication());
+        AdLoader adLoader = stand(AdLoader.class);
+        QfqNetworkApi network = stand(QfqNetworkApi.class);
+
+        kqgr9 closed = new kqgr9();
+        closed.setQfqAdLoader(adLoader);
+        closed.setQfqNetworkLoader(network);
+        tgcjk4.notifySdkInitSuccess(closed);
+        assertSame(network, DeviceSettingsHelper.getInstance().getListener());
+        assertNull(DeviceSettingsHelper.getInstance().getConfig());
+
+        new spih1().create(RuntimeEnvironment.getApplication());
+        kqgr9 open = new kqgr9();
+        open.setAppOpen(true);
+        open.setQfqAdLoader(adLoader);
+        open.setQfqNetworkLoader(network);
+        tgcjk4.notifySdkInitSuccess(open);
+        assertSame(adLoader, DeviceSettingsHelper.getInstance().getConfig());
+    }
+}
