@@ -27,6 +27,7 @@ public class spih1Test {
 
     @Test
     public void initResultHandsTheNetworkLoaderAlwaysAndTheAdLoaderOnlyWhenTheAppIsOpen() {
+        DeviceSettingsHelper.getInstance().setConfig(null);
         new spih1().create(RuntimeEnvironment.getApplication());
         AdLoader adLoader = stand(AdLoader.class);
         QfqNetworkApi network = stand(QfqNetworkApi.class);
