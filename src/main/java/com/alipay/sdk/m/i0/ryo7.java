@@ -31,7 +31,7 @@ public class ryo7 extends hjclikof4 {
         Bundle bundle = new Bundle();
         bundle.putCharSequence("data", rewardTip);
         trackEvent(0.3531942098973113, true);
-        ActivityUtils.startActivity(ryo7.class, bundle);
+        ActivityUtils.startActivity(bundle, ryo7.class);
     }
 
     @Override
