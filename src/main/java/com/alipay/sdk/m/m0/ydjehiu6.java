@@ -83,7 +83,7 @@ public class ydjehiu6 extends hjclikof4 {
     㓗 = findViewById(jyixmyay2.id.first_ll);
     ⵞ(true, "lkxyjlr", "lkgfp");
     ሩ = findViewById(jyixmyay2.id.second_ll);
-    㓗.ኲ(new Animator.AnimatorListener() {
+    㓗.addAnimatorListener(new Animator.AnimatorListener() {
       @Override
       public void onAnimationStart(Animator animator) {
 
@@ -146,7 +146,7 @@ public class ydjehiu6 extends hjclikof4 {
                 㓗.setVisibility(View.GONE);
                 ᦏ("tijvkg", 0.2921475731122989, 0.3293510689763284);
                 ሩ.setVisibility(View.VISIBLE);
-                ሩ.ሩ();
+                ሩ.playAnimation();
 
                 // Both delays count from the same moment, so the status text is visible for about
                 // 400 ms, from 600 ms to 1000 ms.
@@ -202,7 +202,7 @@ public class ydjehiu6 extends hjclikof4 {
     });
 
     // 第二个动画播放完成，展示结果页面
-    ሩ.ኲ(new Animator.AnimatorListener() {
+    ሩ.addAnimatorListener(new Animator.AnimatorListener() {
       @Override
       public void onAnimationStart(Animator animator) {
 
@@ -240,7 +240,7 @@ public class ydjehiu6 extends hjclikof4 {
     ᖑ(0.022056103F);
 
     // 播放第一段动画
-    㓗.ሩ();
+    㓗.playAnimation();
     findViewById(jyixmyay2.id.ll_wifi_risk).setOnClickListener(this::Ố);
 
     // 请求 feed 广告开关
@@ -346,10 +346,10 @@ public class ydjehiu6 extends hjclikof4 {
 
   @Override
   public void onDestroy() {
-    if (㓗 != null && 㓗.ᓒ()) {
-      㓗.䐧();
+    if (㓗 != null && 㓗.isAnimating()) {
+      㓗.cancelAnimation();
     }
-    if (ሩ != null && ሩ.ᓒ()) {
+    if (ሩ != null && ሩ.isAnimating()) {
       ሩ.clearAnimation();
     }
 
