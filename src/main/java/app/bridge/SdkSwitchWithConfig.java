@@ -20,11 +20,11 @@ public final class SdkSwitchWithConfig implements StatusListener {
 
     @Override
     public void onMessage(String message) {
-        MiscUtil.logMessage(this, message);
+        MiscUtil.sendStatus(this, message);
     }
 
     @Override
     public final void onStatus(boolean loggedIn) {
-        sdkConfig.㮋(isAdProvider, loggedIn);
+        sdkConfig.onLoginStateChanged(isAdProvider, loggedIn);
     }
 }
