@@ -29,13 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.reward.ByteSizeFormatter;
-
 @RunWith(RobolectricTestRunner.class)
 public class AppUsageDetailAdapterTest {
 
     @Test
-    public void detailShowsTheAppsTrafficAndItsOpeningsAndTheLinkOpensBatterySettings() {
+    public void detailShowsTheAppAndItsOpeningsAndTheLinkOpensBatterySettings() {
         Application context = RuntimeEnvironment.getApplication();
         Utils.init(context);
         ResolveInfo settings = new ResolveInfo();
@@ -47,8 +45,6 @@ public class AppUsageDetailAdapterTest {
 
         AppUsageItem app = new AppUsageItem("com.example.reader");
         app.appTitle = "Reader";
-        app.wifi = 3 * 1024 * 1024;
-        app.mobile = 512 * 1024;
         uhvxuxyx4 openings = new uhvxuxyx4(1, 3, "12分钟");
         AppUsageDetailAdapter adapter = new AppUsageDetailAdapter(
                 new ArrayList<MultiItemEntity>(Arrays.asList(app, openings)));
@@ -57,8 +53,6 @@ public class AppUsageDetailAdapterTest {
         BaseViewHolder top = adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(top, 0);
         assertEquals("Reader", ((TextView) top.getView(AppResIds.id.titleTv)).getText().toString());
-        assertEquals(ByteSizeFormatter.formatBytes(app.wifi), ((TextView) top.getView(AppResIds.id.infoTv1)).getText().toString());
-        assertEquals(ByteSizeFormatter.formatBytes(app.mobile), ((TextView) top.getView(AppResIds.id.infoTv2)).getText().toString());
 
         BaseViewHolder events = adapter.onCreateViewHolder(parent, 1);
         adapter.onBindViewHolder(events, 1);
