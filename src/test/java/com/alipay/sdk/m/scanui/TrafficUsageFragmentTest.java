@@ -29,8 +29,9 @@ public class TrafficUsageFragmentTest {
     public void withoutUsageAccessTheTabsSwitchListsAndTheHeaderAsksForAccessWithItsGuide() {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
-        ((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.strOpToOp(AppOpsManager.OPSTR_GET_USAGE_STATS), Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_IGNORED);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, TrafficUsageFragment.newInstance()).commitNow();
