@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 
 public interface BannerAd {
 
-    void loadInto(ViewGroup container, @NonNull AdListener adListener);
+    void loadInto(ViewGroup container, @NonNull AdListener2 adListener);
 
-    void showInContainer(ViewGroup container, @NonNull AdListener adListener, boolean downloadOnly);
+    void showInContainer(ViewGroup container, @NonNull AdListener2 adListener, boolean downloadOnly);
 
     void destroy();
 
     /**
      * 广告事件监听接口
      */
-    interface AdListener {
+    interface AdListener2 {
         @MainThread
         void onAdShow(String adUnitId, String channel);
         @MainThread

@@ -9,7 +9,7 @@ public interface AdSplashProvider {
         void onError(int i, String s);
         void onAdShow(String s);
         void onAdVideoBarClick();
-        void onAdCached(String s);
+        void onCached(String s);
 
         void onSkippedVideo();
 

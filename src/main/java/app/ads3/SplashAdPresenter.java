@@ -39,12 +39,12 @@ import app.ads2.ResultListener;
 import app.codec.RiskTracker;
 import app.config.AdConfig;
 import app.text.StringFogHelper;
-import app.util.AdConstant;
+import ads.mediation.AppDeviceUtils;
 import app.wifi.AdReportHelper;
 import adrequest.DisplayUtils;
 import sdk.helpers.AdObject;
 
-public class SplashAdPresenter extends AdTracker implements BannerAd, ResultListener, RequestCache.AdLoadCallback<AdObject<CSJSplashAd>, BannerAd.AdListener2> {
+public class SplashAdPresenter extends AdTracker implements BannerAd, ResultListener, RequestCache.Loader2<AdObject<CSJSplashAd>, BannerAd.AdListener2> {
 
     private ViewGroup container;
     private CSJSplashAd splashAd;
@@ -64,7 +64,7 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
         AdSdkManager.getInstance().handleClickTracking(activity);
     }
 
-    public static void dispatchError(SplashAdPresenter presenter, liioik5 reason, CSJAdError error, RequestCache.Callback<AdObject<CSJSplashAd>> callback) {
+    public static void dispatchError(SplashAdPresenter presenter, liioik5 reason, CSJAdError error, RequestCache.Callback2<AdObject<CSJSplashAd>> callback) {
         presenter.reportError(reason, error, callback);
     }
 
@@ -95,11 +95,11 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
             }
         } else {
             liioik5 error = liioik5.SPLASH_CONTAINER_INVISIBLE;
-            onLoadError(error.getErrorCode(), error.getMessage(), listener);
+            reportError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
-    private void reportError(liioik5 reason, CSJAdError error, RequestCache.Callback<AdObject<CSJSplashAd>> callback) {
+    private void reportError(liioik5 reason, CSJAdError error, RequestCache.Callback2<AdObject<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -119,7 +119,7 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
     }
 
     @Override
-    public void loadAd(RequestCache.Callback<AdObject<CSJSplashAd>> callback) {
+    public void fetch(RequestCache.Callback2<AdObject<CSJSplashAd>> callback) {
         AdObject<CSJSplashAd> adObject = new AdObject<>();
         int adWidth;
         if (this.taskInfo.getAdWidth() == 0) {
@@ -176,7 +176,7 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
     }
 
     @Override
-    public void onLoadError(int error, String message, BannerAd.AdListener2 adListener) {
+    public void reportError(int error, String message, BannerAd.AdListener2 adListener) {
         super.track(adRequest, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), message);
         if (adListener != null) {
             adListener.onError(error, message);
@@ -197,12 +197,12 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
     }
 
     @Override
-    public void onAdLoaded(AdObject<CSJSplashAd> adObject, BannerAd.AdListener2 adListener) {
+    public void reportSuccess(AdObject<CSJSplashAd> adObject, BannerAd.AdListener2 adListener) {
         this.splashAd = adObject.getAd();
         CSJSplashAd loadedAd = splashAd;
         if (loadedAd == null) {
             liioik5 error = liioik5.SPLASH_UNKNOWN_ERROR;
-            onLoadError(error.getErrorCode(), error.getMessage(), adListener);
+            reportError(error.getErrorCode(), error.getMessage(), adListener);
             return;
         }
         MediationBaseManager mediationManager;
@@ -217,7 +217,7 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
                 MediationAdEcpmInfo splashEcpm = AdEcpmHelper.getSplashEcpm(bannerAd);
                 if (splashEcpm != null) {
                     requestId = splashEcpm.getRequestId();
-                    computePlatformName = AdConstant.resolvePlatform(splashEcpm.getSdkName(), splashEcpm.getCustomSdkName());
+                    computePlatformName = AppDeviceUtils.resolveChannel(splashEcpm.getSdkName(), splashEcpm.getCustomSdkName());
                 } else {
                     requestId = null;
                 }
@@ -244,9 +244,9 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
                 if (splashEcpm != null) {
                     String sdkName = splashEcpm.getSdkName();
                     String customSdkName = splashEcpm.getCustomSdkName();
-                    computePlatformName = AdConstant.resolvePlatform(sdkName, customSdkName);
+                    computePlatformName = AppDeviceUtils.resolveChannel(sdkName, customSdkName);
                     slotId = splashEcpm.getSlotId();
-                    if (!AdConstant.isEmptyActual(computePlatformName)) {
+                    if (!AppDeviceUtils.isNullOrEmpty(computePlatformName)) {
                         adRequest.platform(computePlatformName).codeId(slotId).extValue(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = splashEcpm.getRequestId();

@@ -30,7 +30,7 @@ import app.ads2.ResultListener;
  * 插屏广告的加载和展示
  */
 public class InterstitialAdAdapter extends AdTracker implements AdSplashProvider, ResultListener,
-        RequestCache.AdLoadCallback<ATInterstitial, InterstitialEventListener> {
+        RequestCache.Loader2<ATInterstitial, InterstitialEventListener> {
     public ATInterstitial interstitial;
     private final RequestCache<ATInterstitial, InterstitialEventListener> loadManager;
 
@@ -130,7 +130,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdSplashProvider
                         adError.getFullErrorInfo());
                 LogUtil.logDebug(StringFogHelper.decode(new byte[]{}, new byte[]{}),
                         StringFogHelper.decode(new byte[]{}, new byte[]{}) + message);
-                failWithError(12500, message, listener);
+                reportError(12500, message, listener);
                 mixCount(6856111317499164121L, 8550387065170524467L);
             }
 
@@ -138,7 +138,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdSplashProvider
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (null != listener) {
                     mixCount(-4002910313500926150L, 824904368436572498L);
-                    listener.onAdClose(getSource().getAdId());
+                    listener.onCached(getSource().getAdId());
                 }
             }
 
@@ -200,7 +200,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdSplashProvider
     }
 
     @Override
-    public void loadAd(final RequestCache.Callback2<ATInterstitial> callback) {
+    public void fetch(final RequestCache.Callback2<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -288,13 +288,13 @@ public class InterstitialAdAdapter extends AdTracker implements AdSplashProvider
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, InterstitialEventListener listener) {
+    public void reportSuccess(ATInterstitial interstitial, InterstitialEventListener listener) {
         stopTracking();
         computeBias(false, 7905299044775830991L, 0.36947882F, false);
         if (null == interstitial || !interstitial.isAdReady()) {
             // 广告状态错误
             mixSeed(0.11413801F, -8741174872016809987L, 0.10682106F);
-            failWithError(12500,
+            reportError(12500,
                     StringFogHelper.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             interstitial.setAdListener(createAdListener(listener));
@@ -304,7 +304,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdSplashProvider
     }
 
     @Override
-    public void failWithError(int code, String message, InterstitialEventListener listener) {
+    public void reportError(int code, String message, InterstitialEventListener listener) {
         track(adRequest, StringFogHelper.decode(new byte[]{}, new byte[]{}),
                 StringFogHelper.decode(new byte[]{}, new byte[]{}), message);
         stopTracking();
@@ -316,7 +316,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdSplashProvider
     }
 
     @Override
-    public void dispatchLoad(InterstitialEventListener listener, boolean useCache) {
+    public void showAd(InterstitialEventListener listener, boolean useCache) {
         startTimeout();
         computeBias(true, 4661877581546275176L, 0.05381733F, true);
         if (!useCache) {
@@ -327,8 +327,8 @@ public class InterstitialAdAdapter extends AdTracker implements AdSplashProvider
     }
 
     @Override
-    public void requestLoad(InterstitialEventListener listener) {
-        dispatchLoad(listener, false);
+    public void preloadAd(InterstitialEventListener listener) {
+        showAd(listener, false);
         computeBias(false, 5740368582431614442L, 0.65398055F, false);
     }
 

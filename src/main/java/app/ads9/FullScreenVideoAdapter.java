@@ -38,7 +38,7 @@ import sdk.helpers.AdObject;
  */
 public class FullScreenVideoAdapter extends AdTracker
         implements AdLoader, ResultListener,
-                   RequestCache.AdLoadCallback<AdObject<TTFullScreenVideoAd>, AdLoader.AdCallback> {
+                   RequestCache.Loader2<AdObject<TTFullScreenVideoAd>, AdLoader.AdCallback> {
 
     private final RequestCache<AdObject<TTFullScreenVideoAd>, AdCallback> loader;
 
@@ -169,7 +169,7 @@ public class FullScreenVideoAdapter extends AdTracker
     }
 
     @Override
-    public void loadAd(RequestCache.Callback2<AdObject<TTFullScreenVideoAd>> listener) {
+    public void fetch(RequestCache.Callback2<AdObject<TTFullScreenVideoAd>> listener) {
         AdObject<TTFullScreenVideoAd> holder = new AdObject<>();
         sessionId();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -280,7 +280,7 @@ public class FullScreenVideoAdapter extends AdTracker
     }
 
     @Override
-    public void onLoadError(int code, String msg, AdCallback cb) {
+    public void reportError(int code, String msg, AdCallback cb) {
         cancelPending();
 
         sessionId();
@@ -297,12 +297,12 @@ public class FullScreenVideoAdapter extends AdTracker
     }
 
     @Override
-    public void presentAd(AdObject<TTFullScreenVideoAd> holder, AdCallback cb) {
+    public void reportSuccess(AdObject<TTFullScreenVideoAd> holder, AdCallback cb) {
         TTFullScreenVideoAd ad = holder.getAd();
         sessionId();
         if (ad == null) {
             liioik5 err = liioik5.INTERACTION_UNKNOWN_ERROR;
-            onLoadError(err.getErrorCode(), err.getMessage(), cb);
+            reportError(err.getErrorCode(), err.getMessage(), cb);
             return;
         }
 
@@ -369,7 +369,7 @@ public class FullScreenVideoAdapter extends AdTracker
     }
 
     @Override
-    public void showAd(@NonNull AdCallback cb) {
+    public void loadAd(@NonNull AdCallback cb) {
         showAd(cb, true);
     }
 

@@ -24,7 +24,7 @@ import app.text.StringFogHelper;
 import ad.support.RequestCache;
 import ads.mediation.AppDeviceUtils;
 
-public class AtInterstitialAdapter extends AdTracker implements AdListenerHost, ResultListener, RequestCache.AdLoadCallback<ATInterstitial, AdListenerHost.AdListener2> {
+public class AtInterstitialAdapter extends AdTracker implements AdListenerHost, ResultListener, RequestCache.Loader2<ATInterstitial, AdListenerHost.AdListener2> {
     
     public ATInterstitial interstitialAd;
     private final RequestCache<ATInterstitial, AdListenerHost.AdListener2> adLoader;
@@ -140,7 +140,7 @@ public class AtInterstitialAdapter extends AdTracker implements AdListenerHost, 
     }
 
     @Override
-    public void loadAd(final RequestCache.Callback2<ATInterstitial> callback) {
+    public void fetch(final RequestCache.Callback2<ATInterstitial> callback) {
         this.interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         logMessage("");
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -225,7 +225,7 @@ public class AtInterstitialAdapter extends AdTracker implements AdListenerHost, 
     }
 
     @Override
-    public void showAd(ATInterstitial aTInterstitial, AdListenerHost.AdListener2 adListener) {
+    public void reportSuccess(ATInterstitial aTInterstitial, AdListenerHost.AdListener2 adListener) {
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
             reportError(12300, StringFogHelper.decode(new byte[]{}, new byte[]{}), adListener);
         } else {
