@@ -17,7 +17,7 @@ import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 import ad.support.RequestCache;
 import app.core.LogUtil;
 import ads.mediation.AppDeviceUtils;
-import player.VideoPlayerFactory;
+import ads.helper.AdHelper;
 import app.ads.AdSplashProvider;
 import app.ads.AdSplashProvider.InterstitialEventListener;
 import app.config.AdConfig;
@@ -102,7 +102,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdSplashProvider
                 emptyText();
                 trackEvent(adRequest, StringFogHelper.decode(new byte[]{}, new byte[]{}),
                         StringFogHelper.decode(new byte[]{}, new byte[]{}), "", trackRequestId);
-                VideoPlayerFactory.incrementShowCount(5);
+                AdHelper.incrementShowCount(5);
                 if (listener != null) {
                     double ecpmf;
                     try {
