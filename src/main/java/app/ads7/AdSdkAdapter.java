@@ -20,8 +20,8 @@ import app.adsdk.AdCacheHelper;
 import app.adsdk.VideoConfig;
 import app.data.AdFactory;
 import app.data.SplashView;
-import app.feed.AdShowListener;
-import app.interaction.InteractionAd;
+import listener.AdShowListener;
+import app.ads.AdListenerHost;
 import app.ads10.StringDecoder;
 import ads.reward.RewardAdCallback;
 import ads.widget.VideoShowListener;
@@ -243,7 +243,7 @@ public class AdSdkAdapter implements AdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int width, String adCode, final QfqInteractionCallback callback) {
-        yffvci2.loadVerifiedAd(activity, width, adCode, true, new InteractionAd.AdListener2() {
+        yffvci2.loadVerifiedAd(activity, width, adCode, true, new AdListenerHost.AdListener2() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
