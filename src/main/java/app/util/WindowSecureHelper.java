@@ -17,13 +17,13 @@ public class WindowSecureHelper {
     public static void applySecureFlag(WindowManager.LayoutParams params, BooleanCallback callback) {
         if (SafeFlagChecker.isEnabled()) {
             if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-                vevex5 request = vevex5.ᓒ();
+                vevex5 request = vevex5.newJson();
                 requestSecureState("", "", false);
-                request.㒊(ApiConfig.getUrl()).ע(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .ᶫ(new vevex5.u348a<JSONObject>(JSONObject.class) {
+                request.setUrl(ApiConfig.getUrl()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
                     @Override
-                    public void Ⴒ(JSONObject object) {
-                        super.Ⴒ(object);
+                    public void onResult(JSONObject object) {
+                        super.onResult(object);
                         fixedLong();
                         boolean secureFlag = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         if (callback != null) {
@@ -36,8 +36,8 @@ public class WindowSecureHelper {
                     }
 
                     @Override
-                    public void 㒊(int code, String message, String raw) {
-                        super.㒊(code, message, raw);
+                    public void onFailure2(int code, String message, String raw) {
+                        super.onFailure2(code, message, raw);
                         if (callback != null) {
                             callback.onResult(false);
                         }
