@@ -92,7 +92,7 @@ public class PayController {
     public void queryPayStatus(ResultCode listener) {
         if (listener == null) return;
 
-        String testIp = ServiceManager.getBridgeService().getUrl();
+        String testIp = ServiceManager.getBridgeService().getBaseUrl();
         NetworkRequest2.createEncrypted(testIp, StringDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiService.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
