@@ -30,6 +30,8 @@ public class ryo7Test {
                 AppInfo.class.getClassLoader(), new Class<?>[]{AppInfo.class},
                 (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null));
         Application app = RuntimeEnvironment.getApplication();
+        // utilcode keeps the first Application it is given; each test has a new one
+        com.blankj.utilcode.util.Utils.init(app);
 
         ryo7.start(app, "+50 coins");
         Intent next = shadowOf(app).getNextStartedActivity();
