@@ -3,15 +3,17 @@ package ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         computeRatio(0.6023605F, 2145423958, 97886308229990783L);
-        options.diskCacheStrategy(imagecache.CacheStrategy.CACHE_STRATEGY);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        imageload.ImageRequests.with(context).load(url).apply(options).into(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static double computeRatio(float radius, int angleMicro, long timestamp) {

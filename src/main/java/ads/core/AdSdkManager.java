@@ -16,7 +16,7 @@ import androidx.core.hardware.fingerprint.vej5;
 import androidx.core.net.xagymb0;
 
 import com.alipay.sdk.m.activity.gemgcwiwr4;
-import com.alipay.sdk.feedad.jspdewklwm3;
+import com.alipay.sdk.m.o.jspdewklwm3;
 import com.alipay.sdk.m.ui4.ymdwhxx8;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -140,7 +140,7 @@ public class AdSdkManager {
     }
 
     private void initAppLog() {
-        String appId = sdkConfig.getAppLogId();
+        String appId = sdkConfig.getTag();
         if (TextUtils.isEmpty(appId)) return;
         InitConfig cfg = new InitConfig(appId, sdkConfig.getLabel());
         cfg.setUriConfig(0);
@@ -289,7 +289,7 @@ public class AdSdkManager {
             o.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable ignored) {
         }
-        SensorsHelper.trackEvent(StringFogHelper.decode(new byte[]{}, new byte[]{}), o);
+        SensorsHelper.trackEvent2(StringFogHelper.decode(new byte[]{}, new byte[]{}), o);
     }
 
     private synchronized void addListener(AdLoadCallback callback) {
@@ -334,7 +334,7 @@ public class AdSdkManager {
                 AppDeviceUtils.reportConfig(context, o);
                 ConfigReporter.report(context, o);
                 StatReporter.report(context, o);
-                SensorsHelper.trackEvent(StringFogHelper.decode(new byte[]{}, new byte[]{}), o);
+                SensorsHelper.trackEvent2(StringFogHelper.decode(new byte[]{}, new byte[]{}), o);
             }
         }
     }
@@ -347,7 +347,7 @@ public class AdSdkManager {
             o.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), success);
             o.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), code);
             o.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), msg);
-            SensorsHelper.trackEvent(StringFogHelper.decode(new byte[]{}, new byte[]{}), o);
+            SensorsHelper.trackEvent2(StringFogHelper.decode(new byte[]{}, new byte[]{}), o);
         } catch (Throwable ignored) {
         }
     }
@@ -393,7 +393,7 @@ public class AdSdkManager {
     }
 
     public String getAdToken() {
-        qstycltu9 ad = currentAd;
+        bergds5 ad = currentAd;
         return ad != null && ad.getExt() != null && !AppDeviceUtils.isNullOrEmpty(currentAd.getExt().getToken()) ? currentAd.getExt().getToken() : null;
     }
 
@@ -478,7 +478,7 @@ public class AdSdkManager {
     public void setSlotChecker(AbstractAdSlotChecker checker) {
         boolean triggered = MMKV.defaultMMKV().decodeBool(adSwitchKey);
         if (triggered) {
-            if (checker != null) checker.onTriggered();
+            if (checker != null) checker.onCheck();
             return;
         }
         pendingCallback = checker;
@@ -487,18 +487,18 @@ public class AdSdkManager {
     public void checkAdSlot(String slot, int value) {
         if (adConfig != null) {
             AbstractAdSlotChecker checker = pendingCallback;
-            if (checker != null && checker.matches(slot)) {
+            if (checker != null && checker.matchesAdSlot(slot)) {
                 if (MMKV.defaultMMKV().decodeBool(adSwitchKey)) return;
-                if (pendingCallback.check(adConfig.getPlatform_str())) {
+                if (pendingCallback.isValidPositionType(adConfig.getPlatform_str())) {
                     JSONObject o = new JSONObject();
                     try {
                         o.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), slot);
                         o.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), value);
                     } catch (Exception ignored) {
                     }
-                    SensorsHelper.trackEvent(StringFogHelper.decode(new byte[]{}, new byte[]{}), o);
+                    SensorsHelper.trackEvent2(StringFogHelper.decode(new byte[]{}, new byte[]{}), o);
                     MMKV.defaultMMKV().encode(adSwitchKey, true);
-                    pendingCallback.onTriggered();
+                    pendingCallback.onCheck();
                     pendingCallback = null;
                 }
             }
@@ -564,7 +564,7 @@ public class AdSdkManager {
         req.setExt(sdkConfig.getExtras());
         if (!AppDeviceUtils.isNullOrEmpty(oaid)) req.setOaid(oaid);
         ymdwhxx8.䌑().䎀(application);
-        HostFilter.getConfig().submit(req, new RequestCallback() {
+        HostFilter.getConfig().openUrl(req, new RequestCallback() {
             @Override
             public void onSuccess(String data) {
                 hphxb2 cfg = JsonUtil.fromJson(data, hphxb2.class);
@@ -576,7 +576,7 @@ public class AdSdkManager {
                     MMKV.defaultMMKV().encode(StringFogHelper.decode(new byte[]{}, new byte[]{}), data);
                     AdExpiryManager.applyAdConfig(cfg.getModel());
                     AdSdkManager.runInitFlow(AdSdkManager.this);
-                    SensorsHelper.trackAppInstall();
+                    SensorsHelper.trackAppInstall2();
                     AdReadyNotifier.getInstance().notifyReady(AdSdkManager.getApplication(AdSdkManager.this));
                     AdSdkManager.reportConfigOf(AdSdkManager.this);
                 } else {
@@ -584,7 +584,7 @@ public class AdSdkManager {
                         JSONObject error = new JSONObject();
                         error.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
                         error.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), data);
-                        HostFilter.getConfig().logEvent(StringFogHelper.decode(new byte[]{}, new byte[]{}), error);
+                        HostFilter.getConfig().sendEvent(StringFogHelper.decode(new byte[]{}, new byte[]{}), error);
                     } catch (Exception ex) {
                     }
                     AdSdkManager.notifyListenersWith(AdSdkManager.this, false, -1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
@@ -594,13 +594,13 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onFailure(int code, String msg, String err) {
+            public void onFailure2(int code, String msg, String err) {
                 String full = TextUtils.isEmpty(msg) ? err : msg;
                 try {
                     JSONObject error = new JSONObject();
                     error.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), code);
                     error.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}) + full);
-                    HostFilter.getConfig().logEvent(StringFogHelper.decode(new byte[]{}, new byte[]{}), error);
+                    HostFilter.getConfig().sendEvent(StringFogHelper.decode(new byte[]{}, new byte[]{}), error);
                 } catch (Exception ex) {
                 }
                 Log.e(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}) + full);
@@ -613,7 +613,7 @@ public class AdSdkManager {
     private void fetchRedirect() {
         if (uploadStarted) return;
         uploadStarted = true;
-        HostFilter.getConfig().fetch(new RequestCallback() {
+        HostFilter.getConfig().registerCallback(new RequestCallback() {
             @Override
             public void onSuccess(String data) {
                 try {
@@ -634,7 +634,7 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onFailure(int code, String msg, String err) {
+            public void onFailure2(int code, String msg, String err) {
             }
         });
     }

@@ -21,7 +21,7 @@ import app.ads4.BiddingHelper;
 
 import sdk.helpers.AdHelper;
 
-import threading.BoolCallback;
+import ads.helper.BoolCallback;
 
 public class RewardVideoLoader extends MediationCustomRewardVideoLoader {
 

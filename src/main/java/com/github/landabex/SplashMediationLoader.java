@@ -20,7 +20,7 @@ import app.ads4.BiddingHelper;
 
 import sdk.helpers.AdHelper;
 
-import threading.BoolCallback;
+import ads.helper.BoolCallback;
 
 public class SplashMediationLoader extends MediationCustomSplashLoader {
     private SplashAD splashAd;
