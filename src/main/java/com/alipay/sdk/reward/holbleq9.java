@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin2.jyixmyay2;
 import com.alipay.sdk.m.checkin2.vxnxc6;
-import com.alipay.sdk.m.newcomer.jjoj6;
+import com.alipay.sdk.m.n.jjoj6;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 
 import listener.PlayerListener;

@@ -69,11 +69,11 @@ public class jjoj6 extends FrameLayout implements RecyclerItemCallback {
 
     private void initPlayer(Context context) {
         player = AdHelper.createHelper(context);
-        player.setMuted(true);
-        player.setLooping(true);
-        player.setKeepScreenOn(true);
-        player.initCache("videoCache", context);
-        player.attachView(player.getVideoView(context));
+        player.setVolume(0);
+        player.setLoop(true);
+        player.getVideoView(context).setKeepScreenOn(true);
+        player.configure("videoCache", context);
+        player.setPlayerView(player.getVideoView(context));
         player.setListener(this);
     }
 
@@ -114,7 +114,7 @@ public class jjoj6 extends FrameLayout implements RecyclerItemCallback {
             currentUrl = urls.get(currentIndex);
             // String concatenation passes the text "null" rather than null when the list holds a
             // null entry.
-            player.start(currentUrl + "");
+            player.play(currentUrl + "");
         }
 
     }
@@ -350,7 +350,7 @@ public class jjoj6 extends FrameLayout implements RecyclerItemCallback {
      */
     public void setSource(String url) {
         currentUrl = url;
-        player.start(url);
+        player.play(url);
     }
 
     private OnItemMovedListener pagerListener;
@@ -425,7 +425,7 @@ public class jjoj6 extends FrameLayout implements RecyclerItemCallback {
      * 播放
      */
     public void start() {
-        player.play();
+        player.resume();
     }
 
     /**
@@ -467,7 +467,7 @@ public class jjoj6 extends FrameLayout implements RecyclerItemCallback {
     public void pauseIfPlaying() {
         if (player.isPlaying()) {
             // This stops playback rather than pausing it.
-            player.stopPlayback();
+            player.stop();
         }
     }
 
@@ -527,7 +527,7 @@ public class jjoj6 extends FrameLayout implements RecyclerItemCallback {
     public void resumeIfNeeded() {
         // Resumes only when the player is idle and not paused by the user.
         if (!player.isPlaying() && !paused) {
-            player.resumePlayback();
+            player.resume();
         }
     }
 
