@@ -9,9 +9,8 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.download.rvbnsxjpkn5;
+import com.alipay.sdk.m.download.CheckinResultActivity;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
-import com.alipay.sdk.m.activity.cqonkafll8;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.m0.xttu8;
 import com.alipay.sdk.m.net.riquj1;
@@ -22,7 +21,7 @@ import app.payment.PayRequestBuilder;
 
 import ad.mediation.AdStateManager;
 
-import request.RequestTask;
+import sdk.ad.AdListeners;
 
 import app.ads10.StringDecoder;
 
@@ -115,7 +114,7 @@ public class uip9 extends xttu8 {
         if (payRequestBuilder != null) {
             ServiceManager.getShareService().submitRequest(this.Ԩ);
             noopReady();
-            this.㬁.setCallback(new RequestTask.Callback() {
+            this.㬁.setCallback(new AdListeners.LoadListener() {
                 private void retry() {
                     uip9.this.requestCheckin();
                 }
@@ -155,7 +154,7 @@ public class uip9 extends xttu8 {
             ServiceManager.getNetService().sendRequest(this.㬁);
             return;
         }
-        this.Ԩ.setCallback(new RequestTask.Callback() {
+        this.Ԩ.setCallback(new AdListeners.LoadListener() {
             @Override
             public void onFailure(String filePath, String code, String msg) {
                 AdStateManager.getInstance().showInstallPrompt((Activity) uip9.this.ぜ.get());
@@ -252,9 +251,9 @@ public class uip9 extends xttu8 {
                 ret = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noopScore(true, 3761759447269611355L, "", -3727039433766858783L);
-            rvbnsxjpkn5.㯛(this.ぜ.get(), discountMoney, coins, ret);
+            CheckinResultActivity.start(this.ぜ.get(), discountMoney, coins, ret);
         } else {
-            cqonkafll8.ᱪ(this.ぜ.get(), String.valueOf(discountMoney));
+            com.alipay.sdk.m.activity.CheckinResultActivity.start(this.ぜ.get(), String.valueOf(discountMoney));
         }
         finish();
         noopStamp();
