@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import ad.feed.ToastHelper;
 
-import bridge.SdkLogBridge;
+import adcompat.SdkLogBridge;
 
 import app.payment.PayRequestBuilder;
 
