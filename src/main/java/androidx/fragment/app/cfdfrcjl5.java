@@ -2,17 +2,15 @@ package androidx.fragment.app;
 
 import android.graphics.drawable.Drawable;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import androidx.swiperefreshlayout.widget.biswfygyfe6;
 
 /**
  * One installed app in the file manager's app list: its package, label, icon, size and tick.
  */
-public class cfdfrcjl5 implements MultiItemEntity {
+public class cfdfrcjl5 extends biswfygyfe6 {
     public String packageName;
     public String title;
     public Drawable icon;
-    public long fileSize;
-    public boolean selected;
 
     public cfdfrcjl5(String packageName) {
         this.packageName = packageName;
@@ -21,5 +19,10 @@ public class cfdfrcjl5 implements MultiItemEntity {
     @Override
     public int getItemType() {
         return 0;
+    }
+
+    @Override
+    public boolean isIgnoreType() {
+        return false;
     }
 }

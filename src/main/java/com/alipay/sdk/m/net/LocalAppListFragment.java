@@ -61,7 +61,7 @@ public class LocalAppListFragment extends iinm1<cfdfrcjl5> {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        checkAllTab.setTitle("本地软件列表");
+        checkAllTab.setText("本地软件列表");
         getLogLevel();
     }
 
