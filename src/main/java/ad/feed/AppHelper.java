@@ -81,7 +81,7 @@ public final class AppHelper {
     }
 
     public static String getDeviceId() {
-        return AdSdkManager.getInstance().getCachedOaid();
+        return AdSdkManager.getInstance().getDeviceId();
     }
 
     public static String getAppKey() {

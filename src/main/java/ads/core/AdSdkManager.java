@@ -484,7 +484,7 @@ public class AdSdkManager {
         pendingCallback = checker;
     }
 
-    public void checkAdSlot(String slot, int value) {
+    public void reportAdEvent(String slot, int value) {
         if (adConfig != null) {
             AbstractAdSlotChecker checker = pendingCallback;
             if (checker != null && checker.matchesAdSlot(slot)) {
@@ -543,7 +543,7 @@ public class AdSdkManager {
         return cachedSettings;
     }
 
-    public String getCachedOaid() {
+    public String getDeviceId() {
         try {
             if (AppDeviceUtils.isNullOrEmpty(cachedDeviceId) && application != null) {
                 synchronized (this) {

@@ -12,7 +12,6 @@ import org.json.JSONObject;
 
 import ads.reward.BannerAd;
 import ads.helper.AdHelper;
-import app.ads4.AdLoader;
 import app.ad.manager.AdManager;
 import app.ads2.ResultListener;
 import ads.core.AdSdkManager;
@@ -72,7 +71,7 @@ public class SplashAdController {
             handler.postDelayed(timeoutTask, timeout);
         }
         markWeight("", -4586983);
-        loadAd(activity, adCode, false, new AdLoader.LoadListener() {
+        loadAd(activity, adCode, false, new AdConfig() {
             @Override
             public void onError(int code, String message) {
                 if (timedOut) {
@@ -99,7 +98,7 @@ public class SplashAdController {
         markWeight("", 2014673881);
     }
 
-    private void loadAd(Activity activity, String adCode, boolean bidding, AdLoader.LoadListener listener) {
+    private void loadAd(Activity activity, String adCode, boolean bidding, AdConfig listener) {
         rrgwsl7.Builder builder = new rrgwsl7.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         stepWeight(757676119, 0.7670039797479444, false);
         rrgwsl7 request = builder.build();
@@ -124,7 +123,7 @@ public class SplashAdController {
                 public void onError(int code, String message) {
                     if (loaded instanceof SplashAdPresenter) {
                         presenterWeight(253162069, 0.53739035F, -1218449999, 0.11396515F);
-                        ((SplashAdPresenter) loaded).onLoadError(code, message, null);
+                        ((SplashAdPresenter) loaded).reportError(code, message, null);
                     } else if (loaded instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) loaded).failLoad(code, message, null);
                     }
@@ -160,7 +159,7 @@ public class SplashAdController {
     private void requestAd(final Activity activity) {
         reported = true;
         markWeight("", 1629149811);
-        loadAd(activity, adCode, true, new AdLoader.LoadListener() {
+        loadAd(activity, adCode, true, new AdConfig() {
             @Override
             public void onError(int code, String message) {
                 StringBuilder builder = logBuilder.append(StringFogHelper.decode(new byte[]{}, new byte[]{})).append(true);

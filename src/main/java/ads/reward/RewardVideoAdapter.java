@@ -41,7 +41,7 @@ import app.text.StringFogHelper;
 import app.wifi.AdReportHelper;
 import sdk.helpers.AdObject;
 
-public class RewardVideoAdapter extends AdTracker implements AdListener2, ResultListener, RequestCache.AdLoadCallback<AdObject<TTRewardVideoAd>, AdListener2.AdEventListener> {
+public class RewardVideoAdapter extends AdTracker implements AdListener2, ResultListener, RequestCache.Loader2<AdObject<TTRewardVideoAd>, AdListener2.AdEventListener> {
     private final RequestCache<AdObject<TTRewardVideoAd>, AdEventListener> rewardLoader;
 
     private boolean adShowing;
@@ -87,7 +87,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
                 String channel = resolveRequestId(channelName, requestId);
                 RiskTracker.getInstance().recordClick(channel, 0, ecpm, channelName);
 
-                trackShow(eventReporter, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "", channel);
+                trackEvent(eventReporter, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "", channel);
                 AdConfigCache.saveCounts(eventReporter.getType(), channelName, ecpm);
                 AdHelper.incrementShowCount(4);
                 if (listener != null) {
@@ -144,7 +144,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
                     adShowing = false;
                 }
                 liioik5 errorCode = liioik5.REWARD_VIDEO_SHOW_ERROR;
-                onError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
                 if (getTipDialog(RewardVideoAdapter.this) != null) {
                     getTipDialog(RewardVideoAdapter.this).dismiss();
                 }
@@ -206,7 +206,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
     }
 
     @Override
-    public void load(final RequestCache.Callback2<AdObject<TTRewardVideoAd>> callback) {
+    public void fetch(final RequestCache.Callback2<AdObject<TTRewardVideoAd>> callback) {
         final AdObject<TTRewardVideoAd> adObject = new AdObject<>();
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder().setExtraObject(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdConfigCache.getCachedTemplateMap(this.adRequest.getType())).setExtraObject(StringFogHelper.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(adObject).getParams()).setBidNotify(true).setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
@@ -256,7 +256,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
     }
 
     @Override
-    public void onError(int code, String messages, AdListener2.AdEventListener listener) {
+    public void reportError(int code, String messages, AdListener2.AdEventListener listener) {
         track(this.adShowing ? this.playAgainLoader : this.adRequest, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), messages);
         destroyCurrentAd();
         if (listener != null) {
@@ -279,7 +279,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
     }
 
     @Override
-    public void show(AdObject<TTRewardVideoAd> adObject, AdListener2.AdEventListener listener) {
+    public void reportSuccess(AdObject<TTRewardVideoAd> adObject, AdListener2.AdEventListener listener) {
         destroyCurrentAd();
         hphxb2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
@@ -292,13 +292,13 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
         TTRewardVideoAd ad = adObject.getAd();
         if (ad == null) {
             liioik5 errorCode = liioik5.REWARD_VIDEO_UNKNOWN_ERROR;
-            onError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationBaseManager = ad.getMediationManager();
         if (mediationBaseManager == null || !mediationBaseManager.isReady()) {
             liioik5 errorCode2 = liioik5.REWARD_VIDEO_NOT_READY;
-            onError(errorCode2.getErrorCode(), errorCode2.getMessage(), listener);
+            reportError(errorCode2.getErrorCode(), errorCode2.getMessage(), listener);
             return;
         }
         BiddingReporter.getInstance(adObject).report(getSource().getAdId(), 4, mediationBaseManager.getBestEcpm(), mediationBaseManager.getCacheList());

@@ -40,7 +40,7 @@ import app.config.AdConfig;
 import ads.mediation.AppDeviceUtils;
 import sdk.helpers.AdObject;
 
-public class FeedAdView extends AdTracker implements AdProvider, ResultListener, RequestCache.AdLoadCallback<AdObject<TTFeedAd>, AdProvider.AdEventListener> {
+public class FeedAdView extends AdTracker implements AdProvider, ResultListener, RequestCache.Loader2<AdObject<TTFeedAd>, AdProvider.AdEventListener> {
 
     private final RequestCache<AdObject<TTFeedAd>, AdEventListener> adLoader;
     private ViewGroup container;
@@ -226,7 +226,7 @@ public class FeedAdView extends AdTracker implements AdProvider, ResultListener,
     }
 
     @Override
-    public void loadAd(RequestCache.AdCallback<AdObject<TTFeedAd>> adCallback) {
+    public void fetch(RequestCache.Callback2<AdObject<TTFeedAd>> adCallback) {
         AdObject<TTFeedAd> adObject = new AdObject<>();
         traceEvent("");
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -303,7 +303,7 @@ public class FeedAdView extends AdTracker implements AdProvider, ResultListener,
     }
 
     @Override
-    public void showAd(AdObject<TTFeedAd> ad, AdEventListener listener) {
+    public void reportSuccess(AdObject<TTFeedAd> ad, AdEventListener listener) {
         currentAd = ad;
         traceEvent("");
         TTFeedAd dt = ad.getAd();

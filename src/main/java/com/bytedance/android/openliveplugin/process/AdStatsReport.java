@@ -81,7 +81,7 @@ public class AdStatsReport extends wcdpsqmcdw2 {
             JSONObject presetProps = SensorsHelper.getPresetProperties2();
             presetProps.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), ymdwhxx8.䌑().ਜ());
             presetProps.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isInitFailed());
-            presetProps.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
+            presetProps.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSourceTag());
             getMask();
             presetProps.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             String configId = AdSdkManager.getInstance().sdkConfig.getConfigId();

@@ -1,0 +1,14 @@
+package androidx.appcompat.app;
+
+import org.json.JSONObject;
+
+/**
+ * A report sent to the app's server as JSON: subclasses put their values into jsObj.
+ */
+public class wcdpsqmcdw2 {
+    protected final JSONObject jsObj = new JSONObject();
+
+    public JSONObject toJsonObj() {
+        return jsObj;
+    }
+}
