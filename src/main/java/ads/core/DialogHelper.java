@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import sdk.helpers.LogHelper;
+import sdk.helpers.AlipayLogger;
 
 public class DialogHelper {
     public static Dialog showDialog(Context ctx, String title, String message, String negativeText, DialogInterface.OnClickListener negativeClickListener, String positiveText, DialogInterface.OnClickListener positiveClickListener) {
@@ -25,7 +25,7 @@ public class DialogHelper {
         try {
             alertDialog.show();
         } catch (Throwable e) {
-            LogHelper.logErrorWithThrowable("", "showDialog ", e);
+            AlipayLogger.logErrorWithThrowable("", "showDialog ", e);
         }
 
 
