@@ -8,11 +8,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import metrics.FloatTrack;
+import com.airbnb.lottie.utils.MeanCalculator;
 
 public class FloatValueStore {
     private final Set<ValueListener> listeners = new ArraySet<>();
-    private final Map<String, FloatTrack> values = new HashMap<>();
+    private final Map<String, MeanCalculator> values = new HashMap<>();
     private final Comparator<Pair<String, Float>> comparator = new Comparator<Pair<String, Float>>() {
         @Override
         public int compare(Pair<String, Float> id1, Pair<String, Float> id2) {
@@ -37,10 +37,10 @@ public class FloatValueStore {
         if (!enabled) {
             return;
         }
-        FloatTrack track = values.get(node);
+        MeanCalculator track = values.get(node);
 
         if (track == null) {
-            track = new FloatTrack();
+            track = new MeanCalculator();
             values.put(node, track);
         }
         track.add(progress);

@@ -1,5 +1,6 @@
 package ui.lottie;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.vivo.mobilead.lottie.LottieAnimationView;
 
 import java.util.HashMap;
@@ -10,7 +11,7 @@ import java.util.Map;
 public class TextCache {
 
   private final Map<String, String> cache = new HashMap<>();
-  private final AnimatedDrawable drawable;
+  private final LottieDrawable drawable;
   private final LottieAnimationView animationView;
 
   private boolean enabled = true;
@@ -25,7 +26,7 @@ public class TextCache {
     this.animationView = animationView;
   }
 
-  public TextCache(AnimatedDrawable drawable) {
+  public TextCache(LottieDrawable drawable) {
     this.drawable = drawable;
     this.animationView = null;
   }

@@ -1,8 +1,10 @@
 package ui.lottie;
 
+import com.airbnb.lottie.LottieComposition;
+
 /**
  * Callback that receives a loaded composition.
  */
 public interface UpdateListener {
-    void onUpdate(Composition update);
+    void onUpdate(LottieComposition update);
 }
