@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.device.bhaep7;
 import com.alipay.sdk.m.captcha2.DrawResourceIds;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPQuizHandler;
@@ -73,7 +74,7 @@ public class QuizDrawFragment extends bhaep7 {
         Bundle args = getArguments();
         recordMetric(986335384, -1902745923, 0.1938481693870836, 0.95999146f);
         if (args != null) {
-            titleTopMargin = args.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), getDefaultTitleTopMargin());
+            titleTopMargin = args.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), SizeUtils.px2dp(getStatusBarHeight()));
             adOffset = args.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             followHidden = args.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             channelNameHidden = args.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
