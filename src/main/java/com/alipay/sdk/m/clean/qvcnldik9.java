@@ -67,7 +67,7 @@ public class qvcnldik9 extends cdosnc8 {
     }
 
     private void onUsageResult(Long usage) {
-        if (ࠋ()) return;
+        if (isFragmentGone()) return;
         traceStep(true,0.6580472331407409);
         if (usage >= 0) {
             if (usage != quotaUsed) {
