@@ -33,7 +33,7 @@ import app.analytics.sensors.SensorsHelper;
 
 import app.ads10.HostFilter;
 
-import app.bridge.JsBridge;
+import app.jsbridge.JsBridge;
 
 import adrequest.DisplayUtils;
 
