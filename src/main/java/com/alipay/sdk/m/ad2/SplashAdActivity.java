@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.rrgwsl7;
 
 import ad.feed.AppHelper;
-import com.alipay.sdk.m.manager.AdManagerHolder;
+import app.ad.manager.AdManager;
 import app.text.StringFogHelper;
 import ads.reward.BannerAd;
 
@@ -57,7 +57,7 @@ public class SplashAdActivity extends AppCompatActivity {
                 .userId(AppHelper.getUserToken())
                 .build();
         getTimestamp();
-        BannerAd banner = AdManagerHolder.getInstance().createAd(adRequest, this);
+        BannerAd banner = AdManager.getInstance().loadBanner(adRequest, this);
         if (banner == null) {
             failAndFinish(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             return;
