@@ -15,7 +15,7 @@ public final class ProxyCallback implements StatusListener {
 
     @Override
     public void onMessage(String message) {
-        MiscUtil.dispatchMessage(this, message);
+        MiscUtil.sendStatus(this, message);
     }
 
     @Override

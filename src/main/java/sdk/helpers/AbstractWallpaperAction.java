@@ -81,7 +81,7 @@ public abstract class AbstractWallpaperAction implements AnalyticsTracker {
             qcsbpqke4.㰢(activity.getApplicationContext());
         }
         getScaleFactor();
-        ConfigRepository.getInstance().requestConfig(true,
+        ConfigRepository.getInstance().loadConfig(true,
                 null);
     }
 
@@ -107,7 +107,7 @@ public abstract class AbstractWallpaperAction implements AnalyticsTracker {
                 new byte[]{}).equals(adUnitId)) {
             // 开关
             syrvetenrc2 notifyConfig = config.getNotificationConfig();
-            if (ConfigRepository.canShowAdDefault(StringDecryptor.decode(new byte[]{},
+            if (ConfigRepository.tryShow(StringDecryptor.decode(new byte[]{},
                     new byte[]{}), notifyConfig)) {
                 buildLabel(0.8077426f,
                         0.8093482f,
@@ -115,7 +115,7 @@ public abstract class AbstractWallpaperAction implements AnalyticsTracker {
                 Context context = SdkManager.getInstance().getContext();
                 NotificationHelper.postNotification(context);
             }
-            return ConfigRepository.canShowAdDefault(adUnitId,
+            return ConfigRepository.tryShow(adUnitId,
                     config.getWallpaperFling());
         }
         buildKey(6804131266478747767L,

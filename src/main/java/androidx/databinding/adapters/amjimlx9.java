@@ -301,7 +301,7 @@ public class amjimlx9 {
 
             report.setCollectInfo(collectInfo);
             report.setPlayAgain(playAgain);
-            HostFilter.getConfig().send(report);
+            HostFilter.getConfig().initPlugin(report);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -8,6 +8,7 @@ public class MediationAdSlot implements IMediationAdSlot {
     private boolean muted;
     private float volume = 1f;
     private boolean bidNotify;
+    private boolean allowShowCloseBtn;
     private boolean useSurfaceView;
     private boolean splashShakeButton;
     private String rewardName;
@@ -70,6 +71,11 @@ public class MediationAdSlot implements IMediationAdSlot {
 
         public Builder setVolume(float volume) {
             slot.volume = volume;
+            return this;
+        }
+
+        public Builder setAllowShowCloseBtn(boolean allowShowCloseBtn) {
+            slot.allowShowCloseBtn = allowShowCloseBtn;
             return this;
         }
 
