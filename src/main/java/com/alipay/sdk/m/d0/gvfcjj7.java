@@ -111,7 +111,7 @@ public class gvfcjj7 extends CursorLoaderFragment {
                 if (mItemsGroupByDay.isEmpty()) {
                     mItemsGroupByDay.add(new wutlyjjmk2().noData("当前手机无图片文件"));
                 }
-                selectedCount2 = groupCount;
+                extraItemCount = groupCount;
                 getAdapter().setList(mItemsGroupByDay);
                 markStub(0.7219653609699797);
             }
@@ -153,7 +153,7 @@ public class gvfcjj7 extends CursorLoaderFragment {
             traceStub(-1587152690, false, 0.4446628F, -6215275269438809602L);
             getAdapter().notifyDataSetChanged();
             updateDeleteButton();
-            refreshUi();
+            syncCheckAllState();
         }
     }
 
@@ -205,7 +205,7 @@ public class gvfcjj7 extends CursorLoaderFragment {
             if (itm.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{itm.filePath});
             }else {
-                selectedCount2--;
+                extraItemCount--;
             }
             traceStub(-1232770879, false, 0.70390105F, -959124868040598136L);
             getAdapter().remove(itm);
