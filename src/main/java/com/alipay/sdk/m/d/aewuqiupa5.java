@@ -87,7 +87,7 @@ public class aewuqiupa5 {
     private void init(Activity topActivity, short launcher) {
         this.launchSource = launcher;
         this.currentActivity = topActivity;
-        if (!ServiceManager.getPushService().isAvailable()) return;
+        if (!ServiceManager.getPushService().isEnabled()) return;
         this.handler = new Handler();
         fetchConfig(new AdCallback() {
             @Override
@@ -451,7 +451,7 @@ public class aewuqiupa5 {
 
     public void showNp(Activity value, AdCallback callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (!ServiceManager.getPushService().isAvailable()) {
+        if (!ServiceManager.getPushService().isEnabled()) {
             if (callback != null) {
                 callback.onResult(null);
             }
@@ -498,7 +498,7 @@ public class aewuqiupa5 {
     }
 
     public void fetchConfig(AdCallback callback) {
-        if (!ServiceManager.getPushService().isAvailable()) {
+        if (!ServiceManager.getPushService().isEnabled()) {
             if (callback != null) {
                 callback.onResult(null);
             }

@@ -58,7 +58,7 @@ public class gfkxqwtc9 extends FrameLayout implements LifecycleOwner {
     }
 
     private void showIfAvailable(boolean showEntry, int sceneId, String uid) {
-        if (showEntry && ServiceManager.getPushService().isAvailable()) {
+        if (showEntry && ServiceManager.getPushService().isEnabled()) {
             traceState(true, -991962319);
             subscribeVisibility();
             setVisibility(VISIBLE);
