@@ -298,7 +298,7 @@ public class AppConfig {
         } catch (Exception e) {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getDeviceId());
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getLoadedOaid());
         openUrl(context, 0, ApiConfig.getUrlPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString(), null);
         logTrace(0.9211073f, 4840907305340197731L);
     }
@@ -375,10 +375,10 @@ public class AppConfig {
         String processLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         String processName = yjimlbku7.getProcessName(context);
         String configLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String configValue = efjhmaf9.ぜ().ᯡ().㒊();
+        String configValue = efjhmaf9.ぜ().ᯡ().getAppId();
         String extraLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         logText("");
-        return prefix + now + processLabel + processName + configLabel + configValue + extraLabel + efjhmaf9.ぜ().ᯡ().㪾();
+        return prefix + now + processLabel + processName + configLabel + configValue + extraLabel + efjhmaf9.ぜ().ᯡ().getAppChannel();
     }
 
     private static String buildAuthParams(Context context) {
@@ -386,8 +386,8 @@ public class AppConfig {
         String processName = yjimlbku7.getProcessName(context);
         String configLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         logText("");
-        return prefix + processName + configLabel + efjhmaf9.ぜ().ᯡ().㒊() +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + efjhmaf9.ぜ().ᯡ().㪾();
+        return prefix + processName + configLabel + efjhmaf9.ぜ().ᯡ().getAppId() +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + efjhmaf9.ぜ().ᯡ().getAppChannel();
     }
 
     public static void openUrl(Activity context, int from, String url, String data) {

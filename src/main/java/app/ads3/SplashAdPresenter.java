@@ -222,9 +222,9 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
                     requestId = null;
                 }
                 String reportRequestId = resolveRequestId(computePlatformName, requestId);
-                RiskTracker.getInstance().recordClick(reportRequestId, 3, computePlatformName);
+                RiskTracker.getInstance().recordAd(reportRequestId, 3, computePlatformName);
                 track(adRequest, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
-                AdSdkManager.getInstance().reportAdEvent(computePlatformName, 1);
+                AdSdkManager.getInstance().checkAdSlot(computePlatformName, 1);
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
@@ -256,7 +256,7 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
                 String reportRequestId = resolveRequestId(computePlatformName, requestId);
                 Map<String, Object> buildAdMap = AdReportHelper.buildAdMap(bannerAd.getSplashView(), adRequest.getPlatform());
                 adRequest.collectInfo(buildAdMap);
-                RiskTracker.getInstance().recordShow(reportRequestId, 3, ecpm, computePlatformName);
+                RiskTracker.getInstance().recordClick(reportRequestId, 3, ecpm, computePlatformName);
                 trackEvent(SplashAdPresenter.this.adRequest, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "", reportRequestId);
                 AdConfigCache.saveCounts(SplashAdPresenter.this.adRequest.getType(), computePlatformName, ecpm);
                 BiddingReporter.getInstance(adObject).notifyWin(ecpm);

@@ -56,7 +56,7 @@ public class AuthFlowHelper {
             return null;
         }
 
-        return HostFilter.getConfig().getTokenHolder();
+        return HostFilter.getConfig().getSettings();
     }
 
 

@@ -137,13 +137,13 @@ public class RedPacketConfig {
             return;
         }
         this.loading = true;
-        vevex5 builder = vevex5.ᾲ(ApiConfig.getBaseUrl(), endpoint);
+        vevex5 builder = vevex5.newJsonRequest(ApiConfig.getBaseUrl(), endpoint);
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String paramVal = efjhmaf9.ぜ().ᯡ().㪾();
-        vevex5 req = builder.শ(paramKey, paramVal);
+        String paramVal = efjhmaf9.ぜ().ᯡ().getAppChannel();
+        vevex5 req = builder.addParam(paramKey, paramVal);
         vevex5.u348a cb = new vevex5.u348a<JSONObject>(JSONObject.class) {
             @Override
-            public void Ⴒ(JSONObject json) {
+            public void onResult(JSONObject json) {
                 if(json != null && json.length() > 0) {
                     placeholderVoid();
                     RedPacketConfig.setCacheJson(RedPacketConfig.this, json);
@@ -152,8 +152,8 @@ public class RedPacketConfig {
             }
 
             @Override
-            public void 䌑(boolean success) {
-                super.䌑(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 this.getClass().getSimpleName();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 placeholderVoid();
@@ -169,7 +169,7 @@ public class RedPacketConfig {
             public static void placeholderVoid() { }
         };
         placeholderDouble("", 0.48168355F, -221374741, "");
-        req.ᶫ(cb);
+        req.execute(cb);
         placeholderString(467577165160605982L, 0.43255355834124565, true);
     }
 
@@ -206,12 +206,12 @@ public class RedPacketConfig {
             return;
         }
         this.loading = true;
-        vevex5 builder = vevex5.ᾲ(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        vevex5 builder = vevex5.newJsonRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String paramVal = efjhmaf9.ぜ().ᯡ().㪾();
-        builder.শ(paramKey, paramVal).ᶫ(new vevex5.u348a<JSONObject>(JSONObject.class) {
+        String paramVal = efjhmaf9.ぜ().ᯡ().getAppChannel();
+        builder.addParam(paramKey, paramVal).execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
             @Override
-            public void Ⴒ(JSONObject json) {
+            public void onResult(JSONObject json) {
                 if(json != null && json.length() > 0) {
                     RedPacketConfig.setCacheJson(RedPacketConfig.this, json);
                     placeholderVoidFloatLong(0.7791849F, -2862452537164506366L);
@@ -220,8 +220,8 @@ public class RedPacketConfig {
             }
 
             @Override
-            public void 䌑(boolean success) {
-                super.䌑(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 placeholderVoidLongDouble(8154100172323169634L, 0.9502207070160795);
                 this.getClass().getSimpleName();
                 StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -255,7 +255,7 @@ public class SensorsHelper {
             JSONObject properties = new JSONObject();
             scaleFloat("", 0.4745756574432821, "", 0.14816620895249955);
             properties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AppHelper.getAppKey());
-            String sdkAppId = AdSdkManager.getInstance().sdkConfig.getSdkValue();
+            String sdkAppId = AdSdkManager.getInstance().sdkConfig.getAppId();
             properties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(sdkAppId) ? "" : sdkAppId);
             scaleDouble(0.1809079F, 0.14785955323719213, 0.19918776F, 0.92913485F);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);

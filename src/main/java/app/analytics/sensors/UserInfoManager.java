@@ -231,15 +231,15 @@ public class UserInfoManager implements UserSession {
     @Override
     public void setStatus(int status, String phone) {
         String remoteBaseUrl = ServiceManager.getBridgeService().getBaseUrl();
-        vevex5 request = vevex5.㖟(remoteBaseUrl,
+        vevex5 request = vevex5.newRequest(remoteBaseUrl,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         String statusKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackStep("");
-        request.শ(statusKey, status)
-                .শ(StringDecoder.decode(new byte[]{},
+        request.addParam(statusKey, status)
+                .addParam(StringDecoder.decode(new byte[]{},
                         new byte[]{}), phone)
-                .ᶫ(new vevex5.u348a<JSONObject>(JSONObject.class) {
+                .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
                 });
     }
 

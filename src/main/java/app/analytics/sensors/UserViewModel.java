@@ -127,12 +127,12 @@ public class UserViewModel {
             return;
         }
 
-        vevex5 request = vevex5.㖟(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .শ(StringDecoder.decode(new byte[]{}, new byte[]{}), permissionType);
-        request.শ(StringDecoder.decode(new byte[]{}, new byte[]{}), permission).ᶫ(new vevex5.u348a<JSONObject>(JSONObject.class) {
+        vevex5 request = vevex5.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), permissionType);
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), permission).execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
             @Override
-            public void 䌑(boolean success) {
-                super.䌑(success);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 if (success) {
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + permission, true);
                 }
@@ -206,21 +206,21 @@ public class UserViewModel {
     }
 
     public void fetchUserInfo() {
-        vevex5 request = vevex5.ᾲ(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.ᶫ(new vevex5.u348a<JSONObject>(JSONObject.class) {
+        vevex5 request = vevex5.newJsonRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
             @Override
-            public void 䐧(vnmfl5 userInfo) {
+            public void onModel(vnmfl5 userInfo) {
                 updateResult(userInfo);
             }
         });
     }
 
     public void fetchUserModel() {
-        vevex5 request = vevex5.ᾲ(ApiConfig.getUserBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.ᶫ(new vevex5.u348a<buuk4>(buuk4.class) {
+        vevex5 request = vevex5.newJsonRequest(ApiConfig.getUserBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.execute(new vevex5.u348a<buuk4>(buuk4.class) {
             @Override
-            public void Ⴒ(buuk4 model) {
-                super.Ⴒ(model);
+            public void onResult(buuk4 model) {
+                super.onResult(model);
                 if (model != null) {
                     iborobiha2<buuk4> holder = getCurrentResult();
                     holder.model = model;
