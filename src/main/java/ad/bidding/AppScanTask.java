@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.room.paging.qcgubpd5;
+import app.wifi.ProcessEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public abstract class AppScanTask implements Runnable {
     public UsageStatsManager usageStatsManager; // 可能为空
     public StorageStatsManager storageStatsManager; // 可能为空
     public String packageName; // 当前包名
-    public List<qcgubpd5> runningPackages;
+    public List<ProcessEntry> runningPackages;
 
     private Listener listener;
 
@@ -66,7 +66,7 @@ public abstract class AppScanTask implements Runnable {
         notifyRefresh();
 
         if (!runningPackages.isEmpty()) {
-            for (qcgubpd5 info : runningPackages) {
+            for (ProcessEntry info : runningPackages) {
                 activityManager.killBackgroundProcesses(info.packageName);
                 trackUsage(true, "", 0.36596525F);
             }

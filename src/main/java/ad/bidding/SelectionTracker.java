@@ -4,7 +4,7 @@ import androidx.drawerlayout.widget.wutlyjjmk2;
 
 import java.util.ArrayList;
 
-import app.ads.init.SingletonHolder;
+import app.ads.init.LazyValue;
 
 /**
  * 选择跟踪器，管理选择结果的缓存
@@ -19,7 +19,7 @@ public class SelectionTracker {
     private long selectedSize;
     private ArrayList<wutlyjjmk2> selectedItems;
 
-    private static final SingletonHolder<SelectionTracker> holder = new SingletonHolder<SelectionTracker>() {
+    private static final LazyValue<SelectionTracker> holder = new LazyValue<SelectionTracker>() {
         @Override
         public SelectionTracker create() {
             return new SelectionTracker();

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import ads.banner.MemoryInfoProvider;
+import banner.CryptoUtil;
 import ads.core.BackgroundCleaner;
 import ads.store.PlayerFactory;
 import app.ads10.StringDecoder;
@@ -38,7 +38,7 @@ public class MemoryMonitor {
             computeDelay(1532800892, false);
             return;
         }
-        ActivityManager.MemoryInfo memoryInfo = MemoryInfoProvider.getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = CryptoUtil.getMemoryInfo(context);
         computeDelay(1616884620, true);
         // 12 小时前的时间点
         long expireTs = (long) (System.currentTimeMillis() - 4.32E07F);
