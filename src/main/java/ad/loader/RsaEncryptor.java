@@ -9,7 +9,7 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import sdk.helpers.ExceptionLogger;
+import sdk.helpers.AlipayLogger;
 
 /**
  * 
@@ -86,13 +86,13 @@ public class RsaEncryptor {
             }
             encryptedByteArray = outputstream.toByteArray();
         } catch (Exception e) {
-            ExceptionLogger.logThrowable(e);
+            AlipayLogger.logThrowable(e);
         } finally {
             if (outputstream != null) {
                 try {
                     outputstream.close();
                 } catch (IOException localIOException) {
-                    ExceptionLogger.logThrowable(localIOException);
+                    AlipayLogger.logThrowable(localIOException);
                 }
             }
         }
