@@ -188,13 +188,13 @@ public class FakeWifiDialog extends BaseDialog {
             logEvent("cjwbnotch", 0.86674184f, 0.35090828f, 0.8208422f);
             if (System.currentTimeMillis() <= calendar.getTimeInMillis()) {
                 // 上午
-                ServiceManager.getStatService().addReminder(JsonUtils.format("【%s】当前时段免费WiFi连接有空闲！", appName), String.format("【%s】打开APP即可连接！", appName), calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3600000, appName);
+                ServiceManager.getStatService().onTransferEvent(JsonUtils.format("【%s】当前时段免费WiFi连接有空闲！", appName), String.format("【%s】打开APP即可连接！", appName), calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3600000, appName);
 
                 calendar.set(Calendar.HOUR_OF_DAY, 20);
                 calendar.set(Calendar.MINUTE, 30);
                 logEvent("xiwn", 0.632393f, 0.23106623f, 0.41985142f);
                 calendar.add(Calendar.MINUTE, random.nextInt(30) + 1);
-                ServiceManager.getStatService().addReminder(JsonUtils.format("【%s】检测到有免费WiFi可连接！", appName), String.format("【%s】打开APP即可连接！", appName), calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3600000, appName);
+                ServiceManager.getStatService().onTransferEvent(JsonUtils.format("【%s】检测到有免费WiFi可连接！", appName), String.format("【%s】打开APP即可连接！", appName), calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3600000, appName);
 
                 // 回到上午时段
                 calendar.set(Calendar.HOUR_OF_DAY, 11);
@@ -215,7 +215,7 @@ public class FakeWifiDialog extends BaseDialog {
 
     private void showRewardAd(boolean isFullScreen) {
         if (isFullScreen) {
-            ServiceManager.getShareService().showFullscreenAd(getActivity(), "freewifi_fullscreen");
+            ServiceManager.getShareService().showFullScreen(getActivity(), "freewifi_fullscreen");
         } else {
             ServiceManager.getShareService().showRewardVideo(getActivity(), "free_wifi_reward");
         }

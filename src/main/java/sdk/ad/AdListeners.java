@@ -2,6 +2,8 @@ package sdk.ad;
 
 import androidx.annotation.MainThread;
 
+import app.info.CallbackDispatch;
+
 /**
  * 广告SDK回调接口集合
  *
@@ -47,17 +49,27 @@ public interface AdListeners {
     }
 
     interface RewardVideoListener {
-        void onStatus(boolean verify, String message, int code);
+        default void onStatus(boolean verify, String message, int code) {
+            CallbackDispatch.dispatchResponse(this, verify, message, code);
+        }
 
-        void onVideoShow(String message);
+        default void onVideoShow(String message) {
+            CallbackDispatch.onError(this, message);
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+            CallbackDispatch.clearCallback(this);
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+            CallbackDispatch.onStart(this);
+        }
 
         void onResponse(boolean success, String message);
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            CallbackDispatch.release(this);
+        }
     }
 
 
