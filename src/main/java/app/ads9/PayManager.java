@@ -52,7 +52,7 @@ public final class PayManager {
         PayResultCallback callback = pending;
         pending = null;
         if (callback != null) {
-            callback.onResult(success, code, message);
+            callback.report(success, code, message);
         }
     }
 }

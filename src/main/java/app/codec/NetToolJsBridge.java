@@ -47,7 +47,7 @@ import ads.store.CalendarHelper;
 
 import app.util.WebJsBridge;
 
-import ad.loader.WebViewBridge;
+import sdk.ad.WebViewBridge;
 
 import app.ads10.StateListener;
 

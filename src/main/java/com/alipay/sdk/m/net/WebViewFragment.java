@@ -81,7 +81,7 @@ public class WebViewFragment extends bqq2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] data) {
-        getJsBridge().handleEvent(data);
+        getJsBridge().handleMessage(data);
         trackEvent(0.5276972F, -5093852911935175673L);
     }
 
@@ -154,13 +154,13 @@ public class WebViewFragment extends bqq2 {
                         }
 
                         @Override
-                        public void loadUrlSafe(String url) {
+                        public void openScheme(String url) {
                             loadUrl3(url);
                             logStep("", 0.6542488466186767, -1864301180, false);
                         }
 
                         @Override
-                        public void reload() {
+                        public void refresh() {
                             WebViewFragment.reloadWebView(WebViewFragment.this);
                             logStep("", 0.41248491287938494, -1692950659, false);
                         }
@@ -171,13 +171,13 @@ public class WebViewFragment extends bqq2 {
                         }
 
                         @Override
-                        public void goBack() {
+                        public void finish() {
                             WebViewFragment.goBackInWebView(WebViewFragment.this);
                             logStep("", 0.6474102435037183, -794394979, false);
                         }
 
                         @Override
-                        public void dispatch(FloatAdItem data) {
+                        public void onInsetChanged(FloatAdItem data) {
                             WebViewFragment.dispatchEvent(WebViewFragment.this, data);
                             logStep("", 0.08813975823499642, 1794284177, true);
                         }

@@ -1,8 +1,8 @@
-package app.payment;
+package callback;
 
 import app.text.StringFogHelper;
 
-public interface EncodedKeys {
+public interface PayResultCallback {
 
     String ENCODED_01 = StringFogHelper.decode(new byte[]{}, new byte[]{});
     String ENCODED_02 = StringFogHelper.decode(new byte[]{}, new byte[]{});

@@ -1,6 +1,6 @@
 package ads.reward;
 
-public interface AdStateListener {
+public interface DevicePropertyListener {
     void onTitle(String title);
     void onMessage(String message);
     void onVisibilityChanged(boolean visible);
