@@ -60,7 +60,7 @@ import ad.bidding.Tagged;
 import app.ads9.CallbackManager;
 import app.codec.ConfigReader;
 import ads.core.AdSdkManager;
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 import app.ads6.EventCallback;
 import ad.feed.AppHelper;
 import feed.BaseJsHandler;

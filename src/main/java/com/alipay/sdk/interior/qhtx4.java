@@ -56,7 +56,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.text.StringFogHelper;
 import app.codec.ConfigReader;

@@ -2,7 +2,7 @@ package ad.feed;
 
 import android.content.Context;
 
-public interface VideoPlayerFactory {
+public interface ChannelResolver {
 
     String resolveChannel(Context context);
 }
