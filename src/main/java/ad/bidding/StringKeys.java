@@ -1,6 +1,6 @@
 package ad.bidding;
 
-import app.decoder.StringDecoder;
+import app.ads10.StringDecoder;
 
 /**
  * 运行时解码的字符串常量。

@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import common.StringDecoder;
+import app.ads10.StringDecoder;
 import interstitial.InterstitialAd;
 
 public abstract class AbstractAdListener implements InterstitialAd.InterstitialEventListener {

@@ -18,7 +18,7 @@ import app.ads.init.LazyValue;
 
 import app.advert.DataHolder;
 
-import event.EventBusHolder;
+import eventbus.EventBusHolder;
 
 public class NetflowFloatView {
 
