@@ -1,6 +1,6 @@
 package ad.mediation;
 
-import app.checks.StringChecks;
+import app.util.StringChecks;
 
 /**
  * 响应结果返回

@@ -2,7 +2,7 @@ package app.ads4;
 
 import java.io.File;
 
-import app.strings.StringChecks;
+import app.util.StringChecks;
 
 public final class ConfigFileReader {
     public static String readConfig(String key) {
