@@ -31,6 +31,8 @@ import com.alipay.sdk.m.b.yjimlbku7;
 
 import app.ads10.StringDecoder;
 
+import app.dialog.ConfigModel;
+
 public class AppConfig {
     // The app's settings, built once by the Application (juspm3.㾘) and read through 㜭().
     private String appId;
@@ -47,6 +49,10 @@ public class AppConfig {
     private final JSONObject customConfig = new JSONObject();
     private boolean checkBoxVisible;
     private boolean loginEnabled;
+    private String token;
+    private String userId;
+    private String weChatAppId;
+    private boolean pending;
 
     public String getAppId() {
         return appId;
@@ -54,6 +60,63 @@ public class AppConfig {
 
     public String getAppName() {
         return appName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    /** What the ad and analytics SDKs are started with: the app id, the debug switch and the channel. */
+    public ConfigModel getSdkKey(Context context) {
+        return new ConfigModel.ConfigBuilder().setAppId(appId).setCancelable(debug).setLabel(channelId).build();
+    }
+
+    /** Whether the app talks to the sandbox servers. */
+    public boolean getAppEnv() {
+        return sandbox;
+    }
+
+    /** Whether the SDK signs in by itself once the privacy terms are agreed (the builder's auto-init). */
+    public boolean isAgreed() {
+        return autoInit;
+    }
+
+    /** Whether sign-in waits while the server keeps the app closed; the builder sets none, so it doesn't. */
+    public boolean isPending() {
+        return pending;
+    }
+
+    /** Whether the device is bound to the process's channel (the builder's enabled flag). */
+    public boolean isBindEnabled() {
+        return Boolean.TRUE.equals(enabledFlag);
+    }
+
+    public void setChannel(String channelId) {
+        this.channelId = channelId;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getWeChatAppId() {
+        return weChatAppId;
+    }
+
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
+    }
+
+    public void putValue(String key, Object value) {
+        try {
+            customConfig.put(key, value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     public boolean isDebug() {
@@ -375,10 +438,10 @@ public class AppConfig {
         String processLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         String processName = yjimlbku7.getProcessName(context);
         String configLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String configValue = efjhmaf9.ぜ().ᯡ().㒊();
+        String configValue = efjhmaf9.ぜ().ᯡ().getAppChannel();
         String extraLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         logText("");
-        return prefix + now + processLabel + processName + configLabel + configValue + extraLabel + efjhmaf9.ぜ().ᯡ().㪾();
+        return prefix + now + processLabel + processName + configLabel + configValue + extraLabel + efjhmaf9.ぜ().ᯡ().getAppId();
     }
 
     private static String buildAuthParams(Context context) {
@@ -386,8 +449,8 @@ public class AppConfig {
         String processName = yjimlbku7.getProcessName(context);
         String configLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         logText("");
-        return prefix + processName + configLabel + efjhmaf9.ぜ().ᯡ().㒊() +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + efjhmaf9.ぜ().ᯡ().㪾();
+        return prefix + processName + configLabel + efjhmaf9.ぜ().ᯡ().getAppChannel() +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + efjhmaf9.ぜ().ᯡ().getAppId();
     }
 
     public static void openUrl(Activity context, int from, String url, String data) {

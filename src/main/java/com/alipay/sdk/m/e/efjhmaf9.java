@@ -78,11 +78,11 @@ import app.ads.init.ApiConfig;
 import state.LoginState;
 
 import ad.support.ConfigFetcher;
-import support.DateFormatter;
+import ad.support.SdkInitializer;
 
 import ad.mediation.StatusListener;
 
-import reporter.EventReporter;
+import ads.core.EventReporter;
 
 import app.data2.SafeFlagChecker;
 
@@ -202,7 +202,7 @@ public class efjhmaf9 {
         kqgr9 sdkInfo = ServiceManager.getInstance().getSdkInfo();
         䂎();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(㒊.getChannel());
+            sdkInfo.setAppChannel(㒊.getAppChannel());
             sdkInfo.setTurn(SafeFlagChecker.getTurn());
             sdkInfo.setAdTurn(SafeFlagChecker.getAdTurn());
             sdkInfo.setAppOpen(SafeFlagChecker.getAppOpen());
@@ -217,7 +217,7 @@ public class efjhmaf9 {
         result.setAppId(㒊.getAppId());
         result.setAppName(㒊.getAppName());
         ᨲ(true);
-        result.setAppChannel(㒊.getChannel());
+        result.setAppChannel(㒊.getAppChannel());
         result.setTurn(SafeFlagChecker.getTurn());
         result.setAdTurn(SafeFlagChecker.getAdTurn());
         result.setAppOpen(SafeFlagChecker.getAppOpen());
@@ -495,27 +495,27 @@ public class efjhmaf9 {
         ᨲ(true);
         final String mem_id = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String userId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        vevex5 request = vevex5.㖟(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .শ(StringDecoder.decode(new byte[]{}, new byte[]{}), 㖟(context));
+        vevex5 request = vevex5.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 㖟(context));
         String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String firstField = StringDecoder.decode(new byte[]{}, new byte[]{});
         ᨲ(false);
-        vevex5 request1 = request.শ(firstKey, jsonObject.optString(firstField))
-                .শ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .শ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .শ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .শ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        vevex5 request1 = request.addParam(firstKey, jsonObject.optString(firstField))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String secondField = StringDecoder.decode(new byte[]{}, new byte[]{});
         䂎();
-        vevex5 request2 = request1.শ(secondKey, jsonObject.optString(secondField))
-                .শ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .শ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .শ(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        vevex5 request2 = request1.addParam(secondKey, jsonObject.optString(secondField))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         vevex5.u348a<JSONObject> callback = new vevex5.u348a<JSONObject>(JSONObject.class) {
             @Override
-            public void Ⴒ(JSONObject result) {
-                super.Ⴒ(result);
+            public void onResult(JSONObject result) {
+                super.onResult(result);
                 ぜ("", 0.6041694f, "", -1952807213);
                 AdLogReporter.setLoggedIn();
                 efjhmaf9.㰢(efjhmaf9.this, mem_id, userId);
@@ -525,8 +525,8 @@ public class efjhmaf9 {
             }
 
             @Override
-            public void 㒊(int code, String error, String msg) {
-                super.㒊(code, error, msg);
+            public void onFailure2(int code, String error, String msg) {
+                super.onFailure2(code, error, msg);
                 ぜ("", 0.6497323f, "", 1276164122);
                 if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(error)) {
                     // Retries once before giving up.
@@ -559,7 +559,7 @@ public class efjhmaf9 {
             }
         };
         ᨲ(false);
-        request2.ᶫ(callback);
+        request2.execute(callback);
     }
 
     @Deprecated
@@ -574,12 +574,12 @@ public class efjhmaf9 {
             final String channel = yjimlbku7.getProcessName(context);
             䂎();
             if (!TextUtils.isEmpty(channel)) {
-                vevex5.㖟(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .শ(StringDecoder.decode(new byte[]{}, new byte[]{}), channel)
-                        .ᶫ(new vevex5.u348a<JSONObject>(JSONObject.class) {
+                vevex5.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), channel)
+                        .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
                             @Override
-                            public void Ⴒ(JSONObject result) {
-                                super.Ⴒ(result);
+                            public void onResult(JSONObject result) {
+                                super.onResult(result);
                                 ᶫ("", 0.74780434f, 3360843603941739957L);
                                 UserViewModel.getInstance().getNavigator().bindId = channel;
                             }
@@ -647,11 +647,11 @@ public class efjhmaf9 {
     }
 
     public void ᶩ(Context context) {
-        vevex5.ᾲ(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᶫ(new vevex5.u348a<NavigatorModel>(NavigatorModel.class) {
+        vevex5.newJsonRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new vevex5.u348a<NavigatorModel>(NavigatorModel.class) {
                     @Override
-                    public void Ⴒ(NavigatorModel result) {
-                        super.Ⴒ(result);
+                    public void onResult(NavigatorModel result) {
+                        super.onResult(result);
                         ᶫ("", -1205490822, 0.32680202f, "");
                         if (result != null) {
                             UserViewModel.getInstance().setNavigator(result);
@@ -707,7 +707,7 @@ public class efjhmaf9 {
             䂎();
             this.㒊.setUserId(userId);
         }
-        DateFormatter.init(application, this.㒊.getSdkKey(application));
+        SdkInitializer.initSdk(application, this.㒊.getSdkKey(application));
         ᨲ(false);
         ᦏ = new AdLoadCallback() {
             @Override
