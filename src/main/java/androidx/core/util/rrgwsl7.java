@@ -56,7 +56,7 @@ public class rrgwsl7 {
         return interactionType;
     }
 
-    /** Whether a splash ad shows the shake button; no request asks for it yet. */
+    /** Whether a splash ad shows the shake button: set for the second splash (niysvset8.showOtherSplash). */
     public boolean isSplashShakeBtn() {
         return splashShakeBtn;
     }
@@ -111,6 +111,11 @@ public class rrgwsl7 {
 
         public Builder interactionType(int interactionType) {
             request.interactionType = interactionType;
+            return this;
+        }
+
+        public Builder isOtherSplash(boolean otherSplash) {
+            request.splashShakeBtn = otherSplash;
             return this;
         }
 
