@@ -57,7 +57,7 @@ public class lnleggsai7 extends bqq2 {
         ᙶ = super.onCreateView(inflater, container, savedInstanceState);
 
         ޡ(5730279016261438121L);
-        ᶩ().getSettings().setAllowFileAccess(true);
+        getWebView().getSettings().setAllowFileAccess(true);
 
         㒓(ᙶ);
 
@@ -80,7 +80,7 @@ public class lnleggsai7 extends bqq2 {
 
     public void ᘄ(String url) {
         if (!TextUtils.isEmpty(url) && url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            final WebView web = ᶩ();
+            final WebView web = getWebView();
             ޡ(547966723318722122L);
             if (web != null) {
                 web.post(() -> {

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.fragment.meflea6;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.d0.bqdqsijsl6;
 import com.alipay.sdk.m.d0.niysvset8;
-import com.alipay.sdk.auth.lnleggsai7;
+import com.alipay.sdk.m.f.lnleggsai7;
 import com.alipay.sdk.m.h.kpq6;
 import com.alipay.sdk.m.download2.BaseSplashActivity;
 import com.alipay.sdk.m.newcomer.bfcppbtwcq6;
@@ -78,7 +78,7 @@ import ad.mediation.ChannelUtil;
 
 import app.dialog.DialogBuilder;
 
-import listener.StatusListener;
+import app.ads10.StatusListener;
 
 import ads.reward.ServiceManager;
 
@@ -671,7 +671,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
             padCheck(0.9396922F);
             if (page.getFragment() instanceof lnleggsai7) {
                 lnleggsai7 fragment = (lnleggsai7) page.getFragment();
-                WebView view = fragment.ᶩ();
+                WebView view = fragment.getWebView();
                 if (view != null && view.canGoBack()) {
                     padInt(2120067397);
                     view.goBack();
