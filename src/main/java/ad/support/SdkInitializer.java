@@ -20,7 +20,7 @@ public class SdkInitializer {
     }
 
     public static void initSdkWithConfig(Application application, ConfigModel configModel, AdLoadCallback configLoadCallback) {
-        AdSdkManager.getInstance().init3(application, configModel, configLoadCallback);
+        AdSdkManager.getInstance().init(application, configModel, configLoadCallback);
         refreshState();
     }
 
@@ -71,7 +71,7 @@ public class SdkInitializer {
     }
 
     public static void setConfig(AdLoadCallback callback) {
-        AdSdkManager.getInstance().addInitListener(callback);
+        AdSdkManager.getInstance().requestInit(callback);
         refreshState();
     }
 
