@@ -19,4 +19,12 @@ public interface ActivityCallback {
     void setStatus(boolean success, String message);
 
     Activity getActivity3();
+
+    Activity getActivity2();
+
+    void show2();
+
+    void onSuccess();
+
+    void onFailure(int type, String message);
 }

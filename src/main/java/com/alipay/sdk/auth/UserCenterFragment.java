@@ -272,7 +272,7 @@ public abstract class UserCenterFragment extends cdosnc8 {
                     startAdvertTimer();
                 }
 
-                if (isVisible) {
+                if (visible) {
                     if (popupAllowed) {
                         popupAllowed = false;
                         yffvci2.loadVerifiedAd(getActivity(), 2, advertUrl, true, new AdListenerHost.AdListener2() {

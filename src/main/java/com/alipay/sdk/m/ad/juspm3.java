@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.payment.BottomNavManager;
 import app.ads3.AppConfig;
-import core.SdkInitializer;
+import ad.support.SdkInitializer;
 import app.ads10.StringDecoder;
 import app.ads10.FloatingEntryManager;
 import image.GlideTagSetter;
@@ -73,7 +73,7 @@ public abstract class juspm3 extends Application {
         ע = this;
         AppConfig microConfig = 㜭();
 
-        SdkInitializer.init(getApplicationContext(), microConfig.getConfigProvider());
+        SdkInitializer.initSdk(this, microConfig.getSdkKey(this));
         শ(true, false, -549498181076334931L);
         boolean privacyConfirmed = PrivacyConfirmActivity.isPrivacyConfirmed(this);
         if (yjimlbku7.isMainProcess(this)) {

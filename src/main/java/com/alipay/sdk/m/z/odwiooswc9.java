@@ -59,19 +59,19 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads3.AccountService;
-import bridge.JsBridge;
+import app.jsbridge.WebJsBridge;
+import com.alipay.sdk.m.ui4.CoinRewardActivity;
 import app.ads9.CallbackManager;
 import app.codec.ConfigReader;
 import ads.core.AdSdkManager;
 import ads.mediation.AppDeviceUtils;
 import app.ads6.EventCallback;
 import ad.feed.AppHelper;
-import feed.DefaultJsHandler;
 import ads.helper.AppConfig;
 import ads.helper.JsDispatcher;
 import app.payment.FragmentHost;
 import ad.bidding.Tagged;
-import jsbridge.JsCallRegistry;
+import app.bridge.JsBridge;
 import loading.LoadingDrawable;
 import app.ad.manager.AdManager;
 import app.text.StringFogHelper;
@@ -99,8 +99,8 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private vqh5 pageConfig;
-    private JsCallRegistry jsCallRegistry;
-    private JsBridge appBridge;
+    private JsBridge jsCallRegistry;
+    private WebJsBridge appBridge;
     private AdWebBridge jsBridge;
     private String shareUrl;
     private ImageView loadingIv;
@@ -134,7 +134,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
                     if (!AppDeviceUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), requestInfo);
-                        intent.setClass(getActivity(), igjpiwtk9.class);
+                        intent.setClass(getActivity(), CoinRewardActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -199,7 +199,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        appBridge = new JsBridge(this);
+        appBridge = new WebJsBridge(this);
         jsBridge = new AdWebBridge(this);
         jsBridge.setWebFragment(this);
         handler = new DelayedTaskRunner();
@@ -275,8 +275,8 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
     private void initViews(View view) {
         toolbar = view.findViewById(jyixmyay2.id.toolbar_rl);
         webView = view.findViewById(jyixmyay2.id.tbsWebview);
-        jsCallRegistry = new JsCallRegistry(getActivity2(), webView);
-        handlers.add(new DefaultJsHandler());
+        jsCallRegistry = new JsBridge(getActivity2(), webView);
+        handlers.add(new ad.feed.JsBridge());
         //可以继续添加拦截器
         jsCallRegistry.registerHandler(StringFogHelper.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchJsRequest(map, callback));
 
@@ -354,7 +354,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(webView, request, error);
-                    getWebViewOf(odwiooswc9.this).㶅(getHostActivity(odwiooswc9.this), error.getErrorCode(), request.getUrl().toString());
+                    getWebViewOf(odwiooswc9.this).showErrorPage(getHostActivity(odwiooswc9.this), error.getErrorCode(), request.getUrl().toString());
                 }
 
 
@@ -391,7 +391,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(webView, errorCode, description, failingUrl);
-                    getWebViewOf(odwiooswc9.this).㶅(getHostActivity(odwiooswc9.this), errorCode, failingUrl);
+                    getWebViewOf(odwiooswc9.this).showErrorPage(getHostActivity(odwiooswc9.this), errorCode, failingUrl);
                 }
 
                 @Override
@@ -400,7 +400,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
                         jsCallRegistry.injectScripts();
                     }
                     updateLoadingState(View.VISIBLE);
-                    getWebViewOf(odwiooswc9.this).ぜ.setVisibility(View.GONE);
+                    getWebViewOf(odwiooswc9.this).errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, url, favicon);
                 }
 
@@ -791,7 +791,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
 
     @Override
     public void onSuccess() {
-        WebCallHelper.reportSuccess(webView);
+        WebCallHelper.reportStart(webView);
     }
 
     public com.tencent.smtt.sdk.WebView getWebView() {
@@ -869,7 +869,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
         return fragment.pageUrl;
     }
 
-    public static JsCallRegistry getJsHandler(odwiooswc9 fragment) {
+    public static JsBridge getJsHandler(odwiooswc9 fragment) {
         return fragment.jsCallRegistry;
     }
 
