@@ -63,9 +63,8 @@ import ads.core.AdSdkManager;
 import loading.LoadingDrawable;
 import app.ads6.EventCallback;
 import ad.feed.AppHelper;
-import feed.BaseJsHandler;
 import ads.helper.JsDispatcher;
-import jsbridge.JsBridge;
+import app.bridge.JsBridge;
 import app.jsbridge.WebJsBridge;
 import ads.mediation.AppDeviceUtils;
 import app.payment.FragmentHost;
@@ -183,7 +182,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
         webView = findViewById(jyixmyay2.id.tbsWebview);
 
         jsHelper = new JsBridge(getActivity2(), webView);
-        plugins.add(new BaseJsHandler());
+        plugins.add(new ad.feed.JsBridge());
         jsHelper.registerHandler(
             StringFogHelper.decode(new byte[]{}, new byte[]{}),
             (map, callback) -> dispatchJsCall(map, callback)
@@ -201,13 +200,13 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.ע.শ.setOnClickListener(createReloadListener());
+        webView.ע.retryButton.setOnClickListener(createReloadListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView wv, String url) {
                 if (jsHelper != null) {
-                    jsHelper.onPageStateChanged();
+                    jsHelper.injectScripts();
                 }
                 setLoadingVisibility(View.GONE);
                 swipeLayout.setRefreshing(false);
@@ -217,7 +216,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
             @Override
             public void onPageStarted(WebView wv, String url, Bitmap fav) {
                 if (jsHelper != null) {
-                    jsHelper.onPageStateChanged();
+                    jsHelper.injectScripts();
                 }
                 setLoadingVisibility(View.VISIBLE);
                 webView.ע.setVisibility(View.GONE);
@@ -333,14 +332,14 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
                         webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     } else {
                         exitPage();
-                        㬁();
+                        applyTransitionAnim();
                     }
                 } else {
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
                         exitPage();
-                        㬁();
+                        applyTransitionAnim();
                     }
                 }
             }
@@ -352,7 +351,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
             @Override
             public void onClick(View v) {
                 wsticv6.this.exitPage();
-                wsticv6.this.㬁();
+                wsticv6.this.applyTransitionAnim();
             }
         };
     }
@@ -520,7 +519,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
                     webView.goBack(); return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitPage();
-                    㬁();
+                    applyTransitionAnim();
                     return true;
                 }
             }

@@ -261,7 +261,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
                                 webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 finishPage();
-                                㬁();
+                                applyTransitionAnim();
                             }
                         }
                     } else {
@@ -269,7 +269,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
                             webView.goBack();
                         } else {
                             finishPage();
-                            㬁();
+                            applyTransitionAnim();
                         }
                     }
                 }
@@ -298,7 +298,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.errorView.শ.setOnClickListener(createReloadListener());
+        webView.errorView.retryButton.setOnClickListener(createReloadListener());
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -427,7 +427,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
             @Override
             public void onClick(View v) {
                 finishPage();
-                㬁();
+                applyTransitionAnim();
             }
         };
     }
@@ -564,7 +564,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     finishPage();
-                    㬁();
+                    applyTransitionAnim();
                     return true;
                 }
             }
