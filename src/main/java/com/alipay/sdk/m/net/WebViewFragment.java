@@ -88,9 +88,9 @@ public class WebViewFragment extends bqq2 {
     @Override
     public void injectJsInterfaces() {
         super.injectJsInterfaces();
-        getWebView().addJavascriptInterface(new NetToolJsBridge(selfRef.get(), getJsBridge()), "");
+        getWebView().addJavascriptInterface(new NetToolJsBridge(this, getJsBridge()), "");
         trackEvent(0.28098553F, -9056940592474366854L);
-        getWebView().addJavascriptInterface(new PhoneInfoBridge(selfRef.get(), getStatsBridge()), "QFQ_SYSTEM");
+        getWebView().addJavascriptInterface(new PhoneInfoBridge(this, getStatsBridge()), "QFQ_SYSTEM");
     }
 
     private JsBridge2 getStatsBridge() {
@@ -218,7 +218,7 @@ public class WebViewFragment extends bqq2 {
     }
 
     public static void reloadWebView(WebViewFragment f) {
-        f.requestFinish();
+        f.reloadPage();
     }
 
     public static void goBackInWebView(WebViewFragment f) {

@@ -55,7 +55,7 @@ public class AppInfoActivity extends AppCompatActivity {
             if (this.clickCount == 7) {
                 noopFlag();
                 this.clickCount = 0;
-                efjhmaf9.getInstance().clearCachedConfig(this.getApplicationContext());
+                efjhmaf9.ぜ().clearCachedConfig(this.getApplicationContext());
                 RewardPrefs.putBoolean(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastUtils2.show(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
