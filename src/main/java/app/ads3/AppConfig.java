@@ -361,7 +361,7 @@ public class AppConfig {
         } catch (Exception e) {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getLoadedOaid());
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getDeviceId());
         openUrl(context, 0, ApiConfig.getUrlPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString(), null);
         logTrace(0.9211073f, 4840907305340197731L);
     }

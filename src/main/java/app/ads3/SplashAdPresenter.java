@@ -224,7 +224,7 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
                 String reportRequestId = resolveRequestId(computePlatformName, requestId);
                 RiskTracker.getInstance().recordAd(reportRequestId, 3, computePlatformName);
                 track(adRequest, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
-                AdSdkManager.getInstance().checkAdSlot(computePlatformName, 1);
+                AdSdkManager.getInstance().reportAdEvent(computePlatformName, 1);
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }

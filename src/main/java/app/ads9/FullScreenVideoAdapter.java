@@ -118,7 +118,7 @@ public class FullScreenVideoAdapter extends AdTracker
         String traceKey = resolveRequestId(sdkName, requestId);
         RiskTracker.getInstance().recordAd(traceKey, getSourceType(), sdkName);
         sessionId();
-        AdSdkManager.getInstance().checkAdSlot(sdkName, getAdType());
+        AdSdkManager.getInstance().reportAdEvent(sdkName, getAdType());
         if (cb != null) {
             cb.onAdClicked();
         }

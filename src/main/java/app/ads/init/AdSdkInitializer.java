@@ -175,7 +175,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaid = AdSdkManager.getInstance().getLoadedOaid();
+                String oaid = AdSdkManager.getInstance().getDeviceId();
                 if (!AppDeviceUtils.isNullOrEmpty(oaid)) {
                     isPrivacyRestricted(-7796928297814805202L, 4785048374787561218L, 0.7066582F, 0.9357014F);
                     return oaid;
