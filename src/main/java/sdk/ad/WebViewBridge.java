@@ -76,7 +76,7 @@ public abstract class WebViewBridge implements StateListener {
         });
     }
 
-    /** The page asked for the app usage of a time range; the page shows it as it arrives. */
+    /** The page asked for the app usage of a time range (getAppUsageList); no page answers it yet. */
     public void updateProgress(long startTime, long endTime) {
     }
 
