@@ -83,17 +83,17 @@ public class yrsjrstl1 extends xttu8 {
     }
 
     private void updateRedPacketButton() {
-        if (!checkinInfo.isDisplayRPBtn) {
+        if (!ሩ.isDisplayRPBtn) {
             redPacketButton.setVisibility(View.GONE);
             return;
         }
-        if (checkinInfo.isEnableCheckin()) {
+        if (ሩ.isEnableCheckin()) {
             redPacketButton.setBackgroundResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
-            if (checkinInfo.isautocheckin) {
-                retryCount = 5; //5秒后自动点击
-                this.pendingRunnable = this::autoCheckinTick;
-                handler.post(pendingRunnable);
+            if (ሩ.isautocheckin) {
+                㽤 = 5; //5秒后自动点击
+                this.Ẉ = this::autoCheckinTick;
+                ע.post(Ẉ);
             }
         } else {
             redPacketButton.setBackgroundResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
@@ -107,51 +107,51 @@ public class yrsjrstl1 extends xttu8 {
     }
 
     private void updateBottomButton() {
-        if (!checkinInfo.ischeckin || (checkinInfo.isDisplayRPBtn && !checkinInfo.isEnableCheckin())) {
+        if (!ሩ.ischeckin || (ሩ.isDisplayRPBtn && !ሩ.isEnableCheckin())) {
             normalButton.setVisibility(View.GONE);
             return;
         }
-        if (checkinInfo.isDisplayRPBtn) {
+        if (ሩ.isDisplayRPBtn) {
             normalButton.setBackground(null);
-            if (checkinInfo.checkinFromGeneral > 0) {
+            if (ሩ.checkinFromGeneral > 0) {
                 normalButton.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Integer.valueOf(checkinInfo.checkinFromGeneral)));
+                        Integer.valueOf(ሩ.checkinFromGeneral)));
             } else {
                 normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            if (!checkinInfo.isEnableCheckin()) {
+            if (!ሩ.isEnableCheckin()) {
                 normalButton.setBackgroundResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
                 normalButton.setBackgroundResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
-                if (checkinInfo.isautocheckin) {
-                    retryCount = 5; //5秒后自动点击
-                    this.pendingRunnable = this::autoCheckinTickShare;
-                    handler.post(pendingRunnable);
+                if (ሩ.isautocheckin) {
+                    㽤 = 5; //5秒后自动点击
+                    this.Ẉ = this::autoCheckinTickShare;
+                    ע.post(Ẉ);
                 }
             }
             normalButton.setText(null);
         }
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
-        layoutParams.topMargin = ScreenMetrics.dpToPx(this, checkinInfo.isDisplayRPBtn ? 2.0F : 18.0F);
+        layoutParams.topMargin = ScreenMetrics.dpToPx(this, ሩ.isDisplayRPBtn ? 2.0F : 18.0F);
         normalButton.setLayoutParams(layoutParams);
         normalButton.setVisibility(View.VISIBLE);
         ClickHelper.setClickEvent(normalButton, this::onNormalClick);
     }
 
     private void startCheckin(boolean fromAuto) {
-        if (paused) {
+        if (ᓒ) {
             if (fromAuto) {
-                hasBeenShown = true;
+                ဓ = true;
             }
             return;
         }
-        hasBeenShown = false;
-        if (pendingRunnable != null) {
-            handler.removeCallbacks(pendingRunnable);
+        ဓ = false;
+        if (Ẉ != null) {
+            ע.removeCallbacks(Ẉ);
         }
-        if (checkinInfo.isEnableCheckin()) {
+        if (ሩ.isEnableCheckin()) {
             submitCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             scheduleCheckinRequest();
         } else {
@@ -161,12 +161,12 @@ public class yrsjrstl1 extends xttu8 {
     }
 
     private void autoCheckinTick() {
-        if (retryCount <= 0 || autoCheckinDone) {
+        if (㽤 <= 0 || ठ) {
             startCheckin(true);
             return;
         }
-        retryCount--;
-        handler.postDelayed(pendingRunnable, 1000L);
+        㽤--;
+        ע.postDelayed(Ẉ, 1000L);
     }
 
     private void onNormalClick() {
@@ -174,21 +174,21 @@ public class yrsjrstl1 extends xttu8 {
     }
 
     private void performCheckin(boolean fromAuto) {
-        if (paused) {
+        if (ᓒ) {
             if (fromAuto) {
-                hasBeenShown = true;
+                ဓ = true;
             }
             return;
         }
-        hasBeenShown = false;
-        if (this.pendingRunnable != null) {
-            handler.removeCallbacks(pendingRunnable);
+        ဓ = false;
+        if (this.Ẉ != null) {
+            ע.removeCallbacks(Ẉ);
         }
-        if (!checkinInfo.isEnableCheckin()) {
+        if (!ሩ.isEnableCheckin()) {
             closeActivity();
             return;
         }
-        AdStateManager.getInstance().showInstallPrompt(activityWeakRef.get());
+        AdStateManager.getInstance().showInstallPrompt(ぜ.get());
         submitCheckin(0, fromAuto ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkinWithDefaults();
@@ -200,12 +200,12 @@ public class yrsjrstl1 extends xttu8 {
     }
 
     private void autoCheckinTickShare() {
-        if (retryCount <= 0 || autoCheckinDone) {
+        if (㽤 <= 0 || ठ) {
             performCheckin(true);
             return;
         }
-        retryCount--;
-        handler.postDelayed(pendingRunnable, 1000L);
+        㽤--;
+        ע.postDelayed(Ẉ, 1000L);
     }
 
     private void onResultReceived(String id, int amount, String type) {
@@ -237,26 +237,26 @@ public class yrsjrstl1 extends xttu8 {
         if (AdStateManager.getInstance().isAdIgnored()) {
             return -1;
         }
-        return checkinInfo.checkVideoType;
+        return ሩ.checkVideoType;
     }
 
     private void playCheckinVideo() {
-        if (checkinInfo.noVideo4Checkin()) {
-            AdStateManager.getInstance().showUpdate(activityWeakRef.get());
+        if (ሩ.noVideo4Checkin()) {
+            AdStateManager.getInstance().showUpdate(ぜ.get());
             requestCheckin(false, false, null);
         } else {
             showLoading();
-            rewardTask = new PayRequestBuilder(activityWeakRef.get(), getVideoType())
+            Ԩ = new PayRequestBuilder(ぜ.get(), getVideoType())
                     .setChannel(getSignType())
                     .setNotifyUrl(getCheckinApiName())
                     .setTitle(getChannelName());
 
-            if (checkVideoTask == null) {
-                ServiceManager.getShareService().register(rewardTask);
+            if (㬁 == null) {
+                ServiceManager.getShareService().register(Ԩ);
             }
-            handler.postDelayed(() -> retryRedPacket(), 2000L);
+            ע.postDelayed(() -> retryRedPacket(), 2000L);
             String rewardText;
-            switch (checkinInfo.checkinKeepDays) {
+            switch (ሩ.checkinKeepDays) {
                 case 4:
                     rewardText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
@@ -264,13 +264,13 @@ public class yrsjrstl1 extends xttu8 {
                     rewardText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 default:
-                    int coinAmount = checkinInfo.checkinCoinList.get(checkinInfo.checkinKeepDays - 1);
+                    int coinAmount = ሩ.checkinCoinList.get(ሩ.checkinKeepDays - 1);
                     rewardText = coinAmount > 0
                             ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coinAmount))
                             : StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
             }
-            Intent intent = new Intent(activityWeakRef.get(), akndrhwj7.class);
+            Intent intent = new Intent(ぜ.get(), akndrhwj7.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardText);
             startActivity(intent);
@@ -278,9 +278,9 @@ public class yrsjrstl1 extends xttu8 {
     }
 
     private void retryRedPacket() {
-        if (checkVideoTask != null) {
-            ServiceManager.getShareService().register(rewardTask);
-            checkVideoTask.setCallback(new LoadListener() {
+        if (㬁 != null) {
+            ServiceManager.getShareService().register(Ԩ);
+            㬁.setCallback(new LoadListener() {
                 @Override
                 public void onStart() {
                     reloadRedPacket();
@@ -295,21 +295,21 @@ public class yrsjrstl1 extends xttu8 {
 
                 @Override
                 public void onFailure(String errorCode, String errorMsg, String error) {
-                    handler.postDelayed(() -> reloadRedPacket(), 3000L);
+                    ע.postDelayed(() -> reloadRedPacket(), 3000L);
                 }
 
                 private void reloadRedPacket() {
                     loadRedPacketState();
                 }
             });
-            ServiceManager.getNetService().onAdCleared(checkVideoTask);
+            ServiceManager.getNetService().onAdCleared(㬁);
         } else {
             loadRedPacketState();
         }
     }
 
     private void loadRedPacketState() {
-        rewardTask.setCallback(new LoadListener() {
+        Ԩ.setCallback(new LoadListener() {
             @Override
             public void onStart() {
                 onFailure(null, null, null);
@@ -323,10 +323,10 @@ public class yrsjrstl1 extends xttu8 {
 
             @Override
             public void onFailure(String errorCode, String errorMsg, String error) {
-                AdStateManager.getInstance().showUpdate(activityWeakRef.get());
+                AdStateManager.getInstance().showUpdate(ぜ.get());
             }
         });
-        ServiceManager.getNetService().onAdCleared(rewardTask);
+        ServiceManager.getNetService().onAdCleared(Ԩ);
     }
 
     private void onVideoResult(boolean success, String message) {
@@ -339,7 +339,7 @@ public class yrsjrstl1 extends xttu8 {
 
     private void sendSignRequest(String id) {
         WifiAdListener liteNetService = ServiceManager.getNetService();
-        Activity activity = activityWeakRef.get();
+        Activity activity = ぜ.get();
         int videoType = getVideoType();
         PayRequestBuilder payRequestBuilder = new PayRequestBuilder(activity, videoType)
                 .setChannel(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -364,7 +364,7 @@ public class yrsjrstl1 extends xttu8 {
 
             @Override
             public void onFailure(String code, String message, String result) {
-                AdStateManager.getInstance().showUpdate(activityWeakRef.get());
+                AdStateManager.getInstance().showUpdate(ぜ.get());
             }
         };
         liteNetService.onAdCleared(payRequestBuilder.setCallback(listener));
@@ -396,7 +396,7 @@ public class yrsjrstl1 extends xttu8 {
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(reward));
                         rewardUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
-                    Activity activity = activityWeakRef.get();
+                    Activity activity = ぜ.get();
                     DialogConfig config = new DialogConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     miu2.launch(activity, config.
                                     setRewardCount(rewardCount).setRewardUnit(rewardUnit).
@@ -426,10 +426,10 @@ public class yrsjrstl1 extends xttu8 {
     @Override
     public void onResume() {
         super.onResume();
-        if (!paused && hasBeenShown) {
+        if (!ᓒ && ဓ) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.isDisplayRPBtn;
-            if (checkinInfo.isDisplayRPBtn) {
+            String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + ሩ.isDisplayRPBtn;
+            if (ሩ.isDisplayRPBtn) {
                 startCheckin(true);
             } else {
                 performCheckin(true);
@@ -441,15 +441,15 @@ public class yrsjrstl1 extends xttu8 {
     public void bindDayViews() {
         super.bindDayViews();
         TextView tvCheckInInfo = (TextView) findViewById(jyixmyay2.id.tv_check_in_info);
-        long reallyCheckInCountdown = checkinInfo.getReallyCheckInCountdown();
-        if (reallyCheckInCountdown <= 0 && checkinInfo.checkinRemain > 0) {
+        long reallyCheckInCountdown = ሩ.getReallyCheckInCountdown();
+        if (reallyCheckInCountdown <= 0 && ሩ.checkinRemain > 0) {
             tvCheckInInfo.setVisibility(View.GONE);
         } else {
             tvCheckInInfo.setVisibility(View.VISIBLE);
-            if (checkinInfo.checkinRemain <= 0) {
+            if (ሩ.checkinRemain <= 0) {
                 tvCheckInInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                if (countDownTimer != null) countDownTimer.cancel();
+                if (ᲄ != null) ᲄ.cancel();
 
                 CountDownTimer timer = new CountDownTimer(reallyCheckInCountdown * 1000 + 300, 1000) {
                     @Override
@@ -460,11 +460,11 @@ public class yrsjrstl1 extends xttu8 {
 
                     @Override
                     public void onFinish() {
-                        checkinInfo.checkinCountdown = 0;
+                        ሩ.checkinCountdown = 0;
                         updateViews();
                     }
                 };
-                countDownTimer = timer.start();
+                ᲄ = timer.start();
             }
         }
     }
@@ -482,7 +482,7 @@ public class yrsjrstl1 extends xttu8 {
             JSONObject adObj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String adCode = adObj != null ? adObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
             int multipleCount = adObj != null ? adObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
-            Activity activity = activityWeakRef.get();
+            Activity activity = ぜ.get();
             DialogConfig config = new DialogConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setCoinCount(count);
             String adcode = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -495,7 +495,7 @@ public class yrsjrstl1 extends xttu8 {
                             .setTopCloseButton(true).setNoCache(true), getActivityClassName(),
                     result -> onResultReceived(adCode, count, result));
         } else {
-            Activity activity = activityWeakRef.get();
+            Activity activity = ぜ.get();
             DialogConfig config = new DialogConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setCoinCount(count);
             miu2.launch(activity,
@@ -524,9 +524,9 @@ public class yrsjrstl1 extends xttu8 {
             ((TextView) dayView.findViewById(jyixmyay2.id.tv_day_coin)).setText(String.valueOf(coinCount));
         }
 
-        if (day == checkinInfo.checkinKeepDays && checkinInfo.checkinRemain > 0) {
+        if (day == ሩ.checkinKeepDays && ሩ.checkinRemain > 0) {
             tvDayTitle.setBackgroundResource(isBigBg ? jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + (checkinInfo.checkinRemain)
+            tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + (ሩ.checkinRemain)
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             LottieAnimationView ivBlink = (LottieAnimationView) dayView.findViewById(jyixmyay2.id.lv_day);
             if (!ivBlink.ᓒ()) {
@@ -544,7 +544,7 @@ public class yrsjrstl1 extends xttu8 {
             }
             ivDayBg.setImageResource(bgResId);
         } else {
-            if (day > checkinInfo.checkinKeepDays) {
+            if (day > ሩ.checkinKeepDays) {
                 tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(day)));
                 tvDayTitle.setBackgroundResource(isBigBg ? jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
                 int bgResId;
@@ -622,10 +622,10 @@ public class yrsjrstl1 extends xttu8 {
         setTextView(jyixmyay2.id.broastTv, spanned);
         countdownSeconds = random.nextInt(4) + 2;
         if (refreshRunnable != null) {
-            handler.removeCallbacks(refreshRunnable);
+            ע.removeCallbacks(refreshRunnable);
         }
         refreshRunnable = () -> startBroadcastTicker();
-        handler.postDelayed(refreshRunnable, countdownSeconds * 1000);
+        ע.postDelayed(refreshRunnable, countdownSeconds * 1000);
     }
 
     private void updateViews() {
