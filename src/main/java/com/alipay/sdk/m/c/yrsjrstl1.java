@@ -438,8 +438,8 @@ public class yrsjrstl1 extends xttu8 {
     }
 
     @Override
-    public void bindDayViews() {
-        super.bindDayViews();
+    public void ѯ() {
+        super.ѯ();
         TextView tvCheckInInfo = (TextView) findViewById(jyixmyay2.id.tv_check_in_info);
         long reallyCheckInCountdown = ሩ.getReallyCheckInCountdown();
         if (reallyCheckInCountdown <= 0 && ሩ.checkinRemain > 0) {
@@ -470,12 +470,12 @@ public class yrsjrstl1 extends xttu8 {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return jyixmyay2.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
-    public void onCheckinResult(boolean success, JSONObject response) {
+    public void ⵞ(boolean success, JSONObject response) {
         findViewById(jyixmyay2.id.ll_parent).setVisibility(View.INVISIBLE);
         int count = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (success) {
@@ -511,12 +511,12 @@ public class yrsjrstl1 extends xttu8 {
     }
 
     @Override
-    public void refreshView() {
+    public void ޡ() {
     }
 
     @Override
-    public void setDayCoin(int day, int coinCount) {
-        View dayView = dayViews[day - 1];
+    public void 㑇(int day, int coinCount) {
+        View dayView = ⵓ[day - 1];
         TextView tvDayTitle = (TextView) dayView.findViewById(jyixmyay2.id.tv_day_title);
         ImageView ivDayBg = (ImageView) dayView.findViewById(jyixmyay2.id.iv_day_bg);
         boolean isBigBg = day == 7;
@@ -574,7 +574,7 @@ public class yrsjrstl1 extends xttu8 {
     }
 
     @Override
-    public void showCheckinView() {
+    public void 䃥() {
         redPacketButton = (ImageButton) findViewById(jyixmyay2.id.btn_red_packet);
         normalButton = (Button) findViewById(jyixmyay2.id.btn_normal);
         startBroadcastTicker();
