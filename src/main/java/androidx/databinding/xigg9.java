@@ -26,6 +26,9 @@ public class xigg9 {
     public int beforeCheckVideo = -1;
     public boolean isautocheckin;
     public boolean isDoubleCheckin;
+    public boolean isDisplayRPBtn;
+    public boolean ischeckin;
+    public int checkinFromGeneral;
     public List<Integer> checkinCoinList;
 
     public int firstReward;
@@ -41,6 +44,7 @@ public class xigg9 {
     private int npCountdown;
     private int npVideoType;
     private int noVideo4Newcomer;
+    private int noVideo4Checkin;
     private int showAfterNpVideo;
     private int afterNpVideo;
     private int displayCloseBtn;
@@ -70,6 +74,10 @@ public class xigg9 {
 
     public boolean noVideo4Newcomer() {
         return noVideo4Newcomer == 1;
+    }
+
+    public boolean noVideo4Checkin() {
+        return noVideo4Checkin == 1;
     }
 
     public boolean isShowAfterNpVideo() {

@@ -152,11 +152,11 @@ public class yrsjrstl1 extends xttu8 {
             ע.removeCallbacks(Ẉ);
         }
         if (ሩ.isEnableCheckin()) {
-            submitCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Ố(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             scheduleCheckinRequest();
         } else {
-            submitCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            closeActivity();
+            Ố(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ᵀ();
         }
     }
 
@@ -185,13 +185,13 @@ public class yrsjrstl1 extends xttu8 {
             ע.removeCallbacks(Ẉ);
         }
         if (!ሩ.isEnableCheckin()) {
-            closeActivity();
+            ᵀ();
             return;
         }
         AdStateManager.getInstance().showInstallPrompt(ぜ.get());
-        submitCheckin(0, fromAuto ? StringDecoder.decode(new byte[]{}, new byte[]{})
+        Ố(0, fromAuto ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{}));
-        checkinWithDefaults();
+        㶨();
     }
 
     private void scheduleCheckinRequest() {
@@ -211,9 +211,9 @@ public class yrsjrstl1 extends xttu8 {
     private void onResultReceived(String id, int amount, String type) {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
             sendSignRequest(id);
-            submitCheckin(amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Ố(amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            closeActivity();
+            ᵀ();
         }
     }
 
@@ -243,9 +243,9 @@ public class yrsjrstl1 extends xttu8 {
     private void playCheckinVideo() {
         if (ሩ.noVideo4Checkin()) {
             AdStateManager.getInstance().showUpdate(ぜ.get());
-            requestCheckin(false, false, null);
+            ᥨ(false, false, null);
         } else {
-            showLoading();
+            㰁();
             Ԩ = new PayRequestBuilder(ぜ.get(), getVideoType())
                     .setChannel(getSignType())
                     .setNotifyUrl(getCheckinApiName())
@@ -331,9 +331,9 @@ public class yrsjrstl1 extends xttu8 {
 
     private void onVideoResult(boolean success, String message) {
         if (success) {
-            requestCheckin(false, false, message);
+            ᥨ(false, false, message);
         } else {
-            closeActivity();
+            ᵀ();
         }
     }
 
@@ -358,7 +358,7 @@ public class yrsjrstl1 extends xttu8 {
                     requestShareRedPacket(id);
                 } else {
                     ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    closeActivity();
+                    ᵀ();
                 }
             }
 
@@ -371,7 +371,7 @@ public class yrsjrstl1 extends xttu8 {
     }
 
     private void requestShareRedPacket(String shareCode) {
-        NetworkRequest2<JSONObject> builder = NetworkRequest2.create(ServiceManager.getBridgeService().getBaseUrl(),
+        NetworkRequest2 builder = NetworkRequest2.create(ServiceManager.getBridgeService().getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         builder.addParam(paramKey, shareCode).send(new ApiService.ResponseCallback<JSONObject>() {
@@ -403,22 +403,22 @@ public class yrsjrstl1 extends xttu8 {
                                     setAdCode(getShareTitle()).setText1(StringDecoder.decode(new byte[]{}, new byte[]{})).
                                     setText2(StringDecoder.decode(new byte[]{}, new byte[]{})).
                                     setCloseTime(1).
-                                    setNoCache(true), getActivityClassName(),
+                                    setNoCache(true), ҩ(),
                             result -> onShareClosed(result));
                 } else {
                     ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    closeActivity();
+                    ᵀ();
                 }
             }
 
             private void onShareClosed(String id) {
-                closeActivity();
+                ᵀ();
             }
 
             @Override
             public void onFailure(int code, String message, JSONObject responseData) {
                 ToastHelper.showToast(message);
-                closeActivity();
+                ᵀ();
             }
         });
     }
@@ -455,7 +455,7 @@ public class yrsjrstl1 extends xttu8 {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         tvCheckInInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                                + formatDuration((int) millisUntilFinished / 1000));
+                                + ߜ((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -492,7 +492,7 @@ public class yrsjrstl1 extends xttu8 {
                             .setText2(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setCloseTime(1).setMultipleCount(multipleCount)
                             .setClickType(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setTopCloseButton(true).setNoCache(true), getActivityClassName(),
+                            .setTopCloseButton(true).setNoCache(true), ҩ(),
                     result -> onResultReceived(adCode, count, result));
         } else {
             Activity activity = ぜ.get();
@@ -501,13 +501,13 @@ public class yrsjrstl1 extends xttu8 {
             miu2.launch(activity,
                     config.setAdCode(getShareTitle()).setText1(StringDecoder.decode(new byte[]{}, new byte[]{})).
                             setText2(StringDecoder.decode(new byte[]{}, new byte[]{})).setCloseTime(1).
-                            setNoCache(true), getActivityClassName(),
+                            setNoCache(true), ҩ(),
                     result -> onRequestFailed(result));
         }
     }
 
     private void onRequestFailed(String s) {
-        closeActivity();
+        ᵀ();
     }
 
     @Override
@@ -529,9 +529,9 @@ public class yrsjrstl1 extends xttu8 {
             tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + (ሩ.checkinRemain)
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
             LottieAnimationView ivBlink = (LottieAnimationView) dayView.findViewById(jyixmyay2.id.lv_day);
-            if (!ivBlink.ᓒ()) {
+            if (!ivBlink.isAnimating()) {
                 ivBlink.setVisibility(View.VISIBLE);
-                ivBlink.ሩ();
+                ivBlink.playAnimation();
                 ivBlink.setRepeatCount(LottieDrawable.INFINITE);
             }
             int bgResId;
