@@ -247,7 +247,7 @@ public class yrsjrstl1 extends xttu8 {
         } else {
             㰁();
             Ԩ = new PayRequestBuilder(ぜ.get(), getVideoType())
-                    .setChannel(getSignType())
+                    .setBody(getSignType())
                     .setNotifyUrl(getCheckinApiName())
                     .setTitle(getChannelName());
 
@@ -342,7 +342,7 @@ public class yrsjrstl1 extends xttu8 {
         Activity activity = ぜ.get();
         int videoType = getVideoType();
         PayRequestBuilder payRequestBuilder = new PayRequestBuilder(activity, videoType)
-                .setChannel(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setBody(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setNotifyUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setTitle(getChannelName());
         LoadListener listener = new LoadListener() {
@@ -484,7 +484,7 @@ public class yrsjrstl1 extends xttu8 {
             int multipleCount = adObj != null ? adObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
             Activity activity = ぜ.get();
             DialogConfig config = new DialogConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setCoinCount(count);
+                    .setRewardCount(count);
             String adcode = StringDecoder.decode(new byte[]{}, new byte[]{});
             miu2.launch(activity, config.
                             setAdCode(adcode).setTopButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).
@@ -497,7 +497,7 @@ public class yrsjrstl1 extends xttu8 {
         } else {
             Activity activity = ぜ.get();
             DialogConfig config = new DialogConfig().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setCoinCount(count);
+                    .setRewardCount(count);
             miu2.launch(activity,
                     config.setAdCode(getShareTitle()).setText1(StringDecoder.decode(new byte[]{}, new byte[]{})).
                             setText2(StringDecoder.decode(new byte[]{}, new byte[]{})).setCloseTime(1).
