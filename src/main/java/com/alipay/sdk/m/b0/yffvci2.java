@@ -28,6 +28,7 @@ import java.util.UUID;
 
 import app.analytics.sensors.UserViewModel;
 import app.ads10.AdEventAdapter;
+import com.alipay.sdk.m.ad.AdLoader;
 import app.ads.AdListenerHost;
 import adsource.FullVideoAd;
 import ads.reward.BannerAd;
@@ -80,7 +81,7 @@ public class yffvci2 {
     }
 
     public static void loadFeedAd(Activity activity, int action, ViewGroup container,
-                                  boolean loop, int padding, String userId, rkya8.QfqFeedCallback callback) {
+                                  boolean loop, int padding, String userId, AdLoader.QfqFeedCallback callback) {
         loadFeedAdCore(activity, action, container, loop, 0, padding, userId, callback);
         trackEvent(0.4723997F, true, "");
     }
@@ -97,13 +98,13 @@ public class yffvci2 {
     }
 
     public static void loadNativeFeed(Activity activity, int slot, ViewGroup view,
-                                      String autoKey, rkya8.QfqFeedCallback callback) {
+                                      String autoKey, AdLoader.QfqFeedCallback callback) {
         loadFeedAdWithPadding(activity, slot, view, 0, 0, autoKey, callback);
         trackEvent(0.52734065F, false, "");
     }
 
     public static void loadCpuAd(Activity activity, ViewGroup container, String placementId,
-                                 int adSize, final rkya8.QfqCpuAdCallback cpuCallback) {
+                                 int adSize, final AdLoader.QfqCpuAdCallback cpuCallback) {
         String uuid = UUID.randomUUID().toString();
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         placeholderText(0.9297116F, "", 0.1999948F);
@@ -116,7 +117,7 @@ public class yffvci2 {
         CpuAdView cpuAdView = new CpuAdView(activity, placementId, adSize, requestParam, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
             public void loadDataError(String msg) {
-                rkya8.QfqCpuAdCallback callback = cpuCallback;
+                AdLoader.QfqCpuAdCallback callback = cpuCallback;
                 if (callback != null) {
                     callback.onAdError(0, msg);
                 }
@@ -362,7 +363,7 @@ public class yffvci2 {
     }
 
     public static void loadRewardCenter(Activity activity, int id, ViewGroup container, boolean refresh,
-                                        String tag, rkya8.QfqFeedCallback callback) {
+                                        String tag, AdLoader.QfqFeedCallback callback) {
         loadFeedAdCore(activity, id, container, refresh, 0, 0, tag, callback);
         placeholderText(0.5782196F, "", 0.47953033F);
     }
@@ -372,18 +373,18 @@ public class yffvci2 {
     }
 
     public static void loadCpuAdDefault(Activity x, ViewGroup container, String tag,
-                                        rkya8.QfqCpuAdCallback callback) {
+                                        AdLoader.QfqCpuAdCallback callback) {
         loadCpuAd(x, container, tag, 1022, callback);
         trackEvent(0.16090018F, true, "");
     }
 
     public static void loadFeedAdWithSize(final Activity ctx, final int aid, final ViewGroup holder,
-                                          int dev, final String tag, final rkya8.QfqFeedCallback callback) {
+                                          int dev, final String tag, final AdLoader.QfqFeedCallback callback) {
         loadFeedAdWithPadding(ctx, aid, holder, 0, dev, tag, callback);
     }
 
     public static void loadSplashAd(final Activity ctx, final ViewGroup container,
-                                    final String tag, final rkya8.QfqSplashGoCallback callback) {
+                                    final String tag, final AdLoader.QfqSplashGoCallback callback) {
         rrgwsl7.Builder builder = new rrgwsl7.Builder()
                 .adCode(tag);
         trackEvent(0.9766825F, true, "");
@@ -629,7 +630,7 @@ public class yffvci2 {
 
     public static void loadFeedAdCore(final Activity activity, final int slotId, final ViewGroup container,
                                       final boolean closeOnClick, int dev, int heightPx, String uniqueKey,
-                                      final rkya8.QfqFeedCallback callback) {
+                                      final AdLoader.QfqFeedCallback callback) {
         if (null == activity) {
             return;
         }
@@ -686,9 +687,9 @@ public class yffvci2 {
                 callback.onAdShow();
                 noteText(663659634, 0.9413275197314108D, 2904188205587297313L, "");
 
-                rkya8.QfqFeedCallback feedCallback = callback;
-                if (feedCallback instanceof rkya8.QfqNativeFeedCallback) {
-                    ((rkya8.QfqNativeFeedCallback) feedCallback).onAdShow(feedAd);
+                AdLoader.QfqFeedCallback feedCallback = callback;
+                if (feedCallback instanceof AdLoader.QfqNativeFeedCallback) {
+                    ((AdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(feedAd);
                 }
             }
 
@@ -698,7 +699,7 @@ public class yffvci2 {
                     noteText(-1996497048, 0.18941286866510976D, -5945694271631921960L, "");
                     container.removeAllViews();
                 }
-                rkya8.QfqFeedCallback feedCallback = callback;
+                AdLoader.QfqFeedCallback feedCallback = callback;
                 if (feedCallback instanceof AdEventAdapter) {
                     ((AdEventAdapter) feedCallback).notifyClicked();
                 }
@@ -1264,7 +1265,7 @@ public class yffvci2 {
 
     public static void loadFeedAdWithPadding(final Activity activity, final int slotId,
                                              final ViewGroup container, int dev, int heightPx,
-                                             String uniqueKey, rkya8.QfqFeedCallback callback) {
+                                             String uniqueKey, AdLoader.QfqFeedCallback callback) {
         loadFeedAdCore(activity, slotId, container, true, dev, heightPx, uniqueKey, callback);
     }
 
