@@ -267,7 +267,7 @@ public class yffvci2 {
             return;
         }
         trackEvent(0.23344123F, false, "");
-        final String name = cfg.getContainer();
+        final String name = cfg.getName();
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
         rrgwsl7.Builder builder = new rrgwsl7.Builder()
                 .adCode(name);
@@ -497,7 +497,7 @@ public class yffvci2 {
             return;
         }
         trackEvent(0.038296044F, true, "");
-        String ref = config.getContainer();
+        String ref = config.getName();
 
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ref;
         rrgwsl7.Builder builder = new rrgwsl7.Builder()
@@ -852,7 +852,7 @@ public class yffvci2 {
 
     public static void loadVideoWithConfig(final Activity activity, final AdConfig config, final AdCallback2 callback) {
         if ((null != activity) && (null != config)) {
-            String name = config.getContainer();
+            String name = config.getName();
             String tag = TAG;
             String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
             trackEvent(0.862604F, true, "");
@@ -1058,10 +1058,10 @@ public class yffvci2 {
         if (null == config) {
             container = null;
         } else {
-            container = config.getSecureFlag();
+            container = config.getContainer();
         }
         if (null != activity && !activity.isFinishing() && container != null) {
-            String name = config.getContainer();
+            String name = config.getName();
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
             trackStep(859904278);
             String adCode = TextUtils.isEmpty(name) ? activity.getClass().getSimpleName() : name;
@@ -1271,7 +1271,7 @@ public class yffvci2 {
 
     public static void loadInteraction(final Activity activity, final int action,
                                        final AdConfig config, final AdListenerHost.AdListener2 callback) {
-        String name = config.getContainer();
+        String name = config.getName();
         placeholderText(0.792283F, "", 0.043863654F);
         rrgwsl7 request = new rrgwsl7.Builder()
                 .adCode(name)
