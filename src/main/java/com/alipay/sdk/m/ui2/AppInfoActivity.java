@@ -19,7 +19,7 @@ import com.alipay.sdk.m.d0.ynaimx7;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.b.yjimlbku7;
-import com.alipay.sdk.m.reward.RewardPrefs;
+import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.scanui.InfoRowView;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -56,7 +56,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 noopFlag();
                 this.clickCount = 0;
                 efjhmaf9.ぜ().clearCachedConfig(this.getApplicationContext());
-                RewardPrefs.putBoolean(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                farlua8.putBoolean(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastUtils2.show(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
