@@ -859,7 +859,7 @@ public class yffvci2 {
             rrgwsl7.Builder builder = new rrgwsl7.Builder().adCode(name).adViewAcceptedSize(1080, 1920)
                     .userId(AppHelper.getAppChannel());
             trackEvent(0.59962016F, false, "");
-            rrgwsl7 request = builder.orientation(config.isVertical() ? rrgwsl7.VIDEO_ORIENTATION_VERTICAL
+            rrgwsl7 request = builder.orientation(config.isLandscape() ? rrgwsl7.VIDEO_ORIENTATION_VERTICAL
                     : rrgwsl7.VIDEO_ORIENTATION_HORIZONTAL).build();
             FullVideoAd videoAd;
             if (config.isUsedFallback()) {
