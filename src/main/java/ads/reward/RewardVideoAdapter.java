@@ -177,7 +177,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
 
     private void destroyCurrentAd() {
         if (adListener != null) {
-            adListener.onCancel();
+            adListener.onAdStop();
         }
     }
 

@@ -86,7 +86,7 @@ public class FullScreenVideoAdapter extends AdTracker
     private void cancelPending() {
         if (adListener != null) {
             sessionId();
-            adListener.noop();
+            adListener.onAdStop();
         }
     }
 

@@ -38,7 +38,7 @@ public class RewardAdActivity extends AdTracker implements AdListener2 {
     private void releaseAd() {
         if (adListener != null) {
             computeRatio(true, -803462594476713075L, true);
-            adListener.dispose();
+            adListener.onAdStop();
         }
     }
 
