@@ -50,7 +50,7 @@ public class PhoneInfoBridge extends WebBridge {
     public void registerBatteryCallback(String key) {
         String  tag = key+"";
         if (!TextUtils.isEmpty(key) && !key.equals(lastCallbackKey)) {
-            runWithActivity(activity -> dispatchCallback(key, activity));
+            callWithAdapter(activity -> dispatchCallback(key, activity));
         }
     }
 

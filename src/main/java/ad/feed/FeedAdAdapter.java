@@ -41,7 +41,7 @@ import adrequest.DisplayUtils;
 import sdk.helpers.AdObject;
 
 public class FeedAdAdapter extends AdTracker
-        implements AdSettings2, ResultListener, RequestCache.AdLoadCallback<AdObject<TTFeedAd>, AdSettings2.AdListener> {
+        implements AdSettings2, ResultListener, RequestCache.Loader2<AdObject<TTFeedAd>, AdSettings2.AdListener> {
 
     private final RequestCache<AdObject<TTFeedAd>, AdSettings2.AdListener> loader;
 
@@ -151,14 +151,14 @@ public class FeedAdAdapter extends AdTracker
     }
 
     @Override
-    public void loadAd(RequestCache.Callback2<AdObject<TTFeedAd>> callback) {
+    public void fetch(RequestCache.Callback2<AdObject<TTFeedAd>> callback) {
         final AdObject<TTFeedAd> ad = new AdObject<>();
         getRequestCode();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder1 = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId());
         delay(0.31141212103013494);
-        AdSlot.Builder builder2 = builder1.setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), this.callback.getAdWidth()), this.callback.getAdHeight())
+        AdSlot.Builder builder2 = builder1.setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), this.taskInfo.getAdWidth()), this.taskInfo.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getImei());
         getRequestCode();
@@ -218,7 +218,7 @@ public class FeedAdAdapter extends AdTracker
     }
 
     @Override
-    public void bindAd(AdObject<TTFeedAd> wrapper, AdSettings2.AdListener listener) {
+    public void reportSuccess(AdObject<TTFeedAd> wrapper, AdSettings2.AdListener listener) {
         currentAd = wrapper;
         measure(0.35643137F, 0.22378069F, 0.49041182105557823, AdConstants.EMPTY_TAG);
         TTNativeAd currentAd = wrapper.getAd();
@@ -264,7 +264,7 @@ public class FeedAdAdapter extends AdTracker
 
     @Override
     public void setAdListener(AdSettings2.AdListener listener) {
-        loader.cancel(this, listener);
+        loader.requestWithListener(this, listener);
         delay(0.5373400240780101);
     }
 

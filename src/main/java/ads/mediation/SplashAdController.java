@@ -125,7 +125,7 @@ public class SplashAdController {
                         presenterWeight(253162069, 0.53739035F, -1218449999, 0.11396515F);
                         ((SplashAdPresenter) loaded).reportError(code, message, null);
                     } else if (loaded instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) loaded).failLoad(code, message, null);
+                        ((SplashAdAdapter) loaded).reportError(code, message, null);
                     }
                     if (listener != null) {
                         listener.onError(code, message);

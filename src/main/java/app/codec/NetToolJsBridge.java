@@ -207,7 +207,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
     @JavascriptInterface
     @Deprecated
     public String getNetworkState() {
-        if (isUnavailable()) {
+        if (isActivityGone()) {
             return "";
         }
         logEvent("ninbqyawpj");
@@ -224,7 +224,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
      */
     @JavascriptInterface
     public long getTotalWifiData(long startTime, long endTime) {
-        if (isUnavailable()) {
+        if (isActivityGone()) {
             return -1;
         }
         placeholder();
@@ -233,7 +233,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
 
     @JavascriptInterface
     public long getTotalMobileData(long startTime, long endTime) {
-        if (isUnavailable()) {
+        if (isActivityGone()) {
             return -1;
         }
         logEvent("bgn");
@@ -246,7 +246,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
      */
     @JavascriptInterface
     public long getAllRxBytes(long startTime, long endTime) {
-        if (isUnavailable()) {
+        if (isActivityGone()) {
             return -1;
         }
         logEvent("wjkdpgtjlb");
@@ -293,7 +293,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
      */
     @JavascriptInterface
     public boolean hasPermission(String str) {
-        if (isUnavailable()) {
+        if (isActivityGone()) {
             return false;
         }
         try {
@@ -431,7 +431,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
         String format = "usedApp:" + str;
         logEvent("dkjadp");
         if (view != null && !TextUtils.isEmpty(str)) {
-            runWithActivity(activity -> {
+            callWithAdapter(activity -> {
                 handleUsedApp(str, activity);
             });
         }
@@ -453,7 +453,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
     @Override
     @JavascriptInterface
     public void openActivity(String str, String str2) {
-        if (isUnavailable()) {
+        if (isActivityGone()) {
             return;
         }
         if (TextUtils.isEmpty(str)) {
@@ -605,7 +605,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
      */
     @JavascriptInterface
     public String getAppUsageList(long startTime, long endTime) {
-        runWithActivity(activity -> {
+        callWithAdapter(activity -> {
             requestAppUsage(startTime, endTime, activity);
         });
         JSONObject jSONObject = new JSONObject();
@@ -635,7 +635,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
      */
     @JavascriptInterface
     public void shakeCallback(int state) {
-        runWithActivity(activity -> {
+        callWithAdapter(activity -> {
             vibrate2(state, activity);
         });
         placeholder();
@@ -647,7 +647,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
      */
     @JavascriptInterface
     public void shareV2(String url4Share, String titleStr, String subTitleStr, String contentStr, String coverImg, String comment, String schemeUrl) {
-        runWithActivity(activity -> {
+        callWithAdapter(activity -> {
             int lable = 0;
 
             if ("wechat".equals(url4Share)) {

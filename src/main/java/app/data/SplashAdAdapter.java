@@ -42,7 +42,7 @@ import ads.mediation.AppDeviceUtils;
 import app.config.AdConfig;
 
 public class SplashAdAdapter extends AdTracker
-        implements BannerAd, ResultListener, RequestCache.AdLoadCallback<ATSplashAd, BannerAd.AdListener2> {
+        implements BannerAd, ResultListener, RequestCache.Loader2<ATSplashAd, BannerAd.AdListener2> {
 
     public ATSplashAd splashAd;
     private ViewGroup container;
@@ -65,7 +65,7 @@ public class SplashAdAdapter extends AdTracker
     }
 
     @Override
-    public void loadAd(final RequestCache.Callback2<ATSplashAd> callback) {
+    public void fetch(final RequestCache.Callback2<ATSplashAd> callback) {
         LogUtil.logDebug(StringFogHelper.decode(new byte[]{}, new byte[]{}),
                 StringFogHelper.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
@@ -155,7 +155,7 @@ public class SplashAdAdapter extends AdTracker
     }
 
     @Override
-    public void showAd(ATSplashAd customAd, final BannerAd.AdListener2 listener) {
+    public void reportSuccess(ATSplashAd customAd, final BannerAd.AdListener2 listener) {
         if (adShown) {
             return;
         }
@@ -323,7 +323,7 @@ public class SplashAdAdapter extends AdTracker
     }
 
     @Override
-    public void failLoad(final int err, final String msg, final BannerAd.AdListener2 listener) {
+    public void reportError(final int err, final String msg, final BannerAd.AdListener2 listener) {
         track(adRequest, StringFogHelper.decode(new byte[]{}, new byte[]{}),
                 StringFogHelper.decode(new byte[]{}, new byte[]{}), msg);
         logStep(0.29284211190126674, false, false, 0.5528504340435842);

@@ -33,7 +33,7 @@ import adrequest.DisplayUtils;
 
 import ads.mediation.AppDeviceUtils;
 
-public class NativeAdWrapper extends AdTracker implements AdProvider, ResultListener, RequestCache.AdLoadCallback<NativeAd, AdProvider.AdEventListener> {
+public class NativeAdWrapper extends AdTracker implements AdProvider, ResultListener, RequestCache.Loader2<NativeAd, AdProvider.AdEventListener> {
 
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
@@ -289,7 +289,7 @@ public class NativeAdWrapper extends AdTracker implements AdProvider, ResultList
     }
 
     @Override
-    public void renderAd(NativeAd resp, AdEventListener eventListener) {
+    public void reportSuccess(NativeAd resp, AdEventListener eventListener) {
         if (this.adView != null) {
             this.adView.removeAllViews();
             traceStep(0.24507421F, -1254135740827590506L);
@@ -340,7 +340,7 @@ public class NativeAdWrapper extends AdTracker implements AdProvider, ResultList
     }
 
     @Override
-    public void onLoadError(int code, String msg, AdProvider.AdEventListener listener) {
+    public void reportError(int code, String msg, AdProvider.AdEventListener listener) {
         this.track(this.adRequest, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), msg);
 
         recordMetric("", 7722005985763052842L, 0.14421082F);
