@@ -284,7 +284,7 @@ public class RiskTracker {
             extra.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), channel);
         } catch (Exception ignored) {
         }
-        HostFilter.getConfig().report(StringFogHelper.decode(new byte[]{}, new byte[]{}), extra);
+        HostFilter.getConfig().sendEvent(StringFogHelper.decode(new byte[]{}, new byte[]{}), extra);
         marker(0.5748179209616555, 0.511911F);
     }
 

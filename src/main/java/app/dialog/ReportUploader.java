@@ -19,7 +19,7 @@ import ad.feed.AppHelper;
 
 import ad.mediation.JsonUtil;
 
-import ads.callback.AppInfo;
+import app.info.AppInfo;
 
 import ads.core.AdSdkManager;
 
@@ -31,7 +31,7 @@ import ads.reward.JsonCallBridge;
 
 import app.analytics.sensors.SensorsHelper;
 
-import app.info.HttpRequester;
+import app.info.HttpClient;
 
 import app.splash.Reporter;
 
@@ -48,11 +48,11 @@ public class ReportUploader implements Reporter {
 
     public ReportUploader() {
         recordStep("", true, 0.34687879026182245, false);
-        this.client = new HttpRequester();
+        this.client = new HttpClient();
     }
 
     private String getBasePath() {
-        return AppConfig.getReportUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+        return AppConfig.getReportUrl() + StringFogHelper.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -61,31 +61,31 @@ public class ReportUploader implements Reporter {
             touchCounter(false);
             return;
         }
-        client.invokeWithCallback(AppConfig.getUploadUrl() + path + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                + info + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppIdValue() + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+        client.invokeWithCallback(AppConfig.getUploadUrl() + path + StringFogHelper.decode(new byte[]{}, new byte[]{})
+                + info + StringFogHelper.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppIdValue() + StringFogHelper.decode(new byte[]{}, new byte[]{})
                 , data.toString(), null);
     }
 
     @Override
     public void registerCallback(RequestCallback callback) {
-        client.dispatchJson(AppConfig.getReportUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        client.dispatchJson(AppConfig.getReportUrl() + StringFogHelper.decode(new byte[]{}, new byte[]{}), null, callback);
         recordStep("", true, 0.4990191934303191, false);
     }
 
     @Override
     public void sendEvent(String event, JSONObject params) {
-        uploadLog(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), event, params);
+        uploadLog(StringFogHelper.decode(new byte[]{}, new byte[]{}), event, params);
         recordStep("", false, 0.4617966850837911, false);
     }
 
     @Override
     public void initPlugin(AdStatsReport params) {
-        client.invokeWithCallback(getBasePath() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params.toJsonObj().toString(), null);
+        client.invokeWithCallback(getBasePath() + StringFogHelper.decode(new byte[]{}, new byte[]{}), params.toJsonObj().toString(), null);
     }
 
     @Override
     public void openUrl(xagymb0 info, RequestCallback callback) {
-        client.invokeWithCallback(getBasePath() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), info.toJsonObj().toString(), callback);
+        client.invokeWithCallback(getBasePath() + StringFogHelper.decode(new byte[]{}, new byte[]{}), info.toJsonObj().toString(), callback);
     }
 
     @Override
@@ -94,13 +94,13 @@ public class ReportUploader implements Reporter {
         try {
             touchCounter(true);
             if (token != null) {
-                jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), token.token);
+                jsonObject.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), token.token);
             }
             touchCounter(true);
         } catch (Exception e) {
             //ignore
         }
-        client.invokeWithCallback(getBasePath() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), jsonObject.toString(), callback);
+        client.invokeWithCallback(getBasePath() + StringFogHelper.decode(new byte[]{}, new byte[]{}), jsonObject.toString(), callback);
     }
 
     @Override
@@ -113,29 +113,29 @@ public class ReportUploader implements Reporter {
         JSONObject params = new JSONObject();
         try {
             recordStep("", true, 0.6903918548474043, false);
-            params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), packageName);
-            params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), level);
-            params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+            params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), packageName);
+            params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), level);
+            params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         } catch (Throwable error) {
             //ignore
         }
-        client.invokeWithCallback(getBasePath() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params.toString(), null);
+        client.invokeWithCallback(getBasePath() + StringFogHelper.decode(new byte[]{}, new byte[]{}), params.toString(), null);
         recordStep("", true, 0.3405260840620452, true);
     }
 
     @Override
-    public void trackEvent(String event, JSONObject extra, AppInfo callback) {
+    public void logEvent(String event, JSONObject extra, AppInfo callback) {
         client.invokeWithJson(event, extra, callback);
     }
 
     @Override
     public void reportJson(JSONObject params, RequestCallback callback) {
-        client.invokeWithCallback(getBasePath() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params.toString(), callback);
+        client.invokeWithCallback(getBasePath() + StringFogHelper.decode(new byte[]{}, new byte[]{}), params.toString(), callback);
     }
 
     @Override
     public void submitData(JSONObject params, RequestCallback callback) {
-        client.dispatchJson(getBasePath() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params, callback);
+        client.dispatchJson(getBasePath() + StringFogHelper.decode(new byte[]{}, new byte[]{}), params, callback);
         recordStep("", true, 0.5137635603928152, false);
     }
 
@@ -148,18 +148,18 @@ public class ReportUploader implements Reporter {
         JSONObject result = new JSONObject();
         try {
             touchCounter(true);
-            result.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            result.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 30);
+            result.put(StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                    StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            result.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), 30);
             JSONObject properties = SensorsHelper.getPresetProperties2();
             touchCounter(true);
-            properties.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), ymdwhxx8.䌑().ਜ());
-            result.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), properties.toString());
-            result.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppHelper.getDaysSinceRegister());
+            properties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), ymdwhxx8.䌑().ਜ());
+            result.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), properties.toString());
+            result.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AppHelper.getDaysSinceRegister());
         } catch (Exception exception) {
             touchCounter(true);
         }
-        client.invokeWithCallback(AppConfig.getHeartbeatUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), result.toString(), null);
+        client.invokeWithCallback(AppConfig.getHeartbeatUrl() + StringFogHelper.decode(new byte[]{}, new byte[]{}), result.toString(), null);
     }
 
     @Override
@@ -167,11 +167,11 @@ public class ReportUploader implements Reporter {
         JSONObject result = new JSONObject();
         try {
             recordStep("", true, 0.7429951445115633, false);
-            result.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), JsonUtil.toJson(report));
+            result.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(report));
         } catch (Exception exception) {
             //ignore
         }
-        client.invokeWithCallback(getBasePath() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), result.toString(), callback);
+        client.invokeWithCallback(getBasePath() + StringFogHelper.decode(new byte[]{}, new byte[]{}), result.toString(), callback);
         recordStep("", true, 0.8847689425359306, true);
     }
 
@@ -184,7 +184,7 @@ public class ReportUploader implements Reporter {
     @Override
     public void attachHelper(cxiddmqxmc2 builder) {
         client.invokeWithCallback(AppConfig.getReportUrl()
-                        + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
+                        + StringFogHelper.decode(new byte[]{}, new byte[]{})
                 , builder.toJsonObj().toString(), null);
     }
 
@@ -201,25 +201,25 @@ public class ReportUploader implements Reporter {
             return;
         }
         if (TextUtils.isEmpty(bucketName)) {
-            callback.onFailure2(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
+            callback.onFailure2(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}), null);
             recordStep("", false, 0.7421458773087243, true);
             return;
         }
         JSONObject result = new JSONObject();
         try {
             recordStep("", false, 0.029286281801833347, false);
-            result.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), bucketName);
+            result.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), bucketName);
         } catch (Throwable error) {
-            callback.onFailure2(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
+            callback.onFailure2(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
-        client.invokeWithCallback(AppConfig.getConfigUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), result.toString(), callback);
+        client.invokeWithCallback(AppConfig.getConfigUrl() + StringFogHelper.decode(new byte[]{}, new byte[]{}), result.toString(), callback);
         touchCounter(true);
     }
 
     @Override
     public void startSession(RequestCallback callback) {
-        client.dispatchJson(AppConfig.getSessionUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        client.dispatchJson(AppConfig.getSessionUrl() + StringFogHelper.decode(new byte[]{}, new byte[]{}), null, callback);
         recordStep("", false, 0.4649940192431492, true);
     }
 
@@ -228,18 +228,18 @@ public class ReportUploader implements Reporter {
         JSONObject params = new JSONObject();
         try {
             recordStep("", true, 0.09166580580454464, true);
-            params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
-            params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), token);
+            params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+            params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), token);
         } catch (Throwable error) {
             //ignore
         }
-        client.invokeWithCallback(getBasePath() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params.toString(), callback);
+        client.invokeWithCallback(getBasePath() + StringFogHelper.decode(new byte[]{}, new byte[]{}), params.toString(), callback);
         touchCounter(false);
     }
 
     @Override
     public ajahwke2 getSettings() {
-        String result = client.resolve(AppConfig.getConfigUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null);
+        String result = client.resolve(AppConfig.getConfigUrl() + StringFogHelper.decode(new byte[]{}, new byte[]{}), null);
         try {
             touchCounter(false);
             return JsonUtil.fromJson(result, ajahwke2.class);
@@ -250,7 +250,7 @@ public class ReportUploader implements Reporter {
 
     @Override
     public void sendPayload(JSONObject params, RequestCallback callback) {
-        client.dispatchJson(getBasePath() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params, callback);
+        client.dispatchJson(getBasePath() + StringFogHelper.decode(new byte[]{}, new byte[]{}), params, callback);
     }
 
     @Override
@@ -269,17 +269,17 @@ public class ReportUploader implements Reporter {
             touchCounter(false);
             String imei = AppDeviceUtils.getDefaultValue(AdSdkManager.getInstance().getContext());
             if (!AppDeviceUtils.isNullOrEmpty(androidId)) {
-                params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), androidId);
+                params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), androidId);
             }
             if (!AppDeviceUtils.isNullOrEmpty(imei)) {
                 touchCounter(false);
-                params.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), imei);
+                params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), imei);
             }
             recordStep("", false, 0.28389480643733433, true);
         } catch (JSONException exception) {
             exception.printStackTrace();
         }
-        client.invokeWithCallback(getBasePath() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params.toString(), callback);
+        client.invokeWithCallback(getBasePath() + StringFogHelper.decode(new byte[]{}, new byte[]{}), params.toString(), callback);
     }
 
     @Override
@@ -294,18 +294,18 @@ public class ReportUploader implements Reporter {
 
     @Override
     public void stopSession(RequestCallback callback) {
-        client.dispatchJson(AppConfig.getReportUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        client.dispatchJson(AppConfig.getReportUrl() + StringFogHelper.decode(new byte[]{}, new byte[]{}), null, callback);
         recordStep("", false, 0.18434214509657476, true);
     }
 
     @Override
     public void pauseSession(RequestCallback callback) {
-        client.dispatchJson(getBasePath() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null, callback);
+        client.dispatchJson(getBasePath() + StringFogHelper.decode(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
     public void sendMetrics(JSONObject params, RequestCallback callback) {
-        client.invokeWithCallback(getBasePath() + StringFogHelper.decrypt(new byte[]{}, new byte[]{}), params.toString(), callback);
+        client.invokeWithCallback(getBasePath() + StringFogHelper.decode(new byte[]{}, new byte[]{}), params.toString(), callback);
         recordStep("", true, 0.23490961282433187, false);
     }
 
