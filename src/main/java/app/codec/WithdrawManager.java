@@ -5,14 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.core.text.mjjy2;
+import androidx.core.text.DayWithdrawData;
 import androidx.core.util.nmxwtuh3;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.feedad.oqcv4;
+import com.alipay.sdk.feedad.DayWithdrawActivity;
 import com.alipay.sdk.m.clean.JsonUtils;
+import com.alipay.sdk.reward.farlua8;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,7 +59,7 @@ public class WithdrawManager {
         return SINGLETON.get();
     }
 
-    private mjjy2 withdrawInfo;
+    private DayWithdrawData withdrawInfo;
     private nmxwtuh3 configCache;
 
     private MutableLiveData<Boolean> resultLiveData = new MutableLiveData<>();
@@ -97,7 +98,7 @@ public class WithdrawManager {
                 ServiceManager.getShareService().share((Activity) ctx, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
-        Intent intent = new Intent(ctx, oqcv4.class);
+        Intent intent = new Intent(ctx, DayWithdrawActivity.class);
         trace();
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.withdrawInfo);
@@ -160,12 +161,12 @@ public class WithdrawManager {
     public void requestInfo(boolean ignoreDays, WithdrawCallback listener) {
         if (listener == null) return;
         trace();
-        NetworkRequest2.createEncrypted(ServiceManager.getBridgeService().getBridgeUrl(),
+        NetworkRequest2.createEncrypted(ServiceManager.getBridgeService().getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .send(new ApiService.ResponseCallback<mjjy2>() {
+                .send(new ApiService.ResponseCallback<DayWithdrawData>() {
                     @Override
-                    public Class<mjjy2> getClazz() {
-                        return mjjy2.class;
+                    public Class<DayWithdrawData> getClazz() {
+                        return DayWithdrawData.class;
                     }
 
                     @Override
@@ -176,7 +177,7 @@ public class WithdrawManager {
                     }
 
                     @Override
-                    public void onSuccess(mjjy2 info) {
+                    public void onSuccess(DayWithdrawData info) {
                         setWithdrawInfo(WithdrawManager.this, info);
                         if (info == null || info.list == null || info.list.isEmpty() ||
                                 info.currentDay > info.list.size()) {
@@ -208,7 +209,7 @@ public class WithdrawManager {
     public nmxwtuh3 getConfig() {
         if (this.configCache == null) {
             trace();
-            this.configCache = JsonUtils.fromJson(PreferenceStore.getString(ServiceManager.getAppService().getApplication(),
+            this.configCache = JsonUtils.fromJson(farlua8.getString(ServiceManager.getInstance().getApplication(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})), nmxwtuh3.class);
             if (this.configCache == null) {
                 this.configCache = new nmxwtuh3();
@@ -218,7 +219,7 @@ public class WithdrawManager {
         return this.configCache;
     }
 
-    public static mjjy2 setWithdrawInfo(WithdrawManager manager, mjjy2 info) {
+    public static DayWithdrawData setWithdrawInfo(WithdrawManager manager, DayWithdrawData info) {
         manager.withdrawInfo = info;
         return info;
     }

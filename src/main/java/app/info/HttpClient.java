@@ -35,7 +35,6 @@ import ads.reward.JsonCallBridge;
 
 import app.ads6.RequestCallback;
 
-import app.model.AppInfo;
 
 import app.http.RequestTask;
 

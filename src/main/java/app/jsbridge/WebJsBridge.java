@@ -164,7 +164,7 @@ public class WebJsBridge {
         logStub();
 
         if (getActivity() instanceof wsticv6) {
-            ((wsticv6) this.getActivity()).ᰞ(jsResq);
+            ((wsticv6) this.getActivity()).attachCard(jsResq);
         } else if (getActivity() instanceof qhtx4) {
             // nothing is done for this page type
         }
