@@ -57,7 +57,7 @@ import app.tools.AppListProvider;
 
 import app.ads8.TaskExecutor;
 
-import app.analytics.sensors.UserManager.LocationPermissionManager;
+import app.analytics.sensors.LocationPermissionManager;
 
 import app.jsbridge.NetworkUsageHelper;
 
