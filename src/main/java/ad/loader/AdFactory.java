@@ -8,6 +8,7 @@ import androidx.core.util.rrgwsl7;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
 import ads.state.AdStateManager;
+import loader.AdManager;
 
 import app.ads.AdListenerHost;
 import app.ads.AdSplashProvider;
