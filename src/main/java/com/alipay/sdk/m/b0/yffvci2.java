@@ -28,6 +28,7 @@ import java.util.UUID;
 
 import app.analytics.sensors.UserViewModel;
 import app.ads10.AdEventAdapter;
+import com.alipay.sdk.m.ad.AdLoader;
 import app.ads.AdListenerHost;
 import adsource.FullVideoAd;
 import ads.reward.BannerAd;
@@ -80,7 +81,7 @@ public class yffvci2 {
     }
 
     public static void loadFeedAd(Activity activity, int action, ViewGroup container,
-                                  boolean loop, int padding, String userId, rkya8.QfqFeedCallback callback) {
+                                  boolean loop, int padding, String userId, AdLoader.QfqFeedCallback callback) {
         loadFeedAdCore(activity, action, container, loop, 0, padding, userId, callback);
         trackEvent(0.4723997F, true, "");
     }
@@ -97,13 +98,13 @@ public class yffvci2 {
     }
 
     public static void loadNativeFeed(Activity activity, int slot, ViewGroup view,
-                                      String autoKey, rkya8.QfqFeedCallback callback) {
+                                      String autoKey, AdLoader.QfqFeedCallback callback) {
         loadFeedAdWithPadding(activity, slot, view, 0, 0, autoKey, callback);
         trackEvent(0.52734065F, false, "");
     }
 
     public static void loadCpuAd(Activity activity, ViewGroup container, String placementId,
-                                 int adSize, final rkya8.QfqCpuAdCallback cpuCallback) {
+                                 int adSize, final AdLoader.QfqCpuAdCallback cpuCallback) {
         String uuid = UUID.randomUUID().toString();
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         placeholderText(0.9297116F, "", 0.1999948F);
@@ -116,7 +117,7 @@ public class yffvci2 {
         CpuAdView cpuAdView = new CpuAdView(activity, placementId, adSize, requestParam, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
             public void loadDataError(String msg) {
-                rkya8.QfqCpuAdCallback callback = cpuCallback;
+                AdLoader.QfqCpuAdCallback callback = cpuCallback;
                 if (callback != null) {
                     callback.onAdError(0, msg);
                 }
@@ -266,7 +267,7 @@ public class yffvci2 {
             return;
         }
         trackEvent(0.23344123F, false, "");
-        final String name = cfg.getContainer();
+        final String name = cfg.getName();
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
         rrgwsl7.Builder builder = new rrgwsl7.Builder()
                 .adCode(name);
@@ -362,7 +363,7 @@ public class yffvci2 {
     }
 
     public static void loadRewardCenter(Activity activity, int id, ViewGroup container, boolean refresh,
-                                        String tag, rkya8.QfqFeedCallback callback) {
+                                        String tag, AdLoader.QfqFeedCallback callback) {
         loadFeedAdCore(activity, id, container, refresh, 0, 0, tag, callback);
         placeholderText(0.5782196F, "", 0.47953033F);
     }
@@ -372,18 +373,18 @@ public class yffvci2 {
     }
 
     public static void loadCpuAdDefault(Activity x, ViewGroup container, String tag,
-                                        rkya8.QfqCpuAdCallback callback) {
+                                        AdLoader.QfqCpuAdCallback callback) {
         loadCpuAd(x, container, tag, 1022, callback);
         trackEvent(0.16090018F, true, "");
     }
 
     public static void loadFeedAdWithSize(final Activity ctx, final int aid, final ViewGroup holder,
-                                          int dev, final String tag, final rkya8.QfqFeedCallback callback) {
+                                          int dev, final String tag, final AdLoader.QfqFeedCallback callback) {
         loadFeedAdWithPadding(ctx, aid, holder, 0, dev, tag, callback);
     }
 
     public static void loadSplashAd(final Activity ctx, final ViewGroup container,
-                                    final String tag, final rkya8.QfqSplashGoCallback callback) {
+                                    final String tag, final AdLoader.QfqSplashGoCallback callback) {
         rrgwsl7.Builder builder = new rrgwsl7.Builder()
                 .adCode(tag);
         trackEvent(0.9766825F, true, "");
@@ -496,7 +497,7 @@ public class yffvci2 {
             return;
         }
         trackEvent(0.038296044F, true, "");
-        String ref = config.getContainer();
+        String ref = config.getName();
 
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ref;
         rrgwsl7.Builder builder = new rrgwsl7.Builder()
@@ -629,7 +630,7 @@ public class yffvci2 {
 
     public static void loadFeedAdCore(final Activity activity, final int slotId, final ViewGroup container,
                                       final boolean closeOnClick, int dev, int heightPx, String uniqueKey,
-                                      final rkya8.QfqFeedCallback callback) {
+                                      final AdLoader.QfqFeedCallback callback) {
         if (null == activity) {
             return;
         }
@@ -686,9 +687,9 @@ public class yffvci2 {
                 callback.onAdShow();
                 noteText(663659634, 0.9413275197314108D, 2904188205587297313L, "");
 
-                rkya8.QfqFeedCallback feedCallback = callback;
-                if (feedCallback instanceof rkya8.QfqNativeFeedCallback) {
-                    ((rkya8.QfqNativeFeedCallback) feedCallback).onAdShow(feedAd);
+                AdLoader.QfqFeedCallback feedCallback = callback;
+                if (feedCallback instanceof AdLoader.QfqNativeFeedCallback) {
+                    ((AdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(feedAd);
                 }
             }
 
@@ -698,7 +699,7 @@ public class yffvci2 {
                     noteText(-1996497048, 0.18941286866510976D, -5945694271631921960L, "");
                     container.removeAllViews();
                 }
-                rkya8.QfqFeedCallback feedCallback = callback;
+                AdLoader.QfqFeedCallback feedCallback = callback;
                 if (feedCallback instanceof AdEventAdapter) {
                     ((AdEventAdapter) feedCallback).notifyClicked();
                 }
@@ -851,14 +852,14 @@ public class yffvci2 {
 
     public static void loadVideoWithConfig(final Activity activity, final AdConfig config, final AdCallback2 callback) {
         if ((null != activity) && (null != config)) {
-            String name = config.getContainer();
+            String name = config.getName();
             String tag = TAG;
             String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
             trackEvent(0.862604F, true, "");
             rrgwsl7.Builder builder = new rrgwsl7.Builder().adCode(name).adViewAcceptedSize(1080, 1920)
                     .userId(AppHelper.getAppChannel());
             trackEvent(0.59962016F, false, "");
-            rrgwsl7 request = builder.orientation(config.isVertical() ? rrgwsl7.VIDEO_ORIENTATION_VERTICAL
+            rrgwsl7 request = builder.orientation(config.isLandscape() ? rrgwsl7.VIDEO_ORIENTATION_VERTICAL
                     : rrgwsl7.VIDEO_ORIENTATION_HORIZONTAL).build();
             FullVideoAd videoAd;
             if (config.isUsedFallback()) {
@@ -1057,10 +1058,10 @@ public class yffvci2 {
         if (null == config) {
             container = null;
         } else {
-            container = config.getSecureFlag();
+            container = config.getContainer();
         }
         if (null != activity && !activity.isFinishing() && container != null) {
-            String name = config.getContainer();
+            String name = config.getName();
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
             trackStep(859904278);
             String adCode = TextUtils.isEmpty(name) ? activity.getClass().getSimpleName() : name;
@@ -1264,13 +1265,13 @@ public class yffvci2 {
 
     public static void loadFeedAdWithPadding(final Activity activity, final int slotId,
                                              final ViewGroup container, int dev, int heightPx,
-                                             String uniqueKey, rkya8.QfqFeedCallback callback) {
+                                             String uniqueKey, AdLoader.QfqFeedCallback callback) {
         loadFeedAdCore(activity, slotId, container, true, dev, heightPx, uniqueKey, callback);
     }
 
     public static void loadInteraction(final Activity activity, final int action,
                                        final AdConfig config, final AdListenerHost.AdListener2 callback) {
-        String name = config.getContainer();
+        String name = config.getName();
         placeholderText(0.792283F, "", 0.043863654F);
         rrgwsl7 request = new rrgwsl7.Builder()
                 .adCode(name)

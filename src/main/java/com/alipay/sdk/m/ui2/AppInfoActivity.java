@@ -19,7 +19,7 @@ import com.alipay.sdk.m.d0.ynaimx7;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.b.yjimlbku7;
-import com.alipay.sdk.m.reward.RewardPrefs;
+import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.scanui.InfoRowView;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -55,8 +55,8 @@ public class AppInfoActivity extends AppCompatActivity {
             if (this.clickCount == 7) {
                 noopFlag();
                 this.clickCount = 0;
-                efjhmaf9.getInstance().clearCachedConfig(this.getApplicationContext());
-                RewardPrefs.putBoolean(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                efjhmaf9.ぜ().clearCachedConfig(this.getApplicationContext());
+                farlua8.putBoolean(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastUtils2.show(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
