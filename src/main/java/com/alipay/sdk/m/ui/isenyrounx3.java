@@ -383,11 +383,11 @@ public abstract class isenyrounx3 extends ivnijndy6 {
                     .equals(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 padInt(-1262008538);
                 ServiceManager.getShareService()
-                        .shareContent(activityRef2.get(),
+                        .showFullScreen(activityRef2.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 ServiceManager.getShareService()
-                        .sendShare(activityRef2.get(),
+                        .showRewardVideo(activityRef2.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -530,11 +530,11 @@ public abstract class isenyrounx3 extends ivnijndy6 {
             if (matched) {
                 padRatio(0.72247463F, 1585041983);
                 ServiceManager.getShareService()
-                        .shareContent(activityRef2.get(),
+                        .showFullScreen(activityRef2.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 ServiceManager.getShareService()
-                        .sendShare(activityRef2.get(),
+                        .showRewardVideo(activityRef2.get(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -827,7 +827,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
             }
             padFloat("", 0.8886582F, true);
             ServiceManager.getBridgeService()
-                    .openUrl(activityRef2.get(),
+                    .init(activityRef2.get(),
                     new gsvn0()
                     .setUrl(ServiceManager.getBridgeService().getBaseUrl()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}))
