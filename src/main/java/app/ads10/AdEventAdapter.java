@@ -51,6 +51,12 @@ public abstract class AdEventAdapter implements AdLoader.QfqFeedCallback {
     public void onAdClose() {
     }
 
+    /**
+     * 广告点击回调。
+     */
+    public void notifyClicked() {
+    }
+
     public void logUnknown() {
         StringDecoder.decode(new byte[]{},
                 new byte[]{});

@@ -30,29 +30,25 @@ import app.analytics.sensors.UserViewModel;
 import app.ads10.AdEventAdapter;
 import com.alipay.sdk.m.ad.AdLoader;
 import app.ads.AdListenerHost;
-import adsource.FullVideoAd;
+import ad.mediation.AdListener2;
 import ads.reward.BannerAd;
 import ads.reward.RewardAdCallback;
 import adrequest.AdConfig;
-import adunit.BannerAdHost;
+import adrequest.AdProvider;
 import ads.helper.AdHelper;
 import ad.feed.AppHelper;
 import ad.feed.view.FeedAdBinder;
 import app.ads3.AdCallback2;
 import app.ads10.StringDecoder;
 import app.dialog.DialogController;
-import dialog.PopupAd;
-import event.EventDialog;
 import app.codec.EventPayload;
 import ads.mediation.AdSettings2;
-import feed.FullVideoListener;
 import app.util.StringCallback;
 import app.util.WindowSecureHelper;
 import ads.banner.AdInstance;
 import listener.AdShowListener;
 import ads.store.AbstractAdLogger;
 import app.ad.manager.AdManager;
-import reward.RewardVideoAd;
 import app.ads5.ScreenUtils2;
 import ads.widget.VideoShowListener;
 import app.bridge.AdListenerWrapper;
@@ -275,7 +271,7 @@ public class yffvci2 {
         final rrgwsl7 request = builder.adViewAcceptedSize(1080, 1920).userId(AppHelper.getAppChannel())
                 .build();
 
-        PopupAd host = AdManager.getInstance().loadInteraction(request, act);
+        app.dialog.AdLoader host = AdManager.getInstance().loadMediation(request, act);
         trackEvent(0.24793482F, true, "");
         if (null == host) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -285,7 +281,7 @@ public class yffvci2 {
             return;
         }
         placeholderText(0.20081663F, "", 0.4730919F);
-        host.showAd(new PopupAd.AdCallback() {
+        host.showAd(new app.dialog.AdLoader.AdCallback() {
             @Override
             public void onAdShow(String arg0) {
                 yffvci2.getTag();
@@ -506,12 +502,12 @@ public class yffvci2 {
         placeholderText(0.15961748F, "", 0.5816382F);
         final rrgwsl7 request = builder.userId(AppHelper.getAppChannel()).orientation(config.getOrientation()).build();
 
-        final RewardVideoAd host;
+        final AdListener2 host;
         if (config.isUsedFallback()) {
             trackStep(1820750647);
-            host = AdManager.getInstance().loadMediation(request, activity);
+            host = AdManager.getInstance().loadAd(request, activity);
         } else {
-            host = AdManager.getInstance().loadMediation(request, activity);
+            host = AdManager.getInstance().loadAd(request, activity);
         }
 
         if (null == host) {
@@ -613,7 +609,7 @@ public class yffvci2 {
             }
         };
         trackStep(-839636953);
-        host.load(listener, config.isEnabled());
+        host.onLoaded(listener, config.isEnabled());
     }
 
     public static void loadBannerAd(Activity activity, ViewGroup container, String adCode,
@@ -861,7 +857,7 @@ public class yffvci2 {
             trackEvent(0.59962016F, false, "");
             rrgwsl7 request = builder.orientation(config.isLandscape() ? rrgwsl7.VIDEO_ORIENTATION_VERTICAL
                     : rrgwsl7.VIDEO_ORIENTATION_HORIZONTAL).build();
-            FullVideoAd videoAd;
+            AdListener2 videoAd;
             if (config.isUsedFallback()) {
                 videoAd = AdManager.getInstance().loadAdCached(request, activity);
             } else {
@@ -877,7 +873,7 @@ public class yffvci2 {
                 return;
             }
             trackEvent(0.14072734F, true, "");
-            videoAd.load(new FullVideoListener() {
+            videoAd.onClosed(new AbstractAdLogger() {
                 @Override
                 public void onAdShow(String arg0) {
                     super.onAdShow(arg0);
@@ -925,8 +921,8 @@ public class yffvci2 {
                 }
 
                 @Override
-                public void onAdLoaded(String arg0) {
-                    super.onAdLoaded(arg0);
+                public void onCached(String arg0) {
+                    super.onCached(arg0);
                     noteShown(true);
                     AdCallback2 adCallback = callback;
                     if (null != adCallback) {
@@ -1001,14 +997,14 @@ public class yffvci2 {
                 String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(totalDot), Float.valueOf(totalDot / 10000.0F)));
         envJson.add(StringDecoder.decode(new byte[]{}, new byte[]{}), dupFlag);
-        final EventDialog dialog = AppHelper.createDataSource();
+        final DialogController dialog = AppHelper.createDataSource();
         trackStep(-490631743);
-        dialog.show(activity, style, envJson.toString(), new EventDialog.EventDialogListener() {
+        dialog.show(activity, style, envJson.toString(), new DialogController.DialogListener() {
             @Override
             public void onDialogClose() {
                 yffvci2.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                dialog.release();
+                dialog.dismiss();
                 noteProgress();
                 AdCallback2 adCallback = callback;
                 if (null != adCallback) {
@@ -1017,12 +1013,12 @@ public class yffvci2 {
             }
 
             @Override
-            public void onResult(String msg) {
+            public void onResult(String msg, String url) {
                 yffvci2.getTag();
                 String msg2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteCount();
-                dialog.release();
+                dialog.dismiss();
                 AdCallback2 adCallback = callback;
                 if (null != adCallback) {
                     adCallback.onResponse(false, null);
@@ -1072,7 +1068,7 @@ public class yffvci2 {
                     .userId(AppHelper.getAppChannel()).build();
             trackStep(-1354543605);
 
-            final BannerAdHost host = config.isUsedFallback()
+            final AdProvider host = config.isUsedFallback()
                     ? AdManager.getInstance().loadFeedCached(request, activity)
                     : AdManager.getInstance().loadFeed(request, activity);
             trackStep(1869373832);
