@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ad.loader.AdUnitLoader;
 import app.ad.manager.AdManager;
-import app.ad.provider.AdProvider;
+import adrequest.AdProvider;
 import app.ads10.StringDecoder;
 
 /**

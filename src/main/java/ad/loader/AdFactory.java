@@ -59,7 +59,7 @@ import app.ads9.FullScreenVideoAdapter;
 
 import ad.support.SplashAd2;
 
-import app.page.PageAdController;
+import app.ad.loader.AdUnitLoader;
 import app.pageimpl.DefaultPageAdController;
 
 public class AdFactory {
@@ -92,7 +92,7 @@ public class AdFactory {
         return new AdManager(context, rewardCode, splashCode, bannerCode);
     }
 
-    public static PageAdController createPageAdController(Activity activity) {
+    public static AdUnitLoader createPageAdController(Activity activity) {
         return new DefaultPageAdController(activity);
     }
 

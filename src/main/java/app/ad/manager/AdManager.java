@@ -41,7 +41,7 @@ import app.analytics.sensors.AdLoadCallback;
 import app.data.SplashView;
 import app.dialog.AdLoader;
 import app.dialog.ConfigModel;
-import app.page.PageAdController;
+import app.ad.loader.AdUnitLoader;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
@@ -256,7 +256,7 @@ public final class AdManager {
     }
 
     /** The ads that a page keeps loaded for itself. */
-    public PageAdController getLoader(Activity activity) {
+    public AdUnitLoader getLoader(Activity activity) {
         return AdFactory.createPageAdController(activity);
     }
 
