@@ -11,11 +11,11 @@ import androidx.appcompat.widget.DayWithdrawItem;
 import androidx.core.text.DayWithdrawData;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.m.captcha.WithdrawResultDialog;
+import com.alipay.sdk.m.o0.niqr8;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.h0.ResourceIds;
 import com.alipay.sdk.m.netflow.DayWithdrawView;
-import com.alipay.sdk.m.ui4.WithdrawFailureActivity;
+import com.alipay.sdk.m.x.oywf9;
 import com.alipay.sdk.checkin2.ClickHelper;
 
 import java.lang.ref.WeakReference;
@@ -83,7 +83,7 @@ public class DayWithdrawActivity extends hjclikof4 {
             return;
         }
         trackTiming(0.3180105173580027, 709520834);
-        setDescription(ResourceIds.id.tv_desc, ResourceIds.string.pub_day_withdraw_4_main_desc);
+        䎀(ResourceIds.id.tv_desc, ResourceIds.string.pub_day_withdraw_4_main_desc);
 
         dayViews.add((DayWithdrawView) findViewById(ResourceIds.id.view_day_1));
         dayViews.add((DayWithdrawView) findViewById(ResourceIds.id.view_day_2));
@@ -154,17 +154,17 @@ public class DayWithdrawActivity extends hjclikof4 {
     private void showSuccessFeed() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
             trackTiming(0.07828122591731845, -407703722);
-            ServiceManager.getShareService().showFeed(ぜ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceManager.getShareService().loadBanner(ぜ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void openWithdrawPage() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
             trackPause();
-            ServiceManager.getShareService().showFeed(ぜ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceManager.getShareService().loadBanner(ぜ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        Intent intent = new Intent(ぜ.get(), WithdrawFailureActivity.class);
+        Intent intent = new Intent(ぜ.get(), oywf9.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.coin);
         startActivityForResult(intent, 18);
         trackTiming(0.1536179162317035, 1790013329);
@@ -290,7 +290,7 @@ public class DayWithdrawActivity extends hjclikof4 {
      * 提交提现请求
      */
     private void withdraw() {
-        NetworkRequest2 request = NetworkRequest2.create(ServiceManager.getBridgeService().getServerUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        NetworkRequest2 request = NetworkRequest2.create(ServiceManager.getBridgeService().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackTiming(0.11169208613601989, 1872157519);
         request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.additional).send(new ApiService.ResponseCallback<String>() {
             @Override
@@ -307,7 +307,7 @@ public class DayWithdrawActivity extends hjclikof4 {
                 EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getSelectedItem(DayWithdrawActivity.this).coin).send();
                 clearMessage("");
                 invokeShowSuccessFeed(DayWithdrawActivity.this);
-                startActivity(new Intent((Context) getActivityRef(DayWithdrawActivity.this).get(), WithdrawResultDialog.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
+                startActivity(new Intent((Context) getActivityRef(DayWithdrawActivity.this).get(), niqr8.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true));
             }
 
             @Override
@@ -320,7 +320,7 @@ public class DayWithdrawActivity extends hjclikof4 {
             public void onError(String message) {
                 invokeShowSuccessFeed(DayWithdrawActivity.this);
                 clearMessage("");
-                startActivity(new Intent((Context) getContextRef(DayWithdrawActivity.this).get(), WithdrawResultDialog.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message));
+                startActivity(new Intent((Context) getContextRef(DayWithdrawActivity.this).get(), niqr8.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message));
             }
 
             public static void clearMessage(String s) {
@@ -335,7 +335,7 @@ public class DayWithdrawActivity extends hjclikof4 {
     }
 
     private void exitWithResult(int code, String message) {
-        WithdrawManager.getInstance().notifyResult(code, message);
+        WithdrawManager.getInstance().notifyListeners(code, message);
         trackEventEnd();
         finish();
     }

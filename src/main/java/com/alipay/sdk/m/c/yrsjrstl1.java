@@ -252,7 +252,7 @@ public class yrsjrstl1 extends xttu8 {
                     .setTitle(getChannelName());
 
             if (㬁 == null) {
-                ServiceManager.getShareService().register(Ԩ);
+                ServiceManager.getShareService().setAdListener(Ԩ);
             }
             ע.postDelayed(() -> retryRedPacket(), 2000L);
             String rewardText;
@@ -279,7 +279,7 @@ public class yrsjrstl1 extends xttu8 {
 
     private void retryRedPacket() {
         if (㬁 != null) {
-            ServiceManager.getShareService().register(Ԩ);
+            ServiceManager.getShareService().setAdListener(Ԩ);
             㬁.setCallback(new LoadListener() {
                 @Override
                 public void onStart() {

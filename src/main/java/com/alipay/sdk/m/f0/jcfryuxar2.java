@@ -140,7 +140,7 @@ public class jcfryuxar2 extends hjclikof4 {
                 }
 
                 @Override
-                public void onInit() {
+                public void onViewReady() {
                     jcfryuxar2.this.ठ = findViewById(jyixmyay2.id.loopView);
 
                     ሩ();
@@ -150,12 +150,12 @@ public class jcfryuxar2 extends hjclikof4 {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onInit() {
 
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPositive() {
 
                     int selectedIndex = jcfryuxar2.this.ठ.getSelectedItem();
 
@@ -176,6 +176,7 @@ public class jcfryuxar2 extends hjclikof4 {
                 }
 
             };
+            㓗.create();
 
         }
 
@@ -200,7 +201,7 @@ public class jcfryuxar2 extends hjclikof4 {
                 }
 
                 @Override
-                public void onInit() {
+                public void onViewReady() {
                     jcfryuxar2.this.㽤 = findViewById(jyixmyay2.id.et_data);
                     ሩ(0.20250738F, true, 5793874418814325772L);
 
@@ -225,12 +226,12 @@ public class jcfryuxar2 extends hjclikof4 {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onInit() {
 
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPositive() {
 
                 }
 
@@ -243,6 +244,7 @@ public class jcfryuxar2 extends hjclikof4 {
                 }
 
             };
+            ሩ.create();
         }
 
         Ố();
@@ -268,7 +270,7 @@ public class jcfryuxar2 extends hjclikof4 {
                 }
 
                 @Override
-                public void onInit() {
+                public void onViewReady() {
                     jcfryuxar2.this.ᲄ = findViewById(jyixmyay2.id.et_daily_max);
 
                     ሩ("brcocspcde", -2561333957300230195L, -390713085, 167780254);
@@ -282,12 +284,12 @@ public class jcfryuxar2 extends hjclikof4 {
 
 
                 @Override
-                public void onCancel() {
+                public void onInit() {
 
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPositive() {
 
                 }
 
@@ -326,6 +328,7 @@ public class jcfryuxar2 extends hjclikof4 {
                 }
 
             };
+            Ẉ.create();
         }
         Ố();
         int currentDailyWarn = NetflowConfig.getInstance().getDailyMaxFlow();

@@ -123,13 +123,13 @@ public class WifiRiskActivity extends hjclikof4 {
                 service.onAdWarning(dialogBuilder, new AdListeners.RewardVideoListener() {
                     @Override
                     public void onStatus(boolean b, String errMsg, int adStatus) {
-                        CallbackDispatch.onStatus(this, b, errMsg, adStatus);
+                        CallbackDispatch.dispatchResponse(this, b, errMsg, adStatus);
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
                         //广告点击回调
-                        CallbackDispatch.onAdVideoBarClick(this);
+                        CallbackDispatch.release(this);
                     }
 
                     // The feed switch chooses between the native feed ad and the standard feed ad.
@@ -142,11 +142,11 @@ public class WifiRiskActivity extends hjclikof4 {
                         FeatureSwitch.getInstance().queryBoolean("wifiSafeNativieFeed", aBoolean -> {
                             if (aBoolean) {
                                 getAdWeight(-2008531844, false, "chhyn");
-                                ServiceManager.getShareService().showNativeFeedAd(
+                                ServiceManager.getShareService().loadBanner(
                                         ぜ.get(),
                                         nativeFeedTag());
                             } else {
-                                ServiceManager.getShareService().showFeedAd(
+                                ServiceManager.getShareService().loadBanner(
                                         ぜ.get(),
                                         getFeedKey());
                             }
@@ -158,20 +158,20 @@ public class WifiRiskActivity extends hjclikof4 {
                     @Override
                     public void onRewardVerify() {
                         //广告奖励校验回调
-                        CallbackDispatch.onRewardVerify(this);
+                        CallbackDispatch.onStart(this);
                     }
 
                     @Override
                     public void onVideoSkip() {
                         //广告跳过
-                        CallbackDispatch.onVideoSkip(this);
+                        CallbackDispatch.clearCallback(this);
                     }
 
                     @Override
                     public void onResponse(boolean succ, String msg) {
                         // The ad response can arrive after the activity is finishing or destroyed,
                         // so no view is touched then.
-                        if (isFinishingOrDestroyed()) {
+                        if (Ⲿ()) {
                             return;
                         }
                         getAdWeight(-198561265, false, "tqk");
@@ -180,7 +180,7 @@ public class WifiRiskActivity extends hjclikof4 {
                         firstAnimView.setVisibility(View.GONE);
                         secondAnimView.setVisibility(View.VISIBLE);
 
-                        secondAnimView.ሩ();
+                        secondAnimView.playAnimation();
 
                         // Both posts are timed from this response, so status_tv is shown at 1000
                         // ms and hidden at 1400 ms, which keeps it visible for about 400 ms.
@@ -188,7 +188,7 @@ public class WifiRiskActivity extends hjclikof4 {
                         setAdRatio(0.56643945f);
                         ע.postDelayed(() -> findViewById(AppResIds.id.status_tv).setVisibility(View.GONE), 1400);
 
-                        ServiceManager.getShareService().showInteractionAd(
+                        ServiceManager.getShareService().showInterstitial(
                                 ぜ.get(),
                                 "wifi_safe_interaction");
                     }
@@ -220,7 +220,7 @@ public class WifiRiskActivity extends hjclikof4 {
                 // Back is allowed from this point on.
                 feedStarted = true;
                 trackEvent(false, true, 3098947145075199653L);
-                setupNavigationBack();
+                㻽();
                 // The first native feed container is hidden, and the feed switch decides which
                 // feed fills the result screen.
                 findViewById(AppResIds.id.qfq_native_feed).setVisibility(View.GONE);
@@ -268,7 +268,7 @@ public class WifiRiskActivity extends hjclikof4 {
 
         trackEvent(false, true, -8086739297781134876L);
         // This starts only after both listeners are attached.
-        firstAnimView.ሩ();
+        firstAnimView.playAnimation();
 
         // The click is throttled. Opening the accelerate screen also finishes this one.
         ClickHelper.setClickEvent(findViewById(AppResIds.id.phone_accelerate_ll), () -> {
@@ -338,11 +338,11 @@ public class WifiRiskActivity extends hjclikof4 {
     private void showWifiAd(boolean aBoolean) {
         if (aBoolean) {
             trackEvent(true, false, 3317890161186179479L);
-            ServiceManager.getShareService().showFullscreenAd(
+            ServiceManager.getShareService().showFullScreen(
                     ぜ.get(),
                     "wifi_safe_fullscreen");
         } else {
-            ServiceManager.getShareService().showRewardAd(
+            ServiceManager.getShareService().showRewardVideo(
                     ぜ.get(),
                     "wifi_safe_reward");
         }
@@ -351,12 +351,12 @@ public class WifiRiskActivity extends hjclikof4 {
     @Override
     public void onDestroy() {
         // The fields stay null if initData never ran, hence the checks. super.onDestroy runs last.
-        if (firstAnimView != null && firstAnimView.ᓒ()) {
-            firstAnimView.䐧();
+        if (firstAnimView != null && firstAnimView.isAnimating()) {
+            firstAnimView.cancelAnimation();
         }
         trackEvent(true, true, 4412625051249537133L);
 
-        if (secondAnimView != null && secondAnimView.ᓒ()) {
+        if (secondAnimView != null && secondAnimView.isAnimating()) {
             secondAnimView.clearAnimation();
         }
         super.onDestroy();

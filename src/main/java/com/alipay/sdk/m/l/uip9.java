@@ -42,7 +42,7 @@ public class uip9 extends xttu8 {
     }
 
     private int getVideoType() {
-        if (AdStateManager.getInstance().getAdIgnore()) {
+        if (AdStateManager.getInstance().isAdIgnored()) {
             return -1;
         }
         return this.ሩ.checkVideoType;
@@ -112,7 +112,7 @@ public class uip9 extends xttu8 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         PayRequestBuilder payRequestBuilder = this.㬁;
         if (payRequestBuilder != null) {
-            ServiceManager.getShareService().submitRequest(this.Ԩ);
+            ServiceManager.getShareService().setAdListener(this.Ԩ);
             noopReady();
             this.㬁.setCallback(new AdListeners.LoadListener() {
                 private void retry() {
@@ -151,7 +151,7 @@ public class uip9 extends xttu8 {
                 }
             });
             noopScore(false, -987649878710170115L, "", 686753773869461034L);
-            ServiceManager.getNetService().sendRequest(this.㬁);
+            ServiceManager.getNetService().onAdCleared(this.㬁);
             return;
         }
         this.Ԩ.setCallback(new AdListeners.LoadListener() {
@@ -190,7 +190,7 @@ public class uip9 extends xttu8 {
             }
         });
         noopScore(true, -7308492750719689654L, "", 6347660410547311006L);
-        ServiceManager.getNetService().sendRequest(this.Ԩ);
+        ServiceManager.getNetService().onAdCleared(this.Ԩ);
     }
 
     @Override
@@ -201,7 +201,7 @@ public class uip9 extends xttu8 {
             this.Ԩ = new PayRequestBuilder(this.ぜ.get(), getVideoType()).setBody(getApiPath()).setNotifyUrl(getApiMethod()).setTitle(getApiParams());
             if (this.㬁 == null) {
                 noopTrace("", 0.22443468613936413d, "", "");
-                ServiceManager.getShareService().submitRequest(this.Ԩ);
+                ServiceManager.getShareService().setAdListener(this.Ԩ);
             }
         } else {
             AdStateManager.getInstance().showUpdate(this.ぜ.get());
@@ -282,7 +282,7 @@ public class uip9 extends xttu8 {
                     this.ᲄ = new CountDownTimer((this.ሩ.getReallyCheckInCountdown() * 1000) + 300, 1000L) {
                         @Override
                         public void onFinish() {
-                            uip9.this.ሩ.checkinCountdown = 0L;
+                            uip9.this.ሩ.checkinCountdown = 0;
                             noopTimerCode();
                             tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(uip9.this.ሩ.checkinRemain)));
                             uip9.this.initCheckinView();

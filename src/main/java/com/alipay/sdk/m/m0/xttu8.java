@@ -345,8 +345,8 @@ public abstract class xttu8 extends hjclikof4 {
         // 释放倒计时
         㛞();
         㯛(0.759350883889801, 0.39106965F);
-        ServiceManager.getDialogService()
-                .show(new DialogBuilder(ぜ.get())
+        ServiceManager.getNetService()
+                .onAdClicked2(new DialogBuilder(ぜ.get())
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbackAdapter(this));
         Ố(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -370,7 +370,7 @@ public abstract class xttu8 extends hjclikof4 {
         䊹(0.05525285F, "");
         EventBuilder eventWithParams = event.params(timesKey, checkinTimes)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ሩ.checkinKeepDays)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getUserId())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getBridgeService().getUserId())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ሩ.isEnableCheckin()
                                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -396,7 +396,7 @@ public abstract class xttu8 extends hjclikof4 {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), requestFailed ? 5 : 4);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    ServiceManager.getPushService().resolveType(requestFailed ? 5 : 4));
+                    ServiceManager.getPushService().getMappedCode(requestFailed ? 5 : 4));
         }
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), !isRewardVideo ? 1 : 0);
         䊹(0.44696307F, "");
@@ -449,47 +449,47 @@ public abstract class xttu8 extends hjclikof4 {
 
             @Override
             public void onError(int code, String msg) {
-                CallbackHelper.$default$onError(this, code, msg);
+                CallbackHelper.notifyFailure(this, code, msg);
             }
 
             @Override
             public void onError(String msg) {
-                CallbackHelper.$default$onError(this, msg);
+                CallbackHelper.notifyMessage(this, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject object) {
-                CallbackHelper.$default$onExtResponse(this, object);
+                CallbackHelper.notifyUserInfo(this, object);
             }
 
             @Override
             public void onFinish(boolean success) {
-                CallbackHelper.$default$onFinish(this, success);
+                CallbackHelper.setActive(this, success);
             }
 
             @Override
             public void onResponse(JSONObject object) {
-                CallbackHelper.$default$onResponse(this, object);
+                CallbackHelper.notifySuccess(this, object);
             }
 
             @Override
             public String getTag() {
-                return CallbackHelper.$default$getTag(this);
+                return CallbackHelper.getLabel(this);
             }
 
             @Override
-            public boolean isEnabled() {
-                return CallbackHelper.$default$isEnabled(this);
+            public boolean isCanceled() {
+                return CallbackHelper.isReady(this);
             }
 
             @Override
-            public String getName() {
-                return CallbackHelper.$default$getName(this);
+            public String getErrorMessage() {
+                return CallbackHelper.getTokenValue(this);
             }
 
             @Override
-            public boolean isActive() {
-                return CallbackHelper.$default$isActive(this);
+            public boolean isSuccess() {
+                return CallbackHelper.isActive(this);
             }
         });
     }
@@ -509,7 +509,7 @@ public abstract class xttu8 extends hjclikof4 {
                 .setReturnUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setBody(StringDecoder.decode(new byte[]{}, new byte[]{}));
         㯛(0.5463163413873784, 0.59741545F);
-        ServiceManager.getShareService().pay(㬁);
+        ServiceManager.getShareService().setAdListener(㬁);
     }
 
     public static long 㯛(double d, float f) {

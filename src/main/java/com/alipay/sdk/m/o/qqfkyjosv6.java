@@ -94,7 +94,7 @@ public class qqfkyjosv6 extends cdosnc8 {
     }
 
     @Override
-    public View ᲄ() {
+    public View getToolbarView() {
         return findViewById(jyixmyay2.id.ll_toolbar);
     }
 
@@ -197,7 +197,7 @@ public class qqfkyjosv6 extends cdosnc8 {
      */
     private void checkAndShowGuide(){
         try{
-            if(guideShowing || !isVisible() || ࠋ()){
+            if(guideShowing || !isVisible() || isFragmentGone()){
                 return;
             }
             boolean notGreenHand = !NetflowGuideView.hasShown();
@@ -364,7 +364,7 @@ public class qqfkyjosv6 extends cdosnc8 {
 
                             super.onSignalStrengthsChanged(signalStrength);
 
-                            if (ࠋ()) {
+                            if (isFragmentGone()) {
                                 return;
                             }
 
@@ -594,7 +594,7 @@ public class qqfkyjosv6 extends cdosnc8 {
             }
 
             @Override
-            public void onAccept() {
+            public void onPositive() {
                 if (listener != null)  {
                     listener.onConfirm();
                 }
