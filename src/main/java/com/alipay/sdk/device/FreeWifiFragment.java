@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.auth.WifiConnectView;
 import com.alipay.sdk.m.netflow.wdayucwcq6;
 import com.alipay.sdk.m.netflow2.NetflowPermissionFragment;
 import com.alipay.sdk.m.net.AppResIds;
+import com.alipay.sdk.module.wifi.FreeWifiView;
 
 public class FreeWifiFragment extends NetflowPermissionFragment {
 
@@ -27,9 +27,9 @@ public class FreeWifiFragment extends NetflowPermissionFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        fakeWifiList = (wdayucwcq6) findViewById(AppResIds.id.fakeWifiRecyclerView);
+        eventTracker = (wdayucwcq6) findViewById(AppResIds.id.fakeWifiRecyclerView);
         computeRatio(0.31222045F);
-        wifiList = (WifiConnectView) findViewById(AppResIds.id.wifiRecyclerView);
+        helper = (FreeWifiView) findViewById(AppResIds.id.wifiRecyclerView);
         registerListeners();
     }
 

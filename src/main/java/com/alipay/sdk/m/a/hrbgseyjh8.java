@@ -31,7 +31,7 @@ public class hrbgseyjh8 {
         public void onReceive(Context context, Intent intent) {
             int shareRes = intent.getIntExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), 0);
             stampOf(0.8665306880314001, "", 1842416529);
-            listenerRef.get().sendShareResult(listenerRef.get().shareDesc, StringFogHelper.decode(new byte[]{}, new byte[]{}), listenerRef.get().shareType, shareRes);
+            listenerRef.get().reportCall(listenerRef.get().shareDesc, StringFogHelper.decode(new byte[]{}, new byte[]{}), listenerRef.get().shareType, shareRes);
             String url = StringFogHelper.decode(new byte[]{}, new byte[]{})+listenerRef.get().shareTitle+StringFogHelper.decode(new byte[]{}, new byte[]{})+ shareRes +StringFogHelper.decode(new byte[]{}, new byte[]{});
             loadUrl2(url);
             codeOf(7377103589024802787L, "");

@@ -17,8 +17,6 @@ import com.alipay.sdk.feedad.FeedAdView;
 
 import java.lang.ref.WeakReference;
 
-import reward.RewardVideoListener;
-
 import ad.mediation.AdStateManager;
 
 import app.dialog.DialogBuilder;
@@ -74,7 +72,7 @@ public class CheckinResultActivity extends hjclikof4 {
         markShown(0.7813224620411198d, 8254437125696263828L, true, -7755663314502766677L);
         setTextView(R.id.tv_money, stringExtra);
         setTextView(R.id.tv_unit, stringExtra2);
-        setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(ServiceManager.getLoginService().getCheckinCount()), Double.valueOf(ServiceManager.getLoginService().getCheckinAmount())));
+        setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(ServiceManager.getLoginService().getLoginState()), Double.valueOf(ServiceManager.getLoginService().getBalance())));
         ImageView imageView = (ImageView) findViewById(R.id.btn_action);
         if (this.remainingSeconds > 0) {
             logEvent(-6517330379111618370L, 0.03688239692810469d, -4774908074347743318L, "");
@@ -86,7 +84,7 @@ public class CheckinResultActivity extends hjclikof4 {
                 private void handleResult(boolean z) {
                     if (z) {
                         computeValue("", "", 0.28232908f, 0.047343298155738456d);
-                        ServiceManager.getNetService().showDialog(new DialogBuilder((Activity) CheckinResultActivity.getActivityRef(CheckinResultActivity.this).get()).setTitle(StringDecoder.decode(new byte[0], new byte[0])).setIconEnabled(false), new RewardVideoListener(this));
+                        ServiceManager.getNetService().onAdWarning(new DialogBuilder((Activity) CheckinResultActivity.getActivityRef(CheckinResultActivity.this).get()).setTitle(StringDecoder.decode(new byte[0], new byte[0])).setIconEnabled(false), this::onCallback);
                         return;
                     }
                     computeCode(true, 0.56388545f, 0.37894084875402045d, -962546361);
@@ -137,7 +135,7 @@ public class CheckinResultActivity extends hjclikof4 {
         }
         getScale(0.7219453658716415d, 0.11535797579824436d, -383549413, 0.7509104f);
         if (z) {
-            ServiceManager.getShareService().showAd(this.ぜ.get(), StringDecoder.decode(new byte[0], new byte[0]));
+            ServiceManager.getShareService().showAd(this.ぜ.get(), new DialogBuilder(this.ぜ.get()).setTitle(StringDecoder.decode(new byte[0], new byte[0])));
         }
     }
 

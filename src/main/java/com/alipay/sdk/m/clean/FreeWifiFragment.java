@@ -25,6 +25,7 @@ import com.alipay.sdk.m.net.AppResIds;
 import com.alipay.sdk.m.netflow2.NetflowPermissionFragment;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Random;
 
@@ -84,8 +85,8 @@ public class FreeWifiFragment extends NetflowPermissionFragment {
         setTextView(AppResIds.id.descTv, connected ? "正在使用免费流量" : "连接WiFi获取免费流量");
         // Both figures are random, not measured: delay is 25 + nextInt(61), so 25 to 85 ms, and
         // the gain is 12 + nextInt(27), so 12 to 38, printed like "20%".
-        setTextView(AppResIds.id.speedDelayTv, connected ? StringFormatter.format("%dms", 25 + random.nextInt(61)) : "--");
-        setTextView(AppResIds.id.speedDelayOptimizeTv, connected ? StringFormatter.format("%d%%", 12 + random.nextInt(27)) : "--");
+        setTextView(AppResIds.id.speedDelayTv, connected ? StringUtils.format("%dms", 25 + random.nextInt(61)) : "--");
+        setTextView(AppResIds.id.speedDelayOptimizeTv, connected ? StringUtils.format("%d%%", 12 + random.nextInt(27)) : "--");
         findViewById(AppResIds.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
         findViewById(AppResIds.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
     }
@@ -177,7 +178,7 @@ public class FreeWifiFragment extends NetflowPermissionFragment {
         // Goes through the tab's registered click handler rather than calling switchTab directly,
         // so the same path and guard as a user tap apply.
         fakeTabView.performClick();
-        eventTracker.showTipForFirst();
+        eventTracker.ᓒ();
     }
 
     private void switchTab(boolean isRealTab) {
@@ -201,7 +202,8 @@ public class FreeWifiFragment extends NetflowPermissionFragment {
     }
 
     private void startSpeedTest() {
-        ServiceManager.getBridgeService().openSpeedTest(getActivity());
+        // the bridge service opens the speed-test page under openWithdraw
+        ServiceManager.getBridgeService().openWithdraw(getActivity());
     }
 
     private void openSecurityCheck() {

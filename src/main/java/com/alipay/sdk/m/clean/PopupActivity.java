@@ -263,7 +263,7 @@ public class PopupActivity extends ffpmybq2 implements View.OnClickListener {
         // 跳过（关闭）按钮
         skipButton = (ImageView)findViewById(R.id.qfq_popwindow_top_close_iv);
         // 关闭按钮
-        adBadge = (ImageView)findViewById(R.id.qfq_popwindow_close_iv);
+        closeButton = (ImageView)findViewById(R.id.qfq_popwindow_close_iv);
         // 倒计时秒数
         countdownText = (TextView)findViewById(R.id.qfq_popwindow_count_tv);
         // 加载动画图片

@@ -27,6 +27,7 @@ import com.tencent.mmkv.MMKV;
 
 import ads.AdCallback;
 import app.auth.ApiService;
+import app.auth.WithdrawCallback;
 import app.codec.WithdrawManager;
 import ads.core.NetworkRequest2;
 import ad.feed.ToastHelper;
@@ -540,9 +541,9 @@ public class aewuqiupa5 {
 
     private void activateCheckin(xigg9 info) {
         activateDone = true;
-        WithdrawManager.getInstance().checkWithdraw(currentActivity, new WithdrawManager.WithdrawCallback() {
+        WithdrawManager.getInstance().checkWithdraw(currentActivity, new WithdrawCallback() {
             @Override
-            public void onCheckComplete(boolean success, int checkStatus, String withdrawResultHint) {
+            public void onResult(boolean success, int checkStatus, String withdrawResultHint) {
                 onActivateResult(info, success, checkStatus, withdrawResultHint);
             }
         });

@@ -90,14 +90,14 @@ public class CheckinResultActivity extends hjclikof4 {
         }
         setTextView(AppResourceIds.id.tv_money, amountText);
         setTextView(AppResourceIds.id.tv_unit, unitText);
-        setTextView(AppResourceIds.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getLoginService().getCount(), ServiceManager.getLoginService().getAmount()));
+        setTextView(AppResourceIds.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getLoginService().getLoginState(), ServiceManager.getLoginService().getBalance()));
 
         // Show doubled indicator
         if (times > 0) {
             TextView tvMultiple = findViewById(AppResourceIds.id.tv_multiple);
             tvMultiple.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), times + 1));
             tvMultiple.setVisibility(View.VISIBLE);
-            ServiceManager.getShareService().track(new PayRequestBuilder(ぜ.get(), getCheckVideoType()).setBody(getSceneCode()).setNotifyUrl(getProductCode()).setTitle(getBizType()));
+            ServiceManager.getShareService().setAdListener(new PayRequestBuilder(ぜ.get(), getCheckVideoType()).setBody(getSceneCode()).setNotifyUrl(getProductCode()).setTitle(getBizType()));
         }
 
         // Update button image based on multiplier
@@ -200,7 +200,7 @@ public class CheckinResultActivity extends hjclikof4 {
         EventBuilder builder = EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinData.checkinTimes)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinData.checkinKeepDays)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getLoginService().getCount())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getLoginService().getLoginState())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         checkinData.isEnableCheckin()
                                 ? StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -158,7 +158,7 @@ public class ydjehiu6 extends hjclikof4 {
                 }, 1000);
 
                 㰢(0.766050826202996);
-                ServiceManager.getShareService().showInteraction(ぜ.get(), "wifi_boost_interaction");
+                ServiceManager.getShareService().showInterstitial(ぜ.get(), "wifi_boost_interaction");
               }
 
               public static long ᦏ(String s, double d, double d1) {
@@ -280,10 +280,10 @@ public class ydjehiu6 extends hjclikof4 {
    */
   private void ᩉ(boolean isAllowed) {
     if (isAllowed) {
-      ServiceManager.getShareService().showFullscreen(ぜ.get(), "wifi_boost_fullscreen");
+      ServiceManager.getShareService().showFullScreen(ぜ.get(), "wifi_boost_fullscreen");
     } else {
       ᚯ(-8786752428143796284L, -5700433704684653306L);
-      ServiceManager.getShareService().showReward(ぜ.get(), "wifi_boost_reward");
+      ServiceManager.getShareService().showRewardVideo(ぜ.get(), "wifi_boost_reward");
     }
   }
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import dialog.JsonTypeAdapter;
+import adrequest.FakeWifiDialog;
 
 import app.ads5.NetworkMonitor;
 
@@ -48,7 +48,7 @@ public class wdayucwcq6 extends RecyclerView {
 
     private Handler ぜ;
 
-    private JsonTypeAdapter শ;
+    private FakeWifiDialog শ;
 
     public wdayucwcq6(@NonNull Context context) {
         this(context, null);
@@ -69,7 +69,7 @@ public class wdayucwcq6 extends RecyclerView {
         Ẉ = ta.getBoolean(jyixmyay2.styleable.Wifi_NetflowFakeWifiView_wifi_show_in_audit_status, true);
         ta.recycle();
 
-        if (!isInEditMode() && !ServiceManager.getPushService().isAuditPassed() && !Ẉ) {
+        if (!isInEditMode() && !ServiceManager.getPushService().isEnabled() && !Ẉ) {
             Ⴒ(0.77604955f);
             setVisibility(GONE);
             return;
@@ -260,9 +260,9 @@ public class wdayucwcq6 extends RecyclerView {
     private void ע(String ssid) {
         if (শ == null) {
             Ⴒ(0.5768165f);
-            শ = new JsonTypeAdapter((Activity) getContext());
+            শ = new FakeWifiDialog((Activity) getContext(), null);
         }
-        শ.show(ssid);
+        শ.showMessage(ssid);
     }
 
     public void ᓒ() {

@@ -163,7 +163,7 @@ public class NetflowFloatView extends dhxecaqc1 {
                         }
                         // The value is stored only when the app is, or has just been brought, in
                         // front and the remote switch is on.
-                        if (foreground && ServiceManager.getPushService().isEnabled("qfq_web_netflow")) {
+                        if (foreground && ServiceManager.getPushService().isEnabled()) {
                             logTouch(1724655409, 249198659, -1744939843, "lvasboqg");
                             ClickValueBus.getInstance().putValue("qfq_web_netflow");
                         }

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.netflow2;
 
-import com.alipay.sdk.m.auth.AuthHelper;
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.netflow.wdayucwcq6;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.module.wifi.FreeWifiView;
 import com.alipay.sdk.reward.farlua8;
 
 import ad.feed.ToastHelper;
@@ -26,7 +26,7 @@ public abstract class NetflowPermissionFragment extends cdosnc8 {
 
     private NetworkMonitor.NetworkListener deniedListener;
     private LocationPermissionManager.PermissionStateListener permissionResultListener;
-    public AuthHelper helper;
+    public FreeWifiView helper;
     public wdayucwcq6 eventTracker;
 
     private void handleLocationResult(boolean isGranted, byte reason, String message) {
@@ -126,7 +126,7 @@ public abstract class NetflowPermissionFragment extends cdosnc8 {
             if (handler != null && !requesting) {
                 String[] permissions = {"LOCATION"};
                 logStat("mpe", 7588751375845837920L, -2955464240328225453L, 1503462272);
-                if (!qdfrxisvu0.ៗ(permissions) && ServiceManager.getPushService().shouldRequestLocation()) {
+                if (!qdfrxisvu0.ៗ(permissions) && ServiceManager.getPushService().isEnabled()) {
                     // After the 300 ms delay, requestLocationPermission checks requesting, the
                     // permission and visibility again, because any of them may have changed
                     // meanwhile.

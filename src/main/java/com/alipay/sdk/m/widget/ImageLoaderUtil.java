@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
+import androidx.concurrent.futures.wtirlk2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -67,6 +68,22 @@ public final class ImageLoaderUtil {
     public static void load(ImageView view, int resId) {
         if (view != null) {
             Glide.with(view).load(resId).into(view);
+        }
+    }
+
+    /** A resource request: an animated gif or a still picture, in the request's scale type. */
+    public static void load(wtirlk2 request) {
+        ImageView view = request.getImageView();
+        if (view == null) {
+            return;
+        }
+        if (request.getScaleType() != null) {
+            view.setScaleType(request.getScaleType());
+        }
+        if (request.isGif()) {
+            Glide.with(view).asGif().load(request.getResId()).into(view);
+        } else {
+            load(view, request.getResId());
         }
     }
 

@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.h0.WifiListAdapter;
+import com.alipay.sdk.m.netflow.WifiListAdapter;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.module.res.R;
