@@ -21,6 +21,10 @@ public final class EventBusHolder {
         }
     }
 
+    public boolean isRegistered(Object subscriber) {
+        return bus.isRegistered(subscriber);
+    }
+
     public void unregister(Object subscriber) {
         bus.unregister(subscriber);
     }

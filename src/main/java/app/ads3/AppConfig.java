@@ -53,6 +53,7 @@ public class AppConfig {
     private String userId;
     private String weChatAppId;
     private boolean pending;
+    private boolean mixedContent;
 
     public String getAppId() {
         return appId;
@@ -153,6 +154,11 @@ public class AppConfig {
     /** Whether the privacy step asks for its check box; the builder sets none, so it doesn't. */
     public boolean isCheckBoxVisible() {
         return checkBoxVisible;
+    }
+
+    /** Whether web pages may load http content inside https ones; the builder sets none, so they don't. */
+    public boolean isMixedContentEnabled() {
+        return mixedContent;
     }
 
     /** Sign-in on the splash, switched on there when a sign-in waits from the last run. */

@@ -44,7 +44,7 @@ public class xxfkpfl2 extends AppCompatActivity {
             String text = intent.getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             if (AuthFlowHelper.sdkInfo != null) {
                 logTrace(2072257170, -1597182921, 0.1543198632230275);
-                if (AuthFlowHelper.sdkInfo.canHandle(action, text)) {
+                if (AuthFlowHelper.sdkInfo.matches(action, text)) {
                     finish();
                     return;
                 }

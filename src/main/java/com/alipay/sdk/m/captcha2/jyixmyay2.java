@@ -27,6 +27,7 @@ public final class jyixmyay2 {
         private layout() {
         }
 
+        public static final int csj_dp_4_activity_live_preview = R.layout.csj_dp_4_activity_live_preview;
         public static final int csj_dp_4_activity_news_full_screen = R.layout.csj_dp_4_activity_news_full_screen;
         public static final int csj_dp_4_frag_draw_live = R.layout.csj_dp_4_frag_draw_live;
     }

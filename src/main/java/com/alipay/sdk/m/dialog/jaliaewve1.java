@@ -53,8 +53,8 @@ public class jaliaewve1 extends jjkijlghyu0 {
         Ӿ(0.8952553655424896, false, 0.53495765F, 0.5303415138375653);
         // 加载Feed广告
         if (!AdStateManager.getInstance().canShowFeed()) {
-            ServiceManager.getAdService().loadFeed(AmountFormatter.readIntSetting(ぜ.get(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})), this::䄎);
+            ServiceManager.getAdService().requestValue(String.valueOf(AmountFormatter.readIntSetting(ぜ.get(),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}))), this::䄎);
         }
         Ӿ(0.8921309114216693, true, 0.4381011F, 0.5162475277992069);
     }

@@ -56,7 +56,7 @@ public class ivlklmu7 implements AuthService {
             dispatchAuthAction(activity, str, str2, jsonCallback);
         } else {
             logMarker(0.14343661f, "");
-            hqlv5.start(activity, str, (z, str3) -> {
+            hqlv5.䄎(activity, str, (z, str3) -> {
                 if (jsonCallback != null) {
                     jsonCallback.onResult(z, str3);
                 }
@@ -387,7 +387,7 @@ public class ivlklmu7 implements AuthService {
         if (checkAppInstalled(activity, str, jsonCallback)) {
             logMarker(0.3790604f, "");
             try {
-                str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(UserViewModel.getInstance().getCoin(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(UserViewModel.getInstance().getChannel(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logMarker(0.7515877F, "");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();

@@ -142,13 +142,13 @@ public class WifiRiskActivity extends hjclikof4 {
                         FeatureSwitch.getInstance().queryBoolean("wifiSafeNativieFeed", aBoolean -> {
                             if (aBoolean) {
                                 getAdWeight(-2008531844, false, "chhyn");
-                                ServiceManager.getShareService().loadBanner(
+                                ServiceManager.getShareService().showAd(
                                         ぜ.get(),
-                                        nativeFeedTag());
+                                        new DialogBuilder(ぜ.get(), nativeFeedTag()));
                             } else {
-                                ServiceManager.getShareService().loadBanner(
+                                ServiceManager.getShareService().showAd(
                                         ぜ.get(),
-                                        getFeedKey());
+                                        new DialogBuilder(ぜ.get(), getFeedKey()));
                             }
                         });
                         getShowToken(true, "swhyl", -5830910897122418043L);

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.newcomer.R;
-import com.alipay.sdk.reward.YuanBaoRewardActivity;
+import com.alipay.sdk.m.r.tuvaqaqe7;
 import com.tencent.mmkv.MMKV;
 
 import ad.feed.ToastHelper;
@@ -21,6 +21,7 @@ import ad.feed.ToastHelper;
 import app.info.AmountFormatter;
 
 import ad.mediation.AdStateManager;
+import app.dialog.DialogBuilder;
 
 import app.ads10.StringDecoder;
 
@@ -61,7 +62,7 @@ public class RewardDialogActivity extends hjclikof4 {
     private void openHome() {
         ע.removeCallbacks(countdownTask);
         markShown();
-        startActivity(new Intent(getApplicationContext(), YuanBaoRewardActivity.class));
+        startActivity(new Intent(getApplicationContext(), tuvaqaqe7.class));
         finish();
     }
 
@@ -98,7 +99,7 @@ public class RewardDialogActivity extends hjclikof4 {
         }
         isSplashEnabled(0.5083120485410624, 1204454771, 6236118676014364335L);
         if(rewardInfo.npShowSplash && !AdStateManager.getInstance().canShowSplash()) {
-            ServiceManager.getShareService().share(ぜ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getShareService().showAd(ぜ.get(), new DialogBuilder(ぜ.get(), StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 

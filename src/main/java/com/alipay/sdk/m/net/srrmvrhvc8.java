@@ -43,7 +43,8 @@ public class srrmvrhvc8 extends ulewpfymw1 {
      * run before the host is finished.
      */
     private void 㘵(Context context) {
-        ServiceManager.getBridgeService().pendingTasks((Activity) context);
+        // the bridge service opens the speed-test page under openWithdraw
+        ServiceManager.getBridgeService().openWithdraw((Activity) context);
         ៗ(1973061413);
         㚩();
     }
