@@ -1,0 +1,53 @@
+package com.alipay.sdk.m.f0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.scanui.jyixmyay2;
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.data.NetflowConfig;
+
+/** The data-plan settings: a row opens its dialog, whose views are ready before it shows, and its answer is kept. */
+@RunWith(RobolectricTestRunner.class)
+public class jcfryuxar2Test {
+
+    @Test
+    public void planSizeAndCycleDayAreSetThroughTheirDialogs() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        jcfryuxar2 page = Robolectric.buildActivity(jcfryuxar2.class).setup().get();
+        RecyclerView rows = page.findViewById(jyixmyay2.id.recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog total = ShadowDialog.getLatestDialog();
+        ((EditText) total.findViewById(jyixmyay2.id.et_data)).setText("20");
+        total.findViewById(jyixmyay2.id.btn_positive).performClick();
+        assertFalse(total.isShowing());
+        assertEquals(20, NetflowConfig.getInstance().getStoredTotalFlow());
+
+        // No day kept yet: the wheel starts on the 15th.
+        rows.findViewHolderForAdapterPosition(3).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(jyixmyay2.id.btn_positive).performClick();
+        assertEquals(15, NetflowConfig.getInstance().getMonthlyBeginDate());
+    }
+}
