@@ -1,6 +1,6 @@
 package ad.bidding;
 
-import com.alipay.sdk.m.captcha.qamgbep5;
+import com.alipay.sdk.m.o0.qamgbep5;
 
 public interface AnimationBuilder {
     qamgbep5 setDuration(long duration);
