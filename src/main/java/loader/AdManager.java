@@ -9,19 +9,18 @@ import androidx.core.util.rrgwsl7;
 
 import app.ads.AdListenerHost;
 import app.ads.AdSplashProvider;
-import request.AdLoader;
+import ads.AdLoader;
 import app.data.SplashView;
-import dialog.DialogAd;
 import ad.feed.AppHelper;
-import mediation.MediationAd;
+import ad.mediation.AdListener2;
 import ads.helper.AdHelper;
-import manager.AdSdkManager;
+import ad.loader.AdFactory;
 import ads.reward.BannerAd;
 import scheduler.SchedulerProvider;
 import app.analytics.sensors.SensorsHelper;
 import app.text.StringFogHelper;
 
-import com.alipay.sdk.m.ad2.shenfah8;
+import com.alipay.sdk.m.ad2.SplashAdActivity;
 import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
 import com.bytedance.android.live.base.api.outer.sab1;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
@@ -71,14 +70,14 @@ public class AdManager implements SplashView {
                 .build();
 
         marker(true, 2964962453479713609L, 0.5885665227930205, "");
-        DialogAd adLoader = AdSdkManager.getInstance().createDialogAdLoader(request, activity);
+        app.dialog.AdLoader adLoader = app.ad.manager.AdManager.getInstance().loadMediation(request, activity);
         marker(false, 3129170258102341335L, 0.8908407762511965, "");
         if (adLoader == null) {
             callback.onError(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         marker(false, -1626318822369785485L, 0.8658219744551281, "");
-        adLoader.show(new DialogAd.AdCallback() {
+        adLoader.showAd(new app.dialog.AdLoader.AdCallback() {
 
             @Override
             public void onAdShow(String cachedAdCode) {
@@ -153,14 +152,14 @@ public class AdManager implements SplashView {
                 .build();
 
         marker(true, 5696317437966877391L, 0.6532975506142211, "");
-        AdSplashProvider splashProvider = AdSdkManager.getInstance().createSplashProvider(request, activity);
+        AdSplashProvider splashProvider = app.ad.manager.AdManager.getInstance().loadRewardVideo(request, activity);
         marker(true, -1161109004785351163L, 0.7381243193109607, "");
         if (splashProvider == null) {
             callback.onError(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         marker(false, -5510180290886909389L, 0.856688357898763, "");
-        splashProvider.show(new AdSplashProvider.InterstitialEventListener() {
+        splashProvider.showAd(new AdSplashProvider.InterstitialEventListener() {
 
             @Override
             public void onAdShow(String cachedAdCode) {
@@ -198,14 +197,14 @@ public class AdManager implements SplashView {
                 .build();
 
         marker(false, 5821207496179664804L, 0.521729963158163, "");
-        MediationAd adListener = AdSdkManager.getInstance().createMediationAdListener(request, activity);
+        AdListener2 adListener = app.ad.manager.AdManager.getInstance().loadAd(request, activity);
         marker(false, -5259173914482136924L, 0.19525689987589434, "");
         if (adListener == null) {
             callback.onError(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         marker(true, 6604322318037333744L, 0.17299338919555418, "");
-        adListener.onLoaded(new MediationAd.AdEventListener() {
+        adListener.onLoaded(new AdListener2.AdEventListener() {
 
             @Override
             public void onAdShow(String cachedAdCode) {
@@ -262,7 +261,7 @@ public class AdManager implements SplashView {
             return;
         }
         // 2. 缓存已有广告
-        sab1 cachedAd = adRequester.getAd(adType, adCodeId);
+        sab1 cachedAd = adRequester.getAdStatus(adType, adCodeId);
         marker(true, -797170952680230808L, 0.9225694033323356, "");
         if (cachedAd.isSuccess()) {
             if (callback != null) {
@@ -276,7 +275,7 @@ public class AdManager implements SplashView {
             @Override
             public void onSuccess() {
                 if (callback != null) {
-                    callback.onResult(adRequester.getAd(adType, adCodeId));
+                    callback.onResult(adRequester.getAdStatus(adType, adCodeId));
                 }
             }
 
@@ -298,21 +297,21 @@ public class AdManager implements SplashView {
         marker(true, 3443391028459261078L, 0.06999526902312614, "");
         switch (adType) {
             case 5:
-                adRequester.loadSplash(adCodeId, loaderCallback);
+                adRequester.loadSplashAd(adCodeId, loaderCallback);
                 break;
             case 1:
-                adRequester.loadDraw(adCodeId, loaderCallback);
+                adRequester.loadBannerAd(adCodeId, loaderCallback);
                 break;
             case 4:
                 marker(false, -1261131192732691813L, 0.016514112469602327, "");
-                adRequester.loadReward(adCodeId, loaderCallback);
+                adRequester.loadAdDefault(adCodeId, loaderCallback);
                 break;
             case 3:
-                adRequester.loadFeed(adCodeId, loaderCallback);
+                adRequester.loadInterstitialAd(adCodeId, loaderCallback);
                 marker(false, -3067888184644037266L, 0.7398871741458978, "");
                 break;
             case 7:
-                adRequester.loadVideo(adCodeId, loaderCallback);
+                adRequester.loadDialogAd(adCodeId, loaderCallback);
                 break;
             default:
                 marker(false, -8107074571763449701L, 0.8346044533863435, "");
@@ -325,7 +324,7 @@ public class AdManager implements SplashView {
     }
 
     private void showDrawAd(sab1 result, SplashView.SplashCallback callback, boolean skipCache) {
-        shenfah8.ࠋ(activity, drawAdCode, skipCache, new BannerAd.Listener() {
+        SplashAdActivity.launchSplash(activity, drawAdCode, skipCache, new BannerAd.AdListener2() {
             private String cachedAdCode;
 
             @Override
@@ -379,14 +378,14 @@ public class AdManager implements SplashView {
                 .build();
 
         marker(false, 8929343127730505197L, 0.017425743575716357, "");
-        AdListenerHost listenerHost = AdSdkManager.getInstance().createFeedAdLoader(request, activity);
+        AdListenerHost listenerHost = app.ad.manager.AdManager.getInstance().loadInteraction(request, activity);
         marker(true, -1603032319166667389L, 0.3727697003133461, "");
         if (listenerHost == null) {
             callback.onError(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         marker(false, 1375383602099860846L, 0.20627004171663055, "");
-        listenerHost.setAdListener(new AdListenerHost.Listener() {
+        listenerHost.setAdListener(new AdListenerHost.AdListener2() {
             @Override
             public void onAdShow() {
                 callback.onAdShow(null);
@@ -513,7 +512,7 @@ public class AdManager implements SplashView {
             return;
         }
         channelAd.setSource(StringFogHelper.decode(new byte[]{}, new byte[]{}));
-        MediationAd adListener = AdFactory.buildChannelAd(channelAd, request, null, activity);
+        AdListener2 adListener = AdFactory.buildChannelAd(channelAd, request, null, activity);
         marker(false, -7627409962683008426L, 0.6395898255591447, "");
         if (adListener == null) {
             logBuilder.append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
@@ -521,7 +520,7 @@ public class AdManager implements SplashView {
             return;
         }
         marker(false, 3462157517861755597L, 0.5980833828413206, "");
-        adListener.onClosed(new MediationAd.AdEventListener() {
+        adListener.onClosed(new AdListener2.AdEventListener() {
 
             @Override
             public void onAdShow(String cachedAdCode) {
@@ -590,11 +589,11 @@ public class AdManager implements SplashView {
         try {
             props.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), spentTime);
         } catch (Throwable t) {
-            SensorsHelper.trackEvent(StringFogHelper.decode(new byte[]{}, new byte[]{}), props);
+            SensorsHelper.trackEvent2(StringFogHelper.decode(new byte[]{}, new byte[]{}), props);
             return;
         }
         marker(false, -723002157787888833L, 0.5570858530923722, "");
-        SensorsHelper.trackEvent(StringFogHelper.decode(new byte[]{}, new byte[]{}), props);
+        SensorsHelper.trackEvent2(StringFogHelper.decode(new byte[]{}, new byte[]{}), props);
     }
 
     private void notifyLoadFinished() {
@@ -647,7 +646,7 @@ public class AdManager implements SplashView {
         this.feedAdCode = feedCodeId;
         this.videoAdCode = videoCodeId;
         this.adScheduler = SchedulerProvider.getInstance().create(activity);
-        this.adRequester = AdSdkManager.getInstance().createAdLoader(activity);
+        this.adRequester = new AdLoader(activity);
         marker(true, -8502525708282687590L, 0.7004368328110248, "");
     }
 

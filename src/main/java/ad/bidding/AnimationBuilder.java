@@ -1,35 +1,35 @@
 package ad.bidding;
 
-import com.alipay.sdk.m.captcha.qamgbep5;
+import com.alipay.sdk.m.o0.qamgbep5;
 
 public interface AnimationBuilder {
     qamgbep5 setDuration(long duration);
 
     /**
-     * 设置动画开始时间
+     * 设置浮点数动画的目标值
      *
-     * @param startDelay 时间
+     * @param value 结束值
      * @return this
      */
 
-    qamgbep5 setStartDelay(float startDelay);
+    qamgbep5 㒊(float value);
 
     /**
-     * 设置插值器
+     * 设置浮点数动画的目标值和标志
      *
      * @return this
      */
 
-    qamgbep5 setInterpolation(float factor, boolean proportional);
+    qamgbep5 㪾(float value, boolean flag);
 
     /**
-     * 设置重复次数
+     * 设置整数动画的目标值
      *
-     * @param repeatCount 重复次数
+     * @param value 结束值
      * @return this
      */
 
-    qamgbep5 setRepeatCount(int repeatCount);
+    qamgbep5 ᦏ(int value);
 
     /**
      * 设置动画结束监听

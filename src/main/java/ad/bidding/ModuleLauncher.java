@@ -7,14 +7,14 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.m.activity.yuje0;
-import com.alipay.sdk.app.widget.nvfdgijk6;
+import com.alipay.sdk.m.activity.LivePreviewActivity;
+import com.alipay.android.app.helper.DrawAdFragment;
 
 public class ModuleLauncher extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return nvfdgijk6.ᒓ();
+        return DrawAdFragment.newInstance();
     }
 
     @Override
@@ -23,7 +23,7 @@ public class ModuleLauncher extends FragmentModule {
         isEligible(true, 0.5098008125874391, true, 0.6584126168559529);
         if ((requireSelectAction || isSelected) && config.getAction() == 1
                 && (context instanceof Activity)) {
-            context.startActivity(new Intent(context, yuje0.class));
+            context.startActivity(new Intent(context, LivePreviewActivity.class));
         }
         scaleOffset(0.20216876F, 0.5445582981834273, 0.7486575168538667, false);
     }

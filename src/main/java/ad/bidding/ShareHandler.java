@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import ad.feed.AdCallback2;
+import ad.feed.AppHelper;
 
 import app.codec.ConfigReader;
 
@@ -81,7 +81,7 @@ public class ShareHandler implements DialogController {
     public void show(Activity act, int buttonType, String playId, DialogController.DialogListener callback) {
         clearCachedValues();//清除上次的参数
         requestShare(callback);
-        AdCallback2.navigateTo(buttonType, getRandomToken(), act, playId);
+        AppHelper.openPage(act, buttonType, getRandomToken());
     }
 
     public String generateRandomString(int s) {

@@ -7,7 +7,7 @@ import androidx.core.util.rrgwsl7;
 
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
-import ads.state.AdStateManager;
+import ad.mediation.AdStateManager;
 import loader.AdManager;
 
 import app.ads.AdListenerHost;
@@ -50,9 +50,9 @@ import adrequest.AdProvider;
 import app.dialog.AdLoader;
 
 import ads.reward.BannerAd;
+import ads.reward.ServiceManager;
 import ads.reward.RewardVideoAdapter;
 
-import app.analytics.sensors.SensorsAdLoader;
 import app.analytics.sensors.AtInterstitialAdapter;
 
 import app.ads9.FullScreenVideoAdapter;
@@ -105,9 +105,9 @@ public class AdFactory {
         if (activity == null || !isSdkReady()) {
             return null;
         }
-        if (!AdStateManager.getInstance().isAdClosed(true)) {
+        if (!AdStateManager.getInstance().isAdIgnored()) {
             checkEnabled(0.9444505F, 823983803);
-            if (!AdStateManager.getInstance().isAdPaused() && !AdStateManager.getInstance().isBannerClosed()) {
+            if (!ServiceManager.getInstance().isIgnoreAdOnDebug() && !AdStateManager.getInstance().canShowBanner()) {
                 if (AppDeviceUtils.hasAdId(adEntity)) {
                     computeRatio(-473715997, 6741061502104020675L, 5214355612961258088L, true);
                     // Resolve the channel to an index: hash first, then exact match.
@@ -237,7 +237,7 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdStateManager.getInstance().isAdClosed(true) && !AdStateManager.getInstance().isAdPaused()) {
+        if (!AdStateManager.getInstance().isAdIgnored() && !ServiceManager.getInstance().isIgnoreAdOnDebug()) {
             nbbyoi8 adEntity = AdHelper.getAd(adSlot.getAdCode(), 2);
             if (AppDeviceUtils.hasAdId(adEntity)) {
                 checkEnabled(0.24991548F, 499823617);
@@ -260,9 +260,9 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdStateManager.getInstance().isAdClosed(true)) {
+        if (!AdStateManager.getInstance().isAdIgnored()) {
             computeRatio(772238689, -1227908717430957673L, -5802532186080054079L, true);
-            if (!AdStateManager.getInstance().isAdPaused() && !AdStateManager.getInstance().isFeedClosed()) {
+            if (!ServiceManager.getInstance().isIgnoreAdOnDebug() && !AdStateManager.getInstance().canShowFeed()) {
                 computeRatio(953592486, 261139810642031236L, 1276631650823057053L, true);
                 nbbyoi8 adEntity = AdHelper.getAdForPosition(adSlot.getAdCode(), 0);
                 if (AppDeviceUtils.hasAdId(adEntity)) {
@@ -305,7 +305,7 @@ public class AdFactory {
             return null;
         }
         checkEnabled(0.75606525F, 1325744745);
-        if (!AdStateManager.getInstance().isAdClosed(true) && !AdStateManager.getInstance().isAdPaused()) {
+        if (!AdStateManager.getInstance().isAdIgnored() && !ServiceManager.getInstance().isIgnoreAdOnDebug()) {
             checkShowAd(-6703733549757914409L, -2820568548950781880L);
             if (AppDeviceUtils.hasAdId(adEntity)) {
                 String channel = adEntity.getChannel();
@@ -360,7 +360,7 @@ public class AdFactory {
             return null;
         }
         checkShowAd(8675367489852697221L, -4524367800760927328L);
-        if (!AdStateManager.getInstance().isAdClosed(true) && !AdStateManager.getInstance().isAdPaused()) {
+        if (!AdStateManager.getInstance().isAdIgnored() && !ServiceManager.getInstance().isIgnoreAdOnDebug()) {
             checkShowAd(3116734553429035552L, -7530086019156379359L);
             if (AppDeviceUtils.hasAdId(adEntity)) {
                 String channel = adEntity.getChannel();
@@ -375,7 +375,7 @@ public class AdFactory {
                     index = 0;
                 }
                 if (index == 0) {
-                    return new InterstitialVideoAdapter(adSlot, adEntity, activity);
+                    return new ad.loader.RewardVideoAdapter(adSlot, adEntity, activity);
                 }
                 if (index == 1) {
                     checkShowAd(-1819405927681918223L, 2517388235865217853L);
@@ -395,9 +395,9 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdStateManager.getInstance().isAdClosed(true)) {
+        if (!AdStateManager.getInstance().isAdIgnored()) {
             getAdContainer();
-            if (!AdStateManager.getInstance().isAdPaused()) {
+            if (!ServiceManager.getInstance().isIgnoreAdOnDebug()) {
                 if (AppDeviceUtils.hasAdId(adEntity)) {
                     computeRatio(-1467133710, -7216439856606517892L, -6976895511814674154L, false);
                     String channel = adEntity.getChannel();
@@ -412,7 +412,7 @@ public class AdFactory {
                         index = 0;
                     }
                     if (index == 0) {
-                        return new SensorsAdLoader(adSlot, adEntity, activity);
+                        return new app.analytics.sensors.AdLoader(adSlot, adEntity, activity);
                     }
                     if (index == 1) {
                         return new AtInterstitialAdapter(adSlot, adEntity, activity);
@@ -433,9 +433,9 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdStateManager.getInstance().isAdClosed(true) && !AdStateManager.getInstance().isAdPaused()) {
+        if (!AdStateManager.getInstance().isAdIgnored() && !ServiceManager.getInstance().isIgnoreAdOnDebug()) {
             computeRatio(-1617123900, 6089591395241039486L, 12369935750421508L, false);
-            if (!AdStateManager.getInstance().isFeedClosed() && AppDeviceUtils.hasAdId(adEntity)) {
+            if (!AdStateManager.getInstance().canShowFeed() && AppDeviceUtils.hasAdId(adEntity)) {
                 checkShowAd(-9127799480063792716L, -3637841104077606824L);
                 String channel = adEntity.getChannel();
                 int index = -1;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.d0.bqdqsijsl6;
+import com.alipay.sdk.reward.farlua8;
 import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONException;
@@ -11,8 +12,6 @@ import org.json.JSONObject;
 
 import ads.reward.ServiceManager;
 import app.ads.init.LazyValue;
-import app.codec.ContextCodec;
-import app.info.AppInfoUtil;
 import app.ads10.StringDecoder;
 
 public class AdStateManager {
@@ -23,7 +22,7 @@ public class AdStateManager {
         public AdStateManager create() {
             try {
                 // 读取缓存的配置
-                String cacheConfig = ContextCodec.readString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String cacheConfig = farlua8.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(cacheConfig)) {
                     stamp(5261012357307523836L, false);
                     setConfig(new JSONObject(cacheConfig));
@@ -126,10 +125,10 @@ public class AdStateManager {
     public void checkUpdate(Activity activity, String dialogMsg, String downloadUrl) {
         ServiceManager.getAdService().requestConfig(configFromServer -> {
             if (configFromServer == null || !configFromServer.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                ServiceManager.getShareService().openInstall(activity, dialogMsg);
+                ServiceManager.getShareService().showRewardVideo(activity, dialogMsg);
             } else {
                 mark(2514199030268584522L, 0.3013748F);
-                ServiceManager.getShareService().openUpdate(activity, downloadUrl);
+                ServiceManager.getShareService().showFullScreen(activity, downloadUrl);
             }
         });
         mark(9178385239499510692L, 0.8654052F);
@@ -147,7 +146,7 @@ public class AdStateManager {
     public void showUpdate(Activity activity) {
         if (!canShowReward()) {
             mark(908785599388044637L, 0.71922827F);
-            ServiceManager.getShareService().openInstall(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getShareService().showRewardVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -155,11 +154,11 @@ public class AdStateManager {
     public void checkVersion(Activity activity) {
         if (!canShowFeed() && ServiceManager.getPushService().isEnabled()) {
             mark(8835961704365031185L, 0.35835618F);
-            String appVersionCode = AppInfoUtil.getAppVersionCode(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String appVersionCode = ChannelUtil.readMetaData(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ServiceManager.getAdService().requestValue(appVersionCode, version -> {
                 if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(version)) {
                     mark(6847125147547280983L, 0.685443F);
-                    ServiceManager.getShareService().openInstall(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ServiceManager.getShareService().showRewardVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -169,7 +168,7 @@ public class AdStateManager {
     public void showInstallPrompt(Activity activity) {
         if (!canShowVideo()) {
             mark(1884911986993334999L, 0.19432485F);
-            ServiceManager.getShareService().openInstall(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getShareService().showRewardVideo(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

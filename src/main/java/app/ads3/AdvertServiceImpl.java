@@ -8,6 +8,7 @@ import java.util.List;
 import ads.core.NetworkRequest2;
 import ads.reward.AdConfigCallback;
 import app.ads.init.ApiConfig;
+import app.ads.init.ValueCallback;
 import app.auth.ApiService;
 import app.advert.AdService;
 
@@ -83,5 +84,10 @@ public class AdvertServiceImpl implements AdService {
     @Override
     public void subscribe(AdConfigCallback callback) {
         requestConfig(callback);
+    }
+
+    @Override
+    public void requestValue(String key, ValueCallback<String> callback) {
+        requestConfig(config -> callback.invoke(config == null ? null : config.optString(key)));
     }
 }

@@ -1,6 +1,7 @@
 package app.advert;
 
 import ads.reward.AdConfigCallback;
+import app.ads.init.ValueCallback;
 
 /**
  * The app's configuration service, as the Application registers it and the pages read it
@@ -20,4 +21,7 @@ public interface AdService {
     void queryInfo(AdConfigCallback callback);
 
     void subscribe(AdConfigCallback callback);
+
+    /** Hands the configuration's value under the key (null without a configuration). */
+    void requestValue(String key, ValueCallback<String> callback);
 }
