@@ -2,7 +2,7 @@ package ad.support;
 
 import com.alipay.sdk.m.e.isenyrounx3$1;
 
-import app.text.SdkLogBridge;
+import app.text.AdListenerUtils;
 
 import sdk.ad.AdListeners;
 
@@ -23,32 +23,32 @@ public final class AdListenerWrapper implements AdListeners.InterstitialListener
      */
     @Override
     public final void onLegacyClose(boolean isReward) {
-        host.ᾲ(isReward);
+        host.onFlagChanged(isReward);
     }
 
     @Override
     public void onAdShow() {
-        SdkLogBridge.dispatchReady(this);
+        AdListenerUtils.dispatchReady(this);
     }
 
     @Override
     public void onAdClicked() {
-        SdkLogBridge.dispatchClose(this);
+        AdListenerUtils.dispatchClose(this);
     }
     
     @Override
     public void onSkip() {
-        SdkLogBridge.dispatchStart(this);
+        AdListenerUtils.dispatchStart(this);
     }
 
     @Override
     public void onError(int code, String message) {
-        SdkLogBridge.dispatchError(this, code, message);
+        AdListenerUtils.dispatchError(this, code, message);
     }
 
     @Override
     public void onResponse(boolean succ, String slotId) {
-        SdkLogBridge.dispatchSkip(this, succ, slotId);
+        AdListenerUtils.dispatchSkip(this, succ, slotId);
     }
 
 }

@@ -14,7 +14,7 @@ public final class RewardListener implements AdListeners.RewardVideoListener {
 
     @Override
     public final void onResponse(boolean rewarded, String message) {
-        target.䐧(rewarded, message);
+        target.onRetry(rewarded, message);
     }
 
 

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.ui;
 
 import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.isenyrounx3$1;
 
 import android.app.Activity;
 import android.content.Context;
@@ -71,8 +72,8 @@ import app.analytics.sensors.UserViewModel;
 
 import app.ads9.ActivityCallbackForwarder;
 
-import splash.SplashDialogCallback;
-import splash.SplashRewardDialogCallback;
+import ad.support.AdListenerWrapper;
+import ad.support.RewardListener;
 
 import ad.mediation.ChannelUtil;
 
@@ -334,11 +335,11 @@ public abstract class isenyrounx3 extends ivnijndy6 {
             if (StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 ServiceManager.getNetService()
-                        .openDialog(new DialogBuilder(activityRef2.get())
+                        .onAdLoaded(new DialogBuilder(activityRef2.get())
                         .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setIconEnabled(false), new AdCallback(this));
             } else {
                 ServiceManager.getNetService()
-                        .openRewardDialog(new DialogBuilder(activityRef2.get())
+                        .onAdWarning(new DialogBuilder(activityRef2.get())
                         .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setIconEnabled(false), new RewardVideoCallback(this));
             }
         } else {
@@ -426,7 +427,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
     private void initSdk() {
         if (!sdkInitialized) {
             sdkInitialized = true;
-            kpq6.ៗ(activityRef2.get());
+            kpq6.launchCode1(activityRef2.get());
         }
         padRatio(0.270737F, -1174374279);
         finishInit();
@@ -467,15 +468,15 @@ public abstract class isenyrounx3 extends ivnijndy6 {
                     .isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            niysvset8.getInstance().addListener(new StatusListener() {
+            niysvset8.getInstance().addListener(new isenyrounx3$1() {
                 private void finishOnRetry(boolean z, String s) {
                     isenyrounx3.this.finishInit();
                 }
 
                 private void showSplashDialog() {
                     ServiceManager.getNetService()
-                            .openDialog(new DialogBuilder(isenyrounx3.this.activityRef2.get())
-                            .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setIconEnabled(false), new SplashDialogCallback(this));
+                            .onAdLoaded(new DialogBuilder(isenyrounx3.this.activityRef2.get())
+                            .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setIconEnabled(false), new AdListenerWrapper(this));
                 }
 
                 private void finishOnFlag(boolean z) {
@@ -484,8 +485,8 @@ public abstract class isenyrounx3 extends ivnijndy6 {
 
                 private void showSplashRewardDialog() {
                     ServiceManager.getNetService()
-                            .openRewardDialog(new DialogBuilder(isenyrounx3.this.activityRef2.get())
-                            .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setIconEnabled(false), new SplashRewardDialogCallback(this));
+                            .onAdWarning(new DialogBuilder(isenyrounx3.this.activityRef2.get())
+                            .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setIconEnabled(false), new RewardListener(this));
                 }
 
                 @Override

@@ -36,7 +36,7 @@ import app.ads.AdSplashProvider;
 import app.ad.manager.AdManager;
 import app.ads10.StringDecoder;
 
-import app.codec.DataCache;
+import app.dialog.DialogController;
 
 import app.text.AdListenerUtils;
 
@@ -52,7 +52,6 @@ import app.info.CallbackDispatch;
 import app.payment.PayRequestBuilder;
 
 import app.dialog.DialogBuilder;
-import app.dialog.FullScreenVideoAd;
 
 import ads.banner.AdInstance;
 import ads.banner.DialogConfig;
@@ -70,9 +69,7 @@ import app.ads10.StatusListener;
 
 import ads.reward.ServiceManager;
 
-import app.core.VideoAdCallbackAdapter;
 
-import ad.mediation.RewardVideoAd;
 
 import app.splash.StringCallback;
 
@@ -132,7 +129,7 @@ public class kgfaheut3 implements WifiAdListener {
     }
 
     @Override
-    public void onAdFullScreen(DialogBuilder options, final AdListeners.InterstitialListener listener) {
+    public void onAdLoaded(DialogBuilder options, final AdListeners.InterstitialListener listener) {
         if (options.isActivityGone()) {
             trace("");
             if (listener != null) {
@@ -148,7 +145,7 @@ public class kgfaheut3 implements WifiAdListener {
         rrgwsl7.Builder builder = new rrgwsl7.Builder().adCode(adCode);
         trace("");
         rrgwsl7 request = builder.adViewAcceptedSize(1080, 1920).userId(AppHelper.getAppChannel()).build();
-        FullScreenVideoAd videoAd = AdManager.getInstance().loadAd(request, options.getActivity());
+        app.dialog.AdLoader videoAd = AdManager.getInstance().loadMediation(request, options.getActivity());
         trace("");
         if (videoAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -160,7 +157,7 @@ public class kgfaheut3 implements WifiAdListener {
             }
             return;
         }
-        videoAd.show(new FullScreenVideoAd.VideoListener() {
+        videoAd.showAd(new app.dialog.AdLoader.AdCallback() {
             @Override
             public void onAdShow(String s) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
@@ -196,7 +193,7 @@ public class kgfaheut3 implements WifiAdListener {
             }
 
             @Override
-            public void onComplete(String s) {
+            public void onAdReady(String s) {
                 if (listener != null) {
                     listener.onResponse(true, s);
                     listener.onLegacyClose(true);
@@ -217,15 +214,15 @@ public class kgfaheut3 implements WifiAdListener {
             public static float fixedFloat(float f, long l, double d) {
                 return 0.56927216F;
             }
-        });
+        }, options.isIconEnabled());
     }
 
     @Override
-    public void onContentAd(DialogBuilder options, final AdListeners.AdShowListener listener) {
+    public void onAdFailed(DialogBuilder options, final AdListeners.AdShowListener listener) {
         ViewGroup container = options.getContainer();
         trace("");
         if (!options.isActivityGone() && container != null) {
-            yffvci2.loadCpuAd(options.getActivity(), container, options.getCpuAdType(), options.getCpuAdParams(), new AdLoader.QfqCpuAdCallback() {
+            yffvci2.loadCpuAd(options.getActivity(), container, options.getMessage(), options.getTimeout(), new AdLoader.QfqCpuAdCallback() {
                 @Override
                 public void onAdError(int code, String msg) {
                     if (listener != null) {
@@ -295,7 +292,7 @@ public class kgfaheut3 implements WifiAdListener {
             }
             JSONObject views = new JSONObject();
             trace("");
-            int contentFromCache = ServiceManager.getAccountFramework().getLoginCount();
+            int contentFromCache = ServiceManager.getLoginService().getLoginState();
             String contentLabel = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     contentFromCache, contentFromCache / 10000.0F);
             views.put(StringDecoder.decode(new byte[]{}, new byte[]{}), contentLabel);
@@ -305,8 +302,8 @@ public class kgfaheut3 implements WifiAdListener {
             e.printStackTrace();
         }
 
-        final DataCache dataSource = AppHelper.createDataSource();
-        dataSource.openDialogWithJson(req.getActivity(), contentStyle, payload.toString(), new DataCache.DialogListener() {
+        final DialogController dataSource = AppHelper.createDataSource();
+        dataSource.show(req.getActivity(), contentStyle, payload.toString(), new DialogController.DialogListener() {
             @Override
             public void onDialogClose() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -318,7 +315,7 @@ public class kgfaheut3 implements WifiAdListener {
             }
 
             @Override
-            public void onDialogResult(String s) {
+            public void onResult(String s, String url) {
                 String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = prefix + s + StringDecoder.decode(new byte[]{}, new byte[]{});
                 alwaysFalse();
@@ -454,7 +451,7 @@ public class kgfaheut3 implements WifiAdListener {
             return;
         }
 
-        yffvci2.loadVerifiedAd(options.getActivity(), options.getAnimation(), options.getTitle(), options.isDimBackground(), new AdListenerHost.InterstitialCallback() {
+        yffvci2.loadVerifiedAd(options.getActivity(), options.getAnimation(), options.getTitle(), options.isDimBackground(), new AdListenerHost.AdListener2() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -558,7 +555,7 @@ public class kgfaheut3 implements WifiAdListener {
                 trace("");
                 break;
             case 2:
-                options.setTitle(config.getVideoAdCode());
+                options.setTitle(config.getTitle());
                 onAdError2(options, new AdListeners.RewardVideoListener() {
                     @Override
                     public void onResponse(boolean status, String msg) {
@@ -581,22 +578,22 @@ public class kgfaheut3 implements WifiAdListener {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        CallbackDispatch.onAdVideoBarClick(this);
+                        CallbackDispatch.release(this);
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        CallbackDispatch.onRewardVerify(this);
+                        CallbackDispatch.onStart(this);
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        CallbackDispatch.onVideoSkip(this);
+                        CallbackDispatch.clearCallback(this);
                     }
 
                     @Override
                     public void onStatus(boolean status, String msg, int style) {
-                        CallbackDispatch.onStatus(this, status, msg, style);
+                        CallbackDispatch.dispatchResponse(this, status, msg, style);
                     }
                 });
                 trace("");
@@ -636,22 +633,22 @@ public class kgfaheut3 implements WifiAdListener {
 
                     @Override
                     public void onAdClicked() {
-                        AdListenerUtils.onAdClicked(this);
+                        AdListenerUtils.dispatchClose(this);
                     }
 
                     @Override
                     public void onError(int code, String msg) {
-                        AdListenerUtils.onError(this, code, msg);
+                        AdListenerUtils.dispatchError(this, code, msg);
                     }
 
                     @Override
                     public void onResponse(boolean isOpened, String adCode) {
-                        AdListenerUtils.onResponse(this, isOpened, adCode);
+                        AdListenerUtils.dispatchSkip(this, isOpened, adCode);
                     }
 
                     @Override
                     public void onSkip() {
-                        AdListenerUtils.onSkip(this);
+                        AdListenerUtils.dispatchStart(this);
                     }
                 });
                 trace("");
@@ -682,22 +679,22 @@ public class kgfaheut3 implements WifiAdListener {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        CallbackDispatch.onAdVideoBarClick(this);
+                        CallbackDispatch.release(this);
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        CallbackDispatch.onRewardVerify(this);
+                        CallbackDispatch.onStart(this);
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        CallbackDispatch.onVideoSkip(this);
+                        CallbackDispatch.clearCallback(this);
                     }
 
                     @Override
                     public void onStatus(boolean status, String msg, int style) {
-                        CallbackDispatch.onStatus(this, status, msg, style);
+                        CallbackDispatch.dispatchResponse(this, status, msg, style);
                     }
                 });
                 break;
@@ -747,7 +744,7 @@ public class kgfaheut3 implements WifiAdListener {
             return;
         }
 
-        VideoAdCallbackAdapter callback = new VideoAdCallbackAdapter() {
+        app.core.AdCallbackAdapter callback = new app.core.AdCallbackAdapter() {
             @Override
             public void onAdShow(String cpmInfo) {
                 super.onAdShow(cpmInfo);
@@ -792,8 +789,8 @@ public class kgfaheut3 implements WifiAdListener {
             }
 
             @Override
-            public void onSuccess(String reqId) {
-                super.onSuccess(reqId);
+            public void onCached(String reqId) {
+                super.onCached(reqId);
                 fixedInt();
                 if (listener != null) {
                     listener.onResponse(true, reqId);
@@ -811,7 +808,7 @@ public class kgfaheut3 implements WifiAdListener {
 
         trace("");
         // 展示广告
-        qfqAdCallback.show(callback, options.isIconEnabled());
+        qfqAdCallback.showAd(callback, options.isIconEnabled());
     }
 
     @Override
@@ -1134,7 +1131,7 @@ public class kgfaheut3 implements WifiAdListener {
         ponmixbrmx6 splashConfig = new ponmixbrmx6();
         trace("");
         splashConfig = splashConfig.rewardVideo(options.getTitle())
-                .fullscreen(options.getFullscreenCode())
+                .fullscreen(options.getSubtitle())
                 .interaction(options.getSecondaryText())
                 .interactionFull(options.getButtonText());
         trace("");
@@ -1227,11 +1224,11 @@ public class kgfaheut3 implements WifiAdListener {
                 .build();
         trace("");
 
-        RewardVideoAd qfqAdCallback;
+        ad.mediation.AdListener2 qfqAdCallback;
         if (options.isHasButtons()) {
-            qfqAdCallback = AdManager.getInstance().loadMediation(rrgwsl7, options.getActivity());
+            qfqAdCallback = AdManager.getInstance().loadAd(rrgwsl7, options.getActivity());
         } else {
-            qfqAdCallback = AdManager.getInstance().loadMediation(rrgwsl7, options.getActivity());
+            qfqAdCallback = AdManager.getInstance().loadAd(rrgwsl7, options.getActivity());
         }
 
         if (qfqAdCallback == null) {
@@ -1289,8 +1286,8 @@ public class kgfaheut3 implements WifiAdListener {
             }
 
             @Override
-            public void onFail(int code, String errMsg) {
-                super.onFail(code, errMsg);
+            public void onLoadError(int code, String errMsg) {
+                super.onLoadError(code, errMsg);
                 fixedInt();
                 if (listener != null) {
                     listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -1298,8 +1295,8 @@ public class kgfaheut3 implements WifiAdListener {
             }
 
             @Override
-            public void onSuccess(String reqId) {
-                super.onSuccess(reqId);
+            public void onCached(String reqId) {
+                super.onCached(reqId);
                 fixedDouble(443582988, false, 0.7168989F);
                 if (listener != null) {
                     listener.onResponse(true, reqId);

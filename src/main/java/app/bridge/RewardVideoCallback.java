@@ -1,0 +1,21 @@
+package app.bridge;
+
+import com.alipay.sdk.m.ui.isenyrounx3;
+
+import sdk.ad.AdListeners;
+
+/**
+ * The main screen's reward video listener: once the video answers, the main screen's queue goes on.
+ */
+public final class RewardVideoCallback implements AdListeners.RewardVideoListener {
+    public final isenyrounx3 host;
+
+    public RewardVideoCallback(isenyrounx3 host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String message) {
+        host.onLoginFailed(success, message);
+    }
+}

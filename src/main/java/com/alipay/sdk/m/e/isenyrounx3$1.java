@@ -1,0 +1,15 @@
+package com.alipay.sdk.m.e;
+
+import app.ads10.StatusListener;
+
+/**
+ * The main screen's listener on the splash manager (com.alipay.sdk.m.ui.isenyrounx3): it also takes
+ * the outcome of the full-screen ad (ad.support.AdListenerWrapper) or reward video
+ * (ad.support.RewardListener) that it shows.
+ */
+public abstract class isenyrounx3$1 implements StatusListener {
+
+    public abstract void onFlagChanged(boolean closed);
+
+    public abstract void onRetry(boolean success, String message);
+}
