@@ -144,12 +144,12 @@ public class WebPageLauncher implements UserModule {
     }
 
     public boolean isLoggedIn() {
-        return efjhmaf9.ぜ().ᯡ().ᶫ();
+        return efjhmaf9.ぜ().ᯡ().getAppEnv();
     }
 
     @Override
     public String getChannel() {
-        boolean configured = efjhmaf9.ぜ().ᯡ().㓗();
+        boolean configured = efjhmaf9.ぜ().ᯡ().isDebug();
         return configured ? isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : AppConfig.getDefaultChannel();
     }
 
@@ -218,7 +218,7 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public String getSecret() {
-        boolean configured = efjhmaf9.ぜ().ᯡ().㓗();
+        boolean configured = efjhmaf9.ぜ().ᯡ().isDebug();
         return configured ? isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : AppConfig.getDefaultSecret();
     }
 

@@ -21,9 +21,9 @@ import com.alipay.sdk.m.ui5.rhkww8;
 import com.alipay.sdk.m.netflow.sdgx7;
 import com.alipay.sdk.ad.wkjb6;
 import com.alipay.sdk.m.ads2.kevgtpkev1;
-import com.alipay.sdk.device.ouwqs1;
+import com.alipay.sdk.device.ShareBoardActivity;
 import com.alipay.sdk.m.m0.ydjehiu6;
-import com.alipay.sdk.m.netflow2.wkxm8;
+import com.alipay.sdk.m.n0.wkxm8;
 import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
@@ -643,7 +643,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
 
     /**
      * "wechat" (label 100) and "moment" (label 200) go to ShareManager. Any other target opens the
-     * ouwqs1 screen instead.
+     * ShareBoardActivity screen instead.
      */
     @JavascriptInterface
     public void shareV2(String url4Share, String titleStr, String subTitleStr, String contentStr, String coverImg, String comment, String schemeUrl) {
@@ -670,7 +670,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
                     // That screen receives the subtitle as the message, the content as the URL and
                     // the cover image as the coin URL. It also receives a link built from the app
                     // channel.
-                    Intent intent = new Intent(activity, ouwqs1.class);
+                    Intent intent = new Intent(activity, ShareBoardActivity.class);
                     intent.putExtra("SHARE_MSG", subTitleStr);
                     String shareToken = "https://share.example/share/qrcode/" + AppHelper.getAppChannel();
                     intent.putExtra("SHARE_SRC_LINK",shareToken);

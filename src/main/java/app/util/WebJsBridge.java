@@ -14,13 +14,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.fragment.meflea6;
-import com.alipay.sdk.m.ad.uac1;
+import com.alipay.sdk.m.ad.AesUtil;
 import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ui2.AppInfoActivity;
-import com.alipay.sdk.app.widget.gulqwy0;
+import com.alipay.sdk.m.common.UserSettingActivity;
 import com.alipay.sdk.checkin2.ScreenUtils2;
-import com.alipay.sdk.m.common.slvcituqhd4;
+import com.alipay.sdk.m.common.StoragePermissionDialogFragment;
 import com.alipay.sdk.m.content.PermissionActivity;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -57,7 +57,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
     public T view;
     private String deviceInfoCache;
 
-    private slvcituqhd4 permissionFragment;
+    private StoragePermissionDialogFragment permissionFragment;
 
     private FileDownloader loadingDialog;
 
@@ -135,11 +135,11 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
             platform = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (authMode) {
-            ServiceManager.getAuthService().authorize(act, platform, (ok, msg) -> handleAuthResult(callbackFn, ok, msg));
+            ServiceManager.getAuthService().startAuth(act, platform, (ok, msg) -> handleAuthResult(callbackFn, ok, msg));
         } else {
             int type = !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
             ServiceManager.getAuthService()
-                    .bindPlatform(act, type, (ok, msg) -> handleBindResult(callbackFn, ok, msg));
+                    .startAuthByType(act, type, (ok, msg) -> handleBindResult(callbackFn, ok, msg));
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
             }
 
             if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                startActivity(new Intent(getContext(), gulqwy0.class));
+                startActivity(new Intent(getContext(), UserSettingActivity.class));
             } else if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), AppInfoActivity.class));
             } else if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -223,7 +223,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             promptLogin(activity, platform, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ServiceManager.getAuthService().authorize(activity, platform, (ok, msg) -> notifyBindResult(ok, msg));
+            ServiceManager.getAuthService().startAuth(activity, platform, (ok, msg) -> notifyBindResult(ok, msg));
         }
     }
 
@@ -283,9 +283,9 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
         // Below Android Q the storage permission has to be granted first.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (permissionFragment == null) {
-                permissionFragment = new slvcituqhd4();
+                permissionFragment = new StoragePermissionDialogFragment();
             }
-            permissionFragment.㽤(result -> {
+            permissionFragment.setListener(result -> {
                 saveMediaAfterPermission(activity, loading, type, resultCallback, result);
 
             });
@@ -294,7 +294,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
                 fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
             }
             if (fragmentManager != null && !fragmentManager.isDestroyed() && !permissionFragment.isAdded()) {
-                permissionFragment.ठ(fragmentManager);
+                permissionFragment.showDialog(fragmentManager);
             }
         } else {
             downloadMedia(activity, loading, type, resultCallback);
@@ -372,7 +372,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
     public void openWebModuleWithType(int type, String path, String title) {
         if (isActivityGone()) return;
         if (type == 0) {
-            openWebPage(path, title, ServiceManager.getBridgeService().getWebModule());
+            openWebPage(path, title, ServiceManager.getBridgeService().getLoginClass());
         } else {
             callWithAdapter((act) -> openWebModule(type, path, title, act));
         }
@@ -486,7 +486,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String loadUrl, String title) {
-        openWebPage(loadUrl, title, ServiceManager.getBridgeService().getWebModule());
+        openWebPage(loadUrl, title, ServiceManager.getBridgeService().getLoginClass());
     }
 
     @JavascriptInterface
@@ -511,11 +511,11 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getWindowFlags(activityRef.get()));
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.isImmersive(activityRef.get()));
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().ᶫ());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().㒊());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().getAppEnv());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().getAppChannel());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getAppName());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtil.getChannel(getContext()));
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().ኲ());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().getAppId());
         deviceInfoCache = JsonUtils.toJson(map);
         return deviceInfoCache;
 
@@ -533,12 +533,12 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String body) {
-        return uac1.encrypt(body);
+        return AesUtil.encrypt(body);
     }
 
     @JavascriptInterface
     public void cacheFullscreen(String posId) {
-        AdLoader.reloadAdUnit(getActivity(), posId);
+        AdLoader.loadAdOnce(getActivity(), posId);
     }
 
     @JavascriptInterface
@@ -554,7 +554,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
     @JavascriptInterface
     public void cacheMixVideo(String fullPosId, String interPosId) {
         AdLoader.refreshAdUnit(getActivity(), fullPosId);
-        AdLoader.reloadAdUnit(getActivity(), interPosId);
+        AdLoader.loadAdOnce(getActivity(), interPosId);
     }
 
     @JavascriptInterface

@@ -14,9 +14,6 @@ import app.ads10.StateListener;
  */
 public abstract class WebViewBridge implements StateListener {
 
-    /** Set once the page asks to be told of back presses (registerOnBackPressedListen). */
-    public boolean backListened;
-
     public abstract void runOnUiThread(Runnable runnable);
 
     public abstract Activity getActivity();
@@ -25,6 +22,7 @@ public abstract class WebViewBridge implements StateListener {
 
     public abstract void loadUrl(String url);
 
+    /** Whether the page is gone (finishing or destroyed). */
     public abstract boolean canGoBack();
 
     public abstract void openScheme(String url);
@@ -32,6 +30,7 @@ public abstract class WebViewBridge implements StateListener {
     /** Goes back, once the page has done its own back handling. */
     public abstract void finish();
 
+    /** The page asks to be told of back presses from now on (registerOnBackPressedListen). */
     public abstract void refresh();
 
     public abstract void onInsetChanged(FloatAdItem ad);
@@ -54,7 +53,7 @@ public abstract class WebViewBridge implements StateListener {
 
     @Override
     public void onStop() {
-        backListened = true;
+        runOnUiThread(this::refresh);
     }
 
     @Override
@@ -91,6 +90,5 @@ public abstract class WebViewBridge implements StateListener {
     }
 
     public void onDestroy() {
-        backListened = false;
     }
 }

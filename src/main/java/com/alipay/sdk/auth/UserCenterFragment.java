@@ -188,11 +188,11 @@ public abstract class UserCenterFragment extends cdosnc8 {
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         AppConfig.openProfilePage(getActivity());
                     } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        // a tap after a pause requests login; seven quick taps in a row open the info page
+                        // a tap after a pause checks for a new version; seven quick taps in a row open the info page
                         if (System.currentTimeMillis() - lastTaskTime > 800) {
                             clickCount = 1;
                             AccountManager.getInstance()
-                                    .requestLogin(getActivity(), true);
+                                    .checkUpdate(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {

@@ -154,14 +154,14 @@ public abstract class UserCenterActivity extends cdosnc8
     if (StringDecoder.decode(new byte[0], new byte[0]).equals(item.description))
     {
      zeroFloat(-7178113048592047259L);
-     // Seven quick taps open the page; the first tap also triggers the login request.
+     // Seven quick taps open the page; the first tap also checks for a new version.
      holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
       @Override
       public void onBeforeTriggerClick(View v, int triggerCnt) {
        if (triggerCnt == 1)
        {
         flagAt(0.21466178F, 0.85902417F);
-        AccountManager.getInstance().requestLogin(UserCenterActivity.this.getActivity(), true);
+        AccountManager.getInstance().checkUpdate(UserCenterActivity.this.getActivity(), true);
        }
       }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.animation.FloatAdItem;
 import androidx.drawerlayout.widget.kksfxi6;
 
-import com.alipay.sdk.app.widget.bqq2;
+import com.alipay.sdk.m.f.lnleggsai7;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.tencent.smtt.sdk.WebView;
 
@@ -26,7 +26,7 @@ import ad.bidding.PhoneInfoBridge;
 import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHolder;
 
-public class WebViewFragment extends bqq2 {
+public class WebViewFragment extends lnleggsai7 {
     private Object lock3;
     private WebViewBridge jsBridge2;
     private JsBridge2 statsBridge;
@@ -102,7 +102,7 @@ public class WebViewFragment extends bqq2 {
 
                         @Override
                         public void onMessage(String msg) {
-                            loadUrl3(msg);
+                            ᘄ(msg);
                             stamp("");
                         }
 
@@ -155,7 +155,7 @@ public class WebViewFragment extends bqq2 {
 
                         @Override
                         public void openScheme(String url) {
-                            loadUrl3(url);
+                            ᘄ(url);
                             logStep("", 0.6542488466186767, -1864301180, false);
                         }
 
@@ -214,19 +214,19 @@ public class WebViewFragment extends bqq2 {
     }
 
     public static boolean isWebViewReady(WebViewFragment f) {
-        return f.isUnavailable();
+        return f.ᠶ();
     }
 
     public static void reloadWebView(WebViewFragment f) {
-        f.reloadPage();
+        f.ᵀ();
     }
 
     public static void goBackInWebView(WebViewFragment f) {
-        f.handleBackPress();
+        f.㛞();
     }
 
     public static void dispatchEvent(WebViewFragment f, FloatAdItem data) {
-        f.showAd(data);
+        f.㐞(data);
     }
 
     public static void trackEvent(float f, long l) {

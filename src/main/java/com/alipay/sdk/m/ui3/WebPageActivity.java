@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.FloatAdItem;
 
-import com.alipay.sdk.m.ads.ubbcs5;
+import com.alipay.sdk.m.ads.AdWebActivity;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -23,7 +23,7 @@ import ad.bidding.PhoneInfoBridge;
 import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHolder;
 
-public class WebPageActivity extends ubbcs5 {
+public class WebPageActivity extends AdWebActivity {
     private WebViewBridge webViewHost;
     private JsBridge2 jsCallbackBridge;
     private Object lock2 = new Object();
@@ -70,11 +70,11 @@ public class WebPageActivity extends ubbcs5 {
     }
 
     @Override
-    public void 㗻() {
-        super.㗻();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
 
-        ⱬ().addJavascriptInterface(new NetToolJsBridge(ᒇ.get(), getWebViewHost()), "DRQFQ");
-        ⱬ().addJavascriptInterface(new PhoneInfoBridge(ᒇ.get(), getJsCallbackBridge()), "QFQ_SYSTEM");
+        getWebViewInstance().addJavascriptInterface(new NetToolJsBridge(selfRef.get(), getWebViewHost()), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new PhoneInfoBridge(selfRef.get(), getJsCallbackBridge()), "QFQ_SYSTEM");
         logTrace(-1756986301681053595L);
     }
 
@@ -96,7 +96,7 @@ public class WebPageActivity extends ubbcs5 {
                     jsCallbackBridge = new JsBridge2() {
                         @Override
                         public void onMessage(String redirectUrl) {
-                            WebPageActivity.this.ᗕ(redirectUrl);
+                            WebPageActivity.this.loadScheme(redirectUrl);
                             traceCall(-4360765126146027034L);
                         }
 
@@ -139,12 +139,12 @@ public class WebPageActivity extends ubbcs5 {
 
                         @Override
                         public Activity getActivity() {
-                            return WebPageActivity.this.ᒇ.get();
+                            return WebPageActivity.this.selfRef.get();
                         }
 
                         @Override
                         public void evaluateJavascript(String script, ValueCallback<String> callback) {
-                            final WebView view = WebPageActivity.this.ⱬ();
+                            final WebView view = WebPageActivity.this.getWebViewInstance();
                             if (view != null) {
                                 pageName();
                                 view.evaluateJavascript(script, value -> {
@@ -162,7 +162,7 @@ public class WebPageActivity extends ubbcs5 {
 
                         @Override
                         public void loadUrl(String url) {
-                            WebView v = WebPageActivity.this.ⱬ();
+                            WebView v = WebPageActivity.this.getWebViewInstance();
                             pageName();
                             if (v != null) {
                                 v.loadUrl(url);
@@ -180,7 +180,7 @@ public class WebPageActivity extends ubbcs5 {
 
                         @Override
                         public void openScheme(String url) {
-                            WebPageActivity.this.ᗕ(url);
+                            WebPageActivity.this.loadScheme(url);
                         }
 
                         @Override
@@ -209,19 +209,19 @@ public class WebPageActivity extends ubbcs5 {
     }
 
     public static void refreshPage(WebPageActivity me) {
-        me.㑽();
+        me.markExitRequested();
     }
 
     public static void dispatchInset(WebPageActivity me, FloatAdItem insetAd) {
-        me.ᘄ(insetAd);
+        me.showAd(insetAd);
     }
 
     public static void finishLoading(WebPageActivity me) {
-        me.ᱪ();
+        me.clearExitRequest();
     }
 
     public static boolean canNavigateBack(WebPageActivity me) {
-        return me.ѯ();
+        return me.isDestroyedOrFinishing();
     }
 
 }
