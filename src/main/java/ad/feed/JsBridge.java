@@ -10,12 +10,12 @@ public class JsBridge implements Tagged {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return HostFilter.getConfig().get(url, null);
+        return HostFilter.getConfig().buildSignature(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String postData) {
-        return HostFilter.getConfig().post(url, postData);
+        return HostFilter.getConfig().readProperty(url, postData);
     }
 
     public static String getTag() {

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.amjimlx9;
 
 import com.alipay.sdk.app.wsticv6;
 import com.alipay.sdk.interior.qhtx4;
-import com.alipay.sdk.tid.kgjbpt2;
+import com.alipay.sdk.m.ads.AdWebActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -322,7 +322,7 @@ public class WebJsBridge {
             Intent intent = new Intent();
             intent.putExtra(StringFogHelper.decode(new byte[] {}, new byte[] {}), url);
             logStub();
-            intent.setClass(getActivity(), kgjbpt2.class);
+            intent.setClass(getActivity(), AdWebActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             logStub();

@@ -98,7 +98,7 @@ public abstract class UserCenterActivity extends cdosnc8
   this.items = new ArrayList();
   trackEvent(false, -6413573866295613762L, 0.855126597961079D, true);
 
-  this.items.add(new SettingItem(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_feedback, "", ServiceManager.getInstance().isAvailable() ? StringDecoder.decode(new byte[0], new byte[0]) : ""));
+  this.items.add(new SettingItem(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_feedback, "", ServiceManager.getInstance().isIgnoreAdOnDebug() ? StringDecoder.decode(new byte[0], new byte[0]) : ""));
 
   this.items.add(new SettingItem(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_version, StringDecoder.decode(new byte[0], new byte[0]) + yjimlbku7.getVersionName(getActivity())));
 

@@ -1,0 +1,15 @@
+package com.alipay.sdk.m.ui5;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.app.jyxeuecrrp4;
+import com.alipay.sdk.m.common.UserSettingActivity;
+
+/** The normal Wi-Fi screen that the pages open (NormalWifiActivity): the Wi-Fi tab's page on a screen of its own. */
+public class rhkww8 extends UserSettingActivity {
+
+    @Override
+    public Fragment createFragment() {
+        return jyxeuecrrp4.newInstance();
+    }
+}
