@@ -10,6 +10,7 @@ import ads.reward.AdConfigCallback;
 import app.ads.init.ApiConfig;
 import app.auth.ApiService;
 import app.advert.AdService;
+import app.splash.StringCallback;
 
 /**
  * Fetches the app's configuration from the server (ApiConfig's base url) through the registered
@@ -83,5 +84,10 @@ public class AdvertServiceImpl implements AdService {
     @Override
     public void subscribe(AdConfigCallback callback) {
         requestConfig(callback);
+    }
+
+    @Override
+    public void loadFeed(int position, StringCallback callback) {
+        requestConfig(data -> callback.onMessage(data == null ? "" : data.optString(String.valueOf(position))));
     }
 }

@@ -1,6 +1,7 @@
 package app.advert;
 
 import ads.reward.AdConfigCallback;
+import app.splash.StringCallback;
 
 /**
  * The app's configuration service, as the Application registers it and the pages read it
@@ -20,4 +21,7 @@ public interface AdService {
     void queryInfo(AdConfigCallback callback);
 
     void subscribe(AdConfigCallback callback);
+
+    /** Hands the callback the ad unit that the configuration names for the given ad position, "" when none. */
+    void loadFeed(int position, StringCallback callback);
 }

@@ -64,7 +64,7 @@ public class eaeya7 extends jjkijlghyu0 {
         ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.btn_action), this::closeActivity);
         computeHash(-1030325305, "frxsoealet", "jday");
         if (!AdStateManager.getInstance().canShowFeed()) {
-            ServiceManager.getAdService().fetch(AmountFormatter.readIntSetting(ぜ.get(), StringDecoder.decode(new byte[]{}, new byte[]{})),
+            ServiceManager.getAdService().loadFeed(AmountFormatter.readIntSetting(ぜ.get(), StringDecoder.decode(new byte[]{}, new byte[]{})),
                     adCode -> {
                         onRewardLoaded(adCode);
 

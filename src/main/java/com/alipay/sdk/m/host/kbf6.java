@@ -183,7 +183,7 @@ public class kbf6 extends FragmentModule {
     public Fragment createFragment() {
         // Unless the device id is "kuaishou" or the configured value is "20010", a generic
         // fragment is returned and no content id is needed.
-        if (!"kuaishou".equalsIgnoreCase(AppHelper.getDeviceId()) && !"20010".equals(efjhmaf9.ぜ().ᯡ().㒊())) {
+        if (!"kuaishou".equalsIgnoreCase(AppHelper.getDeviceId()) && !"20010".equals(efjhmaf9.ぜ().ᯡ().getAppChannel())) {
             return 㛀(DrawFeedFragment.newInstance3());
         }
         䐧("sgrdqf", "wuftit");

@@ -15,6 +15,7 @@ public class uuflpgaj6 extends NetflowPermissionFragment {
 
     private long lastRefreshTime;
     private Random random;
+    private wdayucwcq6 ᲄ;
 
     @Override
     public int getContentLayoutId() {

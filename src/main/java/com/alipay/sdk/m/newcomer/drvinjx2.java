@@ -45,6 +45,10 @@ import sdk.ad.AdListeners;
 
 import ads.core.NetworkRequest2;
 
+import app.ads.init.AdStatsReporter;
+
+import adcompat.SdkLogBridge;
+
 /**
  * 新人奖励弹窗页面
  * 包含奖励展示、自动拉视频逻辑及关闭按钮
@@ -154,7 +158,7 @@ public class drvinjx2 extends hjclikof4 {
             ע.postDelayed(() -> ᶯ(), 2000L);
         }
         //加载feedad
-        ServiceManager.getAdService().setLoadCallback(adConfig -> ᖑ(adConfig));
+        ServiceManager.getAdService().requestConfig(adConfig -> ᖑ(adConfig));
         ब(true);
     }
 
@@ -298,6 +302,21 @@ public class drvinjx2 extends hjclikof4 {
                         public static int 㒊(long l, float f, boolean z) {
                             return -1444276135;
                         }
+
+                        @Override
+                        public void onAdClicked() {
+                            AdStatsReporter.reportClick(this);
+                        }
+
+                        @Override
+                        public void onAdShow(int code, String msg) {
+                            AdStatsReporter.reportShow(this, code, msg);
+                        }
+
+                        @Override
+                        public void onDislike() {
+                            AdStatsReporter.reportDislike(this);
+                        }
                     });
                     nativeFeedView.load();
                 }
@@ -327,6 +346,16 @@ public class drvinjx2 extends hjclikof4 {
                             }
 
                             public static void 㾘() {
+                            }
+
+                            @Override
+                            public void onAdClicked() {
+                                SdkLogBridge.logClick(this);
+                            }
+
+                            @Override
+                            public void onError(int code, String msg) {
+                                SdkLogBridge.logError(this, code, msg);
                             }
                         });
                     }
@@ -367,7 +396,7 @@ public class drvinjx2 extends hjclikof4 {
         //处理中奖
         㶨(isVerified, money, unit);
         ဆ("", "");
-        ServiceManager.getLoginService().reportLogin(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ServiceManager.getLoginService().saveCredentials(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 trackId, null);
     }
 
@@ -389,7 +418,7 @@ public class drvinjx2 extends hjclikof4 {
                 .setNotifyUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ब(false);
-        ServiceManager.getNetService().onAdLoaded(request
+        ServiceManager.getNetService().onAdCleared(request
                 .setChannel(new DialogBuilder(ぜ.get())
                         .setIconEnabled(false))
                 .setCallback(new AdListeners.LoadListener() {
@@ -500,7 +529,7 @@ public class drvinjx2 extends hjclikof4 {
                         }
 
                         @Override
-                        public void onFail(int code, String msg, JSONObject data) {
+                        public void onFailure(int code, String msg, JSONObject data) {
                             ToastHelper.showToast(TextUtils.isEmpty(msg)
                                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
                                     : msg);

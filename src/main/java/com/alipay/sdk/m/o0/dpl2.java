@@ -26,7 +26,7 @@ public class dpl2 extends hjclikof4 {
      */
     public void ᢷ(@Nullable Bundle savedInstanceState) {
         // 服务未就绪时直接关闭页面
-        if (!ServiceManager.getPushService().isReady()) {
+        if (!ServiceManager.getPushService().isEnabled()) {
             ѯ();
             finish();
             return;

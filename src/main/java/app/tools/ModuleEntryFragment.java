@@ -1,0 +1,9 @@
+package app.tools;
+
+import ad.bidding.DefaultModule;
+
+/**
+ * A bottom-bar module that com.alipay.sdk.m.net.QfqSdkInitializer registers: the page the tab's configuration names.
+ */
+public class ModuleEntryFragment extends DefaultModule {
+}
