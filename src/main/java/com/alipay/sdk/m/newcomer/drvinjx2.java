@@ -456,9 +456,9 @@ public class drvinjx2 extends hjclikof4 {
         ע.removeCallbacksAndMessages(null);
         ဆ("", "");
         //关闭提示
-        ServiceManager.getNetService().showCloseDialog(
+        ServiceManager.getNetService().onAdReward(
                 new DialogBuilder(ぜ.get()).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                confirmed -> 㷂(confirmed));
+                (confirmed, message) -> 㷂(confirmed));
     }
 
     private void 㷂(boolean confirmed) {
