@@ -2,6 +2,7 @@ package app.advert;
 
 import ads.reward.AdConfigCallback;
 import app.ads.init.ValueCallback;
+import app.splash.StringCallback;
 
 /**
  * The app's configuration service, as the Application registers it and the pages read it
@@ -24,4 +25,7 @@ public interface AdService {
 
     /** Hands the configuration's value under the key (null without a configuration). */
     void requestValue(String key, ValueCallback<String> callback);
+
+    /** Hands the callback the ad unit that the configuration names for the given ad position, "" when none. */
+    void loadFeed(int position, StringCallback callback);
 }
