@@ -1,15 +1,15 @@
 package ad.support;
 
-import com.alipay.sdk.m.ui2.gfjkfojd0;
+import com.alipay.sdk.m.ui2.FloatPendantView;
 
 import app.ads3.AdFlowHelper;
-import reward.RewardCallback;
+import app.ads3.AdCallback2;
 
-public final class ResponseForwarder implements RewardCallback {
-    public final gfjkfojd0 forwarder;
+public final class ResponseForwarder implements AdCallback2 {
+    public final FloatPendantView forwarder;
     public final String key;
 
-    public ResponseForwarder(gfjkfojd0 v, String key) {
+    public ResponseForwarder(FloatPendantView v, String key) {
         this.forwarder = v;
         this.key = key;
     }
@@ -21,7 +21,7 @@ public final class ResponseForwarder implements RewardCallback {
 
     @Override
     public final void onResponse(boolean rewarded, String adId) {
-        forwarder.㶅(key, rewarded, adId);
+        forwarder.reward(key, rewarded, adId);
     }
 
     @Override

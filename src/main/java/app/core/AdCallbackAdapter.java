@@ -29,7 +29,7 @@ public abstract class AdCallbackAdapter implements AdSplashProvider.Interstitial
 	 * 广告加载成功回调
 	 */
 	@Override
-	public void onAdLoaded(String pkgName) {
+	public void onCached(String pkgName) {
 		String logMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), pkgName);
 	}
 

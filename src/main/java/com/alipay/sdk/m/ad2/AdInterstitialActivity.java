@@ -67,7 +67,7 @@ public class AdInterstitialActivity extends Activity
 			finish();
 			return;
 		}
-		adListener.setAdListener(new AdListenerHost.AdListener(){
+		adListener.setAdListener(new AdListenerHost.AdListener2(){
 
 			@Override
 			public void onAdShow()

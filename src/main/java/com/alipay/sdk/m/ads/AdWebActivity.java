@@ -163,12 +163,12 @@ public class AdWebActivity extends wsticv6 {
                 String adType = adItem.adType;
                 if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (feedAdView != null) {
-                        feedAdView.startLaunchThread();
+                        feedAdView.䐧();
                         
                     }
                 } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (bannerAdView != null) {
-                        bannerAdView.startLaunchThread();
+                        bannerAdView.䐧();
                     }
                 }
 

@@ -44,6 +44,7 @@ public final class DrawResourceIds {
         }
 
         public static final int csj_dp_4_frag_draw_video_full_screen_quiz = R.layout.csj_dp_4_frag_draw_video_full_screen_quiz;
+        public static final int csj_dp_4_activity_news_one_tab_full_screen = R.layout.csj_dp_4_activity_news_one_tab_full_screen;
         public static final int csj_dp_4_frag_live_preview = R.layout.csj_dp_4_frag_live_preview;
         public static final int csj_dp_4_layout_quiz = R.layout.csj_dp_4_layout_quiz;
     }

@@ -56,6 +56,7 @@ public final class ModuleResources {
         }
 
         public static final int lib_netflow_4_fragment_duration_statics_list_item = R.layout.lib_netflow_4_fragment_duration_statics_list_item;
+        public static final int pub_netflow_4_activity_welfare_coupon_2_netflow = R.layout.pub_netflow_4_activity_welfare_coupon_2_netflow;
         public static final int lib_netflow_4_fragment_duration_statics_tab_indicator = R.layout.lib_netflow_4_fragment_duration_statics_tab_indicator;
         public static final int lib_netflow_4_fragment_traffic_usage_statistics = R.layout.lib_netflow_4_fragment_traffic_usage_statistics;
         public static final int lib_netflow_4_layout_traffic_usage_statistics_record = R.layout.lib_netflow_4_layout_traffic_usage_statistics_record;
