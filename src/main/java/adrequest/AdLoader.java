@@ -335,7 +335,7 @@ public class AdLoader {
      * @param activity 当前Activity上下文
      * @param adType 需要加载的广告类型标识符
      */
-    public static void loadAdOnce(Activity activity, String adType) {
+    public static void reloadAdUnit(Activity activity, String adType) {
         loadAdOnce(activity, adType, 0);
         baseRatio();
     }
@@ -385,7 +385,7 @@ public class AdLoader {
      * @param activity 当前Activity上下文
      */
     public static void loadAdOnce(Activity activity) {
-        loadAdOnce(activity, null);
+        reloadAdUnit(activity, null);
     }
 
     /**
