@@ -11,7 +11,7 @@ import com.alipay.sdk.m.newcomer.yvbg5;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.payment.HttpClient;
+import app.ads9.ActivityCallbackForwarder;
 
 /**
  * 启动监听对象
@@ -50,7 +50,7 @@ public class ActivityTracker {
     }
 
     @VisibleForTesting
-    public static class LifecycleCallbacks extends HttpClient {
+    public static class LifecycleCallbacks extends ActivityCallbackForwarder {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             yvbg5.ᾲ(activity);
