@@ -28,4 +28,9 @@ public final class EventBusHolder {
     public void sendEvent(Object event) {
         bus.post(event);
     }
+
+    /** Whether any page listens for events of this type. */
+    public boolean isRegistered(Class<?> eventType) {
+        return bus.hasSubscriberForEvent(eventType);
+    }
 }

@@ -9,6 +9,11 @@ public class AppConstants {
     public static void clearState() {
     }
 
+    /** Whether the float-view setting hides its in-app option; nothing in the app hides it. */
+    public static boolean shouldHideAppOption() {
+        return false;
+    }
+
     public static String defaultTag;
 
     public static String coinText;

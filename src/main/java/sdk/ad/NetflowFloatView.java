@@ -16,7 +16,7 @@ import ads.reward.StringHolder;
 
 import app.ads.init.LazyValue;
 
-import app.advert.DataHolder;
+import app.ads10.BooleanCallback;
 
 import eventbus.EventBusHolder;
 
@@ -52,7 +52,7 @@ public class NetflowFloatView {
 
     private com.alipay.sdk.m.netflow2.NetflowFloatView floatView;
     private int netflowOption = MMKV.defaultMMKV().decodeInt("netflow_setting_option", 1);
-    private DataHolder listener;
+    private BooleanCallback listener;
 
 
     public static NetflowFloatView getInstance() {
@@ -79,7 +79,7 @@ public class NetflowFloatView {
 
         if (oldOption == 3 && EventBusHolder.getInstance().isRegistered(StringHolder.class)) {
             stringHolder = new StringHolder("");
-            EventBusHolder.getInstance().post(stringHolder);
+            EventBusHolder.getInstance().sendEvent(stringHolder);
         }
         if (oldOption == 3 || netflowOption == 3) {
             decodeLabel(-5722622163932634223L);
@@ -145,7 +145,7 @@ public class NetflowFloatView {
     }
 
 
-    public void setListener(DataHolder dataHolder) {
+    public void setListener(BooleanCallback dataHolder) {
         if (listener == null) {
             listener = dataHolder;
         }

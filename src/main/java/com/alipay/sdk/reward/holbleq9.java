@@ -15,11 +15,11 @@ import androidx.drawerlayout.widget.wutlyjjmk2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin2.jyixmyay2;
-import com.alipay.sdk.m.checkin2.vxnxc6;
+import com.alipay.sdk.m.l.vxnxc6;
 import com.alipay.sdk.m.n.jjoj6;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 
-import listener.PlayerListener;
+import app.ads6.RecyclerItemCallback;
 
 import ad.bidding.SelectionTracker;
 
@@ -78,7 +78,7 @@ public class holbleq9 extends vxnxc6 {
     }
 
     /**
-     * Static accessor used by the anonymous PlayerListener in initData.
+     * Static accessor used by the anonymous RecyclerItemCallback in ᢷ.
      */
     public static jjoj6 getVideoView(holbleq9 activity) {
         return activity.videoView;
@@ -144,10 +144,10 @@ public class holbleq9 extends vxnxc6 {
      * the selection.
      */
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         fileItems = SelectionTracker.getInstance().getSelectedItems();
         unusedBooleanStrings(0.9852210896676187, "xguxipwnir", "ejrsw", 0.35301718950454763);
-        super.initData(savedInstanceState);
+        super.ᢷ(savedInstanceState);
 
         videoView = findViewById(jyixmyay2.id.view_video);
         videoView.setScrollPreviousEnable(true);
@@ -195,14 +195,14 @@ public class holbleq9 extends vxnxc6 {
             public static double unusedDouble(int number, boolean flag, int count, double value) {
                 return 0.31841307608204494;
             }
-        }, new PlayerListener() {
+        }, new RecyclerItemCallback() {
             @Override
             public void onItemBind(RecyclerView.ViewHolder holder, VodPlayer item, int s, Bundle payload) {
                 // For status 2004, playback is paused again if the screen is paused. The other
                 // listed codes have no effect on playback.
                 switch (s) {
                     case 2004:
-                        if (paused) {
+                        if (ᓒ) {
                             getVideoView(holbleq9.this).pauseIfPlaying();
                         }
                         break;
@@ -239,8 +239,8 @@ public class holbleq9 extends vxnxc6 {
     }
 
     @Override
-    public void onItemChanged(wutlyjjmk2 postBean, int position) {
-        super.onItemChanged(postBean, position);
+    public void onItemSelected(wutlyjjmk2 postBean, int position) {
+        super.onItemSelected(postBean, position);
         unusedFloat(74878715, 0.72483987f);
         // Re-applies currentIndex after the base class handles the change.
         videoView.setCurrent(currentIndex);
@@ -254,13 +254,13 @@ public class holbleq9 extends vxnxc6 {
     }
 
     @Override
-    public void onItemSelected(wutlyjjmk2 postBean) {
+    public void notifyItemChanged(wutlyjjmk2 postBean) {
         SelectionTracker.getInstance().onItemSelectedSizeChanged(postBean);
         unusedFloat(267432290, 0.45422983f);
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return jyixmyay2.layout.pub_audit_4_file_scan_video_list_activity;
     }
 

@@ -17,13 +17,13 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.wutlyjjmk2;
 
-import com.alipay.sdk.m.checkin2.FileCleanActivity;
+import com.alipay.sdk.m.l.vxnxc6;
 import com.alipay.sdk.m.checkin2.PubResources;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 
 import ad.bidding.SelectionTracker;
 
-public class ImagePreviewActivity extends FileCleanActivity {
+public class ImagePreviewActivity extends vxnxc6 {
 
     private ImageSwitcher imageSwitcher;
 
@@ -42,16 +42,16 @@ public class ImagePreviewActivity extends FileCleanActivity {
     private float upX;
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
         fileItems = SelectionTracker.getInstance().getAllItems();
         getStamp();
-        super.initData(savedInstanceState);
+        super.ᢷ(savedInstanceState);
 
         imageSwitcher = findViewById(PubResources.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
-                ImageView imageView = new ImageView(activityWeak.get());
+                ImageView imageView = new ImageView(শ.get());
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 float scale = computeScale(3064061172428901913L, 0.7750518449368966, "");
                 FrameLayout.LayoutParams layoutParams =
@@ -66,11 +66,11 @@ public class ImagePreviewActivity extends FileCleanActivity {
                 return 0.82216465f;
             }
         });
-        slideInLeftAnim = AnimationUtils.loadAnimation(activityWeak.get(), android.R.anim.slide_in_left);
+        slideInLeftAnim = AnimationUtils.loadAnimation(শ.get(), android.R.anim.slide_in_left);
         float weight = computeRatio("", 0.7544291f);
-        slideOutRightAnim = AnimationUtils.loadAnimation(activityWeak.get(), android.R.anim.slide_out_right);
-        imageSlideInRightAnim = AnimationUtils.loadAnimation(activityWeak.get(), PubResources.anim.pub_audit_4_image_slide_in_right);
-        imageSlideOutLeftAnim = AnimationUtils.loadAnimation(activityWeak.get(), PubResources.anim.pub_audit_4_image_slide_out_left);
+        slideOutRightAnim = AnimationUtils.loadAnimation(শ.get(), android.R.anim.slide_out_right);
+        imageSlideInRightAnim = AnimationUtils.loadAnimation(শ.get(), PubResources.anim.pub_audit_4_image_slide_in_right);
+        imageSlideOutLeftAnim = AnimationUtils.loadAnimation(শ.get(), PubResources.anim.pub_audit_4_image_slide_out_left);
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -146,19 +146,19 @@ public class ImagePreviewActivity extends FileCleanActivity {
     }
 
     @Override
-    public void onImageSelected(wutlyjjmk2 image, int position) {
-        super.onImageSelected(image, position);
+    public void onItemSelected(wutlyjjmk2 image, int position) {
+        super.onItemSelected(image, position);
 
         recordEvent(-329140582, 0.6335602f);
         showImage(image.imagePath);
     }
 
     @Override
-    public void onItemChanged(int position, wutlyjjmk2 newImage) {
+    public void onItemDeleted(int position, wutlyjjmk2 newImage) {
     }
 
     @Override
-    public void onDeleteItem(wutlyjjmk2 image) {
+    public void notifyItemChanged(wutlyjjmk2 image) {
         SelectionTracker.getInstance().onItemSelectionChanged(image);
         recordEvent(-567145069, 0.6282959f);
     }
@@ -206,7 +206,7 @@ public class ImagePreviewActivity extends FileCleanActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int ᶩ() {
         return PubResources.layout.pub_audit_4_file_scan_image_list_activity;
     }
 }

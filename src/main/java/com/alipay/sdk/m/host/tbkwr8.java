@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.m.net.jyixmyay2;
 
-import cleaner.JunkScanner;
+import app.memory.JunkScanner;
 
 import ads.reward.ByteSizeFormatter;
 import ads.reward.ServiceManager;
@@ -37,7 +37,7 @@ public class tbkwr8 extends hjclikof4 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the flag is already 1 during base creation. It is reset to
         // 0 only after super.onDestroy.
-        ufwhmbqha4.ៗ = 1;
+        ufwhmbqha4.sessionCount = 1;
         ᘄ(true, 0.5959314772281723d, 1956635033, 6035109965548320560L);
         super.onCreate(savedInstanceState);
     }
@@ -46,7 +46,7 @@ public class tbkwr8 extends hjclikof4 {
     public void onDestroy() {
         super.onDestroy();
         ޡ();
-        ufwhmbqha4.ៗ = 0;
+        ufwhmbqha4.sessionCount = 0;
     }
 
     @Override // com.alipay.sdk.m.b0.hjclikof4
@@ -54,7 +54,7 @@ public class tbkwr8 extends hjclikof4 {
         㛞();
         㰁(0.34069365f);
         // The formatted size is "<value> <unit>"
-        String[] parts = ByteSizeFormatter.formatBytesCompact(JunkScanner.getInstance().getStatus()).split(" ");
+        String[] parts = ByteSizeFormatter.formatBytesCompact(JunkScanner.getInstance().getUsedMemory()).split(" ");
         if (parts.length == 2) {
             ((TextView) findViewById(jyixmyay2.id.tv_value)).setText(parts[0]);
             ((TextView) findViewById(jyixmyay2.id.tv_value_unit)).setText(parts[1]);

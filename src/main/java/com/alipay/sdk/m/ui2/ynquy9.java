@@ -80,9 +80,9 @@ public class ynquy9 extends hjclikof4 {
                 } else if(checkedId == jyixmyay2.id.noneRb) {
                     type = 3;
                 }
-                NetflowFloatView.getInstance().setDisplayType(type);
+                NetflowFloatView.getInstance().setNetflowOption(type);
             });
-            int curType = NetflowFloatView.getInstance().getDisplayType();
+            int curType = NetflowFloatView.getInstance().getNetflowOption();
             int checkId = jyixmyay2.id.allRb;
             
             if (curType == 3) {
@@ -109,7 +109,7 @@ public class ynquy9 extends hjclikof4 {
                 
                 @Override
                 public void onDenied() {
-                    NetflowFloatView.getInstance().onPermissionDenied();
+                    NetflowFloatView.getInstance().hideFloatView();
                     refresh(ynquy9.this);
                 }
                 
@@ -119,7 +119,7 @@ public class ynquy9 extends hjclikof4 {
                 }
             });
         } else {
-            SettingsLauncher.launch();
+            SettingsLauncher.openBatterySettings();
         }
     }
     
