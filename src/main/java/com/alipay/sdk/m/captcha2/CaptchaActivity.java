@@ -12,8 +12,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
@@ -33,7 +33,7 @@ import app.analytics.sensors.SensorsHelper;
 
 import app.ads10.HostFilter;
 
-import app.jsbridge.JsBridge;
+import app.bridge.JsBridge;
 
 import adrequest.DisplayUtils;
 
@@ -249,12 +249,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return HostFilter.getConfig().get(url, null);
+            return HostFilter.getConfig().buildSignature(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String requestBody){
-            return HostFilter.getConfig().post(url, requestBody);
+            return HostFilter.getConfig().readProperty(url, requestBody);
         }
 
         @JavascriptInterface
