@@ -24,6 +24,9 @@ public class AdInfo implements Serializable {
     public String rewardCount;
     public String rewardUnit;
     public String taskId;
+    public String text1;
+    public String text2;
+    public String text3;
     public String title;
     public TopButtonInfo topButtonInfo;
     public TopCloseButton topCloseButton;
@@ -101,6 +104,7 @@ public class AdInfo implements Serializable {
     }
 
     public static class TopButtonInfo implements Serializable {
+        public int able;
         public String data;
         public int isVideo;
         public int multipleCount;

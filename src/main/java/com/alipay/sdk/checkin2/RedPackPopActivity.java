@@ -2,6 +2,8 @@ package com.alipay.sdk.checkin2;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
