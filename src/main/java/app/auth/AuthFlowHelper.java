@@ -136,7 +136,7 @@ public class AuthFlowHelper {
                     errorLog.append(event.getErrorMsg()).append(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     currentStep();
 
-                    HostFilter.getConfig().queryResult(requestCode, new RequestCallback() {
+                    HostFilter.getConfig().clearKey(requestCode, new RequestCallback() {
                         @Override
                         public void onSuccess(String data) {
                             try {
@@ -223,7 +223,7 @@ public class AuthFlowHelper {
 
                     currentStep();
 
-                    HostFilter.getConfig().queryResult(publicScheme, new RequestCallback() {
+                    HostFilter.getConfig().clearKey(publicScheme, new RequestCallback() {
                         @Override
                         public void onSuccess(String data) {
 
@@ -238,7 +238,7 @@ public class AuthFlowHelper {
                                     padding(0.20661658062325094);
                                     if (!TextUtils.isEmpty(authToken)) {
                                         int expire = verifyResult.optInt(StringFogHelper.decode(new byte[]{}, new byte[]{}));
-                                        HostFilter.getConfig().saveToken(authToken, expire);
+                                        HostFilter.getConfig().setLogLevel(authToken, expire);
                                     }
 
 
