@@ -151,7 +151,7 @@ public class qamgbep5 extends androidx.appcompat.widget.AppCompatTextView implem
 
     @Override
     // 设置整数展示动画参数
-    public qamgbep5 setRepeatCount(int value) {
+    public qamgbep5 ᦏ(int value) {
         ぜ = value;
         䌑(-1011504893899568227L);
         㖟 = 1;
@@ -161,7 +161,7 @@ public class qamgbep5 extends androidx.appcompat.widget.AppCompatTextView implem
 
     @Override
     // 设置浮点数动画的目标值和标志
-    public qamgbep5 setInterpolation(float value, boolean flag) {
+    public qamgbep5 㪾(float value, boolean flag) {
         ぜ = value;
         䌑(-6529824817627971706L);
         this.ᶫ = flag;
@@ -212,7 +212,7 @@ public class qamgbep5 extends androidx.appcompat.widget.AppCompatTextView implem
      *  qamgbep5：返回当前对象
      */
     @Override
-    public qamgbep5 setStartDelay(float value) {
+    public qamgbep5 㒊(float value) {
         System.out.println(value);
         㾘(1760546654, "", true);
         this.ぜ = value;
