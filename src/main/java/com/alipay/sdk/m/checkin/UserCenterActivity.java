@@ -98,7 +98,7 @@ public abstract class UserCenterActivity extends cdosnc8
   this.items = new ArrayList();
   trackEvent(false, -6413573866295613762L, 0.855126597961079D, true);
 
-  this.items.add(new SettingItem(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_feedback, "", ServiceManager.getInstance().isAvailable() ? StringDecoder.decode(new byte[0], new byte[0]) : ""));
+  this.items.add(new SettingItem(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_feedback, "", ServiceManager.getInstance().isIgnoreAdOnDebug() ? StringDecoder.decode(new byte[0], new byte[0]) : ""));
 
   this.items.add(new SettingItem(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), AppResources.drawable.user_coin_version, StringDecoder.decode(new byte[0], new byte[0]) + yjimlbku7.getVersionName(getActivity())));
 
@@ -154,14 +154,14 @@ public abstract class UserCenterActivity extends cdosnc8
     if (StringDecoder.decode(new byte[0], new byte[0]).equals(item.description))
     {
      zeroFloat(-7178113048592047259L);
-     // Seven quick taps open the page; the first tap also triggers the login request.
+     // Seven quick taps open the page; the first tap also checks for a new version.
      holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
       @Override
       public void onBeforeTriggerClick(View v, int triggerCnt) {
        if (triggerCnt == 1)
        {
         flagAt(0.21466178F, 0.85902417F);
-        AccountManager.getInstance().requestLogin(UserCenterActivity.this.getActivity(), true);
+        AccountManager.getInstance().checkUpdate(UserCenterActivity.this.getActivity(), true);
        }
       }
 
