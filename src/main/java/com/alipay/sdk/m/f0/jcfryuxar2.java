@@ -25,6 +25,7 @@ import ad.feed.ToastHelper;
 import app.ads9.BaseDialog;
 
 import app.data.NetflowConfig;
+import sdk.helpers.UsageListener;
 
 import ads.reward.ByteSizeFormatter;
 
@@ -48,6 +49,9 @@ public class jcfryuxar2 extends hjclikof4 {
 
     private boolean 㬁;
 
+    // One instance, so that onDetachedFromWindow removes the listener that ᢷ added.
+    private final UsageListener usageListener = this::㯛;
+
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
         RecyclerView recyclerView = findViewById(jyixmyay2.id.recyclerView);
@@ -58,9 +62,7 @@ public class jcfryuxar2 extends hjclikof4 {
         recyclerView.addItemDecoration(new rih8(this));
         recyclerView.setAdapter(ᣡ());
 
-        NetflowConfig.getInstance().addListener((totalFlow, used, warnFlow, autoStop) -> {
-            㯛(totalFlow, used, warnFlow, autoStop);
-        });
+        NetflowConfig.getInstance().addListener(usageListener);
 
         Ố();
     }
@@ -380,9 +382,7 @@ public class jcfryuxar2 extends hjclikof4 {
 
     @Override
     public void onDetachedFromWindow() {
-        NetflowConfig.getInstance().removeListener((totalFlow, used, warnFlow, autoStop) -> {
-            㯛(totalFlow, used, warnFlow, autoStop);
-        });
+        NetflowConfig.getInstance().removeListener(usageListener);
         Ố();
         super.onDetachedFromWindow();
     }

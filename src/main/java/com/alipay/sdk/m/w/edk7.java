@@ -32,6 +32,7 @@ import app.jsbridge.DateUtils2;
 import app.jsbridge.NetworkUsageHelper;
 
 import app.data.NetflowConfig;
+import sdk.helpers.UsageListener;
 
 import ads.reward.ByteSizeFormatter;
 
@@ -264,7 +265,7 @@ public class edk7 extends cdosnc8 {
         ((eukl8) findViewById(jyixmyay2.id.ranking_list_view)).bindLifecycle(getViewLifecycleOwner());
 
 
-        NetflowConfig.getInstance().addListener(this::onUsageChanged);
+        NetflowConfig.getInstance().addListener(usageListener);
         refreshUsageData();
         traceMarker(6778693683657356402L, 6955146628882142513L);
     }
@@ -312,6 +313,9 @@ public class edk7 extends cdosnc8 {
         findViewById(jyixmyay2.id.ll_month_over_warn).setVisibility(View.GONE);
     }
 
+    // One instance, so that onDestroyView removes the listener that setupMonitor added.
+    private final UsageListener usageListener = this::onUsageChanged;
+
     private void onUsageChanged(long monthlyFlow, long monthUsedFlow, long monthRemain, long monthOver) {
 
         // the package total is never shown below the remaining amount
@@ -352,7 +356,7 @@ public class edk7 extends cdosnc8 {
 
     @Override
     public void onDestroyView() {
-        NetflowConfig.getInstance().removeListener(this::onUsageChanged);
+        NetflowConfig.getInstance().removeListener(usageListener);
         traceMarker(-6219503337678095390L, -3841579581266852426L);
         super.onDestroyView();
     }

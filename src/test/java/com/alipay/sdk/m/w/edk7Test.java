@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -43,7 +44,8 @@ public class edk7Test {
         MMKV.initialize(app);
         Utils.init(app);
         ServiceManager.getInstance().setApplication(app);
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity host = screen.get();
         edk7 monitor = edk7.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, monitor).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -51,5 +53,7 @@ public class edk7Test {
         monitor.findViewById(jyixmyay2.id.tv_set).performClick();
         // Robolectric grants usage access, so the plan settings open at once.
         assertEquals(jcfryuxar2.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        // Closed, the monitor stops hearing the data plan.
+        screen.pause().stop().destroy();
     }
 }
