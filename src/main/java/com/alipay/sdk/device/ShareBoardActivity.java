@@ -105,7 +105,7 @@ public class ShareBoardActivity extends hjclikof4 {
         String sb = "";
         if (!TextUtils.isEmpty(shareUrl))
         {
-            shareMsg = buildUrl(sb,shareUrl);
+            shareMsg = sb + shareUrl;
         }else {
             recordBuildEvent(0.9328865F,true,0.7556357660409293,350105908506586269L);
             if (!TextUtils.isEmpty(title)) {

@@ -19,7 +19,7 @@ import androidx.core.util.rrgwsl7;
 import com.alipay.sdk.m.ad2.jyixmyay2;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
-import adfactory.AdProviderFactory;
+import ad.loader.AdFactory;
 
 import app.text.StringFogHelper;
 
@@ -333,7 +333,7 @@ public class ugmbk7 extends FrameLayout {
     }
 
     public void renderAd(RelativeLayout container) {
-        ad = AdProviderFactory.createProvider(adInfo, adConfig, (Activity) context);
+        ad = AdFactory.buildAdForNetwork(adConfig, adInfo, (Activity) context);
         if (ad == null) {
             getMarker(-454330999, 0.7446881099179871);
             ((ViewGroup) this.getParent()).removeView(this);

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.databinding.xigg9;
 
-import com.alipay.sdk.app.xclj2;
+import com.alipay.sdk.m.activity.CheckinResultActivity;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.jyixmyay2;
@@ -222,8 +222,8 @@ public class tuvaqaqe7 extends hjclikof4 {
         if (isChecking) {
             trackStep("", false, true, 2980099414168469104L);
             if (!AdStateManager.getInstance().canShowInterstitial()) {
-                ServiceManager.getShareService().share(ぜ.get(), 
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceManager.getShareService().showAd(ぜ.get(), new DialogBuilder(ぜ.get(),
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             NetworkRequest2.create(ServiceManager.getBridgeService().getBaseUrl(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -249,7 +249,7 @@ public class tuvaqaqe7 extends hjclikof4 {
                             } else {
                                 Activity activity = tuvaqaqe7.this;
                                 Intent putExtra = new Intent(
-                                        (Context) getActivityRef(tuvaqaqe7.this).get(), xclj2.class)
+                                        (Context) getActivityRef(tuvaqaqe7.this).get(), CheckinResultActivity.class)
                                         .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                 AmountFormatter.formatYuanPlain(npCoinNum));
                                 String string = StringDecoder.decode(new byte[]{}, new byte[]{});
