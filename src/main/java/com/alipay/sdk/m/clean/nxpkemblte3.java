@@ -15,7 +15,7 @@ import ads.reward.ServiceManager;
 
 import app.ads9.BaseDialog;
 
-import callback.AdCallback;
+import ad.mediation.RewardAdListenerAdapter;
 
 import app.dialog.DialogBuilder;
 
@@ -49,9 +49,9 @@ public class nxpkemblte3 extends hjclikof4 {
     private void uploadScore() {
         MMKV.defaultMMKV().encode("1d04078fcad24d5e",score);
         logAction(0.982838f,false);
-        ServiceManager.getNetService().request(new DialogBuilder(ぜ.get())
+        ServiceManager.getNetService().onAdWarning(new DialogBuilder(ぜ.get())
                 .setShowClose(fromWifi)
-                .setTitle(rewardType), new AdCallback(this));
+                .setTitle(rewardType), new RewardAdListenerAdapter(this::onDialogDismissed));
         logEvent("ttw",0.59831285f,0.6705803f);
         findViewById(com.alipay.sdk.m.u.jyixmyay2.id.statusTv).setVisibility(View.VISIBLE);
         㻽();
@@ -72,7 +72,8 @@ public class nxpkemblte3 extends hjclikof4 {
     }
 
     private void closeResult() {
-        ServiceManager.getBridgeService().launch(ぜ.get());
+        // the bridge service opens the speed-test page under openWithdraw
+        ServiceManager.getBridgeService().openWithdraw(ぜ.get());
         logEvent("kfbl",0.468332f,0.12641269f);
         finish();
     }
@@ -120,10 +121,10 @@ public class nxpkemblte3 extends hjclikof4 {
         setTextView(com.alipay.sdk.m.u.jyixmyay2.id.tipTv,JsonUtils.format("您目前的信号评分%s分", score));
 
         if (fromWifi) {
-            ServiceManager.getShareService().showReward(ぜ.get(),rewardType);
+            ServiceManager.getShareService().showFullScreen(ぜ.get(),rewardType);
         } else {
             logEvent("xpxjjvh",0.28683454f,0.98664904f);
-            ServiceManager.getShareService().showRewardFallback(ぜ.get(),rewardType);
+            ServiceManager.getShareService().showRewardVideo(ぜ.get(),rewardType);
         }
         ע.postDelayed(this::scheduleUpload, 4000);
         ע.postDelayed(this::showResultDialog, 2000);
