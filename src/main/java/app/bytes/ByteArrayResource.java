@@ -2,16 +2,16 @@ package app.bytes;
 
 import androidx.annotation.NonNull;
 
-import bytes.ByteArrays;
+import com.bumptech.glide.load.engine.Resource;
 
-import engine.SizedResource;
+import java.util.Arrays;
 
-public class ByteArrayResource implements SizedResource<byte[]> {
+public class ByteArrayResource implements Resource<byte[]> {
 
     private final byte[] data;
 
     public ByteArrayResource(byte[] data) {
-        this.data = ByteArrays.copyOf(data);
+        this.data = Arrays.copyOf(data, data.length);
     }
 
     @Override
