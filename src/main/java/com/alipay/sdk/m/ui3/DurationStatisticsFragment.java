@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.scanui.jyixmyay2;
-import com.alipay.sdk.m.common.yrk3;
+import com.alipay.sdk.m.common.DurationStatisticsAdapter;
 
 public class DurationStatisticsFragment extends cdosnc8 {
     private int fragmentType;
-    private yrk3 presenter;
+    private DurationStatisticsAdapter presenter;
 
     /**
      * 是否是时长统计标签页
@@ -34,9 +34,9 @@ public class DurationStatisticsFragment extends cdosnc8 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         fragmentType = getArguments().getInt("type");
-        presenter = new yrk3();
+        presenter = new DurationStatisticsAdapter();
         resetFlag(false, 0.8127268211837206);
-        presenter.ᾲ(isDurationTab());
+        presenter.setShowDuration(isDurationTab());
     }
 
     public static boolean resetFlag(boolean isStart, double value) {
