@@ -48,7 +48,7 @@ public class dgysqe3 extends AppCompatActivity {
         㬁(-2522197176739463686L, true, "");
         yffvci2.loadRewardVideo(this,
                 new AdConfig()
-                .setAdUnit(StringDecoder.decode(new byte[]{}, new byte[]{})).setPreload(false), new RewardAdCallback() {
+                .setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setPreload(false), new RewardAdCallback() {
             @Override
             public void onResponse(boolean success, String s) {
                 if (success) {
@@ -61,7 +61,7 @@ public class dgysqe3 extends AppCompatActivity {
             }
 
             @Override
-            public void onAdShow() {
+            public void onFinish() {
                 if (!AdLoader.isAdReady(dgysqe3.this,
                         StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     㪾(false);
@@ -106,18 +106,18 @@ public class dgysqe3 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String prefixed = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
         㬁(5129613710746296416L, true, "");
-        vevex5 request = vevex5.㖟(ApiConfig.getBaseUrl(),
+        vevex5 request = vevex5.newRequest(ApiConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .শ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(s)) {
-            request.শ(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
             Ԩ();
-            request.শ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.শ(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.nameOf(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.nameOf(4));
         }
-        request.ᶫ(new vevex5.u348a<JSONObject>(JSONObject.class) {
+        request.execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
             @Override
-            public void Ⴒ(JSONObject object) {
+            public void onResult(JSONObject object) {
                 if (object != null) {
                     ע("", 0.9931423582781693, -284531967);
                     int coins = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -125,15 +125,15 @@ public class dgysqe3 extends AppCompatActivity {
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     dgysqe3 activity = dgysqe3.this;
                     EventPayload payload = new EventPayload()
-                            .setKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .setDeviceId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ᓒ(0.307049207877235, 0.4647094647911354, -6954290271404067012L, 0.9278387016072551);
                     yffvci2.openDialog(activity, "",
-                            payload.setCoins(coins)
+                            payload.setSummary(coins)
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setMessage(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    UserViewModel.getInstance().getCoinCount(),
-                                    UserViewModel.getInstance().getCashAmount()))
-                            .setCancelable(true).setAutoClose(true),
+                            .setDetails(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    UserViewModel.getInstance().getCoin(),
+                                    UserViewModel.getInstance().getCash()))
+                            .setActive(true).setRemote(true),
                             null);
                     ע("", 0.47994617735526557, 988461911);
                 } else {
@@ -143,8 +143,8 @@ public class dgysqe3 extends AppCompatActivity {
             }
 
             @Override
-            public void 㒊(int i, String s, String s1) {
-                super.㒊(i, s, s1);
+            public void onFailure2(int i, String s, String s1) {
+                super.onFailure2(i, s, s1);
                 ᓒ(0.3255614267547019, 0.8658279440493114, 8622750980868058027L, 0.6573450817897418);
                 ToastUtils2.show(dgysqe3.this.getApplicationContext(),
                         TextUtils.isEmpty(s)
@@ -152,8 +152,8 @@ public class dgysqe3 extends AppCompatActivity {
             }
 
             @Override
-            public void 䌑(boolean z) {
-                super.䌑(z);
+            public void onFinish(boolean z) {
+                super.onFinish(z);
                 dgysqe3.this.finish();
                 ע("", 0.3051620486252893, -1420466391);
             }

@@ -270,7 +270,7 @@ public class mno0 extends AppCompatActivity {
                 view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayAnimViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ሩ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 if ((i + 1) == 3) {
@@ -387,9 +387,9 @@ public class mno0 extends AppCompatActivity {
         farlua8.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         reportCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader.refreshAdUnit(activityRef.get(), redeemUrl);
-        vevex5.㖟(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).শ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).ᶫ(new vevex5.u348a<JSONObject>(JSONObject.class) {
+        vevex5.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
             @Override
-            public void Ⴒ(JSONObject obj) {
+            public void onResult(JSONObject obj) {
                 if (obj != null) {
                     int coin = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject child = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -398,7 +398,7 @@ public class mno0 extends AppCompatActivity {
                     reportCheckin(coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String VIDEO_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
                     RewardResultActivity.launch(activityRef.get(),
-                            new EventPayload().setType(VIDEO_TYPE).setCoin(coin).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setContent(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).setCash(cash).setCashText(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowCash(true).setShowClose(true),
+                            new EventPayload().setDeviceId(VIDEO_TYPE).setSummary(coin).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setDetails(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setSubject(StringDecoder.decode(new byte[]{}, new byte[]{})).setWeight(cash).setFallbackLabel(StringDecoder.decode(new byte[]{}, new byte[]{})).setWithExtras(true).setActive(true),
                             getTagName(),
                             s -> {
                                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s)) {
@@ -416,15 +416,15 @@ public class mno0 extends AppCompatActivity {
             }
 
             @Override
-            public void 㒊(int error_code, String message, String raw_data) {
-                super.㒊(error_code, message, raw_data);
+            public void onFailure2(int error_code, String message, String raw_data) {
+                super.onFailure2(error_code, message, raw_data);
                 ToastUtils2.show(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 finish();
             }
 
             @Override
-            public void 䌑(boolean isParseSuccess) {
-                super.䌑(isParseSuccess);
+            public void onFinish(boolean isParseSuccess) {
+                super.onFinish(isParseSuccess);
             }
         });
     }
@@ -464,16 +464,16 @@ public class mno0 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        vevex5.㖟(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ぜ(body).ᶫ(new vevex5.u348a<JSONObject>(JSONObject.class) {
+        vevex5.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
             @Override
-            public void 㒊(int error_code, String message, String raw_data) {
-                super.㒊(error_code, message, raw_data);
+            public void onFailure2(int error_code, String message, String raw_data) {
+                super.onFailure2(error_code, message, raw_data);
                 finish();
             }
 
             @Override
-            public void 㖺(JSONObject obj) {
-                super.㖺(obj);
+            public void onParsed(JSONObject obj) {
+                super.onParsed(obj);
                 // the page is closed on every outcome
                 try {
                     int code = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
@@ -487,11 +487,11 @@ public class mno0 extends AppCompatActivity {
                     if (code == 0 && data != null && coin > 0) {
                         JSONObject account = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         RewardResultActivity.startPage(activityRef.get(),
-                                new EventPayload().setType(StringDecoder.decode(new byte[]{}, new byte[]{})).setCoin(coin).setTitle(title)
-                                        .setContent(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                new EventPayload().setDeviceId(StringDecoder.decode(new byte[]{}, new byte[]{})).setSummary(coin).setTitle(title)
+                                        .setDetails(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                 account.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                                 account.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
-                                        .setShowClose(true));
+                                        .setActive(true));
                     } else {
                         finish();
                     }
@@ -573,22 +573,22 @@ public class mno0 extends AppCompatActivity {
     private void requestCheckinAward(String uuid) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String videoKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid;
-        vevex5 videoParam = vevex5.㖟(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).শ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        vevex5 videoParam = vevex5.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(uuid)) {
-            videoParam.শ(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
-            videoParam.শ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            videoParam.শ(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.transformValue(4));
+            videoParam.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+            videoParam.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            videoParam.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.transformValue(4));
         }
-        videoParam.ᶫ(new vevex5.u348a<JSONObject>(JSONObject.class) {
+        videoParam.execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
             @Override
-            public void Ⴒ(JSONObject obj) {
+            public void onResult(JSONObject obj) {
                 if (obj != null) {
                     int coin = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportCheckin(coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String assistText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String sourceContent = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash());
                     RewardResultActivity.startPage(activityRef.get(),
-                            new EventPayload().setCoin(coin).setTitle(assistText).setContent(sourceContent).setShowClose(true));
+                            new EventPayload().setSummary(coin).setTitle(assistText).setDetails(sourceContent).setActive(true));
                 } else {
                     ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -596,8 +596,8 @@ public class mno0 extends AppCompatActivity {
             }
 
             @Override
-            public void 㒊(int error_code, String message, String raw_data) {
-                super.㒊(error_code, message, raw_data);
+            public void onFailure2(int error_code, String message, String raw_data) {
+                super.onFailure2(error_code, message, raw_data);
                 ToastUtils2.show(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 finish();
             }
