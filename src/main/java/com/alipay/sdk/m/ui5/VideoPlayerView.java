@@ -126,13 +126,13 @@ public class VideoPlayerView extends RelativeLayout implements RecyclerItemCallb
     public void setSource(String filePath) {
         if (supportHandPause) {
             logCall(269490208948170659L,0.5926277f,"agstqojri",false);
-            vodPlayer.setPreload(!isPause);
+            vodPlayer.setAutoPlay(!isPause);
             if (!isPause && playButton != null && playButton.getVisibility() == VISIBLE) {
                 playButton.setVisibility(View.GONE);
             }
         }
         logCall(-171369932195730534L,0.28822887f,"smkro",false);
-        vodPlayer.setDataSource(filePath);
+        vodPlayer.play(filePath);
     }
 
     public void setSupportHandPause(boolean supportHandPause) {
@@ -231,7 +231,7 @@ public class VideoPlayerView extends RelativeLayout implements RecyclerItemCallb
         }
         if (vodPlayer != null) {
             logCall(-1770089106536323148L,0.9373099f,"sykxrwfu",false);
-            vodPlayer.reset();
+            vodPlayer.stop();
         }
         isPause = false;
         if (playButton != null && playButton.getVisibility() == VISIBLE) {
@@ -257,7 +257,7 @@ public class VideoPlayerView extends RelativeLayout implements RecyclerItemCallb
      */
     public void playIfNotPlaying() {
         if (vodPlayer != null && !vodPlayer.isPlaying() && !isPause) {
-            vodPlayer.play();
+            vodPlayer.resume();
         }
     }
 
@@ -295,12 +295,12 @@ public class VideoPlayerView extends RelativeLayout implements RecyclerItemCallb
         logCall(7430292764995190504L,0.67733276f,"iboum",false);
         vodPlayer.setAutoPlay(true);
         vodPlayer.setLoop(true);
-        vodPlayer.setPreload(true);
-        vodPlayer.setCacheDir("videoCache", context);
+        vodPlayer.setAutoPlay(true);
+        vodPlayer.configure("videoCache", context);
         logCall(8276461065471677162L,0.951184f,"nvwmme",true);
-        vodPlayer.attachView(vodPlayer.getVideoView(context));
+        vodPlayer.setPlayerView(vodPlayer.getVideoView(context));
 
-        vodPlayer.setVideoListener(this);
+        vodPlayer.setListener(this);
 
     }
 
