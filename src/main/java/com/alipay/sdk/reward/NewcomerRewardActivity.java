@@ -144,7 +144,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         computeOffset(0.0624420961639085);
         if (isShowFullVideo) {
             if (!AdLoader.isAdPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                AdLoader.loadAdOnce(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLoader.reloadAdUnit(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         if (!isShowFullVideo) {
