@@ -88,7 +88,7 @@ public class WebViewFragment extends lnleggsai7 {
     @Override
     public void injectJsInterfaces() {
         super.injectJsInterfaces();
-        getWebView().addJavascriptInterface(new NetToolJsBridge(this, getJsBridge()), "");
+        getWebView().addJavascriptInterface(new NetToolJsBridge(this, getJsBridge()), "DRQFQ");
         trackEvent(0.28098553F, -9056940592474366854L);
         getWebView().addJavascriptInterface(new PhoneInfoBridge(this, getStatsBridge()), "QFQ_SYSTEM");
     }

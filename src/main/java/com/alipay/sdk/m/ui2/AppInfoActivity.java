@@ -39,7 +39,8 @@ import app.analytics.sensors.MainThreadExecutor;
 
 import ads.core.AdSdkManager;
 
-import ads7.WithdrawConfig;
+import ads.store.BuildConfig;
+import withdraw.BoolCallback;
 
 public class AppInfoActivity extends AppCompatActivity {
     private long lastClickTime;
@@ -55,7 +56,7 @@ public class AppInfoActivity extends AppCompatActivity {
             if (this.clickCount == 7) {
                 noopFlag();
                 this.clickCount = 0;
-                efjhmaf9.ぜ().clearCachedConfig(this.getApplicationContext());
+                efjhmaf9.ぜ().ဎ(this.getApplicationContext());
                 farlua8.putBoolean(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastUtils2.show(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -103,7 +104,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         String sdkVersionLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         noopFlag();
-        builder.append(sdkVersionLabel).append(efjhmaf9.ぜ().ᯡ().getSdkVersion()).append("\n")
+        builder.append(sdkVersionLabel).append(BuildConfig.VERSION_NAME).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(yjimlbku7.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppHelper.getAppChannel()).append("\n")
@@ -119,7 +120,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         String buildNumberLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         noopText(0.19518399F);
-        tvAppInfo.setText(builder.append(buildNumberLabel).append(efjhmaf9.ぜ().ᯡ().getBuildNumber()));
+        tvAppInfo.setText(builder.append(buildNumberLabel).append(BuildConfig.VERSION_CODE));
         bindCopyListener((tvAppInfo));
 
         noopString(862263917, 0.9684728418747574);
@@ -171,7 +172,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoRowView withdrawInfoView = findViewById(AppResourceIds.id.rv_withdraw_info);
         noopFlag();
         withdrawInfoView.setTextSize(16f);
-        WithdrawConfig.getInstance().fetch((data) -> {
+        BoolCallback.getInstance().request((data) -> {
             if (data != null) {
                 withdrawInfoView.setObjectText(data);
             }
