@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ad.AesUtil;
 import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ui2.AppInfoActivity;
-import com.alipay.sdk.m.common.UserSettingActivity;
+import com.alipay.sdk.app.widget.UserSettingFragment2;
 import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.m.common.StoragePermissionDialogFragment;
 import com.alipay.sdk.m.content.PermissionActivity;
@@ -180,7 +180,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
             }
 
             if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                startActivity(new Intent(getContext(), UserSettingActivity.class));
+                startActivity(new Intent(getContext(), UserSettingFragment2.class));
             } else if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), AppInfoActivity.class));
             } else if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))

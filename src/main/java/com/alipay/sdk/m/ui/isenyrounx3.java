@@ -36,7 +36,7 @@ import com.alipay.sdk.m.h.kpq6;
 import com.alipay.sdk.m.download2.BaseSplashActivity;
 import com.alipay.sdk.m.newcomer.bfcppbtwcq6;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
-import com.alipay.sdk.m.common.UserSettingActivity;
+import com.alipay.sdk.app.widget.UserSettingFragment2;
 import com.alipay.sdk.checkin2.ivnijndy6;
 import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.m.content.PermissionActivity;
@@ -695,7 +695,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
     }
 
     public void openWebPage() {
-        startActivity(new Intent(activityRef2.get(), UserSettingActivity.class));
+        startActivity(new Intent(activityRef2.get(), UserSettingFragment2.class));
         padCheck(0.36943263F);
     }
 
