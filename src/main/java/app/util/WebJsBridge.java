@@ -538,7 +538,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
 
     @JavascriptInterface
     public void cacheFullscreen(String posId) {
-        AdLoader.loadAdOnce(getActivity(), posId);
+        AdLoader.reloadAdUnit(getActivity(), posId);
     }
 
     @JavascriptInterface
@@ -554,7 +554,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
     @JavascriptInterface
     public void cacheMixVideo(String fullPosId, String interPosId) {
         AdLoader.refreshAdUnit(getActivity(), fullPosId);
-        AdLoader.loadAdOnce(getActivity(), interPosId);
+        AdLoader.reloadAdUnit(getActivity(), interPosId);
     }
 
     @JavascriptInterface
