@@ -8,4 +8,8 @@ public class IDPWidgetFactory {
     public IDPWidget createDraw(DPWidgetDrawParams params) {
         return new IDPWidget();
     }
+
+    public IDPWidget createNewsTabs(DPWidgetNewsParams params) {
+        return new IDPWidget();
+    }
 }
