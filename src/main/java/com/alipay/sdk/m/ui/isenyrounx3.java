@@ -427,7 +427,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
     private void initSdk() {
         if (!sdkInitialized) {
             sdkInitialized = true;
-            kpq6.launchCode1(activityRef2.get());
+            kpq6.launchCode3(activityRef2.get());
         }
         padRatio(0.270737F, -1174374279);
         finishInit();
