@@ -1,0 +1,29 @@
+package app.text;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.drawerlayout.widget.kksfxi6;
+
+import com.alipay.sdk.m.w.edk7;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The data monitor tab (native_netflow_monitor) shows the monthly data monitor page. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkFragmentProviderTest {
+
+    @Test
+    public void theTabShowsTheMonthlyDataMonitor() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkFragmentProvider module = new SdkFragmentProvider();
+        module.init(activity, new kksfxi6());
+
+        assertTrue(module.isValid());
+        assertTrue(module.getFragment() instanceof edk7);
+    }
+}
