@@ -10,82 +10,85 @@ import app.ads.AdListenerHost;
 import app.ads.AdSplashProvider;
 import ads.banner.AdInstance;
 import ads.core.AdSdkManager;
-import data.AdFactory;
+import app.data.AdFactory;
 import app.data.SplashView;
-import dialog.RewardAdLoader;
-import loader.AdLoaderFactory;
 import app.ad.manager.AdManager;
 import ads.mediation.AdSettings2;
 import ads.mediation.AppDeviceUtils;
 import ads.reward.BannerAd;
-import splash.AdLoader;
-import text.TextDecoder;
+import app.ad.loader.AdUnitLoader;
+import app.ads2.ResultListener;
+import app.config.AdConfig;
+import app.dialog.DialogBuilder;
+import app.payment.PayRequestBuilder;
+import ads.reward.ServiceManager;
+import app.text.StringFogHelper;
 import ad.mediation.AdListener2;
 import ad.mediation.VideoAdCallback;
 
-public class AdProviderImpl implements AdFactory {
+public class AdProviderImpl implements AdFactory, ads.banner.AdProvider {
     @Override
-    public AdLoader createSplashLoader(Activity activity) {
-        return AdLoaderFactory.createSplashLoader(activity);
+    public AdUnitLoader createSplashLoader(Activity activity) {
+        return ad.loader.AdFactory.createPageAdController(activity);
     }
 
     @Override
     public BannerAd loadSlotOneAd(rrgwsl7 manager, Activity activity) {
-        return AdLoaderFactory.loadSlotOneAd(manager, activity);
+        return ad.loader.AdFactory.loadSlotOneAd(manager, activity);
     }
 
     @Override
     public AdListenerHost loadSlotThreeAd(rrgwsl7 manager, Activity activity) {
-        return AdLoaderFactory.loadSlotThreeAd(manager, activity);
+        return ad.loader.AdFactory.loadSlotThreeAd(manager, activity);
     }
 
     @Override
     public SplashView createAdByCodes(Activity activity, String appId, String key, String secret) {
-        return AdLoaderFactory.createAdByCodes(activity, appId, key, secret);
+        return ad.loader.AdFactory.createAdByCodes(activity, appId, key, secret);
     }
 
     @Override
     public SplashView createAdByCodes5(Activity activity, String appId, String slot, String secret, String key) {
-        return AdLoaderFactory.createAdByCodes5(activity, appId, slot, secret, key);
+        return ad.loader.AdFactory.createAdByCodes5(activity, appId, slot, secret, key);
     }
 
     @Override
     public AdProvider loadSlotZeroAd(rrgwsl7 manager, Activity activity) {
-        return AdLoaderFactory.loadSlotZeroAd(manager, activity);
+        return ad.loader.AdFactory.loadSlotZeroAd(manager, activity);
     }
 
     @Override
     public AdSettings2 createRewardVideoAd(rrgwsl7 manager, Activity activity) {
-        return AdLoaderFactory.createRewardVideoAd(manager, activity);
+        return ad.loader.AdFactory.createRewardVideoAd(manager, activity);
     }
 
     @Override
     public AdListener2 loadNullChannelAd(rrgwsl7 manager, Activity activity) {
         manager.setParam(1);
         checkAdAllowed("", false, true, 5311580559250672547L);
-        return AdLoaderFactory.loadNullChannelAd(manager, activity);
+        return ad.loader.AdFactory.loadNullChannelAd(manager, activity);
     }
 
     @Override
     public AdInstance createBannerAd(rrgwsl7 manager, Activity activity) {
-        return AdLoaderFactory.createBannerAd(manager, activity);
+        return ad.loader.AdFactory.createBannerAd(manager, activity);
     }
 
     @Override
     public SplashView createAdFromConfig(Activity activity, ponmixbrmx6 rules) {
-        return AdLoaderFactory.createAdFromConfig(activity, rules);
+        return ad.loader.AdFactory.createAdFromConfig(activity, rules);
     }
 
     @Override
-    public RewardAdLoader loadRewardAd(rrgwsl7 manager, Activity activity) {
-        return AdLoaderFactory.loadRewardAd(manager, activity);
+    public app.dialog.AdLoader loadRewardAd(rrgwsl7 manager, Activity activity) {
+        return ad.loader.AdFactory.loadRewardAd(manager, activity);
     }
 
     @Override
     public BannerAd loadSlotOneWithSource(rrgwsl7 manager, String type, Activity activity) {
         manager.setParam(1);
         resolveAdMode(false, true, true);
-        return AdLoaderFactory.loadSlotOneWithSource(manager, type, activity);
+        return ad.loader.AdFactory.loadSlotOneWithSource(manager, type, activity);
     }
 
     @Override
@@ -95,7 +98,7 @@ public class AdProviderImpl implements AdFactory {
 
         resolveAdMode(true, true, false);
 
-        String userId = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String userId = StringFogHelper.decode(new byte[]{}, new byte[]{});
         String imei = AdSdkManager.getInstance().getImei();
         flushTracking();
         if (!AppDeviceUtils.isNullOrEmpty(imei)) {
@@ -187,32 +190,175 @@ public class AdProviderImpl implements AdFactory {
 
     @Override
     public AdSplashProvider loadSlotFiveAd(rrgwsl7 manager, Activity activity) {
-        return AdLoaderFactory.loadSlotFiveAd(manager, activity);
+        return ad.loader.AdFactory.loadSlotFiveAd(manager, activity);
     }
 
     @Override
     public AdSplashProvider loadInterstitialAd(rrgwsl7 manager, Activity activity) {
-        return AdLoaderFactory.loadInterstitialAd(manager, activity);
+        return ad.loader.AdFactory.loadSlotFiveAdByCode(manager, activity);
     }
 
     @Override
     public AdListenerHost loadSlotThreeFullscreen(rrgwsl7 manager, Activity activity) {
-        return AdLoaderFactory.loadSlotThreeFullscreen(manager, activity);
+        return ad.loader.AdFactory.loadSlotThreeFullscreen(manager, activity);
     }
 
     @Override
     public AdProvider loadFirstSlotAd(rrgwsl7 manager, Activity activity) {
-        return AdLoaderFactory.loadFirstSlotAd(manager, activity);
+        return ad.loader.AdFactory.loadSlotZeroAdByCode(manager, activity);
     }
 
     @Override
     public SplashView createAdByCodes2(Activity activity, String appId, String adCode) {
-        return AdLoaderFactory.createAdByCodes2(activity, appId, adCode);
+        return ad.loader.AdFactory.createAdByCodes2(activity, appId, adCode);
     }
 
     @Override
     public AdListener2 loadSlotFourAd(rrgwsl7 manager, Activity activity) {
-        return AdLoaderFactory.loadSlotFourAd(manager, activity);
+        return ad.loader.AdFactory.loadSlotFourAd(manager, activity);
+    }
+
+    // the share service (ads.banner.AdProvider): the ads of an ad code, loaded ahead or shown on the
+    // activity; the kinds shown as com.alipay.sdk.m.ad.AdLoader numbers them (3 interstitial,
+    // 4 reward video, 5 full-screen video)
+
+    @Override
+    public String getName() {
+        return "AdProvider";
+    }
+
+    @Override
+    public String getVersion() {
+        return "1";
+    }
+
+    @Override
+    public void loadSplash(Activity activity, String adId) {
+        preload(loadSlotOneAd(request(adId), activity));
+    }
+
+    @Override
+    public void loadBanner(Activity activity, String adId) {
+        preload(createBannerAd(request(adId), activity));
+    }
+
+    @Override
+    public void loadInterstitial(Activity activity, String adId) {
+        preload(loadSlotThreeFullscreen(request(adId), activity));
+    }
+
+    @Override
+    public void loadRewardVideo(Activity activity, String adId) {
+        preload(loadSlotFourAd(request(adId), activity));
+    }
+
+    @Override
+    public void cacheMixVideo(Activity activity, String ver, String card) {
+        preload(loadInterstitialAd(request(card), activity));
+        loadRewardVideo(activity, ver);
+    }
+
+    @Override
+    public void showInterstitial(Activity activity, String adId) {
+        show(activity, 3, adId);
+    }
+
+    @Override
+    public void showFullScreen(Activity activity, String adId) {
+        show(activity, 5, adId);
+    }
+
+    @Override
+    public void showRewardVideo(Activity activity, String adId) {
+        show(activity, 4, adId);
+    }
+
+    /** Shows the ad of the dialog's kind and tag. */
+    @Override
+    public void showAd(Activity activity, DialogBuilder dialogBuilder) {
+        show(activity, dialogBuilder.getType(), dialogBuilder.getTag());
+    }
+
+    /** Plays the task's video: the request's code is the kind of video, from the configured platforms. */
+    @Override
+    public void setAdListener(PayRequestBuilder adListener) {
+        show(adListener.getActivity(), adListener.getRequestCode(), null);
+    }
+
+    private static rrgwsl7 request(String adId) {
+        return new rrgwsl7.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
+    }
+
+    /** Loads the ad into the cache, where it waits to be shown. */
+    private static void preload(Object ad) {
+        if (ad instanceof ResultListener) {
+            ((ResultListener) ad).onResult(new AdConfig() {
+                @Override
+                public void onSuccess() {
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                }
+            });
+        }
+    }
+
+    private void show(Activity activity, int type, String adId) {
+        rrgwsl7 request = request(adId);
+        if (type == 3) {
+            AdListenerHost ad = loadSlotThreeFullscreen(request, activity);
+            if (ad != null) {
+                ad.setAdListener(new AdListenerHost.AdListener2() {
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                    }
+
+                    @Override
+                    public void onDismiss() {
+                    }
+                });
+            }
+        } else if (type == 4) {
+            AdListener2 ad = loadSlotFourAd(request, activity);
+            if (ad != null) {
+                ad.onClosed(new ad.loader.AdCallbackAdapter() {
+                });
+            }
+        } else if (type == 5) {
+            AdSplashProvider ad = loadInterstitialAd(request, activity);
+            if (ad != null) {
+                ad.showAd(new AdSplashProvider.InterstitialEventListener() {
+                    @Override
+                    public void onError(int i, String s) {
+                    }
+
+                    @Override
+                    public void onAdShow(String s) {
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                    }
+
+                    @Override
+                    public void onCached(String s) {
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                    }
+                }, false);
+            }
+        }
     }
 
     public static boolean checkAdAllowed(String key, boolean suffix, boolean value, long uid) {

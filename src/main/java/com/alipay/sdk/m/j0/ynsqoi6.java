@@ -32,7 +32,7 @@ import app.analytics.sensors.UserModule;
 
 import app.auth.ApiService;
 
-import sdk.helpers.AdProviderImpl;
+import ad.bidding.AdProviderImpl;
 
 import ad.mediation.AppServices;
 

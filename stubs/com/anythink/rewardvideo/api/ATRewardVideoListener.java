@@ -1,0 +1,21 @@
+// Stand-in for AnyThink's reward video callbacks (com.anythink.rewardvideo.api.ATRewardVideoListener).
+package com.anythink.rewardvideo.api;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+public interface ATRewardVideoListener {
+    void onRewardedVideoAdLoaded();
+
+    void onRewardedVideoAdFailed(AdError error);
+
+    void onRewardedVideoAdPlayStart(ATAdInfo info);
+
+    void onRewardedVideoAdPlayEnd(ATAdInfo info);
+
+    void onRewardedVideoAdPlayClicked(ATAdInfo info);
+
+    void onReward(ATAdInfo info);
+
+    void onRewardedVideoAdClosed(ATAdInfo info);
+}
