@@ -11,6 +11,7 @@ import app.ads.init.ApiConfig;
 import app.ads.init.ValueCallback;
 import app.auth.ApiService;
 import app.advert.AdService;
+import app.splash.StringCallback;
 
 /**
  * Fetches the app's configuration from the server (ApiConfig's base url) through the registered
@@ -89,5 +90,10 @@ public class AdvertServiceImpl implements AdService {
     @Override
     public void requestValue(String key, ValueCallback<String> callback) {
         requestConfig(config -> callback.invoke(config == null ? null : config.optString(key)));
+    }
+
+    @Override
+    public void loadFeed(int position, StringCallback callback) {
+        requestConfig(data -> callback.onMessage(data == null ? "" : data.optString(String.valueOf(position))));
     }
 }
