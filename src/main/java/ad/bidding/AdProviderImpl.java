@@ -21,7 +21,6 @@ import app.ads2.ResultListener;
 import app.config.AdConfig;
 import app.dialog.DialogBuilder;
 import app.payment.PayRequestBuilder;
-import ads.reward.ServiceManager;
 import app.text.StringFogHelper;
 import ad.mediation.AdListener2;
 import ad.mediation.VideoAdCallback;
