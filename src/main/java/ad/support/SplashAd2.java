@@ -95,7 +95,7 @@ public class SplashAd2 extends AdTracker implements BannerAd {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final AdListener2 listener, boolean flag) {
+    public void showInContainer(ViewGroup container, @NonNull final AdListener2 listener, boolean flag) {
         if (container == null) {
             listener.onError(-1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             getDelay();
@@ -166,7 +166,7 @@ public class SplashAd2 extends AdTracker implements BannerAd {
 
     @Override
     public void loadInto(ViewGroup container, @NonNull AdListener2 listener) {
-        show(container, listener, false);
+        showInContainer(container, listener, false);
         getRatio();
     }
 }

@@ -14,10 +14,10 @@ import com.alipay.sdk.m.adpromo.AdCallbacks;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
 
+import app.ads3.AdCallback2;
 import app.ads3.AdFlowHelper;
 import app.ad.manager.AdManager;
-import app.adsdk.AdCacheHelper;
-import app.adsdk.VideoConfig;
+import adrequest.AdConfig;
 import app.data.AdFactory;
 import app.data.SplashView;
 import listener.AdShowListener;
@@ -61,28 +61,28 @@ public class AdSdkAdapter implements AdLoader {
             switch (adType) {
                 case 0:
                     constantBoolean(1139575081, false, 203711286);
-                    AdCacheHelper.cacheFeedAd(activity, adCode);
+                    adrequest.AdLoader.showAdUnit(activity, adCode);
                     break;
                 case 1:
-                    AdCacheHelper.cacheSplash(activity, adCode);
+                    adrequest.AdLoader.showAd(activity, adCode);
                     break;
                 case 3:
                     constantInt(1199337308, 1948166018060609421L, false, "");
-                    AdCacheHelper.cacheInteraction(activity, adCode);
+                    adrequest.AdLoader.loadAdSilently(activity, adCode);
                     break;
                 case 4:
-                    AdCacheHelper.cacheRewardVideo(activity, adCode);
+                    adrequest.AdLoader.refreshAdUnit(activity, adCode);
                     constantFloat(3588101582470353484L);
                     break;
                 case 5:
-                    AdCacheHelper.cacheFullscreenVideo(activity, adCode);
+                    adrequest.AdLoader.loadAdOnce(activity, adCode);
                     break;
                 case 6:
                     constantInt(939664189, -221514622800831270L, false, "");
-                    AdCacheHelper.cacheNativeAd(activity, adCode);
+                    adrequest.AdLoader.requestAd(activity, adCode);
                     break;
                 case 7:
-                    AdCacheHelper.cacheInteractionFull(activity, adCode);
+                    adrequest.AdLoader.preloadAd(activity, adCode);
                     break;
 
             }
@@ -95,9 +95,9 @@ public class AdSdkAdapter implements AdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String adCode, String mixCode) {
-        AdCacheHelper.cacheFullscreenVideo(activity, mixCode);
+        adrequest.AdLoader.loadAdOnce(activity, mixCode);
         constantFloat(40317017613280636L);
-        AdCacheHelper.cacheRewardVideo(activity, adCode);
+        adrequest.AdLoader.refreshAdUnit(activity, adCode);
     }
 
     @Override
@@ -105,22 +105,22 @@ public class AdSdkAdapter implements AdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdCacheHelper.isFeedAdCached(activity, adCode);
+                    return adrequest.AdLoader.isAdShowing(activity, adCode);
                 case 1:
                     constantInt(2104910721, 567386107245092841L, true, "");
-                    return AdCacheHelper.isSplashCached(activity, adCode);
+                    return adrequest.AdLoader.isAdReady(activity, adCode);
                 case 3:
-                    return AdCacheHelper.isInteractionCached(activity, adCode);
+                    return adrequest.AdLoader.isAdCached(activity, adCode);
                 case 4:
                     constantInt(-600718842, 2602750930127851000L, false, "");
-                    return AdCacheHelper.isRewardVideoCached(activity, adCode);
+                    return adrequest.AdLoader.isAdReadyNow(activity, adCode);
                 case 5:
-                    return AdCacheHelper.isFullscreenVideoCached(activity, adCode);
+                    return adrequest.AdLoader.isAdPending(activity, adCode);
                 case 6:
                     constantBoolean(1304145964, false, -650587754);
-                    return AdCacheHelper.isNativeAdCached(activity, adCode);
+                    return adrequest.AdLoader.canShowAd(activity, adCode);
                 case 7:
-                    return AdCacheHelper.isInteractionFullCached(activity, adCode);
+                    return adrequest.AdLoader.hasAd(activity, adCode);
                 default:
                     constantFloat(9134903188808849426L);
                     return false;
@@ -206,11 +206,11 @@ public class AdSdkAdapter implements AdLoader {
             return;
         }
         constantBoolean(-1808636507, false, 686907238);
-        VideoConfig videoConfig = new VideoConfig()
-                .setAdCode(config.getAdCode())
-                .setVertical(config.isVertical())
-                .setAutoCache(config.isAutoCache())
-                .setAutoBackup(config.isAutoBackup());
+        AdConfig videoConfig = new AdConfig()
+                .setName(config.getAdCode())
+                .setLandscape(config.isVertical())
+                .setEnabled(config.isAutoCache())
+                .setVisible(config.isAutoBackup());
         yffvci2.loadVideoWithConfig(config.getActivity(), videoConfig, new VideoShowListener() {
             @Override
             public void onResponse(boolean a, String b) {
@@ -297,13 +297,13 @@ public class AdSdkAdapter implements AdLoader {
             return;
         }
         Activity activity = config.getActivity();
-        VideoConfig adConfig = new VideoConfig();
+        AdConfig adConfig = new AdConfig();
         constantInt(715104101, 1423584265766878524L, false, "");
         yffvci2.loadInteractionAd(activity, adConfig
-                .setAdCode(config.getAdCode())
+                .setName(config.getAdCode())
                 .setContainer(config.getContainer())
-                .setAutoCache(config.isAutoCache())
-                .setAutoBackup(config.isAutoBackup()), callback);
+                .setEnabled(config.isAutoCache())
+                .setVisible(config.isAutoBackup()), callback);
         constantFloat(4722434110822600809L);
     }
 
@@ -383,7 +383,7 @@ public class AdSdkAdapter implements AdLoader {
             }
         };
         constantBoolean(-278764909, true, -102373059);
-        splashView.show(splashCallback, config.isAutoCache());
+        splashView.onResult(splashCallback, config.isAutoCache());
     }
 
     @Override
@@ -394,13 +394,13 @@ public class AdSdkAdapter implements AdLoader {
             return;
         }
         Activity activity = config.getActivity();
-        VideoConfig videoConfig = new VideoConfig()
-                .setAdCode(config.getAdCode())
-                .setVertical(config.isVertical());
+        AdConfig videoConfig = new AdConfig()
+                .setName(config.getAdCode())
+                .setLandscape(config.isVertical());
         constantFloat(-5927539414792415993L);
         yffvci2.loadRewardVideo(activity, videoConfig
-                .setAutoCache(config.isAutoCache())
-                .setAutoBackup(config.isAutoBackup()), new VideoShowListener() {
+                .setEnabled(config.isAutoCache())
+                .setVisible(config.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean a, String b) {
                 if (callback != null) callback.onResponse(a, b);
@@ -550,7 +550,7 @@ public class AdSdkAdapter implements AdLoader {
             }
 
             @Override
-            public void onAdShow() {
+            public void onFinish() {
                 if (videoCallback != null) {
                     constantDouble("", false, 0.2504521447127094, 0.9553733236473033);
                     videoCallback.onAdShow();
@@ -604,23 +604,65 @@ public class AdSdkAdapter implements AdLoader {
         if (activity == null || config == null) return;
         constantInt(-342681672, 6293171187058101414L, true, "");
         if (!TextUtils.isEmpty(config.getAdCode())) {
-            AdCacheHelper.cacheRewardVideo(activity, config.getAdCode());
+            adrequest.AdLoader.refreshAdUnit(activity, config.getAdCode());
         }
         if (!TextUtils.isEmpty(config.getAdCode2())) {
             constantInt(-185349409, 8609907647625047081L, false, "");
-            AdCacheHelper.cacheFullscreenVideo(activity, config.getAdCode2());
+            adrequest.AdLoader.loadAdOnce(activity, config.getAdCode2());
         }
         if (!TextUtils.isEmpty(config.getMixInteractionCode())) {
-            AdCacheHelper.cacheInteraction(activity, config.getMixInteractionCode());
+            adrequest.AdLoader.loadAdSilently(activity, config.getMixInteractionCode());
         }
         if (!TextUtils.isEmpty(config.getMixInteractionFullCode())) {
             constantFloat(3956793020485842719L);
-            AdCacheHelper.cacheInteractionFull(activity, config.getMixInteractionFullCode());
+            adrequest.AdLoader.preloadAd(activity, config.getMixInteractionFullCode());
         }
         if (!TextUtils.isEmpty(config.getMixSplashCode())) {
-            AdCacheHelper.cacheSplash(activity, config.getMixSplashCode());
+            adrequest.AdLoader.showAd(activity, config.getMixSplashCode());
         }
         constantBoolean(725611728, false, 234959892);
+    }
+
+    /** Hands a video's outcome to a QfqVideoCallback (loadVideo). */
+    static class VideoCallbackAdapter implements AdCallback2 {
+        private final QfqVideoCallback callback;
+
+        VideoCallbackAdapter(QfqVideoCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onResponse(boolean success, String msg) {
+            notifyFinish(callback, success, msg);
+        }
+
+        @Override
+        public void onVideoSkip() {
+        }
+    }
+
+    /** Hands the outcome of the video behind an interaction dialog to a QfqVideoCallback. */
+    static class AdCallback extends VideoCallbackAdapter {
+        AdCallback(QfqVideoCallback callback) {
+            super(callback);
+        }
+
+        @Override
+        public void onResponse(boolean success, String msg) {
+            notifyFinishAfterMark(super.callback, success, msg);
+        }
+    }
+
+    /** Hands the outcome of the video behind a coin dialog to a QfqVideoCallback. */
+    static class DialogVideoCallback extends VideoCallbackAdapter {
+        DialogVideoCallback(QfqVideoCallback callback) {
+            super(callback);
+        }
+
+        @Override
+        public void onResponse(boolean success, String msg) {
+            notifyFinishAfterCount(super.callback, success, msg);
+        }
     }
 
     // Fixed-value helpers; callers ignore the results.

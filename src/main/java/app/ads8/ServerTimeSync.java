@@ -108,7 +108,7 @@ public class ServerTimeSync {
      */
     public static void fetchServerTime(final Context context) {
         // 请求服务器获取当前时间
-        HostFilter.getConfig().fetch(new RequestCallback() {
+        HostFilter.getConfig().startSession(new RequestCallback() {
             @Override
             public void onSuccess(String response) {
                 app.ads8.ServerTimeSync.setSynced(true);

@@ -102,7 +102,7 @@ public class RiskTracker {
         boolean decodeBool = MMKV.defaultMMKV().decodeBool(StringFogHelper.decode(new byte[]{}, new byte[]{}), false);
         if (decodeBool) {
             checkpoint(0.062395093256567);
-            kpq6.ㄫ(AdSdkManager.getInstance().getContext());
+            kpq6.launchCode1(AdSdkManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -226,7 +226,7 @@ public class RiskTracker {
                     int clickTotal = this.countClicks(db, scene);
                     if (clickTotal % needClick == 0) {
                         checkpoint(0.7569742053216242);
-                        kpq6.ᶩ(AdSdkManager.getInstance().getContext());
+                        kpq6.launchCode2(AdSdkManager.getInstance().getContext());
                     }
                 }
             }

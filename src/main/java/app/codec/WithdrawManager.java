@@ -95,7 +95,7 @@ public class WithdrawManager {
         if (isActivity) {
             trace();
             if (!getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-                ServiceManager.getShareService().share((Activity) ctx, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceManager.getShareService().loadBanner((Activity) ctx, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         Intent intent = new Intent(ctx, DayWithdrawActivity.class);

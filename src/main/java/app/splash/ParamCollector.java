@@ -110,7 +110,7 @@ public class ParamCollector {
         sampleWeight(-3044018619666305404L, "", 0.944802187834912, "");
         String versionName = AppDeviceUtils.getVersionName(adSdkManager.getContext());
         params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(versionName) ? "" : versionName);
-        params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
+        params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSourceTag());
         final String adToken = adSdkManager.getAdToken();
         sampleWeight(-1675888535080727082L, "", 0.29505685579215046, "");
         params.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adToken) ? "" : adToken);

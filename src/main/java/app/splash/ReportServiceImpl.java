@@ -10,8 +10,7 @@ import ad.mediation.AppConfig;
 import ad.mediation.ReportMapper;
 import ad.mediation.ResponseData;
 
-import app.reporter.ReportClient;
-import ads.widget.ReporterFactory;
+import ads.widget.ReportClient;
 
 public class ReportServiceImpl implements ReportService {
 
@@ -23,7 +22,7 @@ public class ReportServiceImpl implements ReportService {
             return null;
         }
         if (instance == null) {
-            reportServiceride = ReporterFactory.create(context, customKey);
+            reportServiceride = ReportClient.getInstance(context, customKey);
             instance = new ReportServiceImpl();
         }
         return instance;
@@ -37,6 +36,6 @@ public class ReportServiceImpl implements ReportService {
     @Override
     public ResponseData report(AppConfig appConfig) throws InterruptedException {
         DataReportRequest request = ReportMapper.toRequest(appConfig);
-        return ReportMapper.toResponse(reportServiceride.send(request));
+        return ReportMapper.toResponse(reportServiceride.reportData(request));
     }
 }

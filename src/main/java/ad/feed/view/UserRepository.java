@@ -41,7 +41,7 @@ public class UserRepository implements AccountService {
 
     private void sendRequest(JSONObject json, final LoginCallback callback) {
 
-        HostFilter.getConfig().requestJson(json, new RequestCallback() {
+        HostFilter.getConfig().sendBatch(json, new RequestCallback() {
             @Override
             public void onSuccess(String json) {
                 bergds5 loginBean = JsonUtil.fromJson(json, bergds5.class);

@@ -84,7 +84,7 @@ public class AdStatsReport extends wcdpsqmcdw2 {
             presetProps.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSourceTag());
             getMask();
             presetProps.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String configId = AdSdkManager.getInstance().sdkConfig.getConfigId();
+            String configId = AdSdkManager.getInstance().sdkConfig.getUrl();
             presetProps.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(configId) ? "" : configId);
             jsObj.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), presetProps.toString());
         } catch (Throwable e) {
