@@ -21,11 +21,20 @@ public final class EventBusHolder {
         }
     }
 
+    public boolean isRegistered(Object subscriber) {
+        return bus.isRegistered(subscriber);
+    }
+
     public void unregister(Object subscriber) {
         bus.unregister(subscriber);
     }
 
     public void sendEvent(Object event) {
         bus.post(event);
+    }
+
+    /** Whether any page listens for events of this type. */
+    public boolean isRegistered(Class<?> eventType) {
+        return bus.hasSubscriberForEvent(eventType);
     }
 }

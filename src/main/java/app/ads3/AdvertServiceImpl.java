@@ -8,8 +8,10 @@ import java.util.List;
 import ads.core.NetworkRequest2;
 import ads.reward.AdConfigCallback;
 import app.ads.init.ApiConfig;
+import app.ads.init.ValueCallback;
 import app.auth.ApiService;
 import app.advert.AdService;
+import app.splash.StringCallback;
 
 /**
  * Fetches the app's configuration from the server (ApiConfig's base url) through the registered
@@ -83,5 +85,15 @@ public class AdvertServiceImpl implements AdService {
     @Override
     public void subscribe(AdConfigCallback callback) {
         requestConfig(callback);
+    }
+
+    @Override
+    public void requestValue(String key, ValueCallback<String> callback) {
+        requestConfig(config -> callback.invoke(config == null ? null : config.optString(key)));
+    }
+
+    @Override
+    public void loadFeed(int position, StringCallback callback) {
+        requestConfig(data -> callback.onMessage(data == null ? "" : data.optString(String.valueOf(position))));
     }
 }
