@@ -75,7 +75,7 @@ public class AdSdkAdapter implements AdLoader {
                     constantFloat(3588101582470353484L);
                     break;
                 case 5:
-                    adrequest.AdLoader.loadAdOnce(activity, adCode);
+                    adrequest.AdLoader.reloadAdUnit(activity, adCode);
                     break;
                 case 6:
                     constantInt(939664189, -221514622800831270L, false, "");
@@ -95,7 +95,7 @@ public class AdSdkAdapter implements AdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String adCode, String mixCode) {
-        adrequest.AdLoader.loadAdOnce(activity, mixCode);
+        adrequest.AdLoader.reloadAdUnit(activity, mixCode);
         constantFloat(40317017613280636L);
         adrequest.AdLoader.refreshAdUnit(activity, adCode);
     }
@@ -608,7 +608,7 @@ public class AdSdkAdapter implements AdLoader {
         }
         if (!TextUtils.isEmpty(config.getAdCode2())) {
             constantInt(-185349409, 8609907647625047081L, false, "");
-            adrequest.AdLoader.loadAdOnce(activity, config.getAdCode2());
+            adrequest.AdLoader.reloadAdUnit(activity, config.getAdCode2());
         }
         if (!TextUtils.isEmpty(config.getMixInteractionCode())) {
             adrequest.AdLoader.loadAdSilently(activity, config.getMixInteractionCode());
