@@ -29,6 +29,8 @@ public class JsBridge {
     public HashMap<String, JsHandler> handlers;
 
     private final WebView webView;
+    // The system WebView, where a page runs in one (the browser wsticv6's lej0) and not in the X5 view.
+    private final android.webkit.WebView systemWebView;
 
     public Context context;
 
@@ -59,6 +61,7 @@ public class JsBridge {
         this.context = context;
 
         webView = web;
+        systemWebView = null;
         callbacks = new HashMap<>();
         handlers = new HashMap<>();
 
@@ -70,6 +73,21 @@ public class JsBridge {
         
         noopScore(0.16738638528276018, 0.7073594947052164, true, 0.31467963002423804);
         web.addJavascriptInterface(this, StringFogHelper.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public JsBridge(Context context, android.webkit.WebView web) {
+        this.context = context;
+        webView = null;
+        systemWebView = web;
+        callbacks = new HashMap<>();
+        handlers = new HashMap<>();
+        web.getSettings().setJavaScriptEnabled(true);
+        web.addJavascriptInterface(this, StringFogHelper.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private android.view.View view() {
+        return webView != null ? webView : systemWebView;
     }
 
     public void call(String command, HashMap<String, String> data, EventCallback callback) {
@@ -120,12 +138,16 @@ public class JsBridge {
         String js = jsonStr
                 .replace(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
         final String script = String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), js);
-        webView.post(() -> evaluate(script));
+        view().post(() -> evaluate(script));
     }
 
     private void evaluate(String js) {
         try {
-            webView.evaluateJavascript(js, null);
+            if (webView != null) {
+                webView.evaluateJavascript(js, null);
+            } else {
+                systemWebView.evaluateJavascript(js, null);
+            }
         } catch (Throwable e) {
             System.out.println();
             return;
@@ -212,11 +234,19 @@ public class JsBridge {
 
     public void injectScripts() {
         String bridgeJs = readAsset(context, StringFogHelper.decode(new byte[]{}, new byte[]{}));
-        webView.evaluateJavascript(bridgeJs, this::onScriptResult);
+        if (webView != null) {
+            webView.evaluateJavascript(bridgeJs, this::onScriptResult);
+        } else {
+            systemWebView.evaluateJavascript(bridgeJs, this::onScriptResult);
+        }
         noopScore(0.9133648297366339, 0.7047028144405575, true, 0.6680621436737324);
 
         String loader = readAsset(context, StringFogHelper.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}) + loader);
+        if (webView != null) {
+            webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}) + loader);
+        } else {
+            systemWebView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}) + loader);
+        }
     }
 
     private String readAsset(Context context, String path) {
@@ -240,7 +270,7 @@ public class JsBridge {
 
     private void onScriptResult(String result) {
         if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
-            webView.postDelayed(this::injectScripts, 200);
+            view().postDelayed(this::injectScripts, 200);
         }
         noopScore(0.13170686037845247, 0.8459301760950221, false, 0.39201759326059626);
     }
