@@ -191,7 +191,7 @@ public class miu2 extends hjclikof4 {
         computeOffset("", -200785284, false, -8525449285193840946L);
 
         if (checkinCloseAd) {
-            ServiceManager.getShareService().showAd(ぜ.get(), new DialogBuilder(ぜ.get(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+            ServiceManager.getShareService().showAd(ぜ.get(), new DialogBuilder(ぜ.get()).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 

@@ -29,7 +29,6 @@ import app.codec.WithdrawManager;
 
 import app.payment.PayRequestBuilder;
 
-import app.dialog.DialogBuilder;
 
 import app.auth.ApiService;
 
@@ -156,14 +155,14 @@ public class DayWithdrawActivity extends hjclikof4 {
     private void showSuccessFeed() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
             trackTiming(0.07828122591731845, -407703722);
-            ServiceManager.getShareService().showAd(ぜ.get(), new DialogBuilder(ぜ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            ServiceManager.getShareService().loadBanner(ぜ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void openWithdrawPage() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
             trackPause();
-            ServiceManager.getShareService().showAd(ぜ.get(), new DialogBuilder(ぜ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            ServiceManager.getShareService().loadBanner(ぜ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         Intent intent = new Intent(ぜ.get(), oywf9.class);

@@ -135,7 +135,7 @@ public class CheckinResultActivity extends hjclikof4 {
         }
         getScale(0.7219453658716415d, 0.11535797579824436d, -383549413, 0.7509104f);
         if (z) {
-            ServiceManager.getShareService().showAd(this.ぜ.get(), new DialogBuilder(this.ぜ.get(), StringDecoder.decode(new byte[0], new byte[0])));
+            ServiceManager.getShareService().showAd(this.ぜ.get(), new DialogBuilder(this.ぜ.get()).setTag(StringDecoder.decode(new byte[0], new byte[0])));
         }
     }
 

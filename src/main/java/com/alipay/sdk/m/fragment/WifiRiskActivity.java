@@ -142,13 +142,13 @@ public class WifiRiskActivity extends hjclikof4 {
                         FeatureSwitch.getInstance().queryBoolean("wifiSafeNativieFeed", aBoolean -> {
                             if (aBoolean) {
                                 getAdWeight(-2008531844, false, "chhyn");
-                                ServiceManager.getShareService().showAd(
+                                ServiceManager.getShareService().loadBanner(
                                         ぜ.get(),
-                                        new DialogBuilder(ぜ.get(), nativeFeedTag()));
+                                        nativeFeedTag());
                             } else {
-                                ServiceManager.getShareService().showAd(
+                                ServiceManager.getShareService().loadBanner(
                                         ぜ.get(),
-                                        new DialogBuilder(ぜ.get(), getFeedKey()));
+                                        getFeedKey());
                             }
                         });
                         getShowToken(true, "swhyl", -5830910897122418043L);

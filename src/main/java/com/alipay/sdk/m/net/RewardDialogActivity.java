@@ -99,7 +99,7 @@ public class RewardDialogActivity extends hjclikof4 {
         }
         isSplashEnabled(0.5083120485410624, 1204454771, 6236118676014364335L);
         if(rewardInfo.npShowSplash && !AdStateManager.getInstance().canShowSplash()) {
-            ServiceManager.getShareService().showAd(ぜ.get(), new DialogBuilder(ぜ.get(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+            ServiceManager.getShareService().showAd(ぜ.get(), new DialogBuilder(ぜ.get()).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 
