@@ -370,7 +370,7 @@ public abstract class xttu8 extends hjclikof4 {
         䊹(0.05525285F, "");
         EventBuilder eventWithParams = event.params(timesKey, checkinTimes)
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ሩ.checkinKeepDays)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getBridgeService().getUserId())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getLoginService().getUserId())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ሩ.isEnableCheckin()
                                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
