@@ -12,17 +12,16 @@ import adapi.AdLoaderApi.AdCallback;
 import app.config.AdConfig;
 import ad.loader.AdFactory;
 import ads.helper.AdHelper;
-import adkinds.DialogAd;
-import adkinds.SplashAd;
+import app.ads.AdListenerHost;
 import app.ad.manager.AdManager;
 import app.ads2.ResultListener;
-import adunit.AdUnit;
+import ad.mediation.AdListener2;
 import ads.reward.BannerAd;
 import ad.support.RequestCache;
-import express.ExpressAd;
-import interstitial.InterstitialAd;
-import nativead.NativeAd;
-import security.AdSecurityUtil;
+import ads.banner.AdInstance;
+import app.ads.AdSplashProvider;
+import adrequest.AdProvider;
+import app.ads10.StringDecoder;
 
 public class AdLoader implements AdLoaderApi {
     private final Activity activity;
@@ -41,7 +40,7 @@ public class AdLoader implements AdLoaderApi {
                 .adCode(type)
                 .adViewAcceptedSize(adWidth, 0)  // 设置广告宽度
                 .build();
-            BannerAd provider = AdFactory.loadBannerAd(request, activity);
+            BannerAd provider = AdFactory.loadSlotOneAd(request, activity);
 
             if (provider instanceof ResultListener) {
                 ((ResultListener) provider).onResult(new AdConfig() {
@@ -60,7 +59,7 @@ public class AdLoader implements AdLoaderApi {
                     }
                 });
             } else if (callback != null) {
-                String msgError = AdSecurityUtil.decryptString(new byte[]{},new byte[]{});
+                String msgError = StringDecoder.decode(new byte[]{},new byte[]{});
                 callback.onError(500, msgError);
             }
         } catch (Throwable t) {
@@ -75,7 +74,7 @@ public class AdLoader implements AdLoaderApi {
             .adCode(type)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        InterstitialAd provider = AdFactory.loadInterstitialAd(request, activity);
+        AdSplashProvider provider = AdFactory.loadSlotFiveAdByCode(request, activity);
 
         if (provider instanceof ResultListener) {
             ((ResultListener) provider).onResult(new AdConfig() {
@@ -94,7 +93,7 @@ public class AdLoader implements AdLoaderApi {
                 }
             });
         } else if (callback != null) {
-            String msgError = AdSecurityUtil.decryptString(new byte[]{},new byte[]{});
+            String msgError = StringDecoder.decode(new byte[]{},new byte[]{});
             callback.onError(500, msgError);
         }
         return this;
@@ -110,7 +109,7 @@ public class AdLoader implements AdLoaderApi {
                 .adCode(type)
                 .adViewAcceptedSize(adWidth, 0)  // 设置广告宽度
                 .build();
-            ExpressAd provider = AdFactory.loadExpressAd(request, activity);
+            AdInstance provider = AdFactory.createBannerAd(request, activity);
 
             if (provider instanceof ResultListener) {
                 ((ResultListener) provider).onResult(new AdConfig() {
@@ -129,7 +128,7 @@ public class AdLoader implements AdLoaderApi {
                     }
                 });
             } else if (callback != null) {
-                String msgError = AdSecurityUtil.decryptString(new byte[]{},new byte[]{});
+                String msgError = StringDecoder.decode(new byte[]{},new byte[]{});
                 callback.onError(500, msgError);
             }
         } catch (Throwable t) {
@@ -141,7 +140,7 @@ public class AdLoader implements AdLoaderApi {
     @Override
     public AdLoaderApi loadSplashAd(String type, AdCallback callback) {
         rrgwsl7 request = new rrgwsl7.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
-        SplashAd provider = AdFactory.loadSplashAd(request, activity);
+        AdListenerHost provider = AdFactory.loadSlotThreeFullscreen(request, activity);
 
         if (provider instanceof ResultListener) {
             ((ResultListener) provider).onResult(new AdConfig() {
@@ -160,7 +159,7 @@ public class AdLoader implements AdLoaderApi {
                 }
             });
         } else if (callback != null) {
-            String msgError = AdSecurityUtil.decryptString(new byte[]{},new byte[]{});
+            String msgError = StringDecoder.decode(new byte[]{},new byte[]{});
             callback.onError(500, msgError);
         }
         return this;
@@ -169,7 +168,7 @@ public class AdLoader implements AdLoaderApi {
     @Override
     public AdLoaderApi loadDialogAd(String type, AdCallback callback) {
         rrgwsl7 request = new rrgwsl7.Builder().adCode(type).interactionType(1).build();
-        DialogAd provider = AdFactory.loadDialogAd(request, activity);
+        app.dialog.AdLoader provider = AdFactory.loadRewardAd(request, activity);
 
         if (provider instanceof ResultListener) {
             ((ResultListener) provider).onResult(new AdConfig() {
@@ -188,7 +187,7 @@ public class AdLoader implements AdLoaderApi {
                 }
             });
         } else if (callback != null) {
-            String msgError = AdSecurityUtil.decryptString(new byte[]{},new byte[]{});
+            String msgError = StringDecoder.decode(new byte[]{},new byte[]{});
             callback.onError(500, msgError);
         }
         return this;
@@ -197,7 +196,7 @@ public class AdLoader implements AdLoaderApi {
     @Override
     public AdLoaderApi loadNativeAd(String type, AdCallback callback) {
         rrgwsl7 request = new rrgwsl7.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
-        NativeAd provider = AdFactory.loadNativeAd(request, activity);
+        AdProvider provider = AdFactory.loadSlotZeroAdByCode(request, activity);
 
         if (provider instanceof ResultListener) {
             ((ResultListener) provider).onResult(new AdConfig() {
@@ -216,7 +215,7 @@ public class AdLoader implements AdLoaderApi {
                 }
             });
         } else if (callback != null) {
-            String msgError = AdSecurityUtil.decryptString(new byte[]{},new byte[]{});
+            String msgError = StringDecoder.decode(new byte[]{},new byte[]{});
             callback.onError(500, msgError);
         }
         return this;
@@ -233,7 +232,7 @@ public class AdLoader implements AdLoaderApi {
                 .adCode(type)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdUnit provider = forceRequest
+        AdListener2 provider = forceRequest
                 ? AdManager.getInstance().loadAdWithListener(request, null, activity)
                 : AdManager.getInstance().loadAd(request, activity);
 
@@ -254,7 +253,7 @@ public class AdLoader implements AdLoaderApi {
                 }
             });
         } else if (callback != null) {
-            String msgError = AdSecurityUtil.decryptString(new byte[]{},new byte[]{});
+            String msgError = StringDecoder.decode(new byte[]{},new byte[]{});
             callback.onError(500, msgError);
         }
         return this;

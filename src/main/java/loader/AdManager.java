@@ -297,7 +297,7 @@ public class AdManager implements SplashView {
         marker(true, 3443391028459261078L, 0.06999526902312614, "");
         switch (adType) {
             case 5:
-                adRequester.loadSplashAd(adCodeId, loaderCallback);
+                adRequester.loadInterstitialAd(adCodeId, loaderCallback);
                 break;
             case 1:
                 adRequester.loadBannerAd(adCodeId, loaderCallback);
@@ -307,7 +307,7 @@ public class AdManager implements SplashView {
                 adRequester.loadAdDefault(adCodeId, loaderCallback);
                 break;
             case 3:
-                adRequester.loadInterstitialAd(adCodeId, loaderCallback);
+                adRequester.loadSplashAd(adCodeId, loaderCallback);
                 marker(false, -3067888184644037266L, 0.7398871741458978, "");
                 break;
             case 7:
