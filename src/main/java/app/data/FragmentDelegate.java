@@ -3,13 +3,13 @@ package app.data;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.ad.yjyqdythhr1;
+import com.alipay.sdk.m.clean.FreeWifiFragment;
 
 public class FragmentDelegate extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return yjyqdythhr1.ᠶ();
+        return FreeWifiFragment.newInstance();
     }
 
     public static long getToken(boolean bool, long cap, float limit) {
