@@ -41,14 +41,14 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdSpla
     }
 
     @Override
-    public void showAd2(final AdSplashProvider.InterstitialEventListener listener, boolean setVolumeByWatchPage) {
+    public void showAd(final AdSplashProvider.InterstitialEventListener listener, boolean setVolumeByWatchPage) {
         showAd(new AdLoader.AdCallback() {
             @Override
             public void onAdShow(String id) {
                 ThreadUtils2.postDelayed(3000L, AdHelper::showOverlayOnActivity);
 
-                Map<String, Object> tag6 = AdReportHelper.buildAdMapForActivity(ymdwhxx8.䌑().㖺(), RewardVideoAdapter.this.request.getPlatform());
-                RewardVideoAdapter.this.request.collectInfo(tag6);
+                Map<String, Object> tag6 = AdReportHelper.buildAdMapForActivity(ymdwhxx8.䌑().㖺(), RewardVideoAdapter.this.adRequest.getPlatform());
+                RewardVideoAdapter.this.adRequest.collectInfo(tag6);
 
                 AdHelper.incrementShowCount(5);
                 if (listener != null) {
@@ -84,7 +84,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdSpla
             @Override
             public void onAdReady(String id) {
                 if (listener != null) {
-                    listener.onAdReady(id);
+                    listener.onCached(id);
                 }
 
             }
@@ -92,8 +92,8 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdSpla
     }
 
     @Override
-    public void showAdWithDefaults(AdSplashProvider.InterstitialEventListener listener) {
-        showAd2(listener, shouldAutoPlay());
+    public void preloadAd(AdSplashProvider.InterstitialEventListener listener) {
+        showAd(listener, shouldAutoPlay());
     }
 
     public static float getVideoScale(boolean isWatchPageAd) {
