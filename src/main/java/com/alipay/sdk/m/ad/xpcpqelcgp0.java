@@ -115,7 +115,7 @@ public class xpcpqelcgp0 extends ynsqoi6 {
     @Override
     public AppConfig 㾘() {
         // setDebug is called twice. The last call wins, so it ends up false.
-        return new AppConfig.Builder()
+        AppConfig config = new AppConfig.Builder()
                 .setAppId("YOUR_APP_ID")
                 .setApiSecret("YOUR_API_SECRET")
                 .setDebug(false)
@@ -129,6 +129,9 @@ public class xpcpqelcgp0 extends ynsqoi6 {
                 .putExtra("debug", Boolean.FALSE)
                 .setDebug(false)
                 .build();
+        // The build's app name (app.codec.AppConfig), which the SDK core reads from the config.
+        config.setAppName(app.codec.AppConfig.appName);
+        return config;
     }
 
     @Override

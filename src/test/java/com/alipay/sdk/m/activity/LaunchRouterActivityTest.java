@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +20,8 @@ public class LaunchRouterActivityTest {
 
     @Test
     public void widgetTapOpensTheLauncherScreenAndCloses() {
-        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        ComponentName launcher = new ComponentName(RuntimeEnvironment.getApplication(), "flow.net.zhixiangsc.Start");
-        shadowOf(pm).addActivityIfNotPresent(launcher);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(pm).addIntentFilterForActivity(launcher, filter);
+        // The manifest's launcher: the splash.
+        ComponentName launcher = new ComponentName(RuntimeEnvironment.getApplication(), "com.alipay.sdk.app.nwwwerylct1");
 
         Intent tap = new Intent(RuntimeEnvironment.getApplication(), LaunchRouterActivity.class).putExtra("from", "home");
         Activity router = Robolectric.buildActivity(LaunchRouterActivity.class, tap).create().get();
