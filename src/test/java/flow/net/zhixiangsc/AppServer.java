@@ -31,10 +31,15 @@ final class AppServer implements AutoCloseable {
     private final HttpServer server;
 
     AppServer() throws IOException {
+        this(CONFIG);
+    }
+
+    /** A server that answers every request with the given body. */
+    AppServer(String answer) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             exchange.getRequestBody().readAllBytes();
-            byte[] body = CONFIG.getBytes(StandardCharsets.UTF_8);
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {

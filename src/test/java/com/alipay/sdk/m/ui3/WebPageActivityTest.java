@@ -1,0 +1,67 @@
+package com.alipay.sdk.m.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.core.content.res.gsvn0;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.app.jyxeuecrrp4;
+import com.alipay.sdk.m.fragment.AppResources;
+import com.alipay.sdk.m.ui5.rhkww8;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.Map;
+
+import ads.reward.ServiceManager;
+import ads.store.WebPageLauncher;
+import app.codec.NetToolJsBridge;
+import app.info.AppInfo;
+
+/**
+ * The app's web page, opened the way the page launcher opens it, hands the page its tool bridge
+ * (DRQFQ); the tool screens it opens show their tab's page on a screen of their own.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageActivityTest {
+
+    @After
+    public void dropThePushService() throws Exception {
+        Field services = ServiceManager.class.getDeclaredField("services");
+        services.setAccessible(true);
+        ((Map<?, ?>) services.get(ServiceManager.getInstance())).remove(AppInfo.class);
+    }
+
+    @Test
+    public void theWebPageOpensTheNormalWifiScreenWithItsPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        // What the Application sets up first: the push service, here one that is off.
+        ServiceManager.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
+                AppInfo.class.getClassLoader(), new Class<?>[]{AppInfo.class},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null));
+        WebPageLauncher launcher = new WebPageLauncher();
+        launcher.setSelfActivity2(WebPageActivity.class);
+        launcher.init(app, new gsvn0().setUrl("http://localhost/"));
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+        NetToolJsBridge bridge = (NetToolJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("DRQFQ");
+        bridge.openActivity("NormalWifiActivity", "");
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(rhkww8.class.getName(), opened.getComponent().getClassName());
+
+        FragmentActivity screen = Robolectric.buildActivity(rhkww8.class, opened).setup().get();
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(AppResources.id.container) instanceof jyxeuecrrp4);
+    }
+}
