@@ -11,10 +11,13 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.fragment.WifiRiskActivity;
 import com.alipay.sdk.m.net.WebViewFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
 
 import ads.core.AdSdkManager;
 import app.codec.NetToolJsBridge;
@@ -24,6 +27,14 @@ import webpage.WebRoutePage;
 /** A web tab's page hands its tool bridge to the page as DRQFQ; the page opens the tool screens through it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
+
+    /** The SDK core is a singleton: the next test's Application starts it afresh. */
+    @After
+    public void forgetTheSdkStart() throws Exception {
+        Field initialized = AdSdkManager.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.setBoolean(AdSdkManager.getInstance(), false);
+    }
 
     @Test
     public void theWebTabsToolBridgeOpensTheWifiRiskScreen() throws Exception {
