@@ -77,7 +77,11 @@ final class StartFlow {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             ShadowActivity shadow = shadowOf(screen);
             ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
-            Intent next = forResult != null ? forResult.intent : shadowOf(app).getNextStartedActivity();
+            // A start for a result stands in both lists: taking it from one drops it from the other.
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (forResult != null) {
+                next = forResult.intent;
+            }
             if (next != null) {
                 stack.push(start(next));
                 onScreen.accept(stack.peek());
