@@ -25,6 +25,7 @@ public class ModuleRegistryTest {
     /** A module without a name, or a name without a class, is not registered. */
     @Test
     public void emptyNameOrClassIsIgnored() {
+        ModuleInterface.moduleMap.clear();
         ModuleRegistry.registerModule("", FragmentProvider.class);
         ModuleRegistry.registerModule("no_class", null);
 

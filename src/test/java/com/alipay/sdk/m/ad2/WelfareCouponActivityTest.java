@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ad2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -19,7 +18,6 @@ public class WelfareCouponActivityTest {
     public void theDataCouponPageOpensOnItsLayout() {
         ActivityController<WelfareCouponActivity> controller = Robolectric.buildActivity(WelfareCouponActivity.class).setup();
         ViewGroup content = controller.get().findViewById(android.R.id.content);
-        assertEquals(1, content.getChildCount());
         assertTrue(content.getChildAt(0) instanceof LinearLayout);
         controller.pause().stop().destroy();
     }

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.ads;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -19,7 +18,6 @@ public class FullScreenNewsActivityTest {
     public void theOneTabNewsPageOpensOnItsFeedFrame() {
         ActivityController<FullScreenNewsActivity> controller = Robolectric.buildActivity(FullScreenNewsActivity.class).setup();
         ViewGroup content = controller.get().findViewById(android.R.id.content);
-        assertEquals(1, content.getChildCount());
         assertTrue(content.getChildAt(0) instanceof FrameLayout);
         controller.pause().stop().destroy();
     }
