@@ -52,6 +52,7 @@ public abstract class BaseDialog extends Dialog {
                 onInit();
             });
         }
+        onViewReady();
     }
 
     @LayoutRes
@@ -63,7 +64,7 @@ public abstract class BaseDialog extends Dialog {
     public void onPositive() {
     }
 
-    /** Runs once, when the dialog is first created; set the views up here. */
+    /** Runs once, when the views are bound; set the views up here. */
     public void onViewReady() {
     }
 
@@ -75,7 +76,6 @@ public abstract class BaseDialog extends Dialog {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setAttributes(createLayoutParams());
         }
-        onViewReady();
     }
 
     /** Centred and as wide as the screen allows; override to place the dialog elsewhere. */
