@@ -1,0 +1,30 @@
+package ads.helper;
+
+import static org.junit.Assert.assertEquals;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The slot helper counts the shows of the two counted ad types (4 and 5) only; any other type has no count. */
+@RunWith(RobolectricTestRunner.class)
+public class AdHelperTest {
+
+    @Test
+    public void countsShowsOfTheCountedTypesOnly() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        int five = AdHelper.getShowCount(5);
+        int four = AdHelper.getShowCount(4);
+        AdHelper.incrementShowCount(5);
+        AdHelper.incrementShowCount(5);
+        AdHelper.incrementShowCount(4);
+        AdHelper.incrementShowCount(1);
+
+        assertEquals(five + 2, AdHelper.getShowCount(5));
+        assertEquals(four + 1, AdHelper.getShowCount(4));
+        assertEquals(-1, AdHelper.getShowCount(1));
+    }
+}
