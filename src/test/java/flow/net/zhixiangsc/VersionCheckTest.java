@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.mediation.UpdateDialog;
-import ads.store.WebPageLauncher;
+import ads.reward.ServiceManager;
 import app.codec.NetToolJsBridge;
 
 /**
@@ -33,9 +33,8 @@ public class VersionCheckTest {
 
     private static NetToolJsBridge openPage() {
         Application app = RuntimeEnvironment.getApplication();
-        WebPageLauncher launcher = new WebPageLauncher();
-        launcher.setSelfActivity2(WebPageActivity.class);
-        launcher.init(app, new gsvn0().setUrl("http://localhost/"));
+        // The page service that the Application registers opens its web page.
+        ServiceManager.getBridgeService().init(app, new gsvn0().setUrl("http://localhost/"));
         WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         return (NetToolJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("DRQFQ");
     }

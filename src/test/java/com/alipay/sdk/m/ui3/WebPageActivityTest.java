@@ -14,46 +14,27 @@ import com.alipay.sdk.app.jyxeuecrrp4;
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.ui5.rhkww8;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.util.Map;
-
 import ads.reward.ServiceManager;
-import ads.store.WebPageLauncher;
 import app.codec.NetToolJsBridge;
-import app.info.AppInfo;
 
 /**
- * The app's web page, opened the way the page launcher opens it, hands the page its tool bridge
+ * The app's web page, opened the way the Application's page service opens it, hands the page its tool bridge
  * (DRQFQ); the tool screens it opens show their tab's page on a screen of their own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageActivityTest {
 
-    @After
-    public void dropThePushService() throws Exception {
-        Field services = ServiceManager.class.getDeclaredField("services");
-        services.setAccessible(true);
-        ((Map<?, ?>) services.get(ServiceManager.getInstance())).remove(AppInfo.class);
-    }
-
     @Test
     public void theWebPageOpensTheNormalWifiScreenWithItsPage() {
         Application app = RuntimeEnvironment.getApplication();
-        // What the Application sets up first: the push service, here one that is off.
-        ServiceManager.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
-                AppInfo.class.getClassLoader(), new Class<?>[]{AppInfo.class},
-                (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null));
-        WebPageLauncher launcher = new WebPageLauncher();
-        launcher.setSelfActivity2(WebPageActivity.class);
-        launcher.init(app, new gsvn0().setUrl("http://localhost/"));
+        // The page service that the Application registers opens its web page.
+        ServiceManager.getBridgeService().init(app, new gsvn0().setUrl("http://localhost/"));
         WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
 
         NetToolJsBridge bridge = (NetToolJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("DRQFQ");
