@@ -24,6 +24,7 @@ public class StartInitializersTest {
     public void theNetflowTabsComeInOncePrivacyIsAgreed() throws Exception {
         ModuleInterface.moduleMap.remove("native_netflow_mananger");
         ModuleInterface.moduleMap.remove("native_netflow_accelerate");
+        ModuleInterface.moduleMap.remove("native_netflow_monitor_v2");
 
         StartFlow.installProviders();
         assertNull(ModuleInterface.moduleMap.get("native_netflow_mananger"));
@@ -31,5 +32,7 @@ public class StartInitializersTest {
         tgcjk4.notifyPrivacyConfirm();
         assertEquals(FragmentProvider.class, ModuleInterface.moduleMap.get("native_netflow_mananger"));
         assertEquals(SingletonHolder.class, ModuleInterface.moduleMap.get("native_netflow_accelerate"));
+        // NetflowModuleInit: the data monitor's tabs.
+        assertEquals(app.ads2.NetflowMonitorV2Module.class, ModuleInterface.moduleMap.get("native_netflow_monitor_v2"));
     }
 }

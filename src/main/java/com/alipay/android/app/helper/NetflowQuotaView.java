@@ -104,7 +104,7 @@ public class NetflowQuotaView extends FrameLayout {
         return 1340226932805479775L;
     }
 
-    public static String getTag() {
+    public String getTag() {
         return "crpyiobfd";
     }
 
