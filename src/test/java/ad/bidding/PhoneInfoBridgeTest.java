@@ -2,8 +2,13 @@ package ad.bidding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.m.init.ddeudp7;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +22,9 @@ import java.util.List;
 import ads.reward.DevicePropertyListener;
 
 /**
- * The local page's phone bridge: it hands each new battery callback key to the page once, and gives
- * no phone details once the page is gone (the details themselves stop on a hidden service name).
+ * The local pages' bridges (PhoneInfoBridge on WebBridge): each new battery callback key reaches the
+ * page once, no phone details are given once the page is gone (the details themselves stop on a
+ * hidden service name), and a page opens an inner web page on the app's web screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneInfoBridgeTest {
@@ -54,5 +60,16 @@ public class PhoneInfoBridgeTest {
 
         controller.pause().stop().destroy();
         assertNull(bridge.getPhoneInfo());
+    }
+
+    /** The page's call to open an inner web page starts the app's web page screen. */
+    @Test
+    public void openInnerWebStartsTheWebPageScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new PhoneInfoBridge(activity, null).openInnerWeb("http://localhost/page", "Page");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ddeudp7.class.getName(), started.getComponent().getClassName());
     }
 }
