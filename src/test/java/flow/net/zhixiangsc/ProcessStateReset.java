@@ -11,7 +11,8 @@ import org.robolectric.internal.ShadowProvider;
 /**
  * Robolectric runs every test in one process and creates the Application again for each; the Application sets
  * Glide's view tag id in onCreate, which Glide allows only until its first image request in the process. After each
- * test this clears Glide's record of that request, as a new process would start.
+ * test this clears Glide's record of that request, and the ad cache (ad.support.RequestCache, whose loaded ads and
+ * waiting requests belong to the test's activities), as a new process would start.
  */
 public class ProcessStateReset implements ShadowProvider {
 
@@ -23,6 +24,10 @@ public class ProcessStateReset implements ShadowProvider {
             Field used = viewTarget.getDeclaredField("isTagUsedAtLeastOnce");
             used.setAccessible(true);
             used.setBoolean(null, false);
+            Field adCache = Class.forName("ad.support.RequestCache", true,
+                    Thread.currentThread().getContextClassLoader()).getDeclaredField("cache");
+            adCache.setAccessible(true);
+            ((Map<?, ?>) adCache.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
