@@ -1,11 +1,14 @@
 package app.codec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import androidx.core.content.res.gsvn0;
@@ -24,21 +27,25 @@ import org.robolectric.shadows.ShadowSettings;
 import ads.reward.ServiceManager;
 
 /**
- * The page asks the tool bridge (DRQFQ) for the overlay permission: when the app has it the page is
- * told 1 at once; when not, the permission prompt shows, and its negative button tells the page 0.
+ * The tool bridge (DRQFQ) of the app's web page. Asked for the overlay permission, it tells the page 1
+ * at once when the app has it; when not, the permission prompt shows, and its negative button tells
+ * the page 0. Asked for the installed apps, it hands the page the user's apps, system apps left out.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NetflowPermissionDialogTest {
+public class NetToolJsBridgeTest {
 
     private WebPageActivity page;
 
-    private String askForOverlays() {
+    private NetToolJsBridge openPage() {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         ServiceManager.getBridgeService().init(app, new gsvn0().setUrl("http://localhost/"));
         page = Robolectric.buildActivity(WebPageActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        NetToolJsBridge bridge = (NetToolJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("DRQFQ");
-        bridge.openPermission("canDrawOverlays");
+        return (NetToolJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("DRQFQ");
+    }
+
+    private String askForOverlays() {
+        openPage().openPermission("canDrawOverlays");
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(page.getWebViewInstance()).getLastLoadedUrl();
     }
@@ -60,5 +67,31 @@ public class NetflowPermissionDialogTest {
         ShadowSettings.setCanDrawOverlays(true);
         assertEquals("javascript:permissionChange(\"canDrawOverlays\", 1)", askForOverlays());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void thePageGetsTheUsersApps() throws Exception {
+        install("com.example.reader", 0);
+        install("com.example.systemtool", ApplicationInfo.FLAG_SYSTEM);
+        NetToolJsBridge bridge = openPage();
+        bridge.getInstallAppList();
+        String script = "";
+        for (int i = 0; i < 300 && !script.startsWith("javascript:getInstallAppListDataBack("); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            script = String.valueOf(shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+        }
+        assertTrue(script.startsWith("javascript:getInstallAppListDataBack(["));
+        assertTrue(script.contains("\"packageName\":\"com.example.reader\""));
+        assertFalse(script.contains("com.example.systemtool"));
+    }
+
+    private static void install(String packageName, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.flags = flags;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 }
