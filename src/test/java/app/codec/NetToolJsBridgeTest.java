@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.os.Vibrator;
 
 import androidx.core.content.res.gsvn0;
 
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowVibrator;
 
 import ads.reward.ServiceManager;
 
@@ -30,6 +33,7 @@ import ads.reward.ServiceManager;
  * The tool bridge (DRQFQ) of the app's web page. Asked for the overlay permission, it tells the page 1
  * at once when the app has it; when not, the permission prompt shows, and its negative button tells
  * the page 0. Asked for the installed apps, it hands the page the user's apps, system apps left out.
+ * Its shake call vibrates for a second on state 1 only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetToolJsBridgeTest {
@@ -84,6 +88,19 @@ public class NetToolJsBridgeTest {
         assertTrue(script.startsWith("javascript:getInstallAppListDataBack(["));
         assertTrue(script.contains("\"packageName\":\"com.example.reader\""));
         assertFalse(script.contains("com.example.systemtool"));
+    }
+
+    @Test
+    public void onlyStateOneVibrates() {
+        NetToolJsBridge bridge = openPage();
+        ShadowVibrator vibrator = shadowOf((Vibrator) page.getSystemService(Context.VIBRATOR_SERVICE));
+        bridge.shakeCallback(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(vibrator.isVibrating());
+        bridge.shakeCallback(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(vibrator.isVibrating());
+        assertEquals(1000, vibrator.getMilliseconds());
     }
 
     private static void install(String packageName, int flags) {
