@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.lang.reflect.Field;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.captcha.KsContentResources;
@@ -24,7 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 public class ContentPageFragmentTest {
 
     @Test
-    public void showsTheContentPageOnlyOnceTheSdkHasStarted() {
+    public void showsTheContentPageOnlyOnceTheSdkHasStarted() throws Exception {
+        // The SDK is process-wide: another test may have started it. Start from a process where it hasn't.
+        Field loadManager = KsAdSDK.class.getDeclaredField("loadManager");
+        loadManager.setAccessible(true);
+        loadManager.set(null, null);
         ContentPageFragment before = open();
         assertNull(before.getChildFragmentManager().findFragmentById(KsContentResources.id.ks_content_page_container));
         assertTrue(before.canBackPress());
