@@ -1,0 +1,71 @@
+package com.alipay.sdk.m.clean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.text.bxlsimobcv9;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.g.jyixmyay2;
+import com.alipay.sdk.m.scanui.ModuleResources;
+import com.alipay.sdk.m.ui3.NetflowModuleInit;
+import com.blankj.utilcode.util.Utils;
+import com.github.mikephil.charting.charts.PieChart;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.data.NetflowConfig;
+import app.payment.BottomNavManager;
+
+/**
+ * The data-plan monitor tab (native_netflow_monitor_v2), made by the bottom bar once privacy is
+ * agreed: its two quota views show their title and icon, then the plan and what is left of it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class qvcnldik9Test {
+
+    @Test
+    public void theTabShowsThePlanAndWhatIsLeft() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        Utils.init(app);
+        NetflowConfig.getInstance().setTotalFlow(2);
+        new NetflowModuleInit().onPrivacyConfirm();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        BottomNavManager bar = BottomNavManager.getInstance();
+        bar.setNavigationList(JsonUtils.fromJson("{\"list\":[{\"name\":\"native_netflow_monitor_v2\"}]}",
+                bxlsimobcv9.BottomNavigationList.class));
+        bar.initModules(host);
+        Fragment tab = bar.getModules().get(0).getFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+
+        View quota = host.findViewById(jyixmyay2.id.view_traffic_quota);
+        TextView quotaTitle = quota.findViewById(ModuleResources.id.tv_title);
+        assertEquals("traffic quota", quotaTitle.getText().toString());
+        assertNotNull(quotaTitle.getCompoundDrawables()[0]);
+        assertEquals("2.0GB", ((TextView) quota.findViewById(ModuleResources.id.tv_info)).getText().toString());
+
+        // The month's mobile usage comes from a background query; this machine has no network
+        // statistics service, so none is used and the whole plan is left.
+        TextView balance = host.findViewById(jyixmyay2.id.view_traffic_balance).findViewById(ModuleResources.id.tv_info);
+        for (int i = 0; i < 200 && balance.getText().length() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("2.0GB", balance.getText().toString());
+        // With both known the chart gets its slices.
+        assertNotNull(((PieChart) host.findViewById(jyixmyay2.id.pie_chart)).getData());
+    }
+}
