@@ -241,7 +241,7 @@ public class DurationStatsFragment extends cdosnc8 {
                 new UsageMapper.AppInfoFactory<AppUsageItem>() {
                     @Override
                     public AppUsageItem create(String packageName) {
-                        return new AppUsageItem(packageName);
+                        return new AppUsageItem(packageName).setItemType(1);
                     }
                 },
                 TimeRange.TODAY
