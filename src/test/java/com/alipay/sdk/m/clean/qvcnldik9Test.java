@@ -53,7 +53,7 @@ public class qvcnldik9Test {
 
         View quota = host.findViewById(jyixmyay2.id.view_traffic_quota);
         TextView quotaTitle = quota.findViewById(ModuleResources.id.tv_title);
-        assertEquals("traffic quota", quotaTitle.getText().toString());
+        assertEquals("套餐流量", quotaTitle.getText().toString());
         assertNotNull(quotaTitle.getCompoundDrawables()[0]);
         assertEquals("2.0GB", ((TextView) quota.findViewById(ModuleResources.id.tv_info)).getText().toString());
 
