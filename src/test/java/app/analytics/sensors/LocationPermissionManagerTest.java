@@ -25,6 +25,7 @@ public class LocationPermissionManagerTest {
     public void listenersHearEachChangeOnceAndLocationIsOnWithEitherProvider() {
         LocationPermissionManager manager = LocationPermissionManager.getInstance();
         List<Boolean> heard = new ArrayList<>();
+        manager.setLocationGranted(false); // the one instance keeps what an earlier test's screens found
         LocationPermissionManager.PermissionStateListener listener = (granted, network, ssid) -> heard.add(granted);
         manager.addListener(listener);
         manager.addListener(listener);

@@ -10,14 +10,9 @@ import android.os.Process;
 import android.provider.Settings;
 
 import com.alipay.sdk.m.common.PermissionTipView;
-import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.Utils;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * Runtime permissions by group ("LOCATION", "STORAGE", "CALENDAR", ...) with an optional tip shown
@@ -48,12 +43,7 @@ public final class qdfrxisvu0 {
 
     /** Whether every permission of the groups is granted. */
     public static boolean ៗ(String... groups) {
-        List<String> permissions = new ArrayList<>();
-        for (String group : groups) {
-            String[] members = PermissionConstants.getPermissions(group);
-            permissions.addAll(members.length == 0 ? Arrays.asList(group) : Arrays.asList(members));
-        }
-        return PermissionUtils.isGranted(permissions.toArray(new String[0]));
+        return PermissionUtils.isGranted(groups);
     }
 
     /** Whether the app may read the usage statistics of other apps. */
