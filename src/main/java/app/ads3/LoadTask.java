@@ -8,8 +8,8 @@ import app.ads10.ThrowingRunnable;
 import ad.support.Callback2;
 
 /**
- * Runs task and then supplier off the main thread, and hands the supplier's result to callback on
- * the main thread. A failure, or a cancel, hands over nothing.
+ * Runs task on the calling (main) thread, then supplier off it, and hands the supplier's result to
+ * callback on the main thread. A failure, or a cancel, hands over nothing.
  */
 public class LoadTask<T> extends AsyncTask<Void, Void, T> {
 
@@ -18,12 +18,21 @@ public class LoadTask<T> extends AsyncTask<Void, Void, T> {
     public Callback2<T> callback;
 
     @Override
-    protected T doInBackground(Void... voids) {
+    protected void onPreExecute() {
         try {
             if (task != null) {
                 task.run();
             }
-            return supplier == null ? null : supplier.get();
+        } catch (Exception e) {
+            Log.w("LoadTask", "load failed", e);
+            cancel(false);
+        }
+    }
+
+    @Override
+    protected T doInBackground(Void... voids) {
+        try {
+            return supplier == null || isCancelled() ? null : supplier.get();
         } catch (Exception e) {
             Log.w("LoadTask", "load failed", e);
             cancel(false);

@@ -13,7 +13,7 @@ import org.robolectric.annotation.LooperMode;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A task runs, then its supplier; the result reaches the callback, a failure reaches nothing. */
+/** A task runs on the main thread, then its supplier; the result reaches the callback, a failure reaches nothing. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class TaskExecutorTest {
@@ -21,7 +21,8 @@ public class TaskExecutorTest {
     @Test
     public void theSuppliersResultReachesTheCallbackAndAFailureNothing() throws Exception {
         List<String> steps = new ArrayList<>();
-        TaskExecutor.executeTask(() -> steps.add("task"), () -> "result", steps::add);
+        TaskExecutor.executeTask(() -> steps.add(Looper.myLooper() == Looper.getMainLooper() ? "task on main" : "task"),
+                () -> "result", steps::add);
         TaskExecutor.executeTask(() -> {
             throw new IllegalStateException("no network");
         }, () -> "never", steps::add);
@@ -32,6 +33,6 @@ public class TaskExecutorTest {
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of("task", "result"), steps);
+        assertEquals(List.of("task on main", "result"), steps);
     }
 }
