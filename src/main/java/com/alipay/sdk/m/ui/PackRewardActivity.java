@@ -30,7 +30,7 @@ public class PackRewardActivity extends com.alipay.sdk.m.download.PackRewardActi
     }
 
     @Override
-    public void bindViews() {
+    public void initData() {
         titleView = (TextView) findViewById(jyixmyay2.id.packRewardTv);
         rewardText1 = (TextView) findViewById(jyixmyay2.id.packRewardText1Tv);
         rewardText2 = (TextView) findViewById(jyixmyay2.id.packRewardText2Tv);
@@ -53,7 +53,7 @@ public class PackRewardActivity extends com.alipay.sdk.m.download.PackRewardActi
     }
 
     @Override
-    public void initData() {
+    public void bindViews() {
         super.bindTitleAndAd(1.6f, 280);
         noopMark(4848196849143418169L, 0.2711702f);
         if (adInfo != null) {
