@@ -18,7 +18,6 @@ import app.ads2.ResultListener;
 import ad.mediation.AdListener2;
 import ads.reward.BannerAd;
 import ad.support.RequestCache;
-import ads.banner.AdInstance;
 import app.ads.AdSplashProvider;
 import adrequest.AdProvider;
 import app.ads10.StringDecoder;
@@ -109,7 +108,7 @@ public class AdLoader implements AdLoaderApi {
                 .adCode(type)
                 .adViewAcceptedSize(adWidth, 0)  // 设置广告宽度
                 .build();
-            AdInstance provider = AdFactory.createBannerAd(request, activity);
+            AdProvider provider = AdFactory.loadSlotZeroAdByCode(request, activity);
 
             if (provider instanceof ResultListener) {
                 ((ResultListener) provider).onResult(new AdConfig() {
