@@ -2,9 +2,12 @@ package com.alipay.sdk.m.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +23,9 @@ import com.blankj.utilcode.util.Utils;
 import com.github.mikephil.charting.charts.PieChart;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +37,8 @@ import app.payment.BottomNavManager;
 
 /**
  * The data-plan monitor tab (native_netflow_monitor_v2), made by the bottom bar once privacy is
- * agreed: its two quota views show their title and icon, then the plan and what is left of it.
+ * agreed: its two quota views show their title and icon, then the plan and what is left of it, and
+ * its chart shares them out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class qvcnldik9Test {
@@ -65,7 +72,30 @@ public class qvcnldik9Test {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("2.0GB", balance.getText().toString());
-        // With both known the chart gets its slices.
-        assertNotNull(((PieChart) host.findViewById(jyixmyay2.id.pie_chart)).getData());
+        // With both known the hidden chart is set up and shown: its slices read their share of the
+        // plan, the setting placeholder goes, and both quota views stay on screen below it.
+        PieChart chart = host.findViewById(jyixmyay2.id.pie_chart);
+        assertChartSetUp(host, chart);
+        // Usage under 1 KB (as the quota dialog hands it on) updates the slices of the chart now shown.
+        qvcnldik9.applyUsed((qvcnldik9) tab, 512);
+        assertChartSetUp(host, chart);
+    }
+
+    private static void assertChartSetUp(AppCompatActivity host, PieChart chart) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        chart.draw(new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+            }
+        });
+        assertTrue(texts.toString(), texts.contains("占比100.0%"));
+        assertEquals(View.GONE, host.findViewById(jyixmyay2.id.iv_setting).getVisibility());
+        View root = (View) chart.getParent();
+        for (int id : new int[]{jyixmyay2.id.view_traffic_quota, jyixmyay2.id.view_traffic_balance}) {
+            View quota = host.findViewById(id);
+            assertTrue(quota.getHeight() > 0 && quota.getBottom() <= root.getHeight());
+        }
     }
 }
