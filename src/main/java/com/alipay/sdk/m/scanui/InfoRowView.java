@@ -79,6 +79,7 @@ public class InfoRowView extends LinearLayout {
         row.setTextSize(textSize);
         row.setLeftText(key);
         row.setRightText(value);
+        row.hideIcon();
         row.setPadding(depth * (int) textSize, 0, 0, 0);
         row.setRightTextClickListener(v -> {
             if (valueClickListener != null) {
