@@ -34,6 +34,8 @@ public class hadx2Test {
                 .build());
         assertEquals("Settings", bar.getTitleTv().getText().toString());
         assertEquals(Color.parseColor("#ff112233"), bar.getTitleTv().getCurrentTextColor());
+        // The toolbar's navigation icon is its only back control
+        assertNull(bar.findViewById(jyixmyay2.id.iv_page_back));
 
         AtomicBoolean back = new AtomicBoolean();
         bar.ᓒ(android.R.drawable.ic_media_previous, v -> back.set(true));
