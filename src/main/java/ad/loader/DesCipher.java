@@ -18,6 +18,7 @@ public class DesCipher {
             cipher.init(Cipher.DECRYPT_MODE, secretKey, iv);
             bRet = cipher.doFinal(data);
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return bRet;
     }
@@ -43,6 +44,7 @@ public class DesCipher {
             cipher.init(Cipher.ENCRYPT_MODE, secretKey, iv);
             bEnc = cipher.doFinal(data);
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return bEnc;
     }

@@ -83,6 +83,7 @@ public class HexAesCrypto {
             String plainText = new String(decryptAes(getKey(), cipherTextByte));
             return plainText;
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return null;
     }
@@ -98,6 +99,7 @@ public class HexAesCrypto {
                 encryptedString = bytesToHex(cipherText);
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return encryptedString;
     }
