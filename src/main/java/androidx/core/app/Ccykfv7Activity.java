@@ -26,9 +26,11 @@ public class Ccykfv7Activity extends Activity {
     }
 
     /**
-     * Empty; visibility is not changed.
+     * Passes the visibility on to the platform implementation.
      */
-    public static void setVisible(boolean visible) {
+    @Override
+    public void setVisible(boolean visible) {
+        super.setVisible(visible);
     }
 
     /**

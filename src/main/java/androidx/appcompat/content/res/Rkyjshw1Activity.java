@@ -17,8 +17,9 @@ public class Rkyjshw1Activity extends Activity {
         return true;
     }
 
-    public static void setVisible(boolean state) {
-
+    @Override
+    public void setVisible(boolean state) {
+        super.setVisible(state);
     }
 
     /**
