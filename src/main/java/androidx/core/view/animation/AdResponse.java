@@ -62,9 +62,9 @@ public class AdResponse {
     }
 
     /**
-     * As an inner class, each instance holds a reference to the AdResponse that created it.
+     * As a static nested class, instances hold no reference to an enclosing AdResponse.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String title;
         private String content;
