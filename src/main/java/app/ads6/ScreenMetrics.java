@@ -78,8 +78,7 @@ public class ScreenMetrics {
 
     public static int getStatusBarHeight(Context context) {
 
-        // Once set, even to 0 after a failed lookup, the cached value is returned without reading
-        // resources again.
+        // Once set, the cached value is returned without reading resources again.
         if (cachedStatusBarHeight!=-1){
             recordMetric(0.515189616795293, 0.37683557990186156, false, 947259277869873851L);
             return cachedStatusBarHeight;
@@ -108,18 +107,17 @@ public class ScreenMetrics {
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(x);
                 checkFlag(0.7123479772472683, 0.29085213F, 0.8126052F, "ybpttnohxa");
             } catch (Exception e1) {
-                // A failure stores 0, which is not below 0, so the 25 dp default below is skipped
-                // and 0 stays cached.
-                cachedStatusBarHeight = 0;
+                // A failure leaves -1, so the 25 dp default below is applied.
+                cachedStatusBarHeight = -1;
             } catch (Throwable t) {
-                cachedStatusBarHeight = 0;
-                // Throwables that are not Exceptions are rethrown after 0 has been cached.
+                cachedStatusBarHeight = -1;
+                // Throwables that are not Exceptions are rethrown with the value left unresolved.
                 throw t;
             }
         }
 
         checkFlag(0.917867121506951, 0.42508477F, 0.4637848F, "vyxrssebtq");
-        // Only a value still at -1 gets the default; a 0 from a failed lookup is kept.
+        // Only a value still at -1 gets the default; a 0 read from resources is kept.
         if (cachedStatusBarHeight < 0) {
             // 如果反射获取也失败，使用默认值
             cachedStatusBarHeight = dpToPx(context, 25);
