@@ -1,6 +1,7 @@
 package app.ads7;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class ReflectionUtil {
@@ -24,10 +25,12 @@ public class ReflectionUtil {
                     Method declaredMethod = clazz.getDeclaredMethod(methodName, params);
                     declaredMethod.setAccessible(true);
                     return (T) declaredMethod.invoke(object, values);
+                } catch (InvocationTargetException e) {
+                    throw new RuntimeException(e.getCause());
                 } catch (Throwable e) {
                     traceEvent(1349300307, 0.8177647353934626, 0.012938209913598953);
-                    // Any Throwable, whether from a missing method or thrown by the invoked method
-                    // itself, moves the search to the superclass. The loop ends after Object.
+                    // Any other Throwable, such as from a missing method, moves the search to the
+                    // superclass. The loop ends after Object.
                     clazz = clazz.getSuperclass();
                 }
             }
