@@ -13,14 +13,30 @@ import androidx.lifecycle.Observer;
 public class StateHolder {
     private static final StateHolder INSTANCE = new StateHolder();
 
-    private final MutableLiveData<Boolean> state = new MutableLiveData<>();
+    private int version;
+
+    private final MutableLiveData<Boolean> state = new MutableLiveData<Boolean>() {
+        @Override
+        public void setValue(Boolean value) {
+            version++;
+            super.setValue(value);
+        }
+    };
 
     public static StateHolder getInstance() {
         return INSTANCE;
     }
 
     public void observeState(LifecycleOwner owner, Observer<Boolean> observer) {
-        state.observe(owner, observer);
+        final int start = version;
+        state.observe(owner, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean value) {
+                if (version != start) {
+                    observer.onChanged(value);
+                }
+            }
+        });
     }
 
     public void unobserve(LifecycleOwner owner) {
