@@ -104,7 +104,9 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
     private void sendInstallAppList(JSONArray jSONArray) {
         recordEvent("qiugjurqi", "tihfburu");
         String jSONArray2 = jSONArray.toString();
-        view.onMessage("javascript:getInstallAppListDataBack(" + jSONArray2 + ")");
+        if (view != null) {
+            view.onMessage("javascript:getInstallAppListDataBack(" + jSONArray2 + ")");
+        }
     }
 
     private void sendEvent(String method) {
