@@ -56,7 +56,7 @@ public class NetworkUsageHelper {
      */
     private long getNetworkBytes(Context context, int networkType, long startTime, long endTime) {
         NetworkStatsManager networkStatsManager;
-        NetworkStats networkStats;
+        NetworkStats networkStats = null;
         NetworkStats.Bucket bucket;
         long rxBytes = 0;
         try {
@@ -72,6 +72,10 @@ public class NetworkUsageHelper {
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(">>>>>", e.getMessage());
+        } finally {
+            if (networkStats != null) {
+                networkStats.close();
+            }
         }
         return rxBytes;
     }
@@ -85,8 +89,9 @@ public class NetworkUsageHelper {
         long rxBytesTotal = 0;
         long txBytesTotal = 0;
 
+        NetworkStats networkStats = null;
         try {
-            NetworkStats networkStats = networkStatsManager.querySummary(networkType, subscriberId, startTime, endTime);
+            networkStats = networkStatsManager.querySummary(networkType, subscriberId, startTime, endTime);
             do {
                 networkStats.getNextBucket(bucket);
                 int bucket_uid = bucket.getUid();
@@ -111,15 +116,20 @@ public class NetworkUsageHelper {
             return rxTxTotal;
         } catch (RemoteException e) {
             e.printStackTrace();
+        } finally {
+            if (networkStats != null) {
+                networkStats.close();
+            }
         }
         return new long[]{-1, -1};
     }
 
     private Map<String, Long> getUidTrafficMap(Context context, int networkType, long startTime, long endTime) {
         Map<String, Long> trafficUidMap = new HashMap<>();
+        NetworkStats networkStats = null;
         try {
             NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-            NetworkStats networkStats = networkStatsManager == null
+            networkStats = networkStatsManager == null
                     ? null
                     : networkStatsManager.querySummary(networkType, null, startTime, endTime);
             if (networkStats != null) {
@@ -142,6 +152,10 @@ public class NetworkUsageHelper {
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(">>>>>", e.getMessage());
+        } finally {
+            if (networkStats != null) {
+                networkStats.close();
+            }
         }
         // Empty when the service is missing or the query throws.
         return trafficUidMap;
@@ -388,7 +402,7 @@ public class NetworkUsageHelper {
             long[] w = queryRxTxBytes(context, ConnectivityManager.TYPE_WIFI, "", start, end, uidin);
             long[] m = queryRxTxBytes(context, ConnectivityManager.TYPE_MOBILE, "", start, end, uidin);
 
-            totalBytes = w[0] + w[1] + m[0] + m[1];
+            totalBytes = Math.max(w[0], 0) + Math.max(w[1], 0) + Math.max(m[0], 0) + Math.max(m[1], 0);
 
         } else {
             totalBytes = TrafficStats.getUidRxBytes(uidin) + TrafficStats.getUidTxBytes(uidin);
