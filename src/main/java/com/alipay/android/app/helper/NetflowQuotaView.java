@@ -54,15 +54,17 @@ public class NetflowQuotaView extends FrameLayout {
                 : null;
         TextView titleTv = setTextById(ModuleResources.id.tv_title, text);
         getTag();
-        // Icon is applied only when the layout has tv_title and attrs were given.
+        // Icon is applied only when the layout has tv_title and attrs give an android:src.
         if (titleTv != null && attrs != null) {
 
             int srcId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "src", 0);
-            Drawable drawable = getResources().getDrawable(srcId, null);
+            if (srcId != 0) {
+                Drawable drawable = getResources().getDrawable(srcId, null);
 
-            //第四个参数的左右位置要自己来定：左 上 右 下
-            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            titleTv.setCompoundDrawables(drawable, null, null, null);
+                //第四个参数的左右位置要自己来定：左 上 右 下
+                drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+                titleTv.setCompoundDrawables(drawable, null, null, null);
+            }
         }
 
         getTag();
