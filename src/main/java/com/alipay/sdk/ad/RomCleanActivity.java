@@ -124,6 +124,7 @@ public class RomCleanActivity extends hjclikof4 implements TimerCallback {
             broomIv.clearAnimation();
         }
         if (spinAnimator != null) {
+            spinAnimator.removeAllListeners();
             spinAnimator.cancel();
         }
     }

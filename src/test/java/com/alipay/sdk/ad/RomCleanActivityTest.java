@@ -2,6 +2,7 @@ package com.alipay.sdk.ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -90,5 +92,24 @@ public class RomCleanActivityTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(SuccessActivity.class.getName(), next.getComponent().getClassName());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void leavingDuringTheCountDownOpensNoResultPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        ServiceManager.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
+                AppInfo.class.getClassLoader(), new Class<?>[]{AppInfo.class},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null));
+        // Frames follow the clock, so the count-down is still running after a second.
+        ShadowChoreographer.setPaused(true);
+        // Nothing chosen: the clean ends at once and the count-down starts.
+        ActivityController<RomCleanActivity> controller = Robolectric.buildActivity(RomCleanActivity.class).setup();
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

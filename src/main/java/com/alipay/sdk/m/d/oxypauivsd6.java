@@ -179,6 +179,7 @@ public class oxypauivsd6 extends AppCompatActivity implements VisibilityListener
         }
 
         if (this.progressAnimator != null) {
+            this.progressAnimator.removeAllListeners();
             this.progressAnimator.cancel();
         }
 
