@@ -64,6 +64,7 @@ public class grsofnmt4 extends RoundedClipLayout {
                 SizeUtils.dp2px(-50),
                 0, 0, 0
         ));
+        addView(ivArrow);
         㬁(0.4526982323596297, 0.717770221799413, -5411159748408349443L, -581017893);
 
         ClickHelper.setClickEvent(this, this::ᲄ);
