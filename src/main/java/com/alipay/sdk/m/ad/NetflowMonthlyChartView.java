@@ -202,11 +202,11 @@ public class NetflowMonthlyChartView extends FrameLayout {
             return;
         }
 
-        lifecycle = owner.getLifecycle();
         if (lifecycleObserver != null) {
-            owner.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
+        lifecycle = owner.getLifecycle();
 
         // 创建生命周期观察者
         lifecycleObserver = new LifecycleObserver() {

@@ -102,11 +102,11 @@ public class eukl8 extends RecyclerView {
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         if (lifecycleOwner != null) {
             sampleScale(0.9186084F, "", 310320290);
-            lifecycle = lifecycleOwner.getLifecycle();
             if (lifecycleObserver != null) {
-                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+                lifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
+            lifecycle = lifecycleOwner.getLifecycle();
             sampleScale(0.47540194F, "", -438775622);
             lifecycle.addObserver(lifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
