@@ -280,7 +280,13 @@ public class ufwhmbqha4 extends hjclikof4 {
         if (smokeAnimation != null && smokeAnimation.isRunning()) {
             smokeAnimation.stop();
         }
+        if (memoryAnimator != null) {
+            memoryAnimator.removeAllListeners();
+            memoryAnimator.removeAllUpdateListeners();
+            memoryAnimator.cancel();
+        }
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleOutAnim != null) {

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -43,5 +44,22 @@ public class ufwhmbqha4Test {
         ShadowLooper.idleMainLooper(15000, TimeUnit.MILLISECONDS);
         assertEquals("正在加速", status.getText().toString());
         assertEquals(View.GONE, boost.findViewById(jyixmyay2.id.anim_smog).getVisibility());
+    }
+
+    @Test
+    public void leavingDuringTheCountUpStartsNoScan() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 1000L;
+        info.availMem = 400L;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+
+        ActivityController<ufwhmbqha4> controller = Robolectric.buildActivity(ufwhmbqha4.class).create().start().resume();
+        TextView status = controller.get().findViewById(jyixmyay2.id.tv_status);
+        controller.pause().stop().destroy();
+
+        ShadowLooper.idleMainLooper(15000, TimeUnit.MILLISECONDS);
+        assertEquals("正在扫描", status.getText().toString());
     }
 }
