@@ -46,11 +46,13 @@ public class uwvpx2 extends BaseMultiItemQuickAdapter<rinbvpgvo3, BaseViewHolder
 
             case 1:
                 CheckBox checkBox = helper.findView(jyixmyay2.id.cb_check);
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.checked);
 
                 checkBox.setOnCheckedChangeListener((compoundButton, checked) -> {
                     // Saved per key: auto_clean is stored as "netflow_pkg_config_4_auto_clean".
                     // Only that key notifies config listeners.
+                    item.checked = checked;
                     MMKV.defaultMMKV().encode("netflow_pkg_config_4_" + item.key, checked);
 
                     if ("auto_clean".equals(item.key)) {
