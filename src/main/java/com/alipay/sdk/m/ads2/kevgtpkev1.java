@@ -197,9 +197,11 @@ public class kevgtpkev1 extends hjclikof4 implements ProgressCallback {
     private void startCleanup(View view) {
         ArrayList<String> selected = new ArrayList<>();
         marker(-557623959, 0.3562793844007879, true);
-        // Every entry in the list is passed on, whatever its enabled or loading state.
+        // Only entries that are still checked (in the loading state) are passed on.
         for (AdSlotState appInfoDTO : selectedApps) {
-            selected.add(appInfoDTO.getTitle());
+            if (appInfoDTO.isLoading()) {
+                selected.add(appInfoDTO.getTitle());
+            }
         }
         tick(0.07405758F);
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 
 import com.alipay.sdk.ad.RomCleanActivity;
@@ -23,6 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+
+import flow.net.zhixiangsc.R;
 
 /** Junk clean: the scan lists the apps with cache files, and clearing hands the marked ones to the clean screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +56,26 @@ public class kevgtpkev1Test {
         assertEquals(List.of(app.getPackageName()), clean.getStringArrayListExtra("selected"));
         assertTrue(screen.isFinishing());
         assertEquals(2, kevgtpkev1.sCleanState);
+    }
+
+    @Test
+    public void anAppUnmarkedBeforeClearingIsNotHandedOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        try (FileOutputStream out = new FileOutputStream(new File(app.getCacheDir(), "junk.tmp"))) {
+            out.write(new byte[500]);
+        }
+        kevgtpkev1 screen = Robolectric.buildActivity(kevgtpkev1.class).create().start().resume().get();
+        View progress = screen.findViewById(jyixmyay2.id.progress);
+        for (int i = 0; i < 500 && progress.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        ListView list = screen.findViewById(jyixmyay2.id.lv_app_list);
+        CheckBox mark = list.getAdapter().getView(0, null, list).findViewById(R.id.m1_junk_app_check);
+        mark.performClick(); // the user unmarks the only app found
+
+        screen.findViewById(jyixmyay2.id.btn_clear).performClick();
+        assertEquals(List.of(), shadowOf(screen).getNextStartedActivity().getStringArrayListExtra("selected"));
     }
 }
