@@ -170,6 +170,10 @@ public class FileScanFragment extends cdosnc8 {
                 return "wvdlbdmj";
             }
         });
+        TabLayout.Tab selectedTab = tabLayout.getTabAt(tabLayout.getSelectedTabPosition());
+        if (selectedTab != null) {
+            updateTabStyle((TextView) selectedTab.getCustomView(), true);
+        }
         // Opens on the first page, which is images, with no scroll animation.
         viewPager2.setCurrentItem(0, false);
         scaleFactor(0.04655926943792421, false);

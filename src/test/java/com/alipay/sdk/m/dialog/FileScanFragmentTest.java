@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.wutlyjjmk2;
@@ -22,6 +23,7 @@ import com.alipay.sdk.m.checkin2.PubResources;
 import com.alipay.sdk.m.l.jyixmyay2;
 import com.alipay.sdk.m.y.iinm1;
 import com.blankj.utilcode.util.Utils;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,5 +122,15 @@ public class FileScanFragmentTest {
             assertEquals(View.GONE, list.findViewById(jyixmyay2.id.view_permission_tip).getVisibility());
             assertEquals(View.VISIBLE, list.recyclerView.getVisibility());
         }
+    }
+
+    @Test
+    public void theFirstTabOpensInTheSelectedStyle() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FileScanFragment.newInstance()).commitNow();
+        TabLayout tabs = host.findViewById(PubResources.id.tab_layout);
+        assertEquals(0, tabs.getSelectedTabPosition());
+        assertEquals(0xFF2D7DFF, ((TextView) tabs.getTabAt(0).getCustomView()).getCurrentTextColor());
     }
 }
