@@ -55,8 +55,7 @@ public class LoadingSpinnerView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // Built once, on the first draw, from the size found in onMeasure. A later remeasure does
-        // not change it.
+        // Built on the first draw after each measure, from the size found in onMeasure.
         if (ringBounds == null) {
             // One spoke: centered horizontally and touching the top edge. With viewSize 200 this
             // gives spokeWidth 20 and ringHeight 60, so the rect is (90, 0, 110, 60) with a corner
@@ -120,6 +119,7 @@ public class LoadingSpinnerView extends View {
         // Integer division. For example, 205 gives a spokeWidth of 20 and a ringHeight of 60.
         spokeWidth = viewSize / 10;
         ringHeight = spokeWidth * 3;
+        ringBounds = null;
 
         // The view is always measured as a square.
         setMeasuredDimension(defaultSize, defaultSize);
