@@ -82,6 +82,7 @@ public class ymr1 extends RecyclerView {
         }
 
         List<lwarn5> dataList = new ArrayList<>();
+        totalData = 0;
 
         sampleTag(false, true, -908071775354617471L, "ppelaqrt");
 
