@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcelable;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -467,9 +468,9 @@ public abstract class cdosnc8 extends TabPageFragment implements StringTextProvi
                 Runnable task = pendingTasks.get(0);
                 task.run();
             } catch (Exception e) {
-                // A task that throws stays queued at the head and is retried on the next
-                // scheduleNextTask.
-                taskState = 0;
+                // A task that throws is logged and removed, and the queue moves on.
+                Log.w(getClassName(), "queued task failed", e);
+                runNextTask();
             }
         }
 
@@ -477,7 +478,7 @@ public abstract class cdosnc8 extends TabPageFragment implements StringTextProvi
     }
 
     /**
-     * This is the only way a task leaves the queue. It is delayed 100 ms after the task signals
+     * This is the normal way a task leaves the queue. It is delayed 100 ms after the task signals
      * that it is done.
      */
     public void scheduleRunNext() {
