@@ -222,6 +222,9 @@ public class ScanView extends View {
     private void onDotUpdate(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
         // The value can reach exactly dots.size() at the end, which would index past the list.
+        for (int i = 0; i < (int) value && i < dots.size(); i++) {
+            dots.get(i).progress = 1;
+        }
         if (dots.size() > value) {
             dots.get((int) value).progress = value - (int) value;
         }
@@ -440,12 +443,15 @@ public class ScanView extends View {
         if (background != null) {
             return 0;
         }
-        return findBackgroundColor((View) view.getParent());
+        return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
     }
 
     public void startScan() {
         // Bars restart at zero size. The same four animators are reused in a new set on every
         // call.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_READY);
         for (ScanBar dot : dots) {
             dot.progress = 0;
@@ -460,6 +466,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // Cancelling a ValueAnimator also fires onAnimationEnd, so state callbacks can run during
         // detach.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (dotAnimator != null && dotAnimator.isRunning()) {
             dotAnimator.cancel();
         }
