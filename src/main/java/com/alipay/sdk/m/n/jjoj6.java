@@ -103,7 +103,7 @@ public class jjoj6 extends FrameLayout implements RecyclerItemCallback {
         if (recyclerView == null) {
             return;
         }
-        if (urls == null || currentIndex > urls.size()) return;
+        if (urls == null || currentIndex >= urls.size()) return;
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(currentIndex);
         if (holder == null || holder.itemView == null) return;
         ViewGroup group = (ViewGroup) holder.itemView;
@@ -187,7 +187,8 @@ public class jjoj6 extends FrameLayout implements RecyclerItemCallback {
                 boolean isPlaying = playingIndexOf(jjoj6.this) != -1;
                 if (isPlaying) hideOverlay(jjoj6.this);
                 refreshOverlay(jjoj6.this);
-                if (recyclerOf(jjoj6.this) != null && pagerOf(jjoj6.this).getCurrentItem() >= 0) {
+                if (recyclerOf(jjoj6.this) != null && pagerListenerOf(jjoj6.this) != null
+                        && pagerOf(jjoj6.this).getCurrentItem() >= 0) {
                     report(true, true, 4109668692649514475L,-5632129617481336795L);
                     RecyclerView.ViewHolder viewHolder = recyclerOf(jjoj6.this)
                             .findViewHolderForLayoutPosition(position);
