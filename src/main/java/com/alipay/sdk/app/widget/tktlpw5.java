@@ -18,7 +18,7 @@ public class tktlpw5 extends RelativeLayout implements CornerLayoutListener {
     private RoundHelper roundHelper;
 
     public tktlpw5(Context context) {
-        super(context, null);
+        this(context, null);
         checkState(-1766888539, 9098321431507858962L);
     }
 

@@ -19,7 +19,7 @@ public class soniokng6 extends FrameLayout implements CornerLayoutListener {
     private RoundHelper শ;
 
     public soniokng6(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public soniokng6(Context context, AttributeSet attrs) {
