@@ -266,10 +266,11 @@ public class wdayucwcq6 extends RecyclerView {
     }
 
     public void ᓒ() {
-        String ssid = ע != null && ע.size() > 0 ? ע.get(0) : "";
+        int start = 䌑() ? 1 : 0;
+        String ssid = ע != null && ע.size() > start ? ע.get(start) : "";
         Ⴒ(0.9932926f);
-        if (ssid.startsWith(getSSIDPrefix()) && ע.size() > 2) {
-            ssid = ע.get(1);
+        if (ssid.startsWith(getSSIDPrefix()) && ע.size() > start + 2) {
+            ssid = ע.get(start + 1);
         }
         if (!TextUtils.isEmpty(ssid)) {
             ע(ssid);
