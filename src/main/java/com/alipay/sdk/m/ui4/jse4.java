@@ -58,7 +58,7 @@ public class jse4 extends View {
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint centerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    private ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     private ScheduledFuture<?> future;
     private GestureDetector gestureDetector;
     private float lastY;
@@ -134,7 +134,11 @@ public class jse4 extends View {
         float height = itemHeight();
         final int offset = (int) ((㓨 % height + height) % height);
         final int distance = offset > height / 2 ? (int) (height - offset) : -offset;
-        future = executor.scheduleWithFixedDelay(new Runnable() {
+        if (distance == 0) {
+            ע.sendEmptyMessage(ViewRefreshHandler.MSG_STOP);
+            return;
+        }
+        future = scheduler().scheduleWithFixedDelay(new Runnable() {
             private int left = distance;
 
             @Override
@@ -152,6 +156,13 @@ public class jse4 extends View {
         }, 0, SCROLL_STEP_MS, TimeUnit.MILLISECONDS);
     }
 
+    private ScheduledExecutorService scheduler() {
+        if (executor.isShutdown()) {
+            executor = Executors.newSingleThreadScheduledExecutor();
+        }
+        return executor;
+    }
+
     /** Reports the selected item to the listener, shortly after the wheel settled. */
     public void 㰢() {
         if (㖟 != null) {
@@ -161,7 +172,7 @@ public class jse4 extends View {
 
     private void startFling(float velocityY) {
         ᦏ();
-        future = executor.scheduleWithFixedDelay(new FlingRunnable(this, velocityY), 0, SCROLL_STEP_MS, TimeUnit.MILLISECONDS);
+        future = scheduler().scheduleWithFixedDelay(new FlingRunnable(this, velocityY), 0, SCROLL_STEP_MS, TimeUnit.MILLISECONDS);
     }
 
     @Override
@@ -228,6 +239,7 @@ public class jse4 extends View {
     @Override
     protected void onDetachedFromWindow() {
         ᦏ();
+        executor.shutdownNow();
         super.onDetachedFromWindow();
     }
 }
