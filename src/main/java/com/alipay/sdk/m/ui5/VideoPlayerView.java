@@ -309,7 +309,7 @@ public class VideoPlayerView extends RelativeLayout implements RecyclerItemCallb
         logCall(7110418275204049843L,0.27404803f,"qtjd",true);
         // 添加视频画面
         addView(vodPlayer.getVideoView(context),
-                ViewGroup.LayoutParams.MATCH_PARENT);
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         // 初始化播放按钮
         playButton = new ImageView(context);
