@@ -2,6 +2,7 @@ package com.alipay.sdk.module.wifi;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
@@ -14,6 +15,7 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSpecifier;
+import android.provider.Settings;
 import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -67,6 +69,7 @@ public class FreeWifiView extends RecyclerView {
     private boolean noTitle;
 
     private BaseDialog connectDialog;
+    private fedfsvdpe2 connectItem;
     private boolean wifiAutoEnable;
     private boolean showCurrentConnect;
 
@@ -125,8 +128,6 @@ public class FreeWifiView extends RecyclerView {
                         return;
                     }
 
-                    String pwdKey = "wifi_pwd" + item.SSID;
-
                     if (connectDialog == null) {
                         connectDialog = new BaseDialog((Activity) getContext()) {
 
@@ -168,14 +169,15 @@ public class FreeWifiView extends RecyclerView {
                             @Override
                             public void onPositive() {
 
-                                item.pwd = etContent.getText().toString();
-                                connectWifi(getContext(), item);
+                                fedfsvdpe2 current = connectItem;
+                                current.pwd = etContent.getText().toString();
+                                connectWifi(getContext(), current);
 
                                 messageView.setVisibility(VISIBLE);
                                 findViewById(R.id.contentPnl).setVisibility(GONE);
                                 findViewById(R.id.btnPnl).setVisibility(View.INVISIBLE);
 
-                                MMKV.defaultMMKV().encode(pwdKey, item.pwd);
+                                MMKV.defaultMMKV().encode("wifi_pwd" + current.SSID, current.pwd);
                             }
                         };
 
@@ -190,6 +192,7 @@ public class FreeWifiView extends RecyclerView {
                     dialog.titleView.setText("连接" + item.SSID);
                     EditText pwdEt = dialog.findViewById(R.id.tv_content);
                     pwdEt.setText("");
+                    connectItem = item;
                     dialog.show();
                 }
             }
@@ -229,9 +232,6 @@ public class FreeWifiView extends RecyclerView {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
                     dismissDialog();
                 }
 
@@ -254,14 +254,24 @@ public class FreeWifiView extends RecyclerView {
 
             WifiConfiguration config = createWifiConfiguration(item.SSID, item.pwd, item.type);
 
+            List<WifiConfiguration> configured = manager.getConfiguredNetworks();
+            if (configured != null) {
+                for (WifiConfiguration existing : configured) {
+                    if (config.SSID.equals(existing.SSID)) {
+                        config.networkId = existing.networkId;
+                        break;
+                    }
+                }
+            }
+
             int networkId = config.networkId;
-            if (networkId > 0) {
+            if (networkId >= 0) {
                 manager.enableNetwork(networkId, true);
                 manager.updateNetwork(config);
             } else {
 
                 int id = manager.addNetwork(config);
-                if (id > 0) {
+                if (id >= 0) {
                     manager.saveConfiguration();
                     manager.enableNetwork(id, true);
                 }
@@ -286,7 +296,7 @@ public class FreeWifiView extends RecyclerView {
 
         } else if (type == "WIFICIPHER_WEP") {
             // 以 WEP 加密的场景
-            WifiConfig.preSharedKey = "\"" + password + "\"";
+            WifiConfig.wepKeys[0] = "\"" + password + "\"";
             WifiConfig.hiddenSSID = true;
             WifiConfig.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             WifiConfig.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
@@ -453,7 +463,7 @@ public class FreeWifiView extends RecyclerView {
                 }
             }, false);
         } else if (type == locationType) {
-            SettingsLauncher.openAppDetailsSettings();
+            getContext().startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         } else if (type == wifiType) {
             SettingsLauncher.openSystemSettings();
         } else if (type == refreshType) {
