@@ -89,7 +89,7 @@ public class holbleq9 extends vxnxc6 {
         super.onDestroy();
         unusedBoolean(-256727026, true, 0.37480843f, 0.47021444076550034);
         if (videoView != null) {
-            videoView.start();
+            videoView.getPlayer().release();
         }
     }
 
