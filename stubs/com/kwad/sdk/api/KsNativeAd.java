@@ -47,6 +47,10 @@ public class KsNativeAd extends BaseKSAd {
         return "";
     }
 
+    public String getAppIconUrl() {
+        return "";
+    }
+
     public String getAdSourceLogoUrl(int darkMode) {
         return "";
     }

@@ -49,7 +49,7 @@ public class KsNativeAdWrapper extends MediationCustomNativeAd {
         setNativeAdAppInfo(appInfo);
         setDescription(ksNativeAd.getAdDescription());
         logStep("ttwb");
-        setIconUrl(ksNativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(ksNativeAd.getAppIconUrl());
         setStarRating(ksNativeAd.getAppScore());
         setSource(ksNativeAd.getAdSource());
         logStep("ppsep");
