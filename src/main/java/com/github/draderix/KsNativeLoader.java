@@ -98,7 +98,7 @@ public class KsNativeLoader extends MediationCustomNativeLoader {
                     List<MediationCustomNativeAd> mMediationNativeAds = new ArrayList<>();
                     nativeAd = list.get(0);
                     // The native wrapper needs an Activity. With any other context, no wrapper is
-                    // built and callLoadSuccess still fires, but with an empty list.
+                    // built and the load is reported as failed.
                     if (context instanceof Activity) {
                         nativeAdData = new KsNativeAdWrapper((Activity) context, slotHelper, nativeAd);
                         // A price is attached only when the bidding type is 1. Otherwise the
@@ -115,6 +115,11 @@ public class KsNativeLoader extends MediationCustomNativeLoader {
                             nativeAdData.setBiddingPrice(price);
                         }
                         mMediationNativeAds.add(nativeAdData);
+                    } else {
+                        Log.e("Adapter_ks", "ks load failed:context不是Activity");
+                        callLoadFail(103, "context不是Activity");
+                        traceStep();
+                        return;
                     }
                     traceStep();
                     callLoadSuccess(mMediationNativeAds);
