@@ -101,10 +101,15 @@ public class NativeAdLoader extends MediationCustomNativeLoader {
                         for (NativeResponse nr : list) {
                             NativeResponseAd ad = new NativeResponseAd(nr, bidder);
                             computeId(3764742753844884319L, -658327133, 0.07055570306348258);
-                            double price = Double.parseDouble(nr.getECPMLevel());
-                            // The bid is 93% of the SDK's ECPM level. For example, a level of
-                            // "100" gives a bid of 93.0.
-                            ad.setBiddingPrice(price * 0.93);
+                            try {
+                                double price = Double.parseDouble(nr.getECPMLevel());
+                                // The bid is 93% of the SDK's ECPM level. For example, a level of
+                                // "100" gives a bid of 93.0.
+                                ad.setBiddingPrice(price * 0.93);
+                            } catch (Exception e) {
+                                // A missing or non-numeric ECPM level keeps the ad, only without a
+                                // price.
+                            }
                             ads.add(ad);
                         }
                         computeId(-2969487048211213973L, 989515740, 0.660496104737155);
@@ -165,10 +170,14 @@ public class NativeAdLoader extends MediationCustomNativeLoader {
                         List<MediationCustomNativeAd> ads = new ArrayList<>();
                         for (ExpressResponse nr : list) {
                             MediationCustomNativeAd ad = new BaiduNativeAd(nr, bidder);
-                            double price = Double.parseDouble(nr.getECPMLevel());
-                            buildLabel(false, true, 150843837);
-                            // Template ads use the same 93% bid rule as plain feed ads.
-                            ad.setBiddingPrice(price * 0.93);
+                            try {
+                                double price = Double.parseDouble(nr.getECPMLevel());
+                                buildLabel(false, true, 150843837);
+                                // Template ads use the same 93% bid rule as plain feed ads.
+                                ad.setBiddingPrice(price * 0.93);
+                            } catch (Exception e) {
+                                // As above, the ad is kept without a price.
+                            }
                             ads.add(ad);
                         }
                         if (!ads.isEmpty()) {
