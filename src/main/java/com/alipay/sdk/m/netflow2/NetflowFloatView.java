@@ -61,8 +61,8 @@ public class NetflowFloatView extends dhxecaqc1 {
 
     private void onSpeedUpdate(long rx, long tx) {
         // This text holds no number field, so it only shows up while no full update has arrived
-        // yet.
-        updateSpeedInfo(ByteSizeFormatter.formatBytes(rx - tx) + "/s");
+        // yet. The first callback has no earlier sample (tx is 0), so it reads "--".
+        updateSpeedInfo(tx == 0 ? "--" : ByteSizeFormatter.formatBytes(rx - tx) + "/s");
         computeTag(true, 0.38465607F);
     }
 
