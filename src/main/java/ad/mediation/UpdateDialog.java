@@ -14,7 +14,7 @@ import androidx.constraintlayout.helper.widget.cfnsofhb3;
 import app.ads4.ToastUtils2;
 import app.ads10.StringDecoder;
 
-import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.download2.crsyxjx1;
 
 public class UpdateDialog extends Dialog {
@@ -24,7 +24,7 @@ public class UpdateDialog extends Dialog {
     private boolean hasDownloadApk = false;
 
     public UpdateDialog(Context context, cfnsofhb3 updateInfo) {
-        super(context, jyixmyay2.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         buildTag("", true);
         buildTag("", true);
         setCancelable(false);
@@ -41,14 +41,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         buildTag("", true);
-        setContentView(jyixmyay2.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         boolean isCompulsory = updateInfo.getMust() == 1;
 
-        TextView titleTv = findViewById(jyixmyay2.id.titleTv);
-        TextView messageTv = findViewById(jyixmyay2.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         buildTag("", false);
-        Button positiveBtn = findViewById(jyixmyay2.id.positiveButton);
-        View negativeBtn = findViewById(jyixmyay2.id.negativeButton);
+        Button positiveBtn = findViewById(R.id.positiveButton);
+        View negativeBtn = findViewById(R.id.negativeButton);
         if (isCompulsory) {
             negativeBtn.setVisibility(View.GONE);
         }
@@ -74,7 +74,7 @@ public class UpdateDialog extends Dialog {
                     if (finalIsCompulsory) {//强制更新不 dismiss
                         positiveBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ratio(1344972436052236366L, true, 0.503547832477935, 0.3292296278263833);
-                        positiveBtn.setBackgroundResource(jyixmyay2.drawable.qfq_btn_app_upgrade_dark);
+                        positiveBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     } else {
                         ToastUtils2.showRaised(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }

@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import androidx.constraintlayout.helper.widget.cfnsofhb3;
 
-import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.download2.crsyxjx1;
 
@@ -30,7 +30,7 @@ public class UpdateDialogTest {
         cfnsofhb3 update = JsonUtils.fromJson("{\"must\":0,\"content\":\"1.1\",\"apk\":\"http://localhost/app.apk\"}", cfnsofhb3.class);
         UpdateDialog dialog = new UpdateDialog(activity, update);
         dialog.show();
-        dialog.findViewById(jyixmyay2.id.positiveButton).performClick();
+        dialog.findViewById(R.id.positiveButton).performClick();
 
         Intent download = shadowOf(activity).getNextStartedService();
         assertEquals(crsyxjx1.class.getName(), download.getComponent().getClassName());

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.ad.juspm3;
 import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
@@ -42,7 +42,7 @@ public class FeedAdBinder {
      * 确保广告展示容器中包含广告视图，并返回相应的广告类型
      */
     private static int ensureAdView(Activity activity, ViewGroup parent, int adviewType, int adviewLayout) {
-        int typeAll = jyixmyay2.string.qfq_tag_gm_native_type_all;
+        int typeAll = R.string.qfq_tag_gm_native_type_all;
         View adView = parent.findViewWithTag(juspm3.ע.getResources().getString(typeAll));
         int type = adviewType;
         if (adView != null) {
@@ -87,19 +87,19 @@ public class FeedAdBinder {
                                       AdSettings2 adSettings, AdLoader.QfqFeedCallback feedCallback) {
         SinglePicHolder holder = new SinglePicHolder();
         View mainContainer = parentView.findViewWithTag(juspm3.ע.getResources().getString(layoutType));
-        holder.title = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_title));
-        holder.source = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_source));
-        holder.descriptionText = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_dislike));
-        View groupLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_group_content));
+        holder.title = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
-        View videoContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_video));
+        View videoContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
@@ -146,19 +146,19 @@ public class FeedAdBinder {
                                   AdSettings2 adSettings, AdLoader.QfqFeedCallback feedCallback) {
         VideoHolder holder = new VideoHolder();
         View mainContainer = parentView.findViewWithTag(juspm3.ע.getResources().getString(layoutType));
-        View imageContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_mainImage));
+        View imageContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageContainer != null) {
             imageContainer.setVisibility(View.GONE);
         }
-        View groupLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_group_content));
+        View groupLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
-        if (jyixmyay2.string.qfq_tag_gm_native_type_all == layoutType) {
-            View videoLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == layoutType) {
+            View videoLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoLayout == null) {
-                ViewGroup mainContentView = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(juspm3.ע).inflate(jyixmyay2.layout.qfq_ad_tt_video, mainContentView, false);
+                ViewGroup mainContentView = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(juspm3.ע).inflate(R.layout.qfq_ad_tt_video, mainContentView, false);
                 int width = (ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = videoContainer.getLayoutParams();
                 if (layoutParams != null) {
@@ -169,14 +169,14 @@ public class FeedAdBinder {
                 mainContentView.addView(videoContainer);
             }
         }
-        holder.title = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_title));
-        holder.source = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_source));
-        holder.descriptionText = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_video));
-        holder.dislikeView = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_dislike));
+        holder.title = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
         if (holder.title != null) {
             builder.titleId(holder.title.getId());
@@ -346,28 +346,28 @@ public class FeedAdBinder {
                                      AdSettings2 adSettings, AdLoader.QfqFeedCallback feedCallback) {
         GroupPicHolder holder = new GroupPicHolder();
         View mainContainer = parentView.findViewWithTag(juspm3.ע.getResources().getString(layoutType));
-        if (jyixmyay2.string.qfq_tag_gm_native_type_all == layoutType) {
-            View groupLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == layoutType) {
+            View groupLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupLayout.setVisibility(View.VISIBLE);
         }
-        View imageContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_mainImage));
+        View imageContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageContainer != null) {
             imageContainer.setVisibility(View.GONE);
         }
-        View videoContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_video));
+        View videoContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
-        holder.title = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_title));
-        holder.source = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_source));
-        holder.descriptionText = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(jyixmyay2.string.qfq_tag_gm_native_dislike));
+        holder.title = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
         if (holder.title != null) {
             builder.titleId(holder.title.getId());
@@ -446,33 +446,33 @@ public class FeedAdBinder {
             int adSize;
             switch (feedAd.getImageMode()) {
                 case 2: {
-                    adSize = ensureAdView(activity, container, jyixmyay2.string.qfq_tag_gm_native_type_small,
-                            jyixmyay2.layout.qfq_ad_small_pic);
+                    adSize = ensureAdView(activity, container, R.string.qfq_tag_gm_native_type_small,
+                            R.layout.qfq_ad_small_pic);
                     bindSinglePic(activity,templateId,container, adSize, feedAd, adSettings, feedCallback);
                 }
                 break;
                 case 3: {
-                    adSize = ensureAdView(activity, container, jyixmyay2.string.qfq_tag_gm_native_type_large,
-                            jyixmyay2.layout.qfq_ad_large_pic);
+                    adSize = ensureAdView(activity, container, R.string.qfq_tag_gm_native_type_large,
+                            R.layout.qfq_ad_large_pic);
                     bindSinglePic(activity,templateId,container, adSize, feedAd, adSettings, feedCallback);
                 }
                 break;
                 case 5:
                 case 15: {
-                    adSize = ensureAdView(activity, container, jyixmyay2.string.qfq_tag_gm_native_type_video,
-                            jyixmyay2.layout.qfq_ad_large_video);
+                    adSize = ensureAdView(activity, container, R.string.qfq_tag_gm_native_type_video,
+                            R.layout.qfq_ad_large_video);
                     bindVideo(activity, templateId, container, adSize, feedAd, adSettings, feedCallback);
                 }
                 break;
                 case 4: {
-                    adSize = ensureAdView(activity, container, jyixmyay2.string.qfq_tag_gm_native_type_group,
-                            jyixmyay2.layout.qfq_ad_group_pic);
+                    adSize = ensureAdView(activity, container, R.string.qfq_tag_gm_native_type_group,
+                            R.layout.qfq_ad_group_pic);
                     bindGroupPic(activity, templateId, container, adSize, feedAd, adSettings, feedCallback);
                 }
                 break;
                 case 16: {
-                    adSize = ensureAdView(activity, container, jyixmyay2.string.qfq_tag_gm_native_type_vertical,
-                            jyixmyay2.layout.qfq_ad_vertical_pic);
+                    adSize = ensureAdView(activity, container, R.string.qfq_tag_gm_native_type_vertical,
+                            R.layout.qfq_ad_vertical_pic);
                     bindSinglePic(activity, templateId, container, adSize, feedAd, adSettings, feedCallback);
                 }
                 break;

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.net.vevex5;
 import com.tencent.mmkv.MMKV;
 
@@ -104,17 +104,17 @@ public class UserViewModel {
 
     public void buildItems(Context context) {
         List<DisplayConfig> temp = new ArrayList<>();
-        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_feedback, "", SafeFlagChecker.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", SafeFlagChecker.isEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         if (SafeFlagChecker.isEnabled()) {
-            temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_person, ""));
-            temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_withdraw, ""));
+            temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_permission, ""));
-        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_privacy, ""));
-        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_agreement, ""));
-        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_person_info, ""));
-        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_sdk, ""));
-        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + yjimlbku7.getProcessName(context.getApplicationContext())));
+        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
+        temp.add(new DisplayConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + yjimlbku7.getProcessName(context.getApplicationContext())));
 
         setItems(temp);
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.net.riquj1;
 
 import app.ads10.StringDecoder;
@@ -26,12 +26,12 @@ public class akndrhwj7 extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         getAlphaValue();
         super.onCreate(savedInstanceState);
-        setContentView(jyixmyay2.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         getDelayFactor(5393047012379048074L);
         if (intent != null) {
             String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(jyixmyay2.id.tv_content)).setText(content);
+            ((TextView) findViewById(R.id.tv_content)).setText(content);
         }
         getDelayFactor(-777629973310981985L);
         spinAnimation = new RotateAnimation(
@@ -69,9 +69,9 @@ public class akndrhwj7 extends AppCompatActivity {
                 return -6618659252325521111L;
             }
         });
-        findViewById(jyixmyay2.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
         getDelayFactor(3391676613067153014L);
-        ((TextView) findViewById(jyixmyay2.id.tv_desc)).setText(riquj1.decodeStr(getString(jyixmyay2.string.component_4_video_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(riquj1.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.krsgmrlkxj1;
 
-import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.riquj1;
@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         computeScale(0.7139525216692395, false, 0.31113459252251796);
 
         super.onCreate(savedInstanceState);
-        setContentView(jyixmyay2.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // Get NP page info
         rewardInfo = (krsgmrlkxj1) UserViewModel.getInstance().getStatus().getValue();
@@ -76,13 +76,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         computeOffset(0.30235854505024307);
         reportReward(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        adContainer = findViewById(jyixmyay2.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         isReady(5475710058808745368L, 492876966154977470L, 1818110004);
         yffvci2.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdShowListener() {
             @Override
             public void onAdShow() {
                 NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this)
-                        .setBackgroundResource(jyixmyay2.drawable.qfq_shape_dialog_white_bg);
+                        .setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static String emptyText(String text, int start, int end, String suffix) {
@@ -93,7 +93,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         });
 
         computeOffset(0.9294099731800538);
-        TextView contentView = findViewById(jyixmyay2.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
 
         int firstReward = rewardInfo.getFirstReward();
         isReady(-4230915243349968738L, 6178352180479522238L, 1360296361);
@@ -117,12 +117,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         contentView.setText(spannableBuilder);
 
         computeOffset(0.7416643919480144);
-        ((TextView) findViewById(jyixmyay2.id.tv_tips)).setText(riquj1.decodeStr(getString(jyixmyay2.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(jyixmyay2.id.tv_desc)).setText(riquj1.decodeStr(getString(jyixmyay2.string.component_4_np_reward_desc)));
-        actionText = findViewById(jyixmyay2.id.tv_action);
-        actionText.setText(riquj1.decodeStr(getString(jyixmyay2.string.component_4_np_reward_btn)));
+        ((TextView) findViewById(R.id.tv_tips)).setText(riquj1.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(riquj1.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(riquj1.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
-        View actionView = findViewById(jyixmyay2.id.ll_action);
+        View actionView = findViewById(R.id.ll_action);
         computeOffset(0.6027302947832004);
         ClickHelper.setClickEvent(actionView, () -> onActionClick(reward, unit));
 
@@ -154,9 +154,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         computeOffset(0.7266597882096871);
-        findViewById(jyixmyay2.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ?
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ?
                 View.VISIBLE : View.GONE);
-        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.iv_close), () -> closeWithSuccess());
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), () -> closeWithSuccess());
         computeOffset(0.3574206928044883);
     }
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,7 @@ public class akndrhwj7Test {
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "+300 coins");
         ActivityController<akndrhwj7> controller = Robolectric.buildActivity(akndrhwj7.class, intent).create();
         akndrhwj7 activity = controller.get();
-        assertEquals("+300 coins", ((TextView) activity.findViewById(jyixmyay2.id.tv_content)).getText().toString());
+        assertEquals("+300 coins", ((TextView) activity.findViewById(R.id.tv_content)).getText().toString());
         assertFalse(activity.isFinishing());
 
         // Shown, the 2 s spin runs frame by frame; its end closes the screen.

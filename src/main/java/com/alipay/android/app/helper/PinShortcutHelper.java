@@ -15,7 +15,7 @@ import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
-import com.alipay.sdk.app.page.jyixmyay2;
+import com.alipay.sdk.app.page.R;
 
 import java.util.Collections;
 import java.util.List;
@@ -76,47 +76,47 @@ public class PinShortcutHelper {
             case 1:
                 constantDoubleB(-2097024804872139897L, 0.8137852f, "", "");
                 label = StringDecryptor.decode(new byte[]{}, new byte[]{});
-                resId = jyixmyay2.mipmap.sc_1;
+                resId = R.mipmap.sc_1;
                 break;
             case 2:
                 constantIntA("", 4296763817458481969L);
                 label = StringDecryptor.decode(new byte[]{}, new byte[]{});
-                resId = jyixmyay2.mipmap.sc_2;
+                resId = R.mipmap.sc_2;
                 break;
             case 3:
                 constantDoubleA(0.9777024049512565d, -7353579295548772849L, "", 0.6596566718804765d);
                 label = StringDecryptor.decode(new byte[]{}, new byte[]{});
-                resId = jyixmyay2.mipmap.sc_3;
+                resId = R.mipmap.sc_3;
                 break;
             case 4:
                 constantDoubleB(2074715085327870100L, 0.37625992f, "", "");
                 label = StringDecryptor.decode(new byte[]{}, new byte[]{});
-                resId = jyixmyay2.mipmap.sc_4;
+                resId = R.mipmap.sc_4;
                 break;
             case 5:
                 constantDoubleB(-148471289971558863L, 0.72583306f, "", "");
                 label = StringDecryptor.decode(new byte[]{}, new byte[]{});
-                resId = jyixmyay2.mipmap.sc_5;
+                resId = R.mipmap.sc_5;
                 break;
             case 6:
                 constantDoubleB(-6684869275563284233L, 0.96023357f, "", "");
                 label = StringDecryptor.decode(new byte[]{}, new byte[]{});
-                resId = jyixmyay2.mipmap.sc_6;
+                resId = R.mipmap.sc_6;
                 break;
             case 7:
                 constantIntA("", -6973413433302177259L);
                 label = StringDecryptor.decode(new byte[]{}, new byte[]{});
-                resId = jyixmyay2.mipmap.sc_7;
+                resId = R.mipmap.sc_7;
                 break;
             case 8:
                 constantIntA("", 4899154127849921548L);
                 label = StringDecryptor.decode(new byte[]{}, new byte[]{});
-                resId = jyixmyay2.mipmap.sc_8;
+                resId = R.mipmap.sc_8;
                 break;
             default:
                 constantDoubleB(-6565685061487093122L, 0.02187401f, "", "");
                 label = StringDecryptor.decode(new byte[]{}, new byte[]{});
-                resId = jyixmyay2.mipmap.sc_9;
+                resId = R.mipmap.sc_9;
                 break;
         }
         if (TextUtils.isEmpty(label) || resId == 0) {

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.core.view.accessibility.kqgr9;
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.e.efjhmaf9;
@@ -69,7 +69,7 @@ public abstract class juspm3 extends Application {
     public void onCreate() {
         super.onCreate();
         ᨲ();
-        GlideTagSetter.setTag(jyixmyay2.id.glideTag);
+        GlideTagSetter.setTag(R.id.glideTag);
         ע = this;
         AppConfig microConfig = 㜭();
 

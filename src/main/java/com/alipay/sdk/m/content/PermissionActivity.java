@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.yenjnieqix9;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.checkin2.BaseActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -41,10 +41,10 @@ public class PermissionActivity extends BaseActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(jyixmyay2.id.rv_list);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
         checkState(0.6016959643773927, 0.52305686F);
         recyclerView.setVisibility(0);
-        findViewById(jyixmyay2.id.layout_blank).setVisibility(8);
+        findViewById(R.id.layout_blank).setVisibility(8);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView.setAdapter(new PermissionAdapter(null));
     }
@@ -55,8 +55,8 @@ public class PermissionActivity extends BaseActivity {
         getEmptyText();
         AppHelper.showAdvert(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(jyixmyay2.layout.activity_qfq_permission);
-        findViewById(jyixmyay2.id.iv_back).setOnClickListener(new View.OnClickListener() {
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PermissionActivity.this.onBackClick(view);
@@ -82,7 +82,7 @@ public class PermissionActivity extends BaseActivity {
         @Override
         @NonNull
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(jyixmyay2.layout.item_qfq_permission, viewGroup, false);
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_qfq_permission, viewGroup, false);
             isMarked("", 0.9046539F);
             return new PermissionViewHolder(inflate);
         }
@@ -136,8 +136,8 @@ public class PermissionActivity extends BaseActivity {
         public PermissionViewHolder(@NonNull View view) {
             super(view);
             initValues(-6355477574561089672L, false, 73217702);
-            this.titleView = (TextView) view.findViewById(jyixmyay2.id.tv_title);
-            this.descView = (TextView) view.findViewById(jyixmyay2.id.tv_desc);
+            this.titleView = (TextView) view.findViewById(R.id.tv_title);
+            this.descView = (TextView) view.findViewById(R.id.tv_desc);
         }
 
         public static long initValues(long j, boolean z, int i) {

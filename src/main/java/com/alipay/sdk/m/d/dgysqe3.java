@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.krsgmrlkxj1;
 
-import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.riquj1;
@@ -168,7 +168,7 @@ public class dgysqe3 extends AppCompatActivity {
     }
 
     private void 㓨() {
-        ClickHelper.throttle(findViewById(jyixmyay2.id.iv_open), () -> ࠋ(), 2000L);
+        ClickHelper.throttle(findViewById(R.id.iv_open), () -> ࠋ(), 2000L);
         㬁(-2545444063603542788L, false, "");
     }
 
@@ -201,7 +201,7 @@ public class dgysqe3 extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         㬁(-4374304094003434991L, true, "");
         super.onCreate(savedInstanceState);
-        setContentView(jyixmyay2.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         ぜ = true;
         krsgmrlkxj1 userStatus = (krsgmrlkxj1) UserViewModel.getInstance().getStatus().getValue();
         Ԩ();
@@ -234,9 +234,9 @@ public class dgysqe3 extends AppCompatActivity {
         }
         Ԩ();
         spannable.setSpan(new RelativeSizeSpan(1.8f), 2, offset, 17);
-        ((TextView) findViewById(jyixmyay2.id.tv_content)).setText(spannable);
+        ((TextView) findViewById(R.id.tv_content)).setText(spannable);
         Ԩ();
-        findViewById(jyixmyay2.id.iv_open).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_open).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dgysqe3.this.ៗ(view);
@@ -253,8 +253,8 @@ public class dgysqe3 extends AppCompatActivity {
             Ԩ();
             AdLoader.refreshAdUnit(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(jyixmyay2.id.tv_title)).setText(riquj1.decodeStr(getString(jyixmyay2.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(jyixmyay2.id.tv_desc)).setText(riquj1.decodeStr(getString(jyixmyay2.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(riquj1.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(riquj1.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

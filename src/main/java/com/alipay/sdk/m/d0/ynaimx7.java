@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.app.R;
 
 import com.alipay.sdk.m.init.newvhkjh1;
 
@@ -41,10 +41,10 @@ public class ynaimx7 extends LinearLayout {
 
     private void initViews() {
         setOrientation(VERTICAL);
-        LayoutInflater.from(context).inflate(jyixmyay2.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(jyixmyay2.id.tv_left);
-        rightText = findViewById(jyixmyay2.id.tv_right);
-        icon = findViewById(jyixmyay2.id.iv_icon);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
+        icon = findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -88,7 +88,7 @@ public class ynaimx7 extends LinearLayout {
 
     public void setIconState(boolean expand) {
         icon.setVisibility(VISIBLE);
-        icon.setImageResource(expand ? jyixmyay2.drawable.jsonviewer_plus : jyixmyay2.drawable.jsonviewer_minus);
+        icon.setImageResource(expand ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         icon.setContentDescription(expand ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

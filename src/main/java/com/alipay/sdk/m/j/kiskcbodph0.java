@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.app.R;
 
 import ad.feed.AppHelper;
 
@@ -54,11 +54,11 @@ public class kiskcbodph0 extends RelativeLayout {
 
     public kiskcbodph0(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, jyixmyay2.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         recordEvent("", -1410384574, true, 0.6222653689087481);
-        interval = typedArray.getInteger(jyixmyay2.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = typedArray.getString(jyixmyay2.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(jyixmyay2.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
         recordEvent("", 1069169670, false, 0.8394653169453273);
         if (autoLoad) {

@@ -49,7 +49,7 @@ public class vsqdrhc2 extends FragmentActivity {
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
         checkPermission("");
-        setContentView(com.alipay.sdk.app.jyixmyay2.layout.activity_qfq_splash_cover);
+        setContentView(com.alipay.sdk.app.R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             String keySplashId = StringDecoder.decode(new byte[]{}, new byte[]{});
             this.splashId = getIntent().getStringExtra(keySplashId);
@@ -58,7 +58,7 @@ public class vsqdrhc2 extends FragmentActivity {
             String keyCoverShown = StringDecoder.decode(new byte[]{}, new byte[]{});
             this.isCoverShown = getIntent().getBooleanExtra(keyCoverShown, false);
         }
-        ViewGroup container = (ViewGroup) findViewById(com.alipay.sdk.app.jyixmyay2.id.splash_container);
+        ViewGroup container = (ViewGroup) findViewById(com.alipay.sdk.app.R.id.splash_container);
         getTraceToken(true, false, -9191006643229636325L);
         String externalTag = StringDecoder.decode(new byte[]{}, new byte[]{});
         container.setTag(externalTag);

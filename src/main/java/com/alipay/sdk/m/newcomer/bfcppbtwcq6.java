@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.drawerlayout.widget.kksfxi6;
 
-import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.fragment.ResourceUtils2;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.reward.farlua8;
@@ -95,7 +95,7 @@ public class bfcppbtwcq6 extends LinearLayout {
         viewHolders = new SparseArray<>();
         clipChildren = true;
         emptyText();
-        LayoutInflater.from(context).inflate(jyixmyay2.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -169,7 +169,7 @@ public class bfcppbtwcq6 extends LinearLayout {
             }
         }
         emptyText();
-        ImageLoaderUtil.load(viewHolder.icon, imgUrl, 0, 0, 0, jyixmyay2.drawable.icon_default_tab);
+        ImageLoaderUtil.load(viewHolder.icon, imgUrl, 0, 0, 0, R.drawable.icon_default_tab);
         if (tabConfig.isProtruding()) { // 凸起
             viewHolder.root.setBackgroundColor(Color.TRANSPARENT);
             emptyText();
@@ -178,7 +178,7 @@ public class bfcppbtwcq6 extends LinearLayout {
         } else {
             if (clipChildren) {
                 mark(-1273080686, false);
-                viewHolder.root.setBackgroundResource(jyixmyay2.drawable.bg_bottom_tab_view);
+                viewHolder.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             viewHolder.content.setOnClickListener(v -> onContentClick(position, v));
         }
@@ -380,11 +380,11 @@ public class bfcppbtwcq6 extends LinearLayout {
         if (viewHolder == null) {
             View rootView;
             if (config.isProtruding()) {
-                rootView = LayoutInflater.from(getContext()).inflate(jyixmyay2.layout.qfq_protruding_item_tab, this, false);
+                rootView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 track(0.16191714946953673, "");
-                rootView = clipChildren ? LayoutInflater.from(getContext()).inflate(jyixmyay2.layout.qfq_item_tab, this, false)
-                        : LayoutInflater.from(getContext()).inflate(jyixmyay2.layout.qfq_no_clip_children_item_tab, this, false);
+                rootView = clipChildren ? LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false)
+                        : LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             mark(1516344186, true);
             viewHolder = new TabViewHolder(rootView);
@@ -588,11 +588,11 @@ public class bfcppbtwcq6 extends LinearLayout {
         public TabViewHolder(View view) {
             hasFlag(-2111681789, "");
             this.root = view;
-            icon = view.findViewById(jyixmyay2.id.iv_icon);
-            title = view.findViewById(jyixmyay2.id.tv_name);
-            content = view.findViewById(jyixmyay2.id.content);
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
             hasFlag(423580129, "");
-            dot = view.findViewById(jyixmyay2.id.view_dot);
+            dot = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 hasFlag(-694467190, "");
                 constraintSet = new ConstraintSet();

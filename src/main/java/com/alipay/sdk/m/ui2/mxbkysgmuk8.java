@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.view.inputmethod.iborobiha2;
 
-import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.auth.UserCenterFragment;
 import com.alipay.sdk.m.net.riquj1;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -50,24 +50,24 @@ public class mxbkysgmuk8 extends UserCenterFragment {
     
     @Override
     public int getContentLayoutId() {
-        return jyixmyay2.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
     
     @Override
     public void onCreateView(Bundle root) {
         super.onCreateView(root);
-        findViewById(jyixmyay2.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
-        findViewById(jyixmyay2.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
         
         observeUserInfo();
-        findViewById(jyixmyay2.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
         
-        TextView tv = (TextView) findViewById(jyixmyay2.id.coin_tv);
-        tv.setText(riquj1.decodeStr(getString(jyixmyay2.string.component_4_user_center_title)));
-        tv = (TextView) findViewById(jyixmyay2.id.welfareTitleTv);
-        tv.setText(riquj1.decodeStr(getString(jyixmyay2.string.component_4_user_center_title2)));
-        Button btn = (Button) findViewById(jyixmyay2.id.withdrawBtn);
-        btn.setText(riquj1.decodeStr(getString(jyixmyay2.string.component_4_user_center_btn)));
+        TextView tv = (TextView) findViewById(R.id.coin_tv);
+        tv.setText(riquj1.decodeStr(getString(R.string.component_4_user_center_title)));
+        tv = (TextView) findViewById(R.id.welfareTitleTv);
+        tv.setText(riquj1.decodeStr(getString(R.string.component_4_user_center_title2)));
+        Button btn = (Button) findViewById(R.id.withdrawBtn);
+        btn.setText(riquj1.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
     
     /**
@@ -97,11 +97,11 @@ public class mxbkysgmuk8 extends UserCenterFragment {
     @Override
     public void setupViews() {
         boolean isOcc = !SafeFlagChecker.isEnabled();
-        findViewById(jyixmyay2.id.moneyInfoPnl).setVisibility(isOcc ? View.GONE : View.VISIBLE);
-        findViewById(jyixmyay2.id.welfareTitleTv).setVisibility(isOcc ? View.GONE : View.VISIBLE);
-        findViewById(jyixmyay2.id.taskPnl).setVisibility(isOcc ? View.GONE : View.VISIBLE);
-        findViewById(jyixmyay2.id.iconIv).setVisibility(isOcc ? View.VISIBLE : View.GONE);
-        findViewById(jyixmyay2.id.appNameTv).setVisibility(isOcc ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isOcc ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isOcc ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isOcc ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isOcc ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isOcc ? View.VISIBLE : View.GONE);
     }
     
     private void onWithdrawClick(View v) {
@@ -138,15 +138,15 @@ public class mxbkysgmuk8 extends UserCenterFragment {
             if (user == null || user.ext == null) {
                 return;
             }
-            ((TextView)findViewById(jyixmyay2.id.totalBeanTv)).setText(user.ext.getCoin() + "");
-            ((TextView)findViewById(jyixmyay2.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + user.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ((TextView)findViewById(R.id.totalBeanTv)).setText(user.ext.getCoin() + "");
+            ((TextView)findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + user.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             
-            ((TextView)findViewById(jyixmyay2.id.dailyBeanTv)).setText(user.ext.getToday() + "");
+            ((TextView)findViewById(R.id.dailyBeanTv)).setText(user.ext.getToday() + "");
             String content = StringDecoder.decode(new byte[]{}, new byte[]{}) + user.ext.getToday()  + StringDecoder.decode(new byte[]{}, new byte[]{});
             SpannableStringBuilder builder = new SpannableStringBuilder(content);
             int color =  Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.setSpan(new ForegroundColorSpan(color), 4, content.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView)findViewById(jyixmyay2.id.dailyBeanTv)).setText(builder);
+            ((TextView)findViewById(R.id.dailyBeanTv)).setText(builder);
         } catch (Exception e) {
             e.printStackTrace();
             // 打日志

@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.krsgmrlkxj1;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.jyixmyay2;
+import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.netflow.soniokng6;
 import com.alipay.sdk.device.akndrhwj7;
@@ -114,7 +114,7 @@ public class mno0 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(jyixmyay2.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
 
         activityRef = new WeakReference<>(this);
         bindViews();
@@ -155,47 +155,47 @@ public class mno0 extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastText = findViewById(jyixmyay2.id.broastTv);
-        closeBtn = findViewById(jyixmyay2.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeBtn = findViewById(R.id.iv_close);
 
         ImageView[] imageViews = new ImageView[7];
-        imageViews[0] = findViewById(jyixmyay2.id.iv_day1_bg);
-        imageViews[1] = findViewById(jyixmyay2.id.iv_day2_bg);
-        imageViews[2] = findViewById(jyixmyay2.id.iv_day3_bg);
-        imageViews[3] = findViewById(jyixmyay2.id.iv_day4_bg);
-        imageViews[4] = findViewById(jyixmyay2.id.iv_day5_bg);
-        imageViews[5] = findViewById(jyixmyay2.id.iv_day6_bg);
-        imageViews[6] = findViewById(jyixmyay2.id.iv_day7_bg);
+        imageViews[0] = findViewById(R.id.iv_day1_bg);
+        imageViews[1] = findViewById(R.id.iv_day2_bg);
+        imageViews[2] = findViewById(R.id.iv_day3_bg);
+        imageViews[3] = findViewById(R.id.iv_day4_bg);
+        imageViews[4] = findViewById(R.id.iv_day5_bg);
+        imageViews[5] = findViewById(R.id.iv_day6_bg);
+        imageViews[6] = findViewById(R.id.iv_day7_bg);
         dayBgViews = imageViews;
 
         LottieAnimationView[] lottieViews = new LottieAnimationView[7];
-        lottieViews[0] = findViewById(jyixmyay2.id.lv_day1);
-        lottieViews[1] = findViewById(jyixmyay2.id.lv_day2);
-        lottieViews[2] = findViewById(jyixmyay2.id.lv_day3);
-        lottieViews[3] = findViewById(jyixmyay2.id.lv_day4);
-        lottieViews[4] = findViewById(jyixmyay2.id.lv_day5);
-        lottieViews[5] = findViewById(jyixmyay2.id.lv_day6);
-        lottieViews[6] = findViewById(jyixmyay2.id.lv_day7);
+        lottieViews[0] = findViewById(R.id.lv_day1);
+        lottieViews[1] = findViewById(R.id.lv_day2);
+        lottieViews[2] = findViewById(R.id.lv_day3);
+        lottieViews[3] = findViewById(R.id.lv_day4);
+        lottieViews[4] = findViewById(R.id.lv_day5);
+        lottieViews[5] = findViewById(R.id.lv_day6);
+        lottieViews[6] = findViewById(R.id.lv_day7);
         dayAnimViews = lottieViews;
 
         TextView[] textViews = new TextView[7];
-        textViews[0] = findViewById(jyixmyay2.id.tv_day1_state);
-        textViews[1] = findViewById(jyixmyay2.id.tv_day2_state);
-        textViews[2] = findViewById(jyixmyay2.id.tv_day3_state);
-        textViews[3] = findViewById(jyixmyay2.id.tv_day4_state);
-        textViews[4] = findViewById(jyixmyay2.id.tv_day5_state);
-        textViews[5] = findViewById(jyixmyay2.id.tv_day6_state);
-        textViews[6] = findViewById(jyixmyay2.id.tv_day7_state);
+        textViews[0] = findViewById(R.id.tv_day1_state);
+        textViews[1] = findViewById(R.id.tv_day2_state);
+        textViews[2] = findViewById(R.id.tv_day3_state);
+        textViews[3] = findViewById(R.id.tv_day4_state);
+        textViews[4] = findViewById(R.id.tv_day5_state);
+        textViews[5] = findViewById(R.id.tv_day6_state);
+        textViews[6] = findViewById(R.id.tv_day7_state);
         dayStateViews = textViews;
 
-        countdownText = findViewById(jyixmyay2.id.tv_check_in_info);
+        countdownText = findViewById(R.id.tv_check_in_info);
         countdownText.setVisibility(View.GONE);
 
-        redPacketBtn = findViewById(jyixmyay2.id.btn_red_packet);
-        normalBtn = findViewById(jyixmyay2.id.btn_normal);
-        normalBtn.setText(riquj1.decodeStr(getString(jyixmyay2.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(jyixmyay2.id.ad_container);
-        parentLayout = findViewById(jyixmyay2.id.ll_parent);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
+        normalBtn = findViewById(R.id.btn_normal);
+        normalBtn.setText(riquj1.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void refreshPage() {
@@ -244,11 +244,11 @@ public class mno0 extends AppCompatActivity {
             return;
 
         if (checkinInfo.getCheckinCoinList().size() == 7) {
-            setTextView(jyixmyay2.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-            setTextView(jyixmyay2.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-            setTextView(jyixmyay2.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-            setTextView(jyixmyay2.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-            setTextView(jyixmyay2.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+            setTextView(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+            setTextView(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+            setTextView(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+            setTextView(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+            setTextView(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -266,7 +266,7 @@ public class mno0 extends AppCompatActivity {
             boolean isTimes = (i + 1) == 7;
             TextView view = dayStateViews[i];
             if (i + 1 == day && !isRemainZero) {
-                view.setBackgroundResource(isTimes ? jyixmyay2.drawable.ten_green_big : jyixmyay2.drawable.tian_green_bottom);
+                view.setBackgroundResource(isTimes ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieView = dayAnimViews[i];
                 lottieView.setVisibility(View.VISIBLE);
@@ -274,13 +274,13 @@ public class mno0 extends AppCompatActivity {
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 if ((i + 1) == 3) {
-                    dayBgViews[i].setBackgroundResource(jyixmyay2.drawable.five_gray);
+                    dayBgViews[i].setBackgroundResource(R.drawable.five_gray);
                 } else {
-                    int bgResId = isTimes ? jyixmyay2.drawable.ten_gray : jyixmyay2.drawable.tian_dark;
+                    int bgResId = isTimes ? R.drawable.ten_gray : R.drawable.tian_dark;
                     dayBgViews[i].setBackgroundResource(bgResId);
                 }
 
-                int stateResId = isTimes ? jyixmyay2.drawable.ten_gray_big : jyixmyay2.drawable.tian_gray_bottom;
+                int stateResId = isTimes ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
                 view.setBackgroundResource(stateResId);
 
                 view.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -291,10 +291,10 @@ public class mno0 extends AppCompatActivity {
     private void updateRedPacketBtn() {
         if (showRedPacket) {
             if (!isCheckinAvailable()) {
-                redPacketBtn.setBackgroundResource(jyixmyay2.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketBtn);
-                redPacketBtn.setBackgroundResource(jyixmyay2.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketBtn.setVisibility(View.GONE);
@@ -324,10 +324,10 @@ public class mno0 extends AppCompatActivity {
             }
         } else {
             if (!isCheckinAvailable()) {
-                normalBtn.setBackgroundResource(jyixmyay2.drawable.sign_more_btn);
+                normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalBtn);
-                normalBtn.setBackgroundResource(jyixmyay2.drawable.normal_btn);
+                normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
             layoutParams.topMargin = ScreenUtils2.dp2px(this, 18.0F);
