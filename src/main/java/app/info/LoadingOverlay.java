@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import ads.banner.ToastView;
 import com.alipay.sdk.m.captcha.ojbllucd3;
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 
 public class LoadingOverlay extends ToastView {
 
@@ -18,7 +18,7 @@ public class LoadingOverlay extends ToastView {
   @Override
   public void onAttach(ViewGroup parent) {
     super.onAttach(parent);
-    progressBar = contentView.findViewById(jyixmyay2.id.progress);
+    progressBar = contentView.findViewById(R.id.progress);
     emptyLabel(0.9192916376468039, 0.36038642686897127);
   }
 

@@ -15,14 +15,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 
 import app.text.StringFogHelper;
 
 public class StatusBarHelper {
 
-    private static final int translucentViewId = jyixmyay2.id.qfq_statusbarutil_translucent_view;
-    private static final int fakeStatusBarViewId = jyixmyay2.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int marginTagKey = -123;
 
     public static void setTranslucent(Activity activity) {

@@ -43,7 +43,7 @@ import com.alipay.sdk.m.a.hrbgseyjh8;
 import com.alipay.sdk.m.d0.hqs3;
 import com.alipay.sdk.m.f0.lej0;
 import com.alipay.sdk.checkin2.BaseActivity;
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 import com.alipay.sdk.m.ui4.CoinRewardActivity;
 import com.bytedance.android.live.base.api.outer.pwrt3;
 import com.bytedance.android.openliveplugin.vqh5;
@@ -164,22 +164,22 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
 
     private void applyEnterAnimation() {
         overridePendingTransition(
-            jyixmyay2.anim.qfq_right_anim_enter,
-            jyixmyay2.anim.qfq_alpha_out
+            R.anim.qfq_right_anim_enter,
+            R.anim.qfq_alpha_out
         );
     }
 
     private void initContentView() {
         if (webConfig != null && webConfig.getToolbar() != null) {
-            setContentView(jyixmyay2.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(jyixmyay2.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(jyixmyay2.id.toolbar_rl);
-        webView = findViewById(jyixmyay2.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
 
         jsHelper = new JsBridge(getActivity2(), webView);
         plugins.add(new ad.feed.JsBridge());
@@ -188,14 +188,14 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
             (map, callback) -> dispatchJsCall(map, callback)
         );
 
-        swipeLayout = (SwipeRefreshLayout) findViewById(jyixmyay2.id.swiperefreshlayout);
+        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeLayout, false);
-        backIv = findViewById(jyixmyay2.id.back_iv);
-        closeIv = findViewById(jyixmyay2.id.close_iv);
-        titleTv = findViewById(jyixmyay2.id.title_tv);
-        refreshIv = findViewById(jyixmyay2.id.refresh_iv);
-        loadingIv = findViewById(jyixmyay2.id.loadingIv);
-        webView.ע = findViewById(jyixmyay2.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.ע = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
@@ -360,7 +360,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(appContext, jyixmyay2.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webView.reload();
             }
@@ -569,7 +569,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), jyixmyay2.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -594,7 +594,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
         try {
             if (config.getToolbar() != null) {
                 if (AppDeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(jyixmyay2.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }

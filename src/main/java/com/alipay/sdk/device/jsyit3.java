@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.download.PackRewardActivity;
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 
 import app.text.StringFogHelper;
 
@@ -46,15 +46,15 @@ public class jsyit3 extends PackRewardActivity {
 
     @Override
     public void initData() {
-        titleView = (TextView) findViewById(jyixmyay2.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         getDimFactor(0.7627677116362561, false);
-        rewardTextView = (TextView) findViewById(jyixmyay2.id.packRewardText1Tv);
-        openIv = (ImageView) findViewById(jyixmyay2.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(jyixmyay2.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(jyixmyay2.id.packRewardCloseIv);
+        rewardTextView = (TextView) findViewById(R.id.packRewardText1Tv);
+        openIv = (ImageView) findViewById(R.id.packRewardOpenIv);
+        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         getLabel(-4420250373682783628L);
-        Animation anim = AnimationUtils.loadAnimation(this, jyixmyay2.anim.qfq_breathe_anim);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIv.startAnimation(anim);
         openIv.setOnClickListener(this);
 
@@ -67,7 +67,7 @@ public class jsyit3 extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return jyixmyay2.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     public static float getDimFactor(double threshold, boolean flag) {

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.a.hrbgseyjh8;
 import com.alipay.sdk.m.d0.hqs3;
 import com.alipay.sdk.m.ui.SwipeWebView;
 import com.alipay.sdk.checkin2.BaseActivity;
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 import com.alipay.sdk.m.ui4.CoinRewardActivity;
 import com.bytedance.android.live.base.api.outer.pwrt3;
 import com.bytedance.android.openliveplugin.vqh5;
@@ -138,7 +138,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(jyixmyay2.anim.qfq_right_anim_enter, jyixmyay2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private View.OnClickListener createReloadListener() {
@@ -152,9 +152,9 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
 
     private void setContentLayout() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(jyixmyay2.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(jyixmyay2.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
@@ -278,22 +278,22 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
     }
 
     private void initViews() {
-        toolbarRl = findViewById(jyixmyay2.id.toolbar_rl);
-        webView = findViewById(jyixmyay2.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
 
         pageManager = new JsBridge(getActivity2(), webView);
         plugins.add(new ad.feed.JsBridge());
         pageManager.registerHandler(StringFogHelper.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsRequest(data, callback));
 
-        swipeRefreshLayout = findViewById(jyixmyay2.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(jyixmyay2.id.back_iv);
-        closeIv = findViewById(jyixmyay2.id.close_iv);
-        titleTv = findViewById(jyixmyay2.id.title_tv);
-        refreshIv = findViewById(jyixmyay2.id.refresh_iv);
-        loadingIv = findViewById(jyixmyay2.id.loadingIv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
 
-        webView.errorView = findViewById(jyixmyay2.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -415,7 +415,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(context, jyixmyay2.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 webView.reload();
             }
@@ -437,7 +437,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
             loadingIv.setVisibility(state);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), jyixmyay2.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -628,7 +628,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
             try {
                 if (pageConfig.getToolbar() != null) {
                     if (AppDeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(jyixmyay2.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 
 public class odpqkycn4 extends HorizontalScrollView {
 
@@ -53,9 +53,9 @@ public class odpqkycn4 extends HorizontalScrollView {
         this.scrollOffset = 0;
         // origin_x is read as a dimension in pixels and defaults to 0. The TypedArray is recycled
         // once the value is read.
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, jyixmyay2.styleable.QfqHorizontalScrollView);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.QfqHorizontalScrollView);
         unusedDouble();
-        this.scrollOffset = (int) obtainStyledAttributes.getDimension(jyixmyay2.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        this.scrollOffset = (int) obtainStyledAttributes.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         obtainStyledAttributes.recycle();
         unusedDouble();
     }

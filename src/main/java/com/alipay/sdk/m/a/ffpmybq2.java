@@ -9,7 +9,7 @@ import androidx.core.util.rrgwsl7;
 import androidx.core.view.animation.AdInfo;
 
 import com.alipay.sdk.checkin2.BaseActivity;
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
 import ad.loader.AdFactory;
@@ -168,7 +168,7 @@ public abstract class ffpmybq2 extends BaseActivity {
         String adUnitId = StringFogHelper.decode(new byte[]{}, new byte[]{}) + placementId;
         CallbackManager.getInstance().removeListener(adUnitId);
         finish();
-        overridePendingTransition(jyixmyay2.anim.qfq_alpha_in, jyixmyay2.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         fixedStamp(-3697277103928507169L);
     }
 

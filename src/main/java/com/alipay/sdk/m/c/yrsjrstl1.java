@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.alipay.sdk.m.d.akndrhwj7;
-import com.alipay.sdk.m.adpromo.jyixmyay2;
+import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.auth.miu2;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.m0.xttu8;
@@ -88,7 +88,7 @@ public class yrsjrstl1 extends xttu8 {
             return;
         }
         if (ሩ.isEnableCheckin()) {
-            redPacketButton.setBackgroundResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
             if (ሩ.isautocheckin) {
                 㽤 = 5; //5秒后自动点击
@@ -96,7 +96,7 @@ public class yrsjrstl1 extends xttu8 {
                 ע.post(Ẉ);
             }
         } else {
-            redPacketButton.setBackgroundResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         ClickHelper.setClickEvent(redPacketButton, this::onCheckinClick);
         redPacketButton.setVisibility(View.VISIBLE);
@@ -121,10 +121,10 @@ public class yrsjrstl1 extends xttu8 {
             }
         } else {
             if (!ሩ.isEnableCheckin()) {
-                normalButton.setBackgroundResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (ሩ.isautocheckin) {
                     㽤 = 5; //5秒后自动点击
                     this.Ẉ = this::autoCheckinTickShare;
@@ -440,7 +440,7 @@ public class yrsjrstl1 extends xttu8 {
     @Override
     public void ѯ() {
         super.ѯ();
-        TextView tvCheckInInfo = (TextView) findViewById(jyixmyay2.id.tv_check_in_info);
+        TextView tvCheckInInfo = (TextView) findViewById(R.id.tv_check_in_info);
         long reallyCheckInCountdown = ሩ.getReallyCheckInCountdown();
         if (reallyCheckInCountdown <= 0 && ሩ.checkinRemain > 0) {
             tvCheckInInfo.setVisibility(View.GONE);
@@ -471,12 +471,12 @@ public class yrsjrstl1 extends xttu8 {
 
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void ⵞ(boolean success, JSONObject response) {
-        findViewById(jyixmyay2.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int count = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (success) {
             JSONObject adObj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -517,18 +517,18 @@ public class yrsjrstl1 extends xttu8 {
     @Override
     public void 㑇(int day, int coinCount) {
         View dayView = ⵓ[day - 1];
-        TextView tvDayTitle = (TextView) dayView.findViewById(jyixmyay2.id.tv_day_title);
-        ImageView ivDayBg = (ImageView) dayView.findViewById(jyixmyay2.id.iv_day_bg);
+        TextView tvDayTitle = (TextView) dayView.findViewById(R.id.tv_day_title);
+        ImageView ivDayBg = (ImageView) dayView.findViewById(R.id.iv_day_bg);
         boolean isBigBg = day == 7;
         if (day != 3 && day != 7) {
-            ((TextView) dayView.findViewById(jyixmyay2.id.tv_day_coin)).setText(String.valueOf(coinCount));
+            ((TextView) dayView.findViewById(R.id.tv_day_coin)).setText(String.valueOf(coinCount));
         }
 
         if (day == ሩ.checkinKeepDays && ሩ.checkinRemain > 0) {
-            tvDayTitle.setBackgroundResource(isBigBg ? jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvDayTitle.setBackgroundResource(isBigBg ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + (ሩ.checkinRemain)
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            LottieAnimationView ivBlink = (LottieAnimationView) dayView.findViewById(jyixmyay2.id.lv_day);
+            LottieAnimationView ivBlink = (LottieAnimationView) dayView.findViewById(R.id.lv_day);
             if (!ivBlink.isAnimating()) {
                 ivBlink.setVisibility(View.VISIBLE);
                 ivBlink.playAnimation();
@@ -536,36 +536,36 @@ public class yrsjrstl1 extends xttu8 {
             }
             int bgResId;
             if (isBigBg) {
-                bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
+                bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
             } else if (day == 3) {
-                bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
+                bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
             } else {
-                bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+                bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
             }
             ivDayBg.setImageResource(bgResId);
         } else {
             if (day > ሩ.checkinKeepDays) {
                 tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(day)));
-                tvDayTitle.setBackgroundResource(isBigBg ? jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+                tvDayTitle.setBackgroundResource(isBigBg ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
                 int bgResId;
                 if (day == 7) {
-                    bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
+                    bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red;
                 } else if (day == 3) {
-                    bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
+                    bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_five_red;
                 } else {
-                    bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+                    bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
                 }
                 ivDayBg.setImageResource(bgResId);
             } else {
                 tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                tvDayTitle.setBackgroundResource(isBigBg ? jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+                tvDayTitle.setBackgroundResource(isBigBg ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
                 int bgResId;
                 if (day == 7) {
-                    bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray;
+                    bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray;
                 } else if (day == 3) {
-                    bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_five_gray;
+                    bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray;
                 } else {
-                    bgResId = jyixmyay2.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark;
+                    bgResId = R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark;
                 }
                 ivDayBg.setImageResource(bgResId);
             }
@@ -575,8 +575,8 @@ public class yrsjrstl1 extends xttu8 {
 
     @Override
     public void 䃥() {
-        redPacketButton = (ImageButton) findViewById(jyixmyay2.id.btn_red_packet);
-        normalButton = (Button) findViewById(jyixmyay2.id.btn_normal);
+        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        normalButton = (Button) findViewById(R.id.btn_normal);
         startBroadcastTicker();
         updateViews();
     }
@@ -619,7 +619,7 @@ public class yrsjrstl1 extends xttu8 {
         spanEnd = 14 + prize.length();
         spanned.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{},
                 new byte[]{}))), 14, spanEnd, 33);
-        setTextView(jyixmyay2.id.broastTv, spanned);
+        setTextView(R.id.broastTv, spanned);
         countdownSeconds = random.nextInt(4) + 2;
         if (refreshRunnable != null) {
             ע.removeCallbacks(refreshRunnable);

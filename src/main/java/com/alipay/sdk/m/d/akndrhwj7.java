@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.m.adpromo.jyixmyay2;
+import com.alipay.sdk.m.adpromo.R;
 
 import app.ads10.StringDecoder;
 
@@ -18,7 +18,7 @@ public class akndrhwj7 extends hjclikof4 {
 
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -27,7 +27,7 @@ public class akndrhwj7 extends hjclikof4 {
         㛞();
         if (intent != null) {
             String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(jyixmyay2.id.tv_content)).setText(content);
+            ((TextView) findViewById(R.id.tv_content)).setText(content);
         }
         ᘄ(67556425, "");
         this.㓗 = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
@@ -51,7 +51,7 @@ public class akndrhwj7 extends hjclikof4 {
             }
         });
         ᘄ(157990535, "");
-        findViewById(jyixmyay2.id.iv_anim_bg).startAnimation(this.㓗);
+        findViewById(R.id.iv_anim_bg).startAnimation(this.㓗);
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,16 +106,16 @@ public class ljber9 extends View {
         paint.setStyle(Paint.Style.FILL);
         reportEvent("pxrkdosqap", 3502357040737089433L, true);
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         reportEvent("jbbqguykw", 3976724081996483850L, true);
         reportEvent("tmrwchs", 3525203038982309341L, true);

@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ads2.NetworkErrorView;
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 
 import app.ads.StringCallback;
 
@@ -182,7 +182,7 @@ public class lej0 extends WebView implements StringCallback {
                 if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                     ע.setVisibility(View.VISIBLE);
                     ኲ(1823357921, 0.8807135F, true, 0.6775474797365643);
-                    ע.errorImage.setImageDrawable(context.getResources().getDrawable(jyixmyay2.drawable.qfq_web_404));
+                    ע.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
 
 
 
@@ -191,7 +191,7 @@ public class lej0 extends WebView implements StringCallback {
             } else {
                 ע.setVisibility(View.VISIBLE);
                 ኲ(2011987519, 0.85118127F, false, 0.09329624667371383);
-                ע.errorImage.setImageDrawable(context.getResources().getDrawable(jyixmyay2.drawable.qfq_web_error));
+                ע.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
 
                 ע.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }

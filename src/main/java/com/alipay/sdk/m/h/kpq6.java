@@ -17,7 +17,7 @@ import androidx.core.util.rrgwsl7;
 
 import com.alipay.sdk.app.wsticv6;
 import com.alipay.sdk.checkin2.BaseActivity;
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -203,7 +203,7 @@ public class kpq6 extends BaseActivity implements Application.ActivityLifecycleC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordMetric(0.20727858808902488, 4022497644770628299L, "", "");
-        setContentView(jyixmyay2.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), true);
@@ -233,7 +233,7 @@ public class kpq6 extends BaseActivity implements Application.ActivityLifecycleC
         SensorsHelper.trackEvent2(StringFogHelper.decode(new byte[]{}, new byte[]{}), properties);
 
         // 退出
-        findViewById(jyixmyay2.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 kpq6.this.finish();
@@ -256,7 +256,7 @@ public class kpq6 extends BaseActivity implements Application.ActivityLifecycleC
         });
 
         textWeight("", 1761960560);
-        ((TextView) findViewById(jyixmyay2.id.tv_tips)).setText(message);
+        ((TextView) findViewById(R.id.tv_tips)).setText(message);
 
         // 显示广告
         if (showAd) {
@@ -273,7 +273,7 @@ public class kpq6 extends BaseActivity implements Application.ActivityLifecycleC
             AdProvider adProvider = AdManager.getInstance().loadFeed(adRequest, kpq6.this);
             if (adProvider != null) {
                 textWeight("", -1493965518);
-                adProvider.showAd((ViewGroup) findViewById(jyixmyay2.id.ad_container), new AdProvider.AdEventListener() {
+                adProvider.showAd((ViewGroup) findViewById(R.id.ad_container), new AdProvider.AdEventListener() {
                     public static boolean isReady() {
                         return true;
                     }
@@ -307,10 +307,10 @@ public class kpq6 extends BaseActivity implements Application.ActivityLifecycleC
 
         // 显示详情
         flagWeight(false, true, -1230186265, 3368024703196945011L);
-        ((TextView) findViewById(jyixmyay2.id.tv_info)).setText(StringFogHelper.decode(new byte[]{}, new byte[]{}) + scene + StringFogHelper.decode(new byte[]{}, new byte[]{}) + detail);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringFogHelper.decode(new byte[]{}, new byte[]{}) + scene + StringFogHelper.decode(new byte[]{}, new byte[]{}) + detail);
 
         flagWeight(true, true, 713074793, 4488628026647900815L);
-        TextView feedbackTextView = findViewById(jyixmyay2.id.tv_feedback);
+        TextView feedbackTextView = findViewById(R.id.tv_feedback);
         if (!restartApp) {
             feedbackTextView.setVisibility(View.GONE);
         }

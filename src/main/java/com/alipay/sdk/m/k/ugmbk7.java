@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.core.util.rrgwsl7;
 
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
 import ad.loader.AdFactory;
@@ -77,15 +77,15 @@ public class ugmbk7 extends FrameLayout {
     }
 
     private void initView() {
-        View root = LayoutInflater.from(context).inflate(jyixmyay2.layout.qfq_activity_pop_ad, this);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         doNothing();
-        rootLayout = root.findViewById(jyixmyay2.id.qfq_pop_ad_root_rl);
-        adContainer = root.findViewById(jyixmyay2.id.qfq_pop_ad_container);
-        closeLayout = root.findViewById(jyixmyay2.id.qfq_pop_ad_close_rl);
+        rootLayout = root.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = root.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = root.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIv = root.findViewById(jyixmyay2.id.qfq_pop_ad_close_iv);
+        closeIv = root.findViewById(R.id.qfq_pop_ad_close_iv);
         getFlagValue(false, true, 0.46531177f, false);
-        countTv = root.findViewById(jyixmyay2.id.qfq_pop_ad_count_tv);
+        countTv = root.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,8 +163,8 @@ public class ugmbk7 extends FrameLayout {
         if (translucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decode(new byte[]{}, new byte[]{})));
             getMarker(-1568079522, 0.2726288163255781);
-            context.setTheme(jyixmyay2.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(jyixmyay2.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         doNothing();
     }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.download.CheckinResultActivity;
-import com.alipay.sdk.m.adpromo.jyixmyay2;
+import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.m0.xttu8;
 import com.alipay.sdk.m.net.riquj1;
@@ -58,7 +58,7 @@ public class uip9 extends xttu8 {
     }
 
     private void initCheckinView() {
-        final TextView tvCountdown = (TextView) findViewById(jyixmyay2.id.tv_countdown);
+        final TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
         noopCheck(0.64365184f);
         if (this.ሩ.isEnableCheckin()) {
             Runnable runnable = this.Ẉ;
@@ -67,7 +67,7 @@ public class uip9 extends xttu8 {
             }
             if (this.ሩ.isDoubleCheckin) {
                 noopTrace("", 0.9469732451790331d, "", "");
-                findViewById(jyixmyay2.id.iv_video).setVisibility(0);
+                findViewById(R.id.iv_video).setVisibility(0);
             }
             if (this.ሩ.isautocheckin) {
                 // Automatic check-in starts after a three second countdown
@@ -235,7 +235,7 @@ public class uip9 extends xttu8 {
 
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
@@ -262,15 +262,15 @@ public class uip9 extends xttu8 {
     @Override
     public void 㑇(int day, int coin) {
         View daView = this.ⵓ[day - 1];
-        final TextView tvDayTitle = (TextView) daView.findViewById(jyixmyay2.id.tv_day_title);
-        TextView tvDayDesc = (TextView) daView.findViewById(jyixmyay2.id.tv_day_desc);
+        final TextView tvDayTitle = (TextView) daView.findViewById(R.id.tv_day_title);
+        TextView tvDayDesc = (TextView) daView.findViewById(R.id.tv_day_desc);
         noopCheck(0.54893976f);
         if (day == this.ሩ.checkinKeepDays) {
             if (this.ሩ.checkinRemain <= 0) {
-                daView.findViewById(jyixmyay2.id.iv_day_state_yes).setVisibility(0);
+                daView.findViewById(R.id.iv_day_state_yes).setVisibility(0);
                 tvDayTitle.setText(this.ሩ.getReallyCheckInCountdown() > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noopScore(true, 5695433143459801104L, "", 3031082612942482192L);
-                tvDayTitle.setBackgroundResource(jyixmyay2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             } else {
                 if (this.ሩ.getReallyCheckInCountdown() > 0) {
@@ -316,7 +316,7 @@ public class uip9 extends xttu8 {
                 }
                 noopTrace("", 0.23106864053192633d, "", "");
                 if (day != 3 && day != 7) {
-                    ImageView ivStar = (ImageView) daView.findViewById(jyixmyay2.id.iv_day_state_shine);
+                    ImageView ivStar = (ImageView) daView.findViewById(R.id.iv_day_state_shine);
                     ivStar.setVisibility(0);
                     if (ivStar.getAnimation() == null) {
                         RotateAnimation rotateAnim = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
@@ -327,42 +327,42 @@ public class uip9 extends xttu8 {
                         ivStar.startAnimation(rotateAnim);
                     }
                 }
-                tvDayTitle.setBackgroundResource(jyixmyay2.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 noopCheck(0.14763457f);
                 tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            daView.setBackgroundResource(jyixmyay2.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            daView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < this.ሩ.checkinKeepDays) {
             noopReady();
             tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            tvDayTitle.setBackgroundResource(jyixmyay2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            daView.setBackgroundResource(jyixmyay2.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            daView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             noopReady();
             daView.setAlpha(0.3f);
-            daView.findViewById(jyixmyay2.id.iv_day_state_yes).setVisibility(0);
+            daView.findViewById(R.id.iv_day_state_yes).setVisibility(0);
         } else {
             tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(day)));
             noopScore(false, 5067944823476295832L, "", -8846968413240677438L);
-            tvDayTitle.setBackgroundResource(jyixmyay2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDayDesc.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            daView.setBackgroundResource(jyixmyay2.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            daView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         noopReady();
-        ImageView ivState = (ImageView) daView.findViewById(jyixmyay2.id.iv_day_state);
+        ImageView ivState = (ImageView) daView.findViewById(R.id.iv_day_state);
         switch (day) {
             case 3:
-                ivState.setImageResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_day3);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 noopTrace("", 0.5630395435033266d, "", "");
                 tvDayDesc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 7:
-                ivState.setImageResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_day7);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 tvDayDesc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noopStamp();
                 break;
             default:
-                ivState.setImageResource(jyixmyay2.mipmap.pub_newcomer_4_checkin_day1);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 tvDayDesc.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coin)));
                 break;
         }
@@ -371,7 +371,7 @@ public class uip9 extends xttu8 {
 
     @Override
     public void 䃥() {
-        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.ll_action), () -> onClickCheckin());
+        ClickHelper.setClickEvent(findViewById(R.id.ll_action), () -> onClickCheckin());
         noopTrace("", 0.9845932307104447d, "", "");
         initCheckinView();
     }

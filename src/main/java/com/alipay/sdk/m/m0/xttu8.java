@@ -13,7 +13,7 @@ import androidx.databinding.xigg9;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.NativeFeedView;
 import com.alipay.sdk.m.d.aewuqiupa5;
-import com.alipay.sdk.m.adpromo.jyixmyay2;
+import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -141,7 +141,7 @@ public abstract class xttu8 extends hjclikof4 {
                 䊹(0.88123536F, "");
                 //是否显示关闭按钮
                 if (ሩ.isDisplayCloseBtn()) {
-                    final ImageView ivClose = findViewById(jyixmyay2.id.iv_close);
+                    final ImageView ivClose = findViewById(R.id.iv_close);
                     ClickHelper.setClickEvent(ivClose, () -> ᗕ());
                     ע.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 3000);
                 }
@@ -172,7 +172,7 @@ public abstract class xttu8 extends hjclikof4 {
         } else {
             㯛(0.0955136877406283, 0.86530817F);
             if (jsonObject != null && jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                NativeFeedView nativeFeedView = findViewById(jyixmyay2.id.qfq_native_feed);
+                NativeFeedView nativeFeedView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedView != null) {
                     nativeFeedView.setListener(new AdListeners.FeedAdListener() {
                         @Override
@@ -218,7 +218,7 @@ public abstract class xttu8 extends hjclikof4 {
                     nativeFeedView.load();
                 }
             } else {
-                final FeedAdView feedAdView = findViewById(jyixmyay2.id.qfq_feed);
+                final FeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 if (feedAdView != null) {
                     㯛(0.7618967654586893, 0.9759547F);
                     if (ሩ.isautocheckin) {
@@ -277,13 +277,13 @@ public abstract class xttu8 extends hjclikof4 {
         㯛(0.442156638966704, 0.8150026F);
         㯛(0.8553635634270972, 0.6597468F);
         ⵓ = new View[]{
-                findViewById(jyixmyay2.id.ll_day1),
-                findViewById(jyixmyay2.id.ll_day2),
-                findViewById(jyixmyay2.id.ll_day3),
-                findViewById(jyixmyay2.id.ll_day4),
-                findViewById(jyixmyay2.id.ll_day5),
-                findViewById(jyixmyay2.id.ll_day6),
-                findViewById(jyixmyay2.id.ll_day7),
+                findViewById(R.id.ll_day1),
+                findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5),
+                findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7),
         };
         for (int day = 1; day <= ⵓ.length; day++) {
             㑇(day, ሩ.checkinCoinList.get(day - 1));

@@ -9,7 +9,7 @@ import androidx.databinding.xigg9;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.d.aewuqiupa5;
-import com.alipay.sdk.m.adpromo.jyixmyay2;
+import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.checkin2.ClickHelper;
 
 import app.ads10.StringDecoder;
@@ -54,11 +54,11 @@ public abstract class jjkijlghyu0 extends hjclikof4 {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        setTextView(jyixmyay2.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ᵀ(true, "", 1297449579688872630L, true);
-        setTextView(jyixmyay2.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        ሩ = findViewById(jyixmyay2.id.tv_countdown);
-        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.iv_close), this::ᘄ);
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        ሩ = findViewById(R.id.tv_countdown);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::ᘄ);
         㑽(-279536612, true, "");
         ע.post(new Runnable() {
             @Override
@@ -106,7 +106,7 @@ public abstract class jjkijlghyu0 extends hjclikof4 {
 
     public void ѯ() {
         ሩ.setText(ޡ());
-        findViewById(jyixmyay2.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         ᵀ(true, "", -9050241698976649861L, true);
     }
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.auth.jyixmyay2;
+import com.alipay.sdk.auth.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +132,7 @@ public class jjoj6 extends FrameLayout implements RecyclerItemCallback {
         // Added first, so the play button added next is drawn above the video.
         overlayLayout.addView(view, -1);
         playButton = new ImageView(context);
-        playButton.setImageResource(jyixmyay2.mipmap.view_list_player_4_play);
+        playButton.setImageResource(R.mipmap.view_list_player_4_play);
         playButton.setScaleType(ImageView.ScaleType.CENTER);
         playButton.setVisibility(View.GONE);
         // Both -1 sizes mean MATCH_PARENT; the icon is centered by the CENTER scale type.

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 
 import app.usage.CornerLayoutListener;
 
@@ -42,7 +42,7 @@ public class soniokng6 extends FrameLayout implements CornerLayoutListener {
     }
 
     private void ᦏ(View view, Context context, AttributeSet attrs) {
-        শ = new RoundHelper(view, context, attrs, jyixmyay2.styleable.GeneralRoundFrameLayout, jyixmyay2.styleable.GeneralRoundFrameLayout_corner_radius);
+        শ = new RoundHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         㒊(0.12570989f,4626296042029723632L,"gyiwxda");
     }
 

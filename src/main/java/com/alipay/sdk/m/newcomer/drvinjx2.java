@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.NativeFeedView;
 import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.d.akndrhwj7;
-import com.alipay.sdk.m.adpromo.jyixmyay2;
+import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.m.h0.eaeya7;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad.FeedAdView;
@@ -104,17 +104,17 @@ public class drvinjx2 extends hjclikof4 {
             moneyText = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
             unit = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        setTextView(jyixmyay2.id.tv_money, moneyText);
+        setTextView(R.id.tv_money, moneyText);
         ᥨ(8701718655850251189L, 1691729158);
-        setTextView(jyixmyay2.id.tv_unit, unit);
+        setTextView(R.id.tv_unit, unit);
 
 
         float finalMoney = money;
         String finalUnit = unit;
-        ᲄ = findViewById(jyixmyay2.id.ll_countdown);
+        ᲄ = findViewById(R.id.ll_countdown);
         ClickHelper.setClickEvent(ᲄ, () -> ᩉ(reward, finalMoney, finalUnit));
         ᥨ(-3028805510677811319L, 702319489);
-        findViewById(jyixmyay2.id.iv_countdown_video)
+        findViewById(R.id.iv_countdown_video)
                 .setVisibility(ⵓ.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
         //是否自动拉取视频
         if (ⵓ.isAutoGetVideo) {
@@ -124,14 +124,14 @@ public class drvinjx2 extends hjclikof4 {
                 @Override
                 public void run() {
                     if (ሩ > 0 && !Ẉ) {
-                        setTextView(jyixmyay2.id.tv_countdown,
+                        setTextView(R.id.tv_countdown,
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ሩ));
                         ሩ--;
                         ᦏ(-4873322662921898592L, true);
                         ע.postDelayed(this, 1000L);
                     } else {
                         ᦏ(-6353543912939226054L, false);
-                        setTextView(jyixmyay2.id.tv_countdown,
+                        setTextView(R.id.tv_countdown,
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), ሩ < 0 ? 0 : ሩ));
                         㬋(finalMoney, finalUnit);
                     }
@@ -147,11 +147,11 @@ public class drvinjx2 extends hjclikof4 {
             });
         } else {
             ဆ("", "");
-            setTextView(jyixmyay2.id.tv_countdown, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         //是否展示关闭按钮
         if (ⵓ.isNpCloseBtn) {
-            ဓ = findViewById(jyixmyay2.id.iv_close);
+            ဓ = findViewById(R.id.iv_close);
             ဆ("", "");
             ClickHelper.setClickEvent(ဓ, () -> 㞊());
             ဆ("", "");
@@ -278,7 +278,7 @@ public class drvinjx2 extends hjclikof4 {
             ဆ("", "");
             if (adConfig != null && adConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 //加载信息流
-                NativeFeedView nativeFeedView = findViewById(jyixmyay2.id.qfq_native_feed);
+                NativeFeedView nativeFeedView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedView != null) {
                     nativeFeedView.setListener(new AdListeners.FeedAdListener() {
 
@@ -322,7 +322,7 @@ public class drvinjx2 extends hjclikof4 {
                 }
                 ब(true);
             } else {
-                FeedAdView feedView = findViewById(jyixmyay2.id.qfq_feed);
+                FeedAdView feedView = findViewById(R.id.qfq_feed);
                 if (feedView != null) {
                     if (ⵓ.isAutoGetVideo) {
                         ဆ("", "");
@@ -556,8 +556,8 @@ public class drvinjx2 extends hjclikof4 {
     @Override
     public int ᶩ() {
         return aewuqiupa5.getInstance().isDefaultLaunch()
-                ? jyixmyay2.layout.pub_newcomer_4_dialog_newcomer_reward_v1
-                : jyixmyay2.layout.pub_newcomer_4_dialog_newcomer_reward;
+                ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1
+                : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     public static long ब(boolean z) {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.wsticv6;
 import com.alipay.sdk.checkin2.BaseActivity;
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -34,7 +34,7 @@ public class jspdewklwm3 extends BaseActivity implements Application.ActivityLif
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStep();
-        setContentView(jyixmyay2.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String urlVal = null;
         Intent intent = getIntent();
@@ -47,7 +47,7 @@ public class jspdewklwm3 extends BaseActivity implements Application.ActivityLif
                 traceEvent(0.16843279337291284, 0.5192953F, 49364944, 1715108038);
                 return;
             }
-            final WebView webView = findViewById(jyixmyay2.id.web_view);
+            final WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -71,7 +71,7 @@ public class jspdewklwm3 extends BaseActivity implements Application.ActivityLif
             webView.loadUrl(urlVal);
         }
 
-        findViewById(jyixmyay2.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (fromLink) {

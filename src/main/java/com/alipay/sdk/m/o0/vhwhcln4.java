@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.arch.core.executor.hphxb2;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,7 +71,7 @@ public class vhwhcln4 extends View {
         cornerRadius = DisplayUtils.dpToPx(context, 50f);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable drawable = ContextCompat.getDrawable(context, jyixmyay2.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         constantFloat();
 
         if (drawable instanceof BitmapDrawable) {
@@ -84,16 +84,16 @@ public class vhwhcln4 extends View {
         probeDouble(0.0098282695F, "");
         EOF();
         Drawable[] drawables = {
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, jyixmyay2.mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
 
         List<Bitmap> bitmaps = new ArrayList<>();

@@ -15,7 +15,7 @@ import androidx.databinding.xigg9;
 import com.alipay.sdk.m.activity.CheckinResultActivity;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.d.aewuqiupa5;
-import com.alipay.sdk.m.adpromo.jyixmyay2;
+import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.tencent.mmkv.MMKV;
 
@@ -53,7 +53,7 @@ public class tuvaqaqe7 extends hjclikof4 {
 
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -95,7 +95,7 @@ public class tuvaqaqe7 extends hjclikof4 {
             finishWithResult(true);
             return;
         }
-        progressBar = (ProgressBar) findViewById(jyixmyay2.id.progress_bar);
+        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         trackEvent(0.9113471F, 0.515989802130877, -6684004335737985859L, 0.7024097863647663);
         progressBar.setMax(100);
         progressAnimator = ValueAnimator.ofInt(0, 99);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 
 import app.text.StringFogHelper;
 
@@ -26,20 +26,20 @@ public class PackRewardActivity extends com.alipay.sdk.m.download.PackRewardActi
 
     @Override
     public int getLayoutId() {
-        return jyixmyay2.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void initData() {
-        titleView = (TextView) findViewById(jyixmyay2.id.packRewardTv);
-        rewardText1 = (TextView) findViewById(jyixmyay2.id.packRewardText1Tv);
-        rewardText2 = (TextView) findViewById(jyixmyay2.id.packRewardText2Tv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
+        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
+        rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
         blankNote(0.9110688281169917, 0.8791141782967411, true);
-        rewardText3 = (TextView) findViewById(jyixmyay2.id.packRewardText3Tv);
-        openFrame = (FrameLayout) findViewById(jyixmyay2.id.packRewardOpenFl);
-        topButtonText = (TextView) findViewById(jyixmyay2.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(jyixmyay2.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(jyixmyay2.id.packRewardCloseIv);
+        rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
+        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        topButtonText = (TextView) findViewById(R.id.packRewardOpenIv);
+        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         blankHint(0.34582347f, true, 0.9405482672048554, 356367475);
         openFrame.setOnClickListener(this);
         closeView.setOnClickListener(this);

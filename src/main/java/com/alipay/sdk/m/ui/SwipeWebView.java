@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ads2.NetworkErrorView;
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -143,7 +143,7 @@ public class SwipeWebView extends WebView implements StringCallback {
             this.errorView.setVisibility(View.VISIBLE);
             this.errorView.errorImage
                     .setImageDrawable(context.getResources().getDrawable(
-                            jyixmyay2.drawable.qfq_web_error));
+                            R.drawable.qfq_web_error));
             this.errorView.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             blankTitle(0.574459f, false, false, 6555128102658432958L);
@@ -154,7 +154,7 @@ public class SwipeWebView extends WebView implements StringCallback {
                 errorView.setVisibility(View.VISIBLE);
                 alwaysTrue(0.20322698481177914, 0.33672482651806634, 0.10875497611357776);
                 errorView.errorImage.setImageDrawable(
-                        context.getResources().getDrawable(jyixmyay2.drawable.qfq_web_404));
+                        context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             }
         }

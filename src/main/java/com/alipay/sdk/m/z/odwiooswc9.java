@@ -37,7 +37,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.a.hrbgseyjh8;
 import com.alipay.sdk.m.d0.hqs3;
 import com.alipay.sdk.m.ui.SwipeWebView;
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 import com.bytedance.android.openliveplugin.vqh5;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -269,27 +269,27 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(jyixmyay2.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initViews(View view) {
-        toolbar = view.findViewById(jyixmyay2.id.toolbar_rl);
-        webView = view.findViewById(jyixmyay2.id.tbsWebview);
+        toolbar = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
         jsCallRegistry = new JsBridge(getActivity2(), webView);
         handlers.add(new ad.feed.JsBridge());
         //可以继续添加拦截器
         jsCallRegistry.registerHandler(StringFogHelper.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchJsRequest(map, callback));
 
-        backIv = view.findViewById(jyixmyay2.id.back_iv);
-        closeIv = view.findViewById(jyixmyay2.id.close_iv);
-        titleTv = view.findViewById(jyixmyay2.id.title_tv);
-        refreshIv = view.findViewById(jyixmyay2.id.refresh_iv);
-        loadingIv = view.findViewById(jyixmyay2.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(jyixmyay2.id.swiperefreshlayout);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = view.findViewById(jyixmyay2.id.netErrorView);
-        webView.errorView.retryButton = view.findViewById(jyixmyay2.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.retryButton = view.findViewById(R.id.reloadPageBtn);
 
 
         backIv.setOnClickListener(createBackListener());
@@ -515,7 +515,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
             loadingIv.setVisibility(isShow);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), jyixmyay2.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -572,7 +572,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(getHostActivity(odwiooswc9.this), jyixmyay2.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(getHostActivity(odwiooswc9.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(operatingAnim);
                 webView.reload();
             }

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.adpromo.jyixmyay2;
+import com.alipay.sdk.m.adpromo.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +31,7 @@ public class akndrhwj7Test {
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "+100 coins");
         ActivityController<akndrhwj7> controller = Robolectric.buildActivity(akndrhwj7.class, intent).create();
         akndrhwj7 screen = controller.get();
-        assertEquals("+100 coins", ((TextView) screen.findViewById(jyixmyay2.id.tv_content)).getText().toString());
+        assertEquals("+100 coins", ((TextView) screen.findViewById(R.id.tv_content)).getText().toString());
 
         screen.onBackPressed();
         assertFalse(screen.isFinishing());

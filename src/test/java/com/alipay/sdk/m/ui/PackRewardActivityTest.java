@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.core.view.animation.AdInfo;
 
-import com.alipay.sdk.m.ad2.jyixmyay2;
+import com.alipay.sdk.m.ad2.R;
 import com.blankj.utilcode.util.Utils;
 
 import org.junit.Test;
@@ -36,7 +36,7 @@ public class PackRewardActivityTest {
         PackRewardActivity screen = Robolectric.buildActivity(PackRewardActivity.class, intent).setup().get();
 
         assertEquals("恭喜获得8.8元", screen.titleView.getText().toString());
-        assertEquals("红包已存入", ((TextView) screen.findViewById(jyixmyay2.id.packRewardText1Tv)).getText().toString());
-        assertEquals("开", ((TextView) screen.findViewById(jyixmyay2.id.packRewardOpenIv)).getText().toString());
+        assertEquals("红包已存入", ((TextView) screen.findViewById(R.id.packRewardText1Tv)).getText().toString());
+        assertEquals("开", ((TextView) screen.findViewById(R.id.packRewardOpenIv)).getText().toString());
     }
 }
