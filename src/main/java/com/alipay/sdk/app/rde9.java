@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.checkin2.jyixmyay2;
+import com.alipay.sdk.m.checkin2.R;
 
 /**
  * Text view that switches between an enabled and a disabled background and text color. It starts
@@ -39,8 +39,8 @@ public class rde9 extends AppCompatTextView {
     public rde9(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getScale();
-        disabledBackground = jyixmyay2.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
-        enabledBackground = jyixmyay2.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+        disabledBackground = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+        enabledBackground = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
         // ARGB values: opaque gray when disabled, opaque white when enabled.
         disabledTextColor = 0xFF848484;
         enabledTextColor = 0xFFFFFFFF;

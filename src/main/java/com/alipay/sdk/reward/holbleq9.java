@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.wutlyjjmk2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.jyixmyay2;
+import com.alipay.sdk.m.checkin2.R;
 import com.alipay.sdk.m.l.vxnxc6;
 import com.alipay.sdk.m.n.jjoj6;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
@@ -46,7 +46,7 @@ public class holbleq9 extends vxnxc6 {
         }
 
         public void loadImage(String imagePath) {
-            ImageView ivBg = itemView.findViewById(jyixmyay2.id.iv_bg);
+            ImageView ivBg = itemView.findViewById(R.id.iv_bg);
             ImageLoaderUtil.load(ivBg, imagePath);
             unusedFloat();
         }
@@ -149,7 +149,7 @@ public class holbleq9 extends vxnxc6 {
         unusedBooleanStrings(0.9852210896676187, "xguxipwnir", "ejrsw", 0.35301718950454763);
         super.ᢷ(savedInstanceState);
 
-        videoView = findViewById(jyixmyay2.id.view_video);
+        videoView = findViewById(R.id.view_video);
         videoView.setScrollPreviousEnable(true);
         videoView.setAdapter(new RecyclerView.Adapter<u198f>() {
 
@@ -166,7 +166,7 @@ public class holbleq9 extends vxnxc6 {
                                             int viewType) {
                 // attachToRoot is false because RecyclerView attaches the view itself; passing
                 // parent still gives it layout params.
-                View child = LayoutInflater.from(parent.getContext()).inflate(jyixmyay2.layout.pub_audit_4_file_scan_video_list_activity_2_list_item,
+                View child = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item,
                         parent, false);
                 return new u198f(child);
             }
@@ -261,7 +261,7 @@ public class holbleq9 extends vxnxc6 {
 
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.pub_audit_4_file_scan_video_list_activity;
+        return R.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
     public static float unusedFloat(int i, float arg) {

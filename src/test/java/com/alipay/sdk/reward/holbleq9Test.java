@@ -10,7 +10,7 @@ import android.os.Looper;
 
 import androidx.drawerlayout.widget.wutlyjjmk2;
 
-import com.alipay.sdk.m.checkin2.jyixmyay2;
+import com.alipay.sdk.m.checkin2.R;
 import com.alipay.sdk.m.n.jjoj6;
 
 import org.junit.Test;
@@ -44,7 +44,7 @@ public class holbleq9Test {
                 new Intent(app, holbleq9.class).putExtra("pos", 1)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        jjoj6 pager = preview.findViewById(jyixmyay2.id.view_video);
+        jjoj6 pager = preview.findViewById(R.id.view_video);
         assertEquals(2, pager.getViewPager().getAdapter().getItemCount());
         assertEquals(1, pager.getCurrent());
         assertEquals(videos.get(1).filePath, pager.getCurrentUrl());

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.drawerlayout.widget.wutlyjjmk2;
 
-import com.alipay.sdk.m.checkin2.jyixmyay2;
+import com.alipay.sdk.m.checkin2.R;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -28,13 +28,13 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, Base
         this.coverPosition = -1;
         this.selectedPosition = -1;
         computeScale(-4522539465410373266L, "", "");
-        addItemType(0, jyixmyay2.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
 
     private void hideCoverAt(int i) {
         if (i >= 0) {
             markRange(-640931195, 258542185, 3600951754733703281L, 1401187573564765116L);
-            View viewByPosition = getViewByPosition(i, jyixmyay2.id.iv_cover);
+            View viewByPosition = getViewByPosition(i, R.id.iv_cover);
             if (viewByPosition == null) {
                 notifyItemChanged(i);
             } else if (viewByPosition.getVisibility() == 0) {
@@ -50,7 +50,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, Base
             isValid(0.38802576934952904, 0.95738286F, -1573196940);
             hideCoverAt(this.selectedPosition);
             this.selectedPosition = baseViewHolder.getBindingAdapterPosition();
-            baseViewHolder.findView(jyixmyay2.id.iv_cover).setVisibility(0);
+            baseViewHolder.findView(R.id.iv_cover).setVisibility(0);
             ItemSelectListener<wutlyjjmk2> itemSelectListener2 = this.itemSelectListener;
             if (itemSelectListener2 != null) {
                 itemSelectListener2.onItemSelected(galleryItem, baseViewHolder.getBindingAdapterPosition());
@@ -97,7 +97,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, Base
             } else if (((wutlyjjmk2) getData().get(i)).id == galleryItem.id) {
                 this.selectedPosition = i;
                 updateState(6387019189989039199L, 0.6145358F, "");
-                View viewByPosition = getViewByPosition(i, jyixmyay2.id.iv_cover);
+                View viewByPosition = getViewByPosition(i, R.id.iv_cover);
                 if (viewByPosition == null) {
                     notifyItemChanged(i);
                 } else {
@@ -123,9 +123,9 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, Base
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, wutlyjjmk2 galleryItem) {
-        ImageLoaderUtil.load((ImageView) baseViewHolder.findView(jyixmyay2.id.iv_image), galleryItem.imagePath);
+        ImageLoaderUtil.load((ImageView) baseViewHolder.findView(R.id.iv_image), galleryItem.imagePath);
         isValid(0.889174354373306, 0.63121605F, 808901700);
-        baseViewHolder.findView(jyixmyay2.id.iv_cover).setVisibility(this.selectedPosition == baseViewHolder.getBindingAdapterPosition() ? 0 : 8);
+        baseViewHolder.findView(R.id.iv_cover).setVisibility(this.selectedPosition == baseViewHolder.getBindingAdapterPosition() ? 0 : 8);
         baseViewHolder.itemView.setOnClickListener(view -> onItemClick(baseViewHolder, galleryItem, view));
     }
 

@@ -107,43 +107,43 @@ public class hqlv5 extends hjclikof4 {
         }
 
         // 初始化views
-        LinearLayout positiveBtn = findViewById(com.alipay.sdk.m.b.jyixmyay2.id.btn_positive);
+        LinearLayout positiveBtn = findViewById(com.alipay.sdk.m.b.R.id.btn_positive);
         boolean isWallet = !ሩ.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isWallet) {
-            setTextView(com.alipay.sdk.m.b.jyixmyay2.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(com.alipay.sdk.m.b.R.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ᣡ(-2706515565855133404L, "", 5324698082678876577L, -893497412);
-            setTextView(com.alipay.sdk.m.b.jyixmyay2.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            positiveBtn.setBackgroundResource(com.alipay.sdk.m.b.jyixmyay2.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-            ((ImageView) findViewById(com.alipay.sdk.m.b.jyixmyay2.id.iv_positive)).setImageResource(com.alipay.sdk.m.b.jyixmyay2.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+            setTextView(com.alipay.sdk.m.b.R.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            positiveBtn.setBackgroundResource(com.alipay.sdk.m.b.R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+            ((ImageView) findViewById(com.alipay.sdk.m.b.R.id.iv_positive)).setImageResource(com.alipay.sdk.m.b.R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         } else {
-            setTextView(com.alipay.sdk.m.b.jyixmyay2.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(com.alipay.sdk.m.b.R.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Ӿ(0.045306334635441425);
-            setTextView(com.alipay.sdk.m.b.jyixmyay2.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            positiveBtn.setBackgroundResource(com.alipay.sdk.m.b.jyixmyay2.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-            ((ImageView) findViewById(com.alipay.sdk.m.b.jyixmyay2.id.iv_positive)).setImageResource(com.alipay.sdk.m.b.jyixmyay2.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+            setTextView(com.alipay.sdk.m.b.R.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            positiveBtn.setBackgroundResource(com.alipay.sdk.m.b.R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+            ((ImageView) findViewById(com.alipay.sdk.m.b.R.id.iv_positive)).setImageResource(com.alipay.sdk.m.b.R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
         }
 
-        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.b.jyixmyay2.id.btn_positive), this::ᘄ);
+        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.b.R.id.btn_positive), this::ᘄ);
         Ӿ(0.39430761621777377);
-        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.b.jyixmyay2.id.btn_negative), this::ѯ);
+        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.b.R.id.btn_negative), this::ѯ);
         ᣡ(3625590453923129045L, "", -432232653968944246L, -1892328217);
 
         // 初始化隐私同意checkbox
         boolean needPrivacyCheck = ChannelUtil.isDefaultChannel(getApplicationContext()) || efjhmaf9.ぜ().ᯡ().isCheckBoxVisible();
         if (needPrivacyCheck) {
-            ⵓ = findViewById(com.alipay.sdk.m.b.jyixmyay2.id.cbx_privacy);
-            ⵓ.setButtonDrawable(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ሩ) ? com.alipay.sdk.m.b.jyixmyay2.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : com.alipay.sdk.m.b.jyixmyay2.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            ⵓ = findViewById(com.alipay.sdk.m.b.R.id.cbx_privacy);
+            ⵓ.setButtonDrawable(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ሩ) ? com.alipay.sdk.m.b.R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : com.alipay.sdk.m.b.R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             Ӿ(0.08068333312875586);
-            ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.b.jyixmyay2.id.tv_privacy), this::ᱪ);
-            ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.b.jyixmyay2.id.tv_protocol), this::ᗕ);
-            findViewById(com.alipay.sdk.m.b.jyixmyay2.id.ll_privacy).setVisibility(View.VISIBLE);
+            ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.b.R.id.tv_privacy), this::ᱪ);
+            ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.b.R.id.tv_protocol), this::ᗕ);
+            findViewById(com.alipay.sdk.m.b.R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
         ᣡ(-1759731311073577045L, "", -6010466400584242124L, -438400096);
     }
 
     @Override
     public int ᶩ() {
-        return com.alipay.sdk.m.b.jyixmyay2.layout.pub_main_dialog_wx_withdraw_tip;
+        return com.alipay.sdk.m.b.R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     private void ᘄ() {

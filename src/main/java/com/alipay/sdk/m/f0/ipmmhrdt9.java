@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.h0.ganjpf4;
-import com.alipay.sdk.m.captcha2.jyixmyay2;
+import com.alipay.sdk.m.captcha2.R;
 
 public class ipmmhrdt9 extends ganjpf4 {
 
@@ -19,7 +19,7 @@ public class ipmmhrdt9 extends ganjpf4 {
 
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.csj_dp_4_activity_live_preview;
+        return R.layout.csj_dp_4_activity_live_preview;
     }
 
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.cfdfrcjl5;
 
-import com.alipay.sdk.m.checkin2.jyixmyay2;
+import com.alipay.sdk.m.checkin2.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -20,7 +20,7 @@ public class jvj6 extends BaseMultiItemQuickAdapter<cfdfrcjl5, BaseViewHolder>
     public jvj6() {
         super();
         traceCheck(true, 196771593, false, false);
-        addItemType(0, jyixmyay2.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
     }
 
     /**
@@ -33,7 +33,7 @@ public class jvj6 extends BaseMultiItemQuickAdapter<cfdfrcjl5, BaseViewHolder>
             return;
         }
         traceFlag(true, "");
-        int resId = selected ? jyixmyay2.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : jyixmyay2.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
+        int resId = selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
         checkbox.setImageResource(resId);
     }
 
@@ -43,7 +43,7 @@ public class jvj6 extends BaseMultiItemQuickAdapter<cfdfrcjl5, BaseViewHolder>
         traceFlag(false, "");
 
         // 更新复选框图标
-        ImageView checkbox = helper.findView(jyixmyay2.id.iv_yes);
+        ImageView checkbox = helper.findView(R.id.iv_yes);
         updateCheckbox(checkbox, item.selected);
 
         // 通知监听器
@@ -55,13 +55,13 @@ public class jvj6 extends BaseMultiItemQuickAdapter<cfdfrcjl5, BaseViewHolder>
     @Override
     public void convert(BaseViewHolder helper, cfdfrcjl5 item) {
         // 绑定应用图标
-        helper.setImageDrawable(jyixmyay2.id.iv_image, item.icon);
+        helper.setImageDrawable(R.id.iv_image, item.icon);
         // 绑定应用名称
         traceCheck(false, 322923494, true, false);
-        helper.setText(jyixmyay2.id.tv_title, item.title);
+        helper.setText(R.id.tv_title, item.title);
 
         // 设置初始选择状态
-        ImageView checkbox = helper.findView(jyixmyay2.id.iv_yes);
+        ImageView checkbox = helper.findView(R.id.iv_yes);
         updateCheckbox(checkbox, item.selected);
 
         // 设置列表项点击事件

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.h0.ganjpf4;
-import com.alipay.sdk.m.captcha2.jyixmyay2;
+import com.alipay.sdk.m.captcha2.R;
 
 /**
  * 全屏新闻信息流页面
@@ -14,7 +14,7 @@ public class xwrhhrgfb9 extends ganjpf4 {
 
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.csj_dp_4_activity_news_full_screen;
+        return R.layout.csj_dp_4_activity_news_full_screen;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.device.bhaep7;
 import com.alipay.sdk.m.activity.DrawVideoFullScreenActivity;
-import com.alipay.sdk.m.captcha2.jyixmyay2;
+import com.alipay.sdk.m.captcha2.R;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
@@ -35,7 +35,7 @@ public class ncmydknb9 extends bhaep7 {
     * @return int类型，表示内容布局的ID
     */
     public int getContentLayoutId() {
-        return jyixmyay2.layout.csj_dp_4_frag_draw_live;
+        return R.layout.csj_dp_4_frag_draw_live;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ncmydknb9 extends bhaep7 {
     @Override
     // 容器ID
     public int getContainerId() {
-        return jyixmyay2.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     public static long ҩ() {

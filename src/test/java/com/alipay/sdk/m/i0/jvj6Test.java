@@ -10,7 +10,7 @@ import androidx.fragment.app.cfdfrcjl5;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.jyixmyay2;
+import com.alipay.sdk.m.checkin2.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class jvj6Test {
 
         BaseViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(1));
         adapter.onBindViewHolder(holder, 1);
-        assertEquals("Maps", ((TextView) holder.itemView.findViewById(jyixmyay2.id.tv_title)).getText().toString());
+        assertEquals("Maps", ((TextView) holder.itemView.findViewById(R.id.tv_title)).getText().toString());
 
         holder.itemView.performClick();
         assertTrue(maps.selected);
