@@ -71,13 +71,13 @@ public class miu2 extends hjclikof4 {
             checkinCloseAd = aewuqiupa5.getInstance().getConfig().checkinCloseAD;
         }
 
-        TextView tvPositiveText = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.btn_positive);
+        TextView tvPositiveText = findViewById(com.alipay.sdk.m.d0.R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(com.alipay.sdk.m.d0.R.id.btn_positive);
         setLoadingState(false);
 
-        View ivClose = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.iv_close);
+        View ivClose = findViewById(com.alipay.sdk.m.d0.R.id.iv_close);
 
-        setTextView(com.alipay.sdk.m.d0.jyixmyay2.id.tv_title, dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(com.alipay.sdk.m.d0.R.id.tv_title, dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         JSONObject countdownJson = dataJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (countdownJson == null) {
@@ -115,9 +115,9 @@ public class miu2 extends hjclikof4 {
 
             fullGiveText.append(giveUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-            setTextView(com.alipay.sdk.m.d0.jyixmyay2.id.tv_reward, fullGiveText);
+            setTextView(com.alipay.sdk.m.d0.R.id.tv_reward, fullGiveText);
         } else {
-            setTextView(com.alipay.sdk.m.d0.jyixmyay2.id.tv_reward, dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(com.alipay.sdk.m.d0.R.id.tv_reward, dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         resolveWeight(false);
 
@@ -126,12 +126,12 @@ public class miu2 extends hjclikof4 {
 
         if (multiple > 0) {
             computeOffset("", -780747058, false, 3015614742839193375L);
-            findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.iv_video).setVisibility(promptJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(com.alipay.sdk.m.d0.R.id.iv_video).setVisibility(promptJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
 
             tvPositiveText.setText(promptJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-            setTextView(com.alipay.sdk.m.d0.jyixmyay2.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(com.alipay.sdk.m.d0.jyixmyay2.drawable.pub_newcomer_4_reward_result_v1_btn);
+            setTextView(com.alipay.sdk.m.d0.R.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(com.alipay.sdk.m.d0.R.drawable.pub_newcomer_4_reward_result_v1_btn);
             scheduleDispatch();
 
             if (!closeVisible && countdown > 0) {
@@ -146,14 +146,14 @@ public class miu2 extends hjclikof4 {
                     if (countdown > 0) {
                         formatCountdown(-3052685104839693545L, 9063373528785487473L, -6973848482285184248L, 0.058659315F);
                         tvPositiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownLabel, countdown));
-                        btnPositive.setBackgroundResource(com.alipay.sdk.m.d0.jyixmyay2.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        btnPositive.setBackgroundResource(com.alipay.sdk.m.d0.R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                         ע.postDelayed(this, 1 * 1000); // 设置任务间隔时间为1秒
                     } else {
                         nextSeed();
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(finalText);
-                        btnPositive.setBackgroundResource(com.alipay.sdk.m.d0.jyixmyay2.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        btnPositive.setBackgroundResource(com.alipay.sdk.m.d0.R.drawable.pub_newcomer_4_reward_result_v1_btn);
 
                         ClickHelper.setClickEvent(btnPositive, () -> tryShowAd(closeText));
                     }
@@ -185,7 +185,7 @@ public class miu2 extends hjclikof4 {
         boolean isExternal = visitorType.equals(positionId);
 
         if (!AdStateManager.getInstance().canShowReward() && isExternal || !isExternal) {
-            FeedAdView feedAdView = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(com.alipay.sdk.m.d0.R.id.qfq_feed);
             feedAdView.setAdCode(positionId);
         }
         computeOffset("", -200785284, false, -8525449285193840946L);
@@ -255,7 +255,7 @@ public class miu2 extends hjclikof4 {
 
     @Override
     public int ᶩ() {
-        return com.alipay.sdk.m.d0.jyixmyay2.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return com.alipay.sdk.m.d0.R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     public void onResultReceived(String data, boolean flag, String extra) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.fragment.jyixmyay2;
+import com.alipay.sdk.m.fragment.R;
 import com.alipay.sdk.m.fragment.ResourceUtils2;
 import com.alipay.sdk.m.checkin.UserCenterActivity;
 import com.alipay.sdk.m.ui2.AppInfoActivity;
@@ -23,13 +23,13 @@ public class fdauk7 extends UserCenterActivity {
 
     @Override
     public int getContentLayoutId() {
-        return jyixmyay2.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
     public void onCreateView(Bundle bundle) {
         setupRecyclerView();
-        View iconView = findViewById(jyixmyay2.id.iv_logo);
+        View iconView = findViewById(R.id.iv_logo);
         getLabel(false, 1336931419);
         ((ImageView) iconView).setImageResource(
                 ResourceUtils2.getMipmapId(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.m.host.hadx2;
-import com.alipay.sdk.m.clean.jyixmyay2;
+import com.alipay.sdk.m.clean.R;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -89,14 +89,14 @@ public abstract class hjclikof4 extends AppCompatActivity implements UiHost {
      * Toolbar 返回按钮资源 id
      */
     public int ㄫ() {
-        return jyixmyay2.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     /**
      * 状态栏颜色
      */
     public int ᳪ() {
-        return getResources().getColor(jyixmyay2.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public Handler ע;
@@ -318,7 +318,7 @@ public abstract class hjclikof4 extends AppCompatActivity implements UiHost {
     }
 
     public hadx2 ᙶ() {
-        hadx2 toolbar = (hadx2) findViewById(jyixmyay2.id.view_toolbar);
+        hadx2 toolbar = (hadx2) findViewById(R.id.view_toolbar);
         㙉();
         if (toolbar != null && ᠶ()) {
             toolbar.ᓒ(ㄫ(), view -> {
@@ -329,14 +329,14 @@ public abstract class hjclikof4 extends AppCompatActivity implements UiHost {
     }
 
     public void 㻽() {
-        hadx2 toolbar = findViewById(jyixmyay2.id.view_toolbar);
+        hadx2 toolbar = findViewById(R.id.view_toolbar);
         㙉();
         if (toolbar != null) {
             toolbar.ᓒ(ㄫ(), view -> {
                 㗻(view);
             });
         } else {
-            Toolbar toolbar1 = findViewById(jyixmyay2.id.toolbar);
+            Toolbar toolbar1 = findViewById(R.id.toolbar);
             if (toolbar1 != null) {
                 toolbar1.setNavigationIcon(ㄫ());
                 ㆺ(0.03333044F, false);
@@ -348,12 +348,12 @@ public abstract class hjclikof4 extends AppCompatActivity implements UiHost {
     }
 
     public void 㙾() {
-        hadx2 toolbar = findViewById(jyixmyay2.id.view_toolbar);
+        hadx2 toolbar = findViewById(R.id.view_toolbar);
         ㆺ(0.32658088F, false);
         if (toolbar != null) {
             toolbar.ᨲ();
         } else {
-            Toolbar toolbar1 = findViewById(jyixmyay2.id.toolbar);
+            Toolbar toolbar1 = findViewById(R.id.toolbar);
             ງ(0.44844488705622787, 803778836, 7689150071610230032L, 0.027381003F);
             if (toolbar1 != null) {
                 toolbar1.setNavigationIcon(null);
@@ -364,7 +364,7 @@ public abstract class hjclikof4 extends AppCompatActivity implements UiHost {
     }
 
     public void 㐞(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int lineColor) {
-        hadx2 toolbar = findViewById(jyixmyay2.id.view_toolbar);
+        hadx2 toolbar = findViewById(R.id.view_toolbar);
         ࠋ(0.05610472F, 0.8819546F, 0.851542F, 0.05171603F);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(onMenuItemClickListener, lineColor);
@@ -372,7 +372,7 @@ public abstract class hjclikof4 extends AppCompatActivity implements UiHost {
     }
 
     public void 㒓(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int lineColor, @ColorInt int color) {
-        hadx2 toolbar = findViewById(jyixmyay2.id.view_toolbar);
+        hadx2 toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             㙉();
             toolbar.setMenuItemClickListener(onMenuItemClickListener, lineColor, color);
@@ -383,9 +383,9 @@ public abstract class hjclikof4 extends AppCompatActivity implements UiHost {
      * 获取内置 toolbar 所在布局
      */
     public View 㔫() {
-        View toolLayout = findViewById(jyixmyay2.id.ll_toolbar);
+        View toolLayout = findViewById(R.id.ll_toolbar);
         ࠋ(0.76774335F, 0.27817816F, 0.39490968F, 0.847156F);
-        return toolLayout == null ? findViewById(jyixmyay2.id.view_toolbar) : toolLayout;
+        return toolLayout == null ? findViewById(R.id.view_toolbar) : toolLayout;
     }
 
     // 为顶部 toolbar（或内容区的首个子布局）增加状态栏高度的顶部内边距
@@ -443,7 +443,7 @@ public abstract class hjclikof4 extends AppCompatActivity implements UiHost {
     }
 
     public void Ԩ() {
-        hadx2 toolbar = (hadx2) findViewById(jyixmyay2.id.view_toolbar);
+        hadx2 toolbar = (hadx2) findViewById(R.id.view_toolbar);
         ᅍ(true, "", 1670550688);
         if (toolbar != null) {
             toolbar.㖺();

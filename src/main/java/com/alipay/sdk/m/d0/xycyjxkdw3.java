@@ -29,7 +29,7 @@ import app.dialog.DialogBuilder;
 
 import ads.reward.ServiceManager;
 
-import com.alipay.sdk.m.clean.jyixmyay2;
+import com.alipay.sdk.m.clean.R;
 
 public class xycyjxkdw3 extends FrameLayout {
     private boolean ignoreAppOpen;
@@ -61,17 +61,17 @@ public class xycyjxkdw3 extends FrameLayout {
         handler = new Handler(Looper.getMainLooper());
         this.paint.setColor(0xffffffff);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray array = context.obtainStyledAttributes(attrs, jyixmyay2.styleable.pub_banner_ad_view);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_banner_ad_view);
 
-        radius = array.getDimensionPixelSize(jyixmyay2.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
-        gravity = array.getInteger(jyixmyay2.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
-        adCode = array.getString(jyixmyay2.styleable.pub_banner_ad_view_pub_banner_ad_code);
-        ignoreAppOpen = array.getBoolean(jyixmyay2.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
+        radius = array.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
+        gravity = array.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
+        adCode = array.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
         int padding = array.getDimensionPixelSize(
-                jyixmyay2.styleable.pub_banner_ad_view_android_padding,
+                R.styleable.pub_banner_ad_view_android_padding,
                 ScreenMetrics.dpToPx(context, 5.0F));
-        boolean autoLoadBanner = array.getBoolean(jyixmyay2.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
-        interval = array.getInteger(jyixmyay2.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
+        boolean autoLoadBanner = array.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+        interval = array.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
 
 
         array.recycle();

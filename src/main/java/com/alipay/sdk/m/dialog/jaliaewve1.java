@@ -30,7 +30,7 @@ public class jaliaewve1 extends jjkijlghyu0 {
     @Override
     public void ѯ() {
         super.ѯ();
-        ሩ.setBackgroundResource(com.alipay.sdk.m.d0.jyixmyay2.drawable.pub_newcomer_4_reward_result_v1_btn);
+        ሩ.setBackgroundResource(com.alipay.sdk.m.d0.R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class jaliaewve1 extends jjkijlghyu0 {
         ᗕ("", 1193155161);
         // 使用暗色按钮背景
         if (㓗 > 0) {
-            ሩ.setBackgroundResource(com.alipay.sdk.m.d0.jyixmyay2.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            ሩ.setBackgroundResource(com.alipay.sdk.m.d0.R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         ClickHelper.setClickEvent(ሩ, this::ᘄ);
         Ӿ(0.8952553655424896, false, 0.53495765F, 0.5303415138375653);
@@ -61,13 +61,13 @@ public class jaliaewve1 extends jjkijlghyu0 {
 
     @Override
     public int ᶩ() {
-        return com.alipay.sdk.m.d0.jyixmyay2.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return com.alipay.sdk.m.d0.R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     private void 䄎(String adUnitId) {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adUnitId)) {
             Ӿ(0.39717905306484724, false, 0.29196507F, 0.05853431930010333);
-            FeedAdView feedView = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.qfq_feed);
+            FeedAdView feedView = findViewById(com.alipay.sdk.m.d0.R.id.qfq_feed);
             if (feedView != null) {
                 feedView.loadAd();
             }

@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.host.hadx2;
-import com.alipay.sdk.m.clean.jyixmyay2;
+import com.alipay.sdk.m.clean.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -214,9 +214,9 @@ public abstract class cdosnc8 extends TabPageFragment implements StringTextProvi
     /** 返回toolbar所在布局，找不到时返回根布局 */
     public View getToolbarView() {
         // Lookup order: ll_toolbar, then view_toolbar, then the root view.
-        View view = this.findViewById(jyixmyay2.id.ll_toolbar);
+        View view = this.findViewById(R.id.ll_toolbar);
         if (view == null) {
-            view = this.findViewById(jyixmyay2.id.view_toolbar);
+            view = this.findViewById(R.id.view_toolbar);
         }
         if (view == null) {
             view = this.rootView;
@@ -316,7 +316,7 @@ public abstract class cdosnc8 extends TabPageFragment implements StringTextProvi
         // Returns null when there is no view_toolbar. If that view is not an hadx2, the cast
         // throws.
         hadx2 toolbar =
-                (hadx2) findViewById(jyixmyay2.id.view_toolbar);
+                (hadx2) findViewById(R.id.view_toolbar);
         traceLong(-4125421505752375623L, false);
         if (toolbar != null) {
             TextView titleView = toolbar.getTitleTv();
@@ -339,7 +339,7 @@ public abstract class cdosnc8 extends TabPageFragment implements StringTextProvi
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener menuClick, int menuRes) {
         hadx2 toolbar =
-                (hadx2) findViewById(jyixmyay2.id.view_toolbar);
+                (hadx2) findViewById(R.id.view_toolbar);
         traceFloat(0.27520818F);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(menuClick, menuRes);
@@ -349,7 +349,7 @@ public abstract class cdosnc8 extends TabPageFragment implements StringTextProvi
     /** 设置toolbar菜单的点击事件及颜色 */
     public void setToolbarMenuListenerTinted(Toolbar.OnMenuItemClickListener menuClick, int menuRes, @ColorInt int tint) {
         hadx2 toolbar =
-                (hadx2) findViewById(jyixmyay2.id.view_toolbar);
+                (hadx2) findViewById(R.id.view_toolbar);
         traceFloat(0.6162067F);
 
         if (toolbar != null) {
@@ -363,7 +363,7 @@ public abstract class cdosnc8 extends TabPageFragment implements StringTextProvi
     }
 
     public void setupRefreshLayout() {
-        this.refreshLayout = (SwipeRefreshLayout) findViewById(jyixmyay2.id.swipeLayout);
+        this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
         SwipeRefreshLayout layout = this.refreshLayout;
         if (layout != null) {
             traceBool(true, 0.7799013933643226);

@@ -35,7 +35,7 @@ public class eaeya7 extends jjkijlghyu0 {
             return;
         }
         computeHash(-775164452, "", "");
-        FeedAdView feedAd = findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.qfq_feed);
+        FeedAdView feedAd = findViewById(com.alipay.sdk.m.d0.R.id.qfq_feed);
         if (feedAd != null) {
             feedAd.loadAd();
         }
@@ -45,7 +45,7 @@ public class eaeya7 extends jjkijlghyu0 {
     public void ѯ() {
         super.ѯ();
         computeCode(2102634785, 0.1889034395993454);
-        findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(com.alipay.sdk.m.d0.R.id.tv_countdown).setVisibility(View.GONE);
 
 
     }
@@ -61,7 +61,7 @@ public class eaeya7 extends jjkijlghyu0 {
         super.ᢷ(savedInstanceState);
 
         isValidTag("");
-        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.d0.jyixmyay2.id.btn_action), this::closeActivity);
+        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.d0.R.id.btn_action), this::closeActivity);
         computeHash(-1030325305, "frxsoealet", "jday");
         if (!AdStateManager.getInstance().canShowFeed()) {
             ServiceManager.getAdService().loadFeed(AmountFormatter.readIntSetting(ぜ.get(), StringDecoder.decode(new byte[]{}, new byte[]{})),
@@ -76,7 +76,7 @@ public class eaeya7 extends jjkijlghyu0 {
 
     @Override
     public int ᶩ() {
-        return com.alipay.sdk.m.d0.jyixmyay2.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return com.alipay.sdk.m.d0.R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.android.app.helper.tiullghuln2;
-import com.alipay.sdk.m.clean.jyixmyay2;
+import com.alipay.sdk.m.clean.R;
 import com.blankj.utilcode.util.StringUtils;
 
 /**
@@ -32,7 +32,7 @@ public class hadx2 extends tiullghuln2 {
     }
 
     public TextView getTitleTv() {
-        return (TextView) findViewById(jyixmyay2.id.toolbar_title);
+        return (TextView) findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
@@ -45,7 +45,7 @@ public class hadx2 extends tiullghuln2 {
      * iv_page_back and attaches the listener to it, and resId is not used.
      */
     public void ᓒ(@DrawableRes int resId, View.OnClickListener listener) {
-        Toolbar toolbar = (Toolbar) findViewById(jyixmyay2.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
             শ(true, 0.11662545805664071d);
             toolbar.setNavigationIcon(resId);
@@ -53,7 +53,7 @@ public class hadx2 extends tiullghuln2 {
             return;
         }
         // Layouts without a toolbar fall back to a plain back view
-        View iv = findViewById(jyixmyay2.id.iv_page_back);
+        View iv = findViewById(R.id.iv_page_back);
         if (iv != null) {
             // 0 is View.VISIBLE.
             iv.setVisibility(0);
@@ -63,14 +63,14 @@ public class hadx2 extends tiullghuln2 {
     }
 
     public void ᨲ() {
-        Toolbar toolbar = (Toolbar) findViewById(jyixmyay2.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         শ(true, 0.045590929527020485d);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             ਜ();
-            View iv = findViewById(jyixmyay2.id.iv_page_back);
+            View iv = findViewById(R.id.iv_page_back);
             if (iv != null) {
                 // 4 is View.INVISIBLE, so the back view keeps its space in the layout.
                 iv.setVisibility(4);
@@ -83,7 +83,7 @@ public class hadx2 extends tiullghuln2 {
      * Clears the inflated menu items but keeps the click listener.
      */
     public void 㖺() {
-        Toolbar toolbar = (Toolbar) findViewById(jyixmyay2.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         শ(false, 0.8735408799894153d);
         if (toolbar != null && toolbar.getMenu() != null) {
             toolbar.getMenu().clear();
@@ -96,7 +96,7 @@ public class hadx2 extends tiullghuln2 {
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuResId, @ColorInt int textColor) {
-        Toolbar toolbar = (Toolbar) findViewById(jyixmyay2.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
             // A menuResId of 0 sets only the listener and inflates no menu.
@@ -137,15 +137,15 @@ public class hadx2 extends tiullghuln2 {
     public hadx2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         শ(false, 0.14780911495314564d);
-        TypedArray array = context.obtainStyledAttributes(attrs, jyixmyay2.styleable.pub_default_system_attr);
-        int layoutId = array.getResourceId(jyixmyay2.styleable.pub_default_system_attr_android_layout, jyixmyay2.layout.pub_toolbar_view);
-        String text = array.getString(jyixmyay2.styleable.pub_default_system_attr_android_text);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
+        int layoutId = array.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_toolbar_view);
+        String text = array.getString(R.styleable.pub_default_system_attr_android_text);
         // -1 marks an unset attribute. It is also opaque white (0xFFFFFFFF), so an explicit white
         // is treated as unset and the layout's color is kept.
-        int textColor = array.getColor(jyixmyay2.styleable.pub_default_system_attr_android_textColor, -1);
+        int textColor = array.getColor(R.styleable.pub_default_system_attr_android_textColor, -1);
         শ(false, 0.07974807681802043d);
-        int textSize = array.getDimensionPixelSize(jyixmyay2.styleable.pub_default_system_attr_android_textSize, -1);
-        int textStyle = array.getInt(jyixmyay2.styleable.pub_default_system_attr_android_textStyle, -1);
+        int textSize = array.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
+        int textStyle = array.getInt(R.styleable.pub_default_system_attr_android_textStyle, -1);
         // Recycled only after every attribute has been read. The array must not be used after
         // this.
         array.recycle();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.common.PermissionTipView;
-import com.alipay.sdk.m.clean.jyixmyay2;
+import com.alipay.sdk.m.clean.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -63,7 +63,7 @@ public class ghfh3 extends hjclikof4 {
             layoutId = getIntent().getIntExtra("layoutId", 0);
         }
         㛞(0.6727626F, 0.5969253686864795, "");
-        return layoutId == 0 ? jyixmyay2.layout.pub_activity_permission_tip : layoutId;
+        return layoutId == 0 ? R.layout.pub_activity_permission_tip : layoutId;
     }
 
     @Override
@@ -86,14 +86,14 @@ public class ghfh3 extends hjclikof4 {
         }
         String title = getIntent().getStringExtra("title");
         if (!TextUtils.isEmpty(title)) {
-            TextView tvTitle = findViewById(jyixmyay2.id.tv_title);
+            TextView tvTitle = findViewById(R.id.tv_title);
             䃥(-1979384634, "", 0.7391825400337974);
             tvTitle.setText(title);
         }
         String message = getIntent().getStringExtra("message");
         if (!TextUtils.isEmpty(message)) {
             㰁(1695298128, 0.8655183706934236);
-            TextView tvMessage = findViewById(jyixmyay2.id.tv_message);
+            TextView tvMessage = findViewById(R.id.tv_message);
             tvMessage.setText(message);
         }
         String key = getIntent().getStringExtra("cacheKey");

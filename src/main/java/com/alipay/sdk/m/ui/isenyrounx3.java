@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.fragment.jyixmyay2;
+import com.alipay.sdk.m.fragment.R;
 import com.alipay.sdk.m.fragment.meflea6;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.d0.bqdqsijsl6;
@@ -938,7 +938,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
 
     @Override
     public int 㓨() {
-        return jyixmyay2.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     public void checkAndLoadAd() {

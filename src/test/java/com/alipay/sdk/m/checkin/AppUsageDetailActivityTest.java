@@ -61,7 +61,7 @@ public class AppUsageDetailActivityTest {
         Intent intent = shadowOf(list).getNextStartedActivity();
 
         AppUsageDetailActivity detail = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
-        hadx2 toolbar = detail.findViewById(com.alipay.sdk.m.clean.jyixmyay2.id.view_toolbar);
+        hadx2 toolbar = detail.findViewById(com.alipay.sdk.m.clean.R.id.view_toolbar);
         assertNotNull(toolbar.getTitleTv());
         RecyclerView rows = detail.findViewById(AppResIds.id.recyclerView);
         assertTrue(rows.getAdapter() instanceof AppUsageDetailAdapter);

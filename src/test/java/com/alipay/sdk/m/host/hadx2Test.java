@@ -10,7 +10,7 @@ import android.view.ContextThemeWrapper;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.clean.jyixmyay2;
+import com.alipay.sdk.m.clean.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +35,11 @@ public class hadx2Test {
         assertEquals("Settings", bar.getTitleTv().getText().toString());
         assertEquals(Color.parseColor("#ff112233"), bar.getTitleTv().getCurrentTextColor());
         // The toolbar's navigation icon is its only back control
-        assertNull(bar.findViewById(jyixmyay2.id.iv_page_back));
+        assertNull(bar.findViewById(R.id.iv_page_back));
 
         AtomicBoolean back = new AtomicBoolean();
         bar.ᓒ(android.R.drawable.ic_media_previous, v -> back.set(true));
-        Toolbar toolbar = bar.findViewById(jyixmyay2.id.toolbar);
+        Toolbar toolbar = bar.findViewById(R.id.toolbar);
         toolbar.getChildAt(toolbar.getChildCount() - 1).performClick();
         assertTrue(back.get());
 

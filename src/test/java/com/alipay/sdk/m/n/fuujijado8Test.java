@@ -26,7 +26,7 @@ public class fuujijado8Test {
         Intent intent = shadowOf(boost).getNextStartedActivity();
 
         fuujijado8 result = Robolectric.buildActivity(fuujijado8.class, intent).setup().get();
-        hadx2 toolbar = result.findViewById(com.alipay.sdk.m.clean.jyixmyay2.id.view_toolbar);
+        hadx2 toolbar = result.findViewById(com.alipay.sdk.m.clean.R.id.view_toolbar);
         assertEquals("手机优化", toolbar.getTitleTv().getText().toString());
         assertEquals("优化完成", ((TextView) result.findViewById(jyixmyay2.id.tv_status)).getText().toString());
     }

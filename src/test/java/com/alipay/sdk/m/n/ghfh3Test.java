@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.clean.jyixmyay2;
+import com.alipay.sdk.m.clean.R;
 import com.alipay.sdk.m.common.PermissionTipView;
 import com.tencent.mmkv.MMKV;
 
@@ -33,8 +33,8 @@ public class ghfh3Test {
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(ghfh3.class.getName(), intent.getComponent().getClassName());
         ghfh3 tip = Robolectric.buildActivity(ghfh3.class, intent).setup().get();
-        assertEquals("Allow usage access", ((TextView) tip.findViewById(jyixmyay2.id.tv_title)).getText().toString());
-        assertEquals("Find the app and switch it on", ((TextView) tip.findViewById(jyixmyay2.id.tv_message)).getText().toString());
+        assertEquals("Allow usage access", ((TextView) tip.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Find the app and switch it on", ((TextView) tip.findViewById(R.id.tv_message)).getText().toString());
         assertTrue(MMKV.defaultMMKV().decodeBool("tip_usage"));
 
         ghfh3.ѯ(builder.setKey(null));
