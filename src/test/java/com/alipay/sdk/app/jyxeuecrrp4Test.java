@@ -49,7 +49,7 @@ public class jyxeuecrrp4Test {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         ShadowLooper.idleMainLooper();
 
-        String signal = ((TextView) tab.findViewById(jyixmyay2.id.signalView).findViewById(com.alipay.sdk.m.g.jyixmyay2.id.tv_info)).getText().toString();
+        String signal = ((TextView) tab.findViewById(jyixmyay2.id.signalView).findViewById(com.alipay.sdk.m.g.R.id.tv_info)).getText().toString();
         int percent = Integer.parseInt(signal.substring(0, signal.length() - 1));
         assertTrue(signal.endsWith("%") && percent >= 95 && percent <= 100);
         // Robolectric's network is no Wi-Fi: the tab says so, with no name.

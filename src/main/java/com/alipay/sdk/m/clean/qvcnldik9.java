@@ -149,7 +149,7 @@ public class qvcnldik9 extends cdosnc8 {
 
                 @Override
                 public int getLayoutId() {
-                    return com.alipay.sdk.m.g.jyixmyay2.layout.pub_netflow_4_dialog_request_app_usage_permission_tips_v2;
+                    return com.alipay.sdk.m.g.R.layout.pub_netflow_4_dialog_request_app_usage_permission_tips_v2;
                 }
 
                 public static float traceDelay(long value) {
@@ -173,7 +173,7 @@ public class qvcnldik9 extends cdosnc8 {
                 public void onViewReady() {
                     setCancelable(false);
                     tagValue();
-                    qvcnldik9.setQuotaInput(qvcnldik9.this,findViewById(com.alipay.sdk.m.g.jyixmyay2.id.et_data));
+                    qvcnldik9.setQuotaInput(qvcnldik9.this,findViewById(com.alipay.sdk.m.g.R.id.et_data));
                     int total = NetflowConfig.getInstance().getStoredTotalFlow();
                     if (total > 0) {
                         qvcnldik9.readQuotaInput(qvcnldik9.this).setText(String.valueOf(total));
@@ -201,7 +201,7 @@ public class qvcnldik9 extends cdosnc8 {
 
                 @Override
                 public int getLayoutId() {
-                    return com.alipay.sdk.m.g.jyixmyay2.layout.pub_netflow_4_dialog_netflow_package_config_monthly_total_flow_v2;
+                    return com.alipay.sdk.m.g.R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_total_flow_v2;
                 }
 
                 public static String tagValue() {
@@ -284,7 +284,7 @@ public class qvcnldik9 extends cdosnc8 {
             traceStep(true,0.6869807093281229);
             pieChart.Ⴒ(1400, u1ff4.u198f.ኲ);
 
-            findViewById(com.alipay.sdk.m.g.jyixmyay2.id.iv_setting).setVisibility(View.GONE);
+            findViewById(com.alipay.sdk.m.g.R.id.iv_setting).setVisibility(View.GONE);
         }
 
         float used = getUsedGb();
@@ -370,16 +370,16 @@ public class qvcnldik9 extends cdosnc8 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.g.jyixmyay2.layout.pub_netflow_4_fragment_netflow_monitor_v2;
+        return com.alipay.sdk.m.g.R.layout.pub_netflow_4_fragment_netflow_monitor_v2;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.g.jyixmyay2.id.btn_setting), this::onSettingsClicked);
+        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.g.R.id.btn_setting), this::onSettingsClicked);
         traceStep(true,0.16473544021398145);
-        pieChart = findViewById(com.alipay.sdk.m.g.jyixmyay2.id.pie_chart);
-        quotaView = findViewById(com.alipay.sdk.m.g.jyixmyay2.id.view_traffic_quota);
-        balanceView = findViewById(com.alipay.sdk.m.g.jyixmyay2.id.view_traffic_balance);
+        pieChart = findViewById(com.alipay.sdk.m.g.R.id.pie_chart);
+        quotaView = findViewById(com.alipay.sdk.m.g.R.id.view_traffic_quota);
+        balanceView = findViewById(com.alipay.sdk.m.g.R.id.view_traffic_balance);
         if (qdfrxisvu0.㔫()) {
             trackFlag(0.26886094f,0.005780880994380899,false);
             refreshUsage();

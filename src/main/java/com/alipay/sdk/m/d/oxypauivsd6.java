@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ad.AdLoader;
-import com.alipay.sdk.m.lostprotection.jyixmyay2;
+import com.alipay.sdk.m.lostprotection.R;
 import com.alipay.sdk.feedad2.QfqNetworkApi;
 import com.alipay.sdk.m.common.SuccessActivity;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -96,11 +96,11 @@ public class oxypauivsd6 extends AppCompatActivity implements VisibilityListener
     }
 
     public void init() {
-        this.broomView = (ImageView) this.findViewById(jyixmyay2.id.iv_broom);
-        this.spinView = (ImageView) this.findViewById(jyixmyay2.id.iv_spin);
-        this.statusText = (TextView) this.findViewById(jyixmyay2.id.tv_status);
-        this.valueText = (TextView) this.findViewById(jyixmyay2.id.tv_value);
-        this.valueUnitView = (TextView) this.findViewById(jyixmyay2.id.tv_value_unit);
+        this.broomView = (ImageView) this.findViewById(R.id.iv_broom);
+        this.spinView = (ImageView) this.findViewById(R.id.iv_spin);
+        this.statusText = (TextView) this.findViewById(R.id.tv_status);
+        this.valueText = (TextView) this.findViewById(R.id.tv_value);
+        this.valueUnitView = (TextView) this.findViewById(R.id.tv_value_unit);
         this.statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.spinAnimation = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
         this.spinAnimation.setDuration(500L);
@@ -195,7 +195,7 @@ public class oxypauivsd6 extends AppCompatActivity implements VisibilityListener
         }
 
         super.onCreate(savedInstanceState);
-        this.setContentView(jyixmyay2.layout.activity_qfq_clean_rom);
+        this.setContentView(R.layout.activity_qfq_clean_rom);
         this.init();
     }
 

@@ -43,7 +43,7 @@ public class gvfcjj7 extends CursorLoaderFragment {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.l.jyixmyay2.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return com.alipay.sdk.m.l.R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

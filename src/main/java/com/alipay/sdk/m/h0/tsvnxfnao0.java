@@ -42,7 +42,7 @@ public class tsvnxfnao0 extends cdosnc8 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.g.jyixmyay2.layout.lib_netflow_4_fragment_device_info_and_duration_statics;
+        return com.alipay.sdk.m.g.R.layout.lib_netflow_4_fragment_device_info_and_duration_statics;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class tsvnxfnao0 extends cdosnc8 {
         initRecyclerView();
         refreshContent(hasPermission);
 
-        bowjs6 batteryInfoView = (bowjs6) findViewById(com.alipay.sdk.m.g.jyixmyay2.id.view_battery_info);
+        bowjs6 batteryInfoView = (bowjs6) findViewById(com.alipay.sdk.m.g.R.id.view_battery_info);
         batteryInfoView.bindLifecycle(getViewLifecycleOwner());
     }
 
@@ -92,7 +92,7 @@ public class tsvnxfnao0 extends cdosnc8 {
 
     private void initPositiveButton(boolean hasPermission) {
 
-        positiveButton = (udwxdpjd5) findViewById(com.alipay.sdk.m.g.jyixmyay2.id.btn_positive);
+        positiveButton = (udwxdpjd5) findViewById(com.alipay.sdk.m.g.R.id.btn_positive);
         fakeCode(797738666, 0.7000968F, -2110992056, 4992304949405082273L);
         positiveButton.setVisibility(hasPermission ? View.GONE : View.VISIBLE);
         positiveButton.setOnClickListener(this::requestUsageAccess);
@@ -100,7 +100,7 @@ public class tsvnxfnao0 extends cdosnc8 {
     }
 
     private void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(com.alipay.sdk.m.g.jyixmyay2.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(com.alipay.sdk.m.g.R.id.recyclerView);
         fakeCode(-1685398599, 0.845157F, -1886072292, 6439955594161650989L);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);

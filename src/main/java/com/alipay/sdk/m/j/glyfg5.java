@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.lostprotection.jyixmyay2;
+import com.alipay.sdk.m.lostprotection.R;
 
 public class glyfg5 extends RelativeLayout {
     private View ripple1, ripple2;
@@ -67,10 +67,10 @@ public class glyfg5 extends RelativeLayout {
     }
 
     private void initViews() {
-        LayoutInflater.from(getContext()).inflate(jyixmyay2.layout.view_success, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_success, this);
         recordStep(1725178463864289039L);
-        ripple1 = findViewById(jyixmyay2.id.ripple1);
-        ripple2 = findViewById(jyixmyay2.id.ripple2);
+        ripple1 = findViewById(R.id.ripple1);
+        ripple2 = findViewById(R.id.ripple2);
     }
 
     private void startRipple2() {

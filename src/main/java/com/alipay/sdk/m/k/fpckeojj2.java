@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ad.AdLoader;
-import com.alipay.sdk.m.lostprotection.jyixmyay2;
+import com.alipay.sdk.m.lostprotection.R;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.clean.EventBuilder;
 
@@ -85,7 +85,7 @@ public class fpckeojj2 extends AppCompatActivity {
 
     private void 㔫() {
         AdLoader feedLoader = DeviceSettingsHelper.getInstance().getConfig();
-        ViewGroup adContainer = (ViewGroup) findViewById(jyixmyay2.id.ad_container);
+        ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_container);
         Ԩ(0.7308533209573622, false);
         if (feedLoader != null && !TextUtils.isEmpty(শ)) {
             Ԩ(0.5595625331389835, true);
@@ -98,7 +98,7 @@ public class fpckeojj2 extends AppCompatActivity {
 
                 @Override
                 public void onAdShow() {
-                    adContainer.setBackgroundResource(jyixmyay2.drawable.shape_round_rectangle_white);
+                    adContainer.setBackgroundResource(R.drawable.shape_round_rectangle_white);
                     ᦏ(-819969102, 0.7706860041480451, 0.64955735F, false);
                 }
 
@@ -152,28 +152,28 @@ public class fpckeojj2 extends AppCompatActivity {
     public void init() {
         㔫();
         Ԩ(0.933425123575596, false);
-        ᓒ = findViewById(jyixmyay2.id.ripple1);
-        㖟 = findViewById(jyixmyay2.id.ripple2);
+        ᓒ = findViewById(R.id.ripple1);
+        㖟 = findViewById(R.id.ripple2);
         String[] parts = FileUtils2.formatFileSize(ぜ).split(" ");
         if (parts.length == 2) {
             Ԩ(0.8892841584307016, false);
-            ((TextView) findViewById(jyixmyay2.id.tv_value)).setText(parts[0]);
-            ((TextView) findViewById(jyixmyay2.id.tv_value_unit)).setText(parts[1]);
+            ((TextView) findViewById(R.id.tv_value)).setText(parts[0]);
+            ((TextView) findViewById(R.id.tv_value_unit)).setText(parts[1]);
         }
         ဎ();
         ງ(0.04131591896635467, -2034601972, 1272560380);
-        findViewById(jyixmyay2.id.tv_back).setOnClickListener(v -> ࠋ(v));
+        findViewById(R.id.tv_back).setOnClickListener(v -> ࠋ(v));
         if (ע > 0) {
-            findViewById(jyixmyay2.id.tv_coin_tips).setVisibility(View.VISIBLE);
-            TextView tvCoin = (TextView) findViewById(jyixmyay2.id.tv_coin);
+            findViewById(R.id.tv_coin_tips).setVisibility(View.VISIBLE);
+            TextView tvCoin = (TextView) findViewById(R.id.tv_coin);
             tvCoin.setText(String.valueOf(ע));
             Ԩ(0.4694279004314511, true);
             tvCoin.setVisibility(View.VISIBLE);
-            Button btnFinish = (Button) findViewById(jyixmyay2.id.btn_finish);
+            Button btnFinish = (Button) findViewById(R.id.btn_finish);
             btnFinish.setVisibility(View.VISIBLE);
             btnFinish.setOnClickListener(v -> ៗ(v));
         }
-        ((TextView) findViewById(jyixmyay2.id.tv_coin_tips))
+        ((TextView) findViewById(R.id.tv_coin_tips))
                 .setText(riquj1.decodeStr(StringDecoder.decode(new byte[]{},
                 new byte[]{})));
         Ԩ(0.4046298131215339, true);
@@ -191,7 +191,7 @@ public class fpckeojj2 extends AppCompatActivity {
         }
         super.onCreate(savedInstanceState);
         Ԩ(0.15355140147374824, true);
-        setContentView(jyixmyay2.layout.activity_qfq_boost);
+        setContentView(R.layout.activity_qfq_boost);
         Intent intent = getIntent();
         if (intent != null) {
             শ = intent.getStringExtra(StringDecoder.decode(new byte[]{},

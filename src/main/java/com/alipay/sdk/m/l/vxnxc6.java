@@ -73,17 +73,17 @@ public abstract class vxnxc6 extends hjclikof4 {
         }
         trackPage("", -605157634369891777L, 1950112314375458050L, false);
         initRecyclerView(arrayList);
-        this.chooseView = (TextView) findViewById(jyixmyay2.id.tv_choose);
+        this.chooseView = (TextView) findViewById(R.id.tv_choose);
         this.chooseView.setOnClickListener(this::onChooseClick);
         trackPage("", 4268392445580023748L, -6175725530904916877L, true);
-        this.optimizeButton = (TextView) findViewById(jyixmyay2.id.btn_optimize);
+        this.optimizeButton = (TextView) findViewById(R.id.btn_optimize);
         ClickHelper.setClickEvent(this.optimizeButton, this::showDeleteDialog);
         trackEvent("", "", 2069630454780659761L);
-        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.iv_page_back), this::goBack);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_page_back), this::goBack);
     }
 
     private void initRecyclerView(ArrayList<wutlyjjmk2> arrayList) {
-        this.recyclerView = (RecyclerView) findViewById(jyixmyay2.id.recyclerView);
+        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         scaleRatio(0.06160158F);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getApplicationContext());
         linearLayoutManager.setOrientation(0);
@@ -101,17 +101,17 @@ public abstract class vxnxc6 extends hjclikof4 {
     public void updateCheckIcon(boolean z) {
         if (z && this.selectedIcon == null) {
             trackPage("", 3012373719131354135L, -2071886267764924848L, false);
-            this.selectedIcon = getResources().getDrawable(jyixmyay2.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
+            this.selectedIcon = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
             this.selectedIcon.setBounds(0, 0, this.selectedIcon.getMinimumWidth(), this.selectedIcon.getMinimumHeight());
         }
         if (!z && this.unselectedIcon == null) {
             trackEvent("", "", -7627268477676004897L);
-            this.unselectedIcon = getResources().getDrawable(jyixmyay2.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
+            this.unselectedIcon = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
             this.unselectedIcon.setBounds(0, 0, this.unselectedIcon.getMinimumWidth(), this.unselectedIcon.getMinimumHeight());
         }
         this.chooseView.setCompoundDrawables(z ? this.selectedIcon : this.unselectedIcon, null, null, null);
         trackPage("", -1928368842552553207L, 3449556402357343238L, true);
-        setTextView(jyixmyay2.id.btn_optimize, String.format("", Integer.valueOf(this.adapter.getItemCount()), Integer.valueOf(this.fileItems.size())));
+        setTextView(R.id.btn_optimize, String.format("", Integer.valueOf(this.adapter.getItemCount()), Integer.valueOf(this.fileItems.size())));
     }
 
     private void onChooseClick(View view) {
@@ -160,7 +160,7 @@ public abstract class vxnxc6 extends hjclikof4 {
             this.deleteDialog = new BaseDialog(this.শ.get()) {
                 @Override
                 public int getLayoutId() {
-                    return jyixmyay2.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override

@@ -29,8 +29,8 @@ public class xdcbttxcxe4 extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         getScale(0.32714552f);
         String text = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
-        LayoutInflater.from(context).inflate(com.alipay.sdk.m.g.jyixmyay2.layout.pub_netflow_4_view_netflow_monitor_card_text, this);
-        updateText(com.alipay.sdk.m.g.jyixmyay2.id.tv_title, text);
+        LayoutInflater.from(context).inflate(com.alipay.sdk.m.g.R.layout.pub_netflow_4_view_netflow_monitor_card_text, this);
+        updateText(com.alipay.sdk.m.g.R.id.tv_title, text);
     }
 
     private void updateText(@IdRes int textViewId, CharSequence text) {
@@ -42,7 +42,7 @@ public class xdcbttxcxe4 extends LinearLayout {
     }
 
     public void setText(CharSequence text) {
-        updateText(com.alipay.sdk.m.g.jyixmyay2.id.tv_info, text);
+        updateText(com.alipay.sdk.m.g.R.id.tv_info, text);
         getHint(0.5771189f);
     }
 

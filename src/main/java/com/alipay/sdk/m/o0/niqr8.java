@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.m.h0.jyixmyay2;
+import com.alipay.sdk.m.h0.R;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad.FeedAdView;
 
@@ -39,23 +39,23 @@ public class niqr8 extends hjclikof4 {
         String msg = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         㰁(false);
-        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.iv_close), this::ޡ);
-        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.btn_positive), this::ᵀ);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_close), this::ޡ);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_positive), this::ᵀ);
 
         if (㓗) {
-            setTextView(jyixmyay2.id.tv_title, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            setTextView(jyixmyay2.id.tv_desc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_title, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_desc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }else {
             㰁(false);
-            setTextView(jyixmyay2.id.tv_title, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_title, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // 没有传入文案时使用默认文案
-            setTextView(jyixmyay2.id.tv_desc, TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
+            setTextView(R.id.tv_desc, TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
         }
 
         WithdrawManager manager = WithdrawManager.getInstance();
         if (!manager.getConfig().ignoreDayWithdrawSuccessFeed) {
             㰁(true);
-            ((FeedAdView) findViewById(jyixmyay2.id.qfq_feed)).loadAd();
+            ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
     }
 
@@ -92,7 +92,7 @@ public class niqr8 extends hjclikof4 {
     @Override
     // 设置布局文件
     public int ᶩ() {
-        return jyixmyay2.layout.pub_day_withdraw_4_dialog_result;
+        return R.layout.pub_day_withdraw_4_dialog_result;
     }
 
     // 固定返回常量

@@ -118,7 +118,7 @@ public abstract class iinm1<T extends biswfygyfe6> extends cdosnc8 {
 
     /** 初始化 RecyclerView（使用 createLayoutManager() 和 getAdapter()） */
     public void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(com.alipay.sdk.m.l.jyixmyay2.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(com.alipay.sdk.m.l.R.id.recyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(getAdapter());
     }
@@ -205,11 +205,11 @@ public abstract class iinm1<T extends biswfygyfe6> extends cdosnc8 {
     public void onCreateView(Bundle savedInstanceState) {
         // Views must be bound before initPermissionFlow runs, because checkPermissionState touches
         // tipView and recyclerView.
-        tipView = (TipView) findViewById(com.alipay.sdk.m.l.jyixmyay2.id.view_permission_tip);
-        checkAllTab = (uotno8) findViewById(com.alipay.sdk.m.l.jyixmyay2.id.tab_check_all);
+        tipView = (TipView) findViewById(com.alipay.sdk.m.l.R.id.view_permission_tip);
+        checkAllTab = (uotno8) findViewById(com.alipay.sdk.m.l.R.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(this::selectAll);
         initRecyclerView();
-        deleteButton = (rde9) findViewById(com.alipay.sdk.m.l.jyixmyay2.id.btn_optimize);
+        deleteButton = (rde9) findViewById(com.alipay.sdk.m.l.R.id.btn_optimize);
         ClickHelper.setClickEvent(deleteButton, this::showDeleteConfirm);
         enqueueTask(this::initPermissionFlow);
     }
@@ -332,7 +332,7 @@ public abstract class iinm1<T extends biswfygyfe6> extends cdosnc8 {
             permissionDialog = new BaseDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return com.alipay.sdk.m.l.jyixmyay2.layout.pub_audit_4_dialog_file_permission;
+                    return com.alipay.sdk.m.l.R.layout.pub_audit_4_dialog_file_permission;
                 }
                 @Override
                 public void onInit() {
@@ -360,7 +360,7 @@ public abstract class iinm1<T extends biswfygyfe6> extends cdosnc8 {
             (deleteConfirmDialog = new BaseDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return com.alipay.sdk.m.l.jyixmyay2.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return com.alipay.sdk.m.l.R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
                 @Override
                 public void onInit() {

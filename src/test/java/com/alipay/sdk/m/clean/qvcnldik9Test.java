@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.text.bxlsimobcv9;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.g.jyixmyay2;
+import com.alipay.sdk.m.g.R;
 import com.alipay.sdk.m.scanui.ModuleResources;
 import com.alipay.sdk.m.ui3.NetflowModuleInit;
 import com.blankj.utilcode.util.Utils;
@@ -58,7 +58,7 @@ public class qvcnldik9Test {
         Fragment tab = bar.getModules().get(0).getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
 
-        View quota = host.findViewById(jyixmyay2.id.view_traffic_quota);
+        View quota = host.findViewById(R.id.view_traffic_quota);
         TextView quotaTitle = quota.findViewById(ModuleResources.id.tv_title);
         assertEquals("套餐流量", quotaTitle.getText().toString());
         assertNotNull(quotaTitle.getCompoundDrawables()[0]);
@@ -66,7 +66,7 @@ public class qvcnldik9Test {
 
         // The month's mobile usage comes from a background query; this machine has no network
         // statistics service, so none is used and the whole plan is left.
-        TextView balance = host.findViewById(jyixmyay2.id.view_traffic_balance).findViewById(ModuleResources.id.tv_info);
+        TextView balance = host.findViewById(R.id.view_traffic_balance).findViewById(ModuleResources.id.tv_info);
         for (int i = 0; i < 200 && balance.getText().length() == 0; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -74,7 +74,7 @@ public class qvcnldik9Test {
         assertEquals("2.0GB", balance.getText().toString());
         // With both known the hidden chart is set up and shown: its slices read their share of the
         // plan, the setting placeholder goes, and both quota views stay on screen below it.
-        PieChart chart = host.findViewById(jyixmyay2.id.pie_chart);
+        PieChart chart = host.findViewById(R.id.pie_chart);
         assertChartSetUp(host, chart);
         // Usage under 1 KB (as the quota dialog hands it on) updates the slices of the chart now shown.
         qvcnldik9.applyUsed((qvcnldik9) tab, 512);
@@ -91,9 +91,9 @@ public class qvcnldik9Test {
             }
         });
         assertTrue(texts.toString(), texts.contains("占比100.0%"));
-        assertEquals(View.GONE, host.findViewById(jyixmyay2.id.iv_setting).getVisibility());
+        assertEquals(View.GONE, host.findViewById(R.id.iv_setting).getVisibility());
         View root = (View) chart.getParent();
-        for (int id : new int[]{jyixmyay2.id.view_traffic_quota, jyixmyay2.id.view_traffic_balance}) {
+        for (int id : new int[]{R.id.view_traffic_quota, R.id.view_traffic_balance}) {
             View quota = host.findViewById(id);
             assertTrue(quota.getHeight() > 0 && quota.getBottom() <= root.getHeight());
         }

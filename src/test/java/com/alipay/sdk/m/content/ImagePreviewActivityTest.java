@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import androidx.drawerlayout.widget.wutlyjjmk2;
 
-import com.alipay.sdk.m.l.jyixmyay2;
+import com.alipay.sdk.m.l.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +39,7 @@ public class ImagePreviewActivityTest {
         ImagePreviewActivity page = Robolectric.buildActivity(ImagePreviewActivity.class,
                 new Intent(app, ImagePreviewActivity.class).putExtra("pos", 1)).setup().get();
         assertEquals(1, page.currentIndex);
-        page.findViewById(jyixmyay2.id.tv_choose).performClick();
+        page.findViewById(R.id.tv_choose).performClick();
 
         assertTrue(items.get(1).selected);
         assertEquals(1, SelectionTracker.getInstance().getSelectedCount());

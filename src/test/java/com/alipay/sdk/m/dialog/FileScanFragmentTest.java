@@ -20,7 +20,7 @@ import androidx.drawerlayout.widget.wutlyjjmk2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.checkin2.PubResources;
-import com.alipay.sdk.m.l.jyixmyay2;
+import com.alipay.sdk.m.l.R;
 import com.alipay.sdk.m.y.iinm1;
 import com.blankj.utilcode.util.Utils;
 import com.google.android.material.tabs.TabLayout;
@@ -119,7 +119,7 @@ public class FileScanFragmentTest {
                 }
             }
             assertEquals(Arrays.asList(kinds[page] + "1", kinds[page] + "2"), titles);
-            assertEquals(View.GONE, list.findViewById(jyixmyay2.id.view_permission_tip).getVisibility());
+            assertEquals(View.GONE, list.findViewById(R.id.view_permission_tip).getVisibility());
             assertEquals(View.VISIBLE, list.recyclerView.getVisibility());
         }
     }

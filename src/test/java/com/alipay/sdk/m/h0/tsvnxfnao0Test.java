@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.g.jyixmyay2;
+import com.alipay.sdk.m.g.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +36,11 @@ public class tsvnxfnao0Test {
     @Test
     public void pageAsksForUsageAccessUntilItIsGrantedThenShowsTheAppList() {
         View denied = open(AppOpsManager.MODE_IGNORED);
-        assertEquals(View.VISIBLE, denied.findViewById(jyixmyay2.id.btn_positive).getVisibility());
-        assertEquals(View.GONE, denied.findViewById(jyixmyay2.id.recyclerView).getVisibility());
+        assertEquals(View.VISIBLE, denied.findViewById(R.id.btn_positive).getVisibility());
+        assertEquals(View.GONE, denied.findViewById(R.id.recyclerView).getVisibility());
 
         View granted = open(AppOpsManager.MODE_ALLOWED);
-        assertEquals(View.GONE, granted.findViewById(jyixmyay2.id.btn_positive).getVisibility());
-        assertEquals(View.VISIBLE, granted.findViewById(jyixmyay2.id.recyclerView).getVisibility());
+        assertEquals(View.GONE, granted.findViewById(R.id.btn_positive).getVisibility());
+        assertEquals(View.VISIBLE, granted.findViewById(R.id.recyclerView).getVisibility());
     }
 }

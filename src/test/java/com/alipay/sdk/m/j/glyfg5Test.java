@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
-import com.alipay.sdk.m.lostprotection.jyixmyay2;
+import com.alipay.sdk.m.lostprotection.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +18,8 @@ public class glyfg5Test {
     @Test
     public void theFirstRippleStartsAtOnceAndStopsOnRequest() {
         glyfg5 ripples = new glyfg5(RuntimeEnvironment.getApplication());
-        View first = ripples.findViewById(jyixmyay2.id.ripple1);
-        View second = ripples.findViewById(jyixmyay2.id.ripple2);
+        View first = ripples.findViewById(R.id.ripple1);
+        View second = ripples.findViewById(R.id.ripple2);
 
         ripples.startRipple();
         assertNotNull(first.getAnimation());

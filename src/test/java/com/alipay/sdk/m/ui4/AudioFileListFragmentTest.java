@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.wutlyjjmk2;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.l.jyixmyay2;
+import com.alipay.sdk.m.l.R;
 import com.blankj.utilcode.util.Utils;
 
 import org.junit.Test;
@@ -46,10 +46,10 @@ public class AudioFileListFragmentTest {
         assertEquals("song", song.title);
         assertEquals("/sdcard/Music/song.mp3", song.filePath);
 
-        host.findViewById(jyixmyay2.id.tab_check_all).performClick();
+        host.findViewById(R.id.tab_check_all).performClick();
         assertTrue(song.selected);
         assertEquals(1, list.getAdapter().getSelectedItems().size());
-        String delete = ((TextView) host.findViewById(jyixmyay2.id.btn_optimize)).getText().toString();
+        String delete = ((TextView) host.findViewById(R.id.btn_optimize)).getText().toString();
         assertTrue(delete, delete.startsWith("一键删除 (共"));
 
         list.swapCursor(audio());
