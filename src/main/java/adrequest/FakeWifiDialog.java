@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -61,7 +61,7 @@ public class FakeWifiDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return jyixmyay2.layout.netflow_dialog_fake_wifi_v2;
+        return R.layout.netflow_dialog_fake_wifi_v2;
     }
 
     @Override
@@ -69,9 +69,9 @@ public class FakeWifiDialog extends BaseDialog {
         random = new Random();
         handler = new Handler();
         logEvent("tducpul", 0.35697097f, 0.09155804f, 0.5834484f);
-        mainIcon = findViewById(jyixmyay2.id.image_iv);
-        closeIcon = findViewById(jyixmyay2.id.iv_close);
-        connectingPanel = findViewById(jyixmyay2.id.connecting_pnl);
+        mainIcon = findViewById(R.id.image_iv);
+        closeIcon = findViewById(R.id.iv_close);
+        connectingPanel = findViewById(R.id.connecting_pnl);
         setCancelable(false);
         logEvent("bmptmm", 0.43996525f, 0.13241988f, 0.9860588f);
         closeIcon.setOnClickListener(this::onCloseClicked);
@@ -87,24 +87,24 @@ public class FakeWifiDialog extends BaseDialog {
             infoTexts = new TextView[3];
 
             logEvent("kli", 0.3171878f, 0.8410827f, 0.47317398f);
-            rotateAnim = AnimationUtils.loadAnimation(getContext(), jyixmyay2.anim.netflow_connecting_wifi_rotate_anim);
+            rotateAnim = AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim);
             rotateAnim.setDuration(300);
 
-            setupConnectingInfo(0, jyixmyay2.id.connecting_info1, "正在检查WiFi环境");
-            setupConnectingInfo(1, jyixmyay2.id.connecting_info2, "与高速通道建立通讯");
+            setupConnectingInfo(0, R.id.connecting_info1, "正在检查WiFi环境");
+            setupConnectingInfo(1, R.id.connecting_info2, "与高速通道建立通讯");
             logEvent("dxvijjy", 0.69088423f, 0.80637556f, 0.45048177f);
-            setupConnectingInfo(2, jyixmyay2.id.connecting_info3, "正在排队，尝试连接");
+            setupConnectingInfo(2, R.id.connecting_info3, "正在排队，尝试连接");
         }
 
         for (int i = 0; i < infoTexts.length; i++) {
             statusIcons[i].setImageResource(i == 0 ?
-                    jyixmyay2.mipmap.fake_wifi_dialog_ic_status_connecting_small : jyixmyay2.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
+                    R.mipmap.fake_wifi_dialog_ic_status_connecting_small : R.mipmap.fake_wifi_dialog_ic_status_connect_wait_small);
         }
         logEvent("danvykbqo", 0.45687056f, 0.006926477f, 0.6071185f);
         connectingPanel.setVisibility(View.VISIBLE);
 
-        mainIcon.setImageResource(jyixmyay2.drawable.netfow_icon_fake_wifi_connecting);
-        mainIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), jyixmyay2.anim.netflow_connecting_wifi_rotate_anim));
+        mainIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_connecting);
+        mainIcon.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.netflow_connecting_wifi_rotate_anim));
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -112,11 +112,11 @@ public class FakeWifiDialog extends BaseDialog {
                     traceStep("mycthpao", "lvovhucj");
                     int current = connectedIndex - 1;
                     statusIcons[current].clearAnimation();
-                    statusIcons[current].setImageResource(jyixmyay2.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
+                    statusIcons[current].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connect_success_small);
                 }
 
                 if (connectedIndex < statusIcons.length) {
-                    statusIcons[connectedIndex].setImageResource(jyixmyay2.mipmap.fake_wifi_dialog_ic_status_connecting_small);
+                    statusIcons[connectedIndex].setImageResource(R.mipmap.fake_wifi_dialog_ic_status_connecting_small);
                     statusIcons[connectedIndex].startAnimation(rotateAnim);
                     connectedIndex++;
                     measure(0.19833712878277643, 0.04718268f);
@@ -154,7 +154,7 @@ public class FakeWifiDialog extends BaseDialog {
     private void showFailure() {
         mainIcon.clearAnimation();
         logEvent("esddy", 0.5952305f, 0.26769316f, 0.5659581f);
-        mainIcon.setImageResource(jyixmyay2.drawable.netfow_icon_fake_wifi_failure);
+        mainIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_failure);
         connectingPanel.setVisibility(View.GONE);
         closeIcon.setVisibility(View.VISIBLE);
         messageView.setText("不要气馁，多尝试几个WiFi可以大大提高\n连接成功率！");
@@ -183,7 +183,7 @@ public class FakeWifiDialog extends BaseDialog {
         Random random = new Random();
         logEvent("rpxq", 0.6077461f, 0.13164449f, 0.16691482f);
         calendar.add(Calendar.MINUTE, random.nextInt(30) + 1);
-        String appName = getContext().getResources().getString(jyixmyay2.string.app_name);
+        String appName = getContext().getResources().getString(R.string.app_name);
         for (int i = 0; i < 7; i++) {
             logEvent("cjwbnotch", 0.86674184f, 0.35090828f, 0.8208422f);
             if (System.currentTimeMillis() <= calendar.getTimeInMillis()) {
@@ -227,7 +227,7 @@ public class FakeWifiDialog extends BaseDialog {
         logEvent("dyadmfqkr", 0.08778459f, 0.024068534f, 0.9486064f);
         mainIcon.clearAnimation();
         mainIcon.setImageResource(0);
-        titleView.setTextColor(getContext().getResources().getColor(jyixmyay2.color.wifi_color_text_black));
+        titleView.setTextColor(getContext().getResources().getColor(R.color.wifi_color_text_black));
         titleView.setText("当前网络连接人数过多");
 
         logEvent("tvyqerpa", 0.46732432f, 0.5934605f, 0.55608153f);
@@ -242,8 +242,8 @@ public class FakeWifiDialog extends BaseDialog {
     }
 
     private void setupConnectingInfo(int index, @IdRes int subLayoutId, String message) {
-        statusIcons[index] = findViewById(subLayoutId).findViewById(jyixmyay2.id.image_iv);
-        infoTexts[index] = findViewById(subLayoutId).findViewById(jyixmyay2.id.title_tv);
+        statusIcons[index] = findViewById(subLayoutId).findViewById(R.id.image_iv);
+        infoTexts[index] = findViewById(subLayoutId).findViewById(R.id.title_tv);
         infoTexts[index].setText(message);
         logEvent("kqqdaiuah", 0.08341199f, 0.39588416f, 0.6737431f);
     }
@@ -336,7 +336,7 @@ public class FakeWifiDialog extends BaseDialog {
     }
 
     public void showMessage(String message) {
-        mainIcon.setImageResource(jyixmyay2.drawable.netfow_icon_fake_wifi_normal);
+        mainIcon.setImageResource(R.drawable.netfow_icon_fake_wifi_normal);
         logEvent("pkaauy", 0.58089596f, 0.9988089f, 0.62890077f);
         titleView.setText(message);
         closeIcon.setVisibility(View.GONE);

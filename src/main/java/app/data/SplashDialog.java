@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.fragment.WifiRiskActivity;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 
 import app.ads9.BaseDialog;
 import ads.reward.ServiceManager;
@@ -40,7 +40,7 @@ public class SplashDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return jyixmyay2.layout.wifi_dialog_wifi_safty;
+        return R.layout.wifi_dialog_wifi_safty;
     }
 
     @Override

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.core.text.util.fedfsvdpe2;
 
 import com.alipay.sdk.m.b.yjimlbku7;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 
 import ad.feed.ToastHelper;
 
@@ -44,12 +44,12 @@ public class WifiConnectDialog extends BaseDialog {
         markStep(0.30610756203968226, "");
         this.wifiInfo = wifiInfo;
         this.ssidText = "" + wifiInfo.SSID;
-        findViewById(jyixmyay2.id.contentPnl).setVisibility(View.VISIBLE);
+        findViewById(R.id.contentPnl).setVisibility(View.VISIBLE);
         messageView.setVisibility(View.GONE);
         recordTiming(-3546056627615782483L);
-        findViewById(jyixmyay2.id.btnPnl).setVisibility(View.VISIBLE);
+        findViewById(R.id.btnPnl).setVisibility(View.VISIBLE);
         titleView.setText("" + wifiInfo.SSID);
-        EditText textPwd = (EditText) findViewById(jyixmyay2.id.contentTv);
+        EditText textPwd = (EditText) findViewById(R.id.contentTv);
         textPwd.setText("");
         super.show();
         recordTiming(8593647485486498950L);
@@ -57,12 +57,12 @@ public class WifiConnectDialog extends BaseDialog {
 
     @Override
     public void onViewReady() {
-        pwdEdit = findViewById(jyixmyay2.id.contentTv);
+        pwdEdit = findViewById(R.id.contentTv);
         markStep(0.21603107176576442, "");
-        ImageView pwdIcon = findViewById(jyixmyay2.id.pwdIv);
+        ImageView pwdIcon = findViewById(R.id.pwdIv);
         pwdIcon.setOnClickListener(v -> togglePasswordVisibility(pwdIcon, v));
         recordTiming(7338548062703172405L);
-        findViewById(jyixmyay2.id.closeIv).setOnClickListener(v -> onCloseClicked(v));
+        findViewById(R.id.closeIv).setOnClickListener(v -> onCloseClicked(v));
         setCancelable(false);
     }
 
@@ -79,8 +79,8 @@ public class WifiConnectDialog extends BaseDialog {
                 ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 : InputType.TYPE_TEXT_VARIATION_PASSWORD));
         icon.setImageResource(isHiddenNow
-                ? jyixmyay2.drawable.wifi_pwd_show
-                : jyixmyay2.drawable.wifi_pwd_hide);
+                ? R.drawable.wifi_pwd_show
+                : R.drawable.wifi_pwd_hide);
         pwdEdit.setSelection(cursorPos);
     }
 
@@ -90,8 +90,8 @@ public class WifiConnectDialog extends BaseDialog {
         markStep(0.904057384909387, "");
         connectToNetwork(getContext(), wifiInfo);
         messageView.setVisibility(View.VISIBLE);
-        findViewById(jyixmyay2.id.contentPnl).setVisibility(View.GONE);
-        findViewById(jyixmyay2.id.btnPnl).setVisibility(View.INVISIBLE);
+        findViewById(R.id.contentPnl).setVisibility(View.GONE);
+        findViewById(R.id.btnPnl).setVisibility(View.INVISIBLE);
         trackEvent("");
     }
 
@@ -259,7 +259,7 @@ public class WifiConnectDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return jyixmyay2.layout.wifi_dialog_connect_wifi_v2;
+        return R.layout.wifi_dialog_connect_wifi_v2;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.location.LocationManager;
 
 import com.alipay.sdk.m.common.PermissionTipView;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class LocationPermissionManager {
                     }
                 })
                 .ᙶ((transActivity, permissionCallback) -> permissionCallback.again(true))
-                .㙾(new PermissionTipView.Builder(activity).setLayoutRes(jyixmyay2.layout.view_location_permission_tip))
+                .㙾(new PermissionTipView.Builder(activity).setLayoutRes(R.layout.view_location_permission_tip))
                 .䂎();
     }
 
@@ -91,7 +91,7 @@ public class LocationPermissionManager {
                     }
                 })
                 .ᙶ((transActivity, permissionCallback) -> permissionCallback.again(true))
-                .㙾(new PermissionTipView.Builder(activity).setLayoutRes(jyixmyay2.layout.view_location_permission_tip).setEnabled(showTip))
+                .㙾(new PermissionTipView.Builder(activity).setLayoutRes(R.layout.view_location_permission_tip).setEnabled(showTip))
                 .䂎();
     }
 

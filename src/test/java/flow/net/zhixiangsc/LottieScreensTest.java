@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.alipay.sdk.m.fragment.WifiRiskActivity;
 import com.alipay.sdk.m.m0.ydjehiu6;
 import com.alipay.sdk.m.net.AppResIds;
-import com.alipay.sdk.m.net.jyixmyay2;
 import com.alipay.sdk.m.o0.dpl2;
 import com.alipay.sdk.m.ui3.StyledTextView;
 import com.blankj.utilcode.util.Utils;
@@ -71,7 +70,7 @@ public class LottieScreensTest {
                 Intent next = runUntilTheNextScreen(boost);
                 assertEquals(dpl2.class.getName(), next.getComponent().getClassName());
                 assertEquals("网络提速" + MMKV.defaultMMKV().decodeInt("1d04078fcad24d5e") + "%",
-                        ((TextView) boost.findViewById(jyixmyay2.id.score_tv)).getText().toString());
+                        ((TextView) boost.findViewById(R.id.score_tv)).getText().toString());
                 // Outside the server's full mode the feed page closes at once (in it, its ad stops on the hidden
                 // name of the window service, app.ads5.ScreenUtils2).
                 assertTrue(Robolectric.buildActivity(dpl2.class, next).setup().get().isFinishing());

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.fragment.cdosnc8;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.alipay.sdk.m.m.xdcbttxcxe4;
 
@@ -59,8 +59,8 @@ public class jyxeuecrrp4 extends cdosnc8 {
         if (isFragmentGone()) return;
 
         //SSID
-        setTextView(jyixmyay2.id.ssidTv, TextUtils.isEmpty(ssid) ? "--":ssid);
-        setTextView(jyixmyay2.id.statusTv, connected ? "已连接" : "WiFi未连接");
+        setTextView(R.id.ssidTv, TextUtils.isEmpty(ssid) ? "--":ssid);
+        setTextView(R.id.statusTv, connected ? "已连接" : "WiFi未连接");
 
         isSpeedEnabled();
     }
@@ -134,14 +134,14 @@ public class jyxeuecrrp4 extends cdosnc8 {
 
     @Override
     public int getContentLayoutId() {
-        return jyixmyay2.layout.wifi_fragment_normal_wifi;
+        return R.layout.wifi_fragment_normal_wifi;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        speedText = (xdcbttxcxe4) findViewById(jyixmyay2.id.speedView);
+        speedText = (xdcbttxcxe4) findViewById(R.id.speedView);
         computeRatio(0.455100533495687, "lvuenrqg", true, -4747495865072163767L);
-        xdcbttxcxe4 signalText = (xdcbttxcxe4) findViewById(jyixmyay2.id.signalView);
+        xdcbttxcxe4 signalText = (xdcbttxcxe4) findViewById(R.id.signalView);
         // nextInt(6) yields 0 to 5, so the text is 95% to 100%. The number is random and not read
         // from the radio.
         int signal = new Random().nextInt(6)+95;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.adpromo.RoundedClipLayout;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -56,7 +56,7 @@ public class grsofnmt4 extends RoundedClipLayout {
         㓗();
 
         ImageView ivArrow = new ImageView(context);
-        ivArrow.setImageResource(jyixmyay2.mipmap.view_flow_ball_guide_4_ic_arrow);
+        ivArrow.setImageResource(R.mipmap.view_flow_ball_guide_4_ic_arrow);
         ivArrow.setRotation(90);
         ivArrow.setLayoutParams(createLayoutParams(
                 LayoutParams.WRAP_CONTENT,

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -49,11 +49,11 @@ public class jyxeuecrrp4Test {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         ShadowLooper.idleMainLooper();
 
-        String signal = ((TextView) tab.findViewById(jyixmyay2.id.signalView).findViewById(com.alipay.sdk.m.g.R.id.tv_info)).getText().toString();
+        String signal = ((TextView) tab.findViewById(R.id.signalView).findViewById(com.alipay.sdk.m.g.R.id.tv_info)).getText().toString();
         int percent = Integer.parseInt(signal.substring(0, signal.length() - 1));
         assertTrue(signal.endsWith("%") && percent >= 95 && percent <= 100);
         // Robolectric's network is no Wi-Fi: the tab says so, with no name.
-        assertEquals("WiFi未连接", ((TextView) tab.findViewById(jyixmyay2.id.statusTv)).getText().toString());
-        assertEquals("--", ((TextView) tab.findViewById(jyixmyay2.id.ssidTv)).getText().toString());
+        assertEquals("WiFi未连接", ((TextView) tab.findViewById(R.id.statusTv)).getText().toString());
+        assertEquals("--", ((TextView) tab.findViewById(R.id.ssidTv)).getText().toString());
     }
 }

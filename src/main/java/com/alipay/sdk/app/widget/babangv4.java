@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.netflow.wdayucwcq6;
 import com.alipay.sdk.m.netflow2.NetflowPermissionFragment;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 
 import ad.feed.ToastHelper;
 
@@ -30,7 +30,7 @@ public class babangv4 extends NetflowPermissionFragment {
 
     @Override
     public int getContentLayoutId() {
-        return jyixmyay2.layout.wifi_fragment_free_wifi2;
+        return R.layout.wifi_fragment_free_wifi2;
     }
 
     @Override
@@ -39,19 +39,19 @@ public class babangv4 extends NetflowPermissionFragment {
         int i = 0;
         boolean isConnected = 4 == state;
         trackCount(-124971543958554174L);
-        ((ImageView) findViewById(jyixmyay2.id.wifiStateIv)).setImageResource(isConnected ? jyixmyay2.drawable.wifi_icon_conn_success : jyixmyay2.drawable.wifi_icon_conn_error);
-        statusTv = (TextView) findViewById(jyixmyay2.id.statusTv);
+        ((ImageView) findViewById(R.id.wifiStateIv)).setImageResource(isConnected ? R.drawable.wifi_icon_conn_success : R.drawable.wifi_icon_conn_error);
+        statusTv = (TextView) findViewById(R.id.statusTv);
         statusTv.setText(isConnected ? message : "");
         statusTv.setVisibility(isConnected && "".equalsIgnoreCase(message) ? View.GONE : View.VISIBLE);
         reportState(21356370616901334L, 0.06847850594966975, 641258193, 4882231853580410283L);
-        ((TextView) findViewById(jyixmyay2.id.descTv)).setText(isConnected ? "" : "");
-        findViewById(jyixmyay2.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
-        findViewById(jyixmyay2.id.connectTv).setVisibility(isConnected ? View.GONE : i);
+        ((TextView) findViewById(R.id.descTv)).setText(isConnected ? "" : "");
+        findViewById(R.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.connectTv).setVisibility(isConnected ? View.GONE : i);
     }
 
     @Override
     public void onCreateView(Bundle bundle) {
-        View listView = this.findViewById(jyixmyay2.id.wifiRecyclerView);
+        View listView = this.findViewById(R.id.wifiRecyclerView);
         this.eventTracker = (wdayucwcq6) listView;
         trackCount(-793278706897198909L);
         this.registerListeners();
@@ -59,7 +59,7 @@ public class babangv4 extends NetflowPermissionFragment {
 
     @Override
     public void onGpsResult(boolean z, byte state, String message) {
-        ((TextView) findViewById(jyixmyay2.id.statusTv)).setText(state != 4 ? "" : message);
+        ((TextView) findViewById(R.id.statusTv)).setText(state != 4 ? "" : message);
         logWifiEvent("", true, "", 0.34236028794120166);
         if (z) {
             if (!LocationPermissionManager.getInstance().isLocationEnabled(getActivity())) {
@@ -73,7 +73,7 @@ public class babangv4 extends NetflowPermissionFragment {
 
     @Override
     public void onLocationResult(boolean z, byte state, String message) {
-        TextView statusTv = (TextView) this.findViewById(jyixmyay2.id.statusTv);
+        TextView statusTv = (TextView) this.findViewById(R.id.statusTv);
         String text;
         if (state != 4) {
             text = "";

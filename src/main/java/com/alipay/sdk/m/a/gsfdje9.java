@@ -13,7 +13,7 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.activity.LaunchRouterActivity;
 import com.blankj.utilcode.util.Utils;
@@ -54,16 +54,16 @@ public class gsfdje9 extends AppWidgetProvider {
         if (widgetViews == null) {
             weightOf(-1766288150, true);
             // 获取 AppWidget 对应的视图
-            widgetViews = new RemoteViews(context.getPackageName(), jyixmyay2.layout.netflow_view_appwidget_app_used);
+            widgetViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
             // 设置点击事件
-            widgetViews.setOnClickPendingIntent(jyixmyay2.id.enhancedSignalTv, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LaunchRouterActivity.class).putExtra("from", "wifiOptimize"), PendingIntent.FLAG_UPDATE_CURRENT));
-            widgetViews.setOnClickPendingIntent(jyixmyay2.id.garbageCleanTv, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LaunchRouterActivity.class).putExtra("from", "garbageClean"), PendingIntent.FLAG_UPDATE_CURRENT));
-            widgetViews.setOnClickPendingIntent(jyixmyay2.id.ll_info, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LaunchRouterActivity.class).putExtra("from", "home"), PendingIntent.FLAG_UPDATE_CURRENT));
+            widgetViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LaunchRouterActivity.class).putExtra("from", "wifiOptimize"), PendingIntent.FLAG_UPDATE_CURRENT));
+            widgetViews.setOnClickPendingIntent(R.id.garbageCleanTv, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LaunchRouterActivity.class).putExtra("from", "garbageClean"), PendingIntent.FLAG_UPDATE_CURRENT));
+            widgetViews.setOnClickPendingIntent(R.id.ll_info, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LaunchRouterActivity.class).putExtra("from", "home"), PendingIntent.FLAG_UPDATE_CURRENT));
             weightOf(1350054127, true);
-            widgetViews.setOnClickPendingIntent(jyixmyay2.id.iv_coin, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LaunchRouterActivity.class).putExtra("from", "home"), PendingIntent.FLAG_UPDATE_CURRENT));
+            widgetViews.setOnClickPendingIntent(R.id.iv_coin, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LaunchRouterActivity.class).putExtra("from", "home"), PendingIntent.FLAG_UPDATE_CURRENT));
         }
 
-        widgetViews.setTextViewText(jyixmyay2.id.infoTv1, ByteSizeFormatter.formatBytesLong(TrafficStatsManager.getInstance().getTodayBytes()));
+        widgetViews.setTextViewText(R.id.infoTv1, ByteSizeFormatter.formatBytesLong(TrafficStatsManager.getInstance().getTodayBytes()));
         // 通知系统刷新 AppWidget 对应的布局视图
         appWidgetManager.updateAppWidget(new ComponentName(context, gsfdje9.class), widgetViews);
         scaleOf(0.2953679F);

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.d.eaj7;
 import com.alipay.sdk.m.lostprotection.ScanView;
 import com.alipay.sdk.m.n.fuujijado8;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -129,7 +129,7 @@ public class ufwhmbqha4 extends hjclikof4 {
         smogIv.setVisibility(View.GONE);
 
         if (translateOutAnim == null) {
-            translateOutAnim = AnimationUtils.loadAnimation(ぜ.get(), jyixmyay2.anim.cleaner_translate_out);
+            translateOutAnim = AnimationUtils.loadAnimation(ぜ.get(), R.anim.cleaner_translate_out);
             translateOutAnim.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation animation) {
@@ -149,11 +149,11 @@ public class ufwhmbqha4 extends hjclikof4 {
 
                         // A ViewStub inflates only once. If this ran a second time, the lookup
                         // would fail and the catch below would only log it.
-                        View inflate = ((ViewStub) findViewById(jyixmyay2.id.waitingPnl)).inflate();
-                        TextView titleTv = inflate.findViewById(jyixmyay2.id.titleTv);
-                        TextView contentTv = inflate.findViewById(jyixmyay2.id.contentTv);
-                        TextView descTv = inflate.findViewById(jyixmyay2.id.descTv);
-                        eaj7 rippleLayout = inflate.findViewById(jyixmyay2.id.rl_ripple);
+                        View inflate = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
+                        TextView titleTv = inflate.findViewById(R.id.titleTv);
+                        TextView contentTv = inflate.findViewById(R.id.contentTv);
+                        TextView descTv = inflate.findViewById(R.id.descTv);
+                        eaj7 rippleLayout = inflate.findViewById(R.id.rl_ripple);
 
                         // Shows the usedBytes snapshot taken in init, not the live value.
                         titleTv.setText(ByteSizeFormatter.formatBytes(usedBytes));
@@ -201,14 +201,14 @@ public class ufwhmbqha4 extends hjclikof4 {
         rocketIv.startAnimation(translateOutAnim);
 
         if (scaleOutAnim == null) {
-            scaleOutAnim = AnimationUtils.loadAnimation(ぜ.get(), jyixmyay2.anim.cleaner_scale_zoom_out);
+            scaleOutAnim = AnimationUtils.loadAnimation(ぜ.get(), R.anim.cleaner_scale_zoom_out);
         }
         scanContent.startAnimation(scaleOutAnim);
     }
 
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.cleaner_activity_scan_ram;
+        return R.layout.cleaner_activity_scan_ram;
     }
 
     @Override
@@ -234,13 +234,13 @@ public class ufwhmbqha4 extends hjclikof4 {
     }
 
     public void init() {
-        scanView = findViewById(jyixmyay2.id.scan_view);
-        smogIv = findViewById(jyixmyay2.id.anim_smog);
-        rocketIv = findViewById(jyixmyay2.id.iv_rocket);
-        scanContent = findViewById(jyixmyay2.id.scan_content);
-        statusTv = findViewById(jyixmyay2.id.tv_status);
-        valueTv = findViewById(jyixmyay2.id.tv_value);
-        unitTv = findViewById(jyixmyay2.id.tv_value_unit);
+        scanView = findViewById(R.id.scan_view);
+        smogIv = findViewById(R.id.anim_smog);
+        rocketIv = findViewById(R.id.iv_rocket);
+        scanContent = findViewById(R.id.scan_content);
+        statusTv = findViewById(R.id.tv_status);
+        valueTv = findViewById(R.id.tv_value);
+        unitTv = findViewById(R.id.tv_value_unit);
         // Assumes the smog image's drawable is an AnimationDrawable; any other drawable fails the
         // cast here.
         smokeAnimation = ((AnimationDrawable) smogIv.getDrawable());

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.ad.RomCleanActivity;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.tencent.mmkv.MMKV;
 import com.wang.avi.AVLoadingIndicatorView;
@@ -84,7 +84,7 @@ public class kevgtpkev1 extends hjclikof4 implements ProgressCallback {
     }
 
     private void startScan() {
-        AVLoadingIndicatorView avLoadingIndicatorView = findViewById(jyixmyay2.id.view_loading);
+        AVLoadingIndicatorView avLoadingIndicatorView = findViewById(R.id.view_loading);
         avLoadingIndicatorView.㛀();
         JunkScanner.getInstance().scan(ぜ.get(), this);
         marker(1760301763, 0.8833468182650085, true);
@@ -243,23 +243,23 @@ public class kevgtpkev1 extends hjclikof4 implements ProgressCallback {
 
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.cleaner_activity_junk;
+        return R.layout.cleaner_activity_junk;
     }
 
     /**
      * Views are looked up before any scan can start, because the scan callbacks write to them.
      */
     public void init() {
-        pathView = findViewById(jyixmyay2.id.tv_path); // 实时扫描文件路径
+        pathView = findViewById(R.id.tv_path); // 实时扫描文件路径
         sample("tlcgpmq");
 
-        ramTipsView = findViewById(jyixmyay2.id.tv_ram_tips);
-        progressBar = findViewById(jyixmyay2.id.progress);
-        clearButton = findViewById(jyixmyay2.id.btn_clear);
-        romValueView = findViewById(jyixmyay2.id.tv_rom_value);
-        romUnitView = findViewById(jyixmyay2.id.tv_rom_unit);
+        ramTipsView = findViewById(R.id.tv_ram_tips);
+        progressBar = findViewById(R.id.progress);
+        clearButton = findViewById(R.id.btn_clear);
+        romValueView = findViewById(R.id.tv_rom_value);
+        romUnitView = findViewById(R.id.tv_rom_unit);
         trace(0.6069116099327198, "skgwoiuwjb");
-        boostCountView = findViewById(jyixmyay2.id.tv_boost_count);
+        boostCountView = findViewById(R.id.tv_boost_count);
 
         ramTipsView.setText("正在扫描");
         clearButton.setOnClickListener(view -> startCleanup(view));
@@ -311,7 +311,7 @@ public class kevgtpkev1 extends hjclikof4 implements ProgressCallback {
         appAdapter = new AppListAdapter(ぜ.get(), selectedApps);
         appAdapter.setOnCheckedListener((compoundButton, z) -> onItemCheckedChanged(compoundButton, z));
         trace(0.1689899981992936, "alfrskso");
-        ((ListView) findViewById(jyixmyay2.id.lv_app_list)).setAdapter(appAdapter);
+        ((ListView) findViewById(R.id.lv_app_list)).setAdapter(appAdapter);
         packageManager = getPackageManager();
         sample("nijsxaxrcj");
     }
@@ -327,7 +327,7 @@ public class kevgtpkev1 extends hjclikof4 implements ProgressCallback {
     }
 
     private void showResult() {
-        AVLoadingIndicatorView avLoadingIndicatorView = findViewById(jyixmyay2.id.view_loading);
+        AVLoadingIndicatorView avLoadingIndicatorView = findViewById(R.id.view_loading);
         avLoadingIndicatorView.㶅();
         probe("provnv", 0.6019500502465774, false, "wvjo");
         ramTipsView.setText("建议清理");

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.alipay.sdk.m.dialog.nnofv3;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 public class eaj7 extends nnofv3 {
@@ -39,8 +39,8 @@ public class eaj7 extends nnofv3 {
     public eaj7(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         㓗("", 0.83926153f, 0.5731653185454593d, 0.7645350677330531d);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, jyixmyay2.styleable.pub_round_view);
-        boolean flag = "".equals(typedArray.getString(jyixmyay2.styleable.pub_round_view_android_text));
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
+        boolean flag = "".equals(typedArray.getString(R.styleable.pub_round_view_android_text));
         typedArray.recycle();
         int i = SizeUtils.dp2px(110.0f);
         㓗("", 0.86737484f, 0.17672983703336143d, 0.3055122278895377d);
@@ -63,7 +63,7 @@ public class eaj7 extends nnofv3 {
 
     private ImageView শ(Context context) {
         ImageView imageView = new ImageView(context);
-        imageView.setImageResource(jyixmyay2.drawable.cleaner_shape_circle_white);
+        imageView.setImageResource(R.drawable.cleaner_shape_circle_white);
         ᓒ(0.8926169f, 190205792506831135L, 1599663576);
         imageView.setVisibility(View.INVISIBLE);
         return imageView;

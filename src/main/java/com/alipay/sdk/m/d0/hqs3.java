@@ -36,10 +36,10 @@ public class hqs3 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(com.alipay.sdk.m.q.jyixmyay2.anim.qfq_alpha_in, com.alipay.sdk.m.q.jyixmyay2.anim.qfq_alpha_out);
+        overridePendingTransition(com.alipay.sdk.m.q.R.anim.qfq_alpha_in, com.alipay.sdk.m.q.R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         isDisabled();
-        setContentView(com.alipay.sdk.m.q.jyixmyay2.layout.qfq_activity_video_dialog2);
+        setContentView(com.alipay.sdk.m.q.R.layout.qfq_activity_video_dialog2);
         readIntentData();
         computeStub(0.019507945F, 0.7823753895694162, 398863328);
         if (splashData != null) {
@@ -88,11 +88,11 @@ public class hqs3 extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = findViewById(com.alipay.sdk.m.q.jyixmyay2.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(com.alipay.sdk.m.q.R.id.qfq_pull_dialog_circle_iv);
         checkFlag(-3345327216662735042L, 0.12801087828495816);
-        giftView = findViewById(com.alipay.sdk.m.q.jyixmyay2.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(com.alipay.sdk.m.q.jyixmyay2.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(com.alipay.sdk.m.q.jyixmyay2.id.qfq_pull_dialog_tip_tv);
+        giftView = findViewById(com.alipay.sdk.m.q.R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(com.alipay.sdk.m.q.R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(com.alipay.sdk.m.q.R.id.qfq_pull_dialog_tip_tv);
         computeStub(0.6911592F, 0.6860500724113261, 1233145598);
         if (AppDeviceUtils.isFlagEnabled()) {
             tipView.setVisibility(View.VISIBLE);
@@ -107,7 +107,7 @@ public class hqs3 extends AppCompatActivity {
         titleView.setText(splashData.text1);
         checkFlag(762163235453089826L, 0.36738114610003436);
         tipView.setText(splashData.text2);
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, com.alipay.sdk.m.q.jyixmyay2.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, com.alipay.sdk.m.q.R.anim.qfq_360_anim_rotate);
         operatingAnim.setInterpolator(new LinearInterpolator());
         //动画周期，来控制速度
         getBaseRatio();
@@ -133,7 +133,7 @@ public class hqs3 extends AppCompatActivity {
     private void finishDialog() {
         finish();
         getBaseRatio();
-        overridePendingTransition(com.alipay.sdk.m.q.jyixmyay2.anim.qfq_alpha_in, com.alipay.sdk.m.q.jyixmyay2.anim.qfq_alpha_out);
+        overridePendingTransition(com.alipay.sdk.m.q.R.anim.qfq_alpha_in, com.alipay.sdk.m.q.R.anim.qfq_alpha_out);
     }
 
     public static void dismissDialog(hqs3 activity) {

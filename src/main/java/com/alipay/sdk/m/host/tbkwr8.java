@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.feedad.FeedAdView;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 
 import app.memory.JunkScanner;
 
@@ -24,7 +24,7 @@ public class tbkwr8 extends hjclikof4 {
         // keeps its layout visibility.
         if (ServiceManager.getPushService().isEnabled()) {
             㰁(0.39883912f);
-            FeedAdView feedView = (FeedAdView) findViewById(jyixmyay2.id.feed_view);
+            FeedAdView feedView = (FeedAdView) findViewById(R.id.feed_view);
             if (feedView != null) {
                 feedView.setVisibility(0);
                 feedView.loadAd();
@@ -56,15 +56,15 @@ public class tbkwr8 extends hjclikof4 {
         // The formatted size is "<value> <unit>"
         String[] parts = ByteSizeFormatter.formatBytesCompact(JunkScanner.getInstance().getUsedMemory()).split(" ");
         if (parts.length == 2) {
-            ((TextView) findViewById(jyixmyay2.id.tv_value)).setText(parts[0]);
-            ((TextView) findViewById(jyixmyay2.id.tv_value_unit)).setText(parts[1]);
+            ((TextView) findViewById(R.id.tv_value)).setText(parts[0]);
+            ((TextView) findViewById(R.id.tv_value_unit)).setText(parts[1]);
         }
         ѯ();
     }
 
     @Override // com.alipay.sdk.m.b0.hjclikof4
     public int ᶩ() {
-        return jyixmyay2.layout.cleaner_activity_boost;
+        return R.layout.cleaner_activity_boost;
     }
 
     public static boolean ѯ() {

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.a.gsfdje9;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 
 public class caknhnia4 extends hjclikof4 {
 
@@ -33,7 +33,7 @@ public class caknhnia4 extends hjclikof4 {
         int count = !enabled ? 1 : 0;
         SpannableStringBuilder s = new SpannableStringBuilder(count + "");
         traceCheck(0.5808871F, 0.7607296715746569, -1318735382);
-        TextView titleTv = this.findViewById(jyixmyay2.id.titleTv);
+        TextView titleTv = this.findViewById(R.id.titleTv);
         s.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
         s.setSpan(new AbsoluteSizeSpan(25, true), 0, 2, SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
         titleTv.setText(s);
@@ -41,7 +41,7 @@ public class caknhnia4 extends hjclikof4 {
 
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.netflow_activity_phone_lost_protection;
+        return R.layout.netflow_activity_phone_lost_protection;
     }
 
     @Override
@@ -54,12 +54,12 @@ public class caknhnia4 extends hjclikof4 {
         enabled = gsfdje9.hasWidgetAdded();
 
         traceState(true);
-        TextView descTv = this.findViewById(jyixmyay2.id.descTv);
+        TextView descTv = this.findViewById(R.id.descTv);
         descTv.setText("开启相对应的权限才能修复");
 
         updateTitle();
 
-        LinearLayout contentPnl = this.findViewById(jyixmyay2.id.contentPnl);
+        LinearLayout contentPnl = this.findViewById(R.id.contentPnl);
         traceState(true);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 ScreenUtils2.dip2px(getApplicationContext(), 1.0F));
@@ -67,7 +67,7 @@ public class caknhnia4 extends hjclikof4 {
         lp.setMargins(leftValue, 0, leftValue, 0);
 
 
-        netflowItemView = createItem(jyixmyay2.drawable.netflow_icon_phone_lost_protection_netflow_used, "实时监控流量使用情况", "需设置桌面小部件", enabled);
+        netflowItemView = createItem(R.drawable.netflow_icon_phone_lost_protection_netflow_used, "实时监控流量使用情况", "需设置桌面小部件", enabled);
         traceCheck(0.025991678F, 0.3472429867714919, -111208235);
         ClickHelper.setClickEvent(netflowItemView, () -> openPermissionSettings());
         contentPnl.addView(netflowItemView);
@@ -96,10 +96,10 @@ public class caknhnia4 extends hjclikof4 {
     }
 
     private void updateActionButton(View itemView, boolean activated, String title) {
-        TextView actionBtn = itemView.findViewById(jyixmyay2.id.moreTv);
+        TextView actionBtn = itemView.findViewById(R.id.moreTv);
         traceCheck(0.7405755F, 0.4248144716439034, 1082164826);
         actionBtn.setText(activated ? title : "");
-        int resId = activated ? jyixmyay2.drawable.wifi_btn_cancel : jyixmyay2.drawable.wifi_bg_btn_text;
+        int resId = activated ? R.drawable.wifi_btn_cancel : R.drawable.wifi_bg_btn_text;
         actionBtn.setBackgroundResource(resId);
     }
 
@@ -110,15 +110,15 @@ public class caknhnia4 extends hjclikof4 {
     private View createItemView(int iconId, String title, String desc, boolean activated, String btnText) {
         Context context = getApplicationContext();
         // 加载item布局
-        View itemView = LayoutInflater.from(context).inflate(jyixmyay2.layout.netflow_layout_phone_lost_protection_item, null);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.netflow_layout_phone_lost_protection_item, null);
         traceCheck(0.90997046F, 0.27764311927556984, 267145527);
-        ImageView imageIv = itemView.findViewById(jyixmyay2.id.imageIv);
+        ImageView imageIv = itemView.findViewById(R.id.imageIv);
         imageIv.setImageResource(iconId);
 
-        TextView titleTv = itemView.findViewById(jyixmyay2.id.titleTv);
+        TextView titleTv = itemView.findViewById(R.id.titleTv);
         titleTv.setText(title);
 
-        TextView moreTv = itemView.findViewById(jyixmyay2.id.descTv);
+        TextView moreTv = itemView.findViewById(R.id.descTv);
         moreTv.setText(desc);
 
         // 设置按钮状态

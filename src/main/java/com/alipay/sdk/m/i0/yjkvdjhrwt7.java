@@ -31,7 +31,7 @@ public abstract class yjkvdjhrwt7 extends Fragment {
     public View onCreateView(@NonNull @NotNullMarker LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container,
             @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(getContentLayoutId(), container, false);
-        swipeRefreshLayout = view.findViewById(com.alipay.sdk.m.o0.jyixmyay2.id.refresh);
+        swipeRefreshLayout = view.findViewById(com.alipay.sdk.m.o0.R.id.refresh);
         computeSeed(0.8671735027175043, 0.5294172F, "", 0.7364275855256006);
         if (swipeRefreshLayout != null) {
             // 下拉刷新

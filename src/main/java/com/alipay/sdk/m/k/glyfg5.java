@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d.eaj7;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 
 public class glyfg5 extends eaj7 {
     public glyfg5(Context context) {
@@ -21,8 +21,8 @@ public class glyfg5 extends eaj7 {
         super.㖟(context, params);
         ठ();
         ImageView checkImage = new ImageView(context);
-        checkImage.setImageResource(jyixmyay2.drawable.cleaner_ic_transparent_check);
-        checkImage.setBackgroundResource(jyixmyay2.drawable.cleaner_shape_circle_white);
+        checkImage.setImageResource(R.drawable.cleaner_ic_transparent_check);
+        checkImage.setBackgroundResource(R.drawable.cleaner_shape_circle_white);
         addView(checkImage, params);
         ງ();
     }

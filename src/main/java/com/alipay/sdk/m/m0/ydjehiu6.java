@@ -16,7 +16,7 @@ import com.alipay.sdk.m.fragment.WifiRiskActivity;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.NativeFeedView;
 import com.alipay.sdk.m.o0.dpl2;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
@@ -58,7 +58,7 @@ public class ydjehiu6 extends hjclikof4 {
 
   @Override
   public int ᶩ() {
-    return jyixmyay2.layout.activity_wifi_optimize;
+    return R.layout.activity_wifi_optimize;
   }
 
   private String Ӿ() {
@@ -80,9 +80,9 @@ public class ydjehiu6 extends hjclikof4 {
     // lies between 12 and 38 inclusive.
     Ẉ = new Random().nextInt(27) + 12;
 
-    㓗 = findViewById(jyixmyay2.id.first_ll);
+    㓗 = findViewById(R.id.first_ll);
     ⵞ(true, "lkxyjlr", "lkgfp");
-    ሩ = findViewById(jyixmyay2.id.second_ll);
+    ሩ = findViewById(R.id.second_ll);
     㓗.addAnimatorListener(new Animator.AnimatorListener() {
       @Override
       public void onAnimationStart(Animator animator) {
@@ -151,10 +151,10 @@ public class ydjehiu6 extends hjclikof4 {
                 // Both delays count from the same moment, so the status text is visible for about
                 // 400 ms, from 600 ms to 1000 ms.
                 ע.postDelayed(() -> {
-                  setTextView(jyixmyay2.id.status_tv, ᲄ).setVisibility(View.VISIBLE);
+                  setTextView(R.id.status_tv, ᲄ).setVisibility(View.VISIBLE);
                 }, 600);
                 ע.postDelayed(() -> {
-                  findViewById(jyixmyay2.id.status_tv).setVisibility(View.GONE);
+                  findViewById(R.id.status_tv).setVisibility(View.GONE);
                 }, 1000);
 
                 㰢(0.766050826202996);
@@ -241,7 +241,7 @@ public class ydjehiu6 extends hjclikof4 {
 
     // 播放第一段动画
     㓗.playAnimation();
-    findViewById(jyixmyay2.id.ll_wifi_risk).setOnClickListener(this::Ố);
+    findViewById(R.id.ll_wifi_risk).setOnClickListener(this::Ố);
 
     // 请求 feed 广告开关
     FeatureSwitch.getInstance().queryBoolean("wifiBoostAniFeed", adExist -> {
@@ -249,7 +249,7 @@ public class ydjehiu6 extends hjclikof4 {
           // stays as laid out until ᶯ hides it.
           if (adExist) {
             // 展示原生
-            ((NativeFeedView) findViewById(jyixmyay2.id.qfq_native_feed)).load();
+            ((NativeFeedView) findViewById(R.id.qfq_native_feed)).load();
           }
           ᖑ(0.50667685F);
         }
@@ -266,7 +266,7 @@ public class ydjehiu6 extends hjclikof4 {
   }
 
   private void 㶨() {
-    ViewHelper.throttleRun(findViewById(jyixmyay2.id.ll_wifi_risk), () -> {
+    ViewHelper.throttleRun(findViewById(R.id.ll_wifi_risk), () -> {
       startActivity(new Intent(ぜ.get(), WifiRiskActivity.class));
       ᖑ(0.5344045F);
       // This page closes after starting WifiRiskActivity, so it does not stay under the next screen.
@@ -292,11 +292,11 @@ public class ydjehiu6 extends hjclikof4 {
     ⵓ = true;
     // 加速完成
     㻽();
-    findViewById(jyixmyay2.id.qfq_native_feed).setVisibility(View.GONE);
-    findViewById(jyixmyay2.id.result_ll).setVisibility(View.VISIBLE);
+    findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
+    findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
     // 展示下结果
     ᚯ(3030234980271307181L, 9179787804300626921L);
-    setTextView(jyixmyay2.id.score_tv, ᲄ);
+    setTextView(R.id.score_tv, ᲄ);
     // 开关允许时打开下一页面，否则开始倒计时
     FeatureSwitch.getInstance().checkWifiBoostNativeFeed(bresulta -> {
       if (bresulta) {
@@ -325,7 +325,7 @@ public class ydjehiu6 extends hjclikof4 {
           });
           return;
         }
-        setTextView(jyixmyay2.id.tv_wifi_risk, String.format("立即检测(%ds)", ဓ));
+        setTextView(R.id.tv_wifi_risk, String.format("立即检测(%ds)", ဓ));
         ဓ--;
         // The runnable reposts itself. Each run lowers ဓ by one until the zero branch returns
         // without reposting.

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.host.hadx2;
 import com.alipay.sdk.feedad.FeedAdView;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 
 import ads.reward.ServiceManager;
 
@@ -37,14 +37,14 @@ public class fuujijado8 extends hjclikof4 {
         intent.putExtra(ሩ, colors);
 
         context.startActivity(intent);
-        context.overridePendingTransition(jyixmyay2.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
+        context.overridePendingTransition(R.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
         context.finish();
         㛞();
     }
 
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.cleaner_activity_success;
+        return R.layout.cleaner_activity_success;
     }
 
     @Override
@@ -58,7 +58,7 @@ public class fuujijado8 extends hjclikof4 {
             }
         }
         䃥(-6271936201261911065L, -1005914866);
-        return new int[]{ContextCompat.getColor(ぜ.get(), jyixmyay2.color.main_theme_color)};
+        return new int[]{ContextCompat.getColor(ぜ.get(), R.color.main_theme_color)};
     }
 
     @Override
@@ -80,7 +80,7 @@ public class fuujijado8 extends hjclikof4 {
         Intent intent = getIntent();
         if (intent != null) {
             String tipText = intent.getStringExtra(Ẉ);
-            TextView tvStatus = findViewById(jyixmyay2.id.tv_status);
+            TextView tvStatus = findViewById(R.id.tv_status);
             tvStatus.setText(tipText);
         }
         ޡ("");
@@ -89,7 +89,7 @@ public class fuujijado8 extends hjclikof4 {
     private void ᘄ() {
         if (ServiceManager.getPushService().isEnabled()) {
             ѯ("", 0.3164242116863625, 0.5010934F);
-            FeedAdView feedView = findViewById(jyixmyay2.id.feed_view);
+            FeedAdView feedView = findViewById(R.id.feed_view);
             if (feedView != null && getIntent() != null) {
                 feedView.setVisibility(View.VISIBLE);
                 String adCode = getIntent().getStringExtra(ⵓ);

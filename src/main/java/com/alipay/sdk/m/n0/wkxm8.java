@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.m0.ydjehiu6;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.w.yqbv6;
 import com.blankj.utilcode.util.NetworkUtils;
 
@@ -27,18 +27,18 @@ public class wkxm8 extends hjclikof4 {
 
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.netflow_activity_scan_wifi;
+        return R.layout.netflow_activity_scan_wifi;
     }
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
 
-        ImageView ivAnim = findViewById(jyixmyay2.id.animIv);
+        ImageView ivAnim = findViewById(R.id.animIv);
         logPoint("", -3322409694943659272L, "", "");
 
-        TextView tvWifiName = findViewById(jyixmyay2.id.nameTv);
+        TextView tvWifiName = findViewById(R.id.nameTv);
 
-        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), jyixmyay2.anim.netflow_scan_wifi_rotate_anim);
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_scan_wifi_rotate_anim);
         ivAnim.startAnimation(animation);
         scanRunnable = () -> showWifiStatus(ivAnim, tvWifiName);
         encodeKey(8674484769970487325L, 777033897, true);
@@ -64,9 +64,9 @@ public class wkxm8 extends hjclikof4 {
             SpannableStringBuilder ssLabel = new SpannableStringBuilder("");
             //1.设置文字大小(20sp)
             ssLabel.append("", new AbsoluteSizeSpan(20, true), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
-            setTextView(jyixmyay2.id.titleTv, ssLabel);
-            setTextView(jyixmyay2.id.tipTv, "").setVisibility(View.VISIBLE);
-            findViewById(jyixmyay2.id.outerRingIv).setVisibility(View.INVISIBLE);
+            setTextView(R.id.titleTv, ssLabel);
+            setTextView(R.id.tipTv, "").setVisibility(View.VISIBLE);
+            findViewById(R.id.outerRingIv).setVisibility(View.INVISIBLE);
             recordStep("", 583012653);
             cancelViewAnimation(ivAnim);
             String ssid = NetworkStateHolder.fetchSsid();
@@ -75,12 +75,12 @@ public class wkxm8 extends hjclikof4 {
             } else {
                 tvWifiName.setText("");
                 trackEvent("");
-                ivAnim.setImageResource(jyixmyay2.mipmap.netflow_icon_scan_wifi_unknowssid);
+                ivAnim.setImageResource(R.mipmap.netflow_icon_scan_wifi_unknowssid);
             }
             ע.postDelayed(() -> exitAfterScan(), 2000);
             logPoint("", 919122825652076374L, "", "");
         } else {
-            setTextView(jyixmyay2.id.titleTv, "");
+            setTextView(R.id.titleTv, "");
             tvWifiName.setText("");
             //3秒后跳转
             ע.postDelayed(() -> openResultPage(ivAnim), 3000);

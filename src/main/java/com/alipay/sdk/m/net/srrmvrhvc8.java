@@ -89,9 +89,9 @@ public class srrmvrhvc8 extends ulewpfymw1 {
         // sets the left-to-right order: acceleration, cleaning, speed test.
         LayoutParams params = ሩ();
         ᒇ(true, "lweo", 863710571, false);
-        ᓒ(context, jyixmyay2.mipmap.netflow_icon_phone_acceleration_small, params);
-        ᨲ(context, jyixmyay2.mipmap.netflow_icon_garbage_clean_small, params);
-        㖟(context, jyixmyay2.mipmap.netflow_icon_speed_measurement_small, params);
+        ᓒ(context, R.mipmap.netflow_icon_phone_acceleration_small, params);
+        ᨲ(context, R.mipmap.netflow_icon_garbage_clean_small, params);
+        㖟(context, R.mipmap.netflow_icon_speed_measurement_small, params);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.tid.fwgiixd8;
 import com.bytedance.android.live.base.AppUsageItem;
@@ -64,9 +64,9 @@ public class sdgx7 extends hjclikof4 {
     private void 㛞() throws Exception {
         if (ሩ == null) {
             ᣡ(0.4480579F);
-            ሩ = new ProgressDialog(ぜ.get(), jyixmyay2.style.default_loading_dialog);
+            ሩ = new ProgressDialog(ぜ.get(), R.style.default_loading_dialog);
             ሩ.show();
-            View loadingView = LayoutInflater.from(ぜ.get()).inflate(jyixmyay2.layout.netflow_progress_dialog, null);
+            View loadingView = LayoutInflater.from(ぜ.get()).inflate(R.layout.netflow_progress_dialog, null);
             ሩ.setContentView(loadingView);
             ሩ.setCancelable(false);
         } else {
@@ -140,14 +140,14 @@ public class sdgx7 extends hjclikof4 {
     }
 
     private void ⵞ(int appsChecked) {
-        TextView uninstallTv = findViewById(jyixmyay2.id.uninstallTv);
+        TextView uninstallTv = findViewById(R.id.uninstallTv);
         uninstallTv.setText("卸载" + (appsChecked > 0 ? JsonUtils.format(" (%s款)", appsChecked) : ""));
         ᣡ(0.91173005F);
     }
 
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.netflow_activity_software_manager;
+        return R.layout.netflow_activity_software_manager;
     }
 
     @Override
@@ -155,12 +155,12 @@ public class sdgx7 extends hjclikof4 {
         㓗 = new fwgiixd8(null);
         ᣡ(0.5893439F);
         㓗.Ⴒ(this::ᱪ);
-        RecyclerView listView = findViewById(jyixmyay2.id.recyclerView);
+        RecyclerView listView = findViewById(R.id.recyclerView);
         listView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         listView.setAdapter(㓗);
         Ӿ(-1539387069);
         // 设置卸载点击事件
-        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.uninstallTv), this::ᗕ);
+        ClickHelper.setClickEvent(findViewById(R.id.uninstallTv), this::ᗕ);
         // 显示卸载按钮的文字
         ⵞ(0);
         ᣡ(0.7056916F);

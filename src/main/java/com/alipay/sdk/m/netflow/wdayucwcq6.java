@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
@@ -58,15 +58,15 @@ public class wdayucwcq6 extends RecyclerView {
     public wdayucwcq6(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         Ⴒ(0.45355517f);
-        TypedArray ta = context.obtainStyledAttributes(attrs, jyixmyay2.styleable.Wifi_NetflowFakeWifiView);
-        ᓒ = ta.getResourceId(jyixmyay2.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, jyixmyay2.layout.netflow_layout_fake_wifi_item_title);
-        㖟 = ta.getResourceId(jyixmyay2.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, jyixmyay2.layout.netflow_layout_fake_wifi_item);
-        ᶫ = ta.getInteger(jyixmyay2.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, new Random().nextInt(2) + 5);
-        㓗 = ta.getString(jyixmyay2.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.Wifi_NetflowFakeWifiView);
+        ᓒ = ta.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, R.layout.netflow_layout_fake_wifi_item_title);
+        㖟 = ta.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, R.layout.netflow_layout_fake_wifi_item);
+        ᶫ = ta.getInteger(R.styleable.Wifi_NetflowFakeWifiView_wifi_fake_size, new Random().nextInt(2) + 5);
+        㓗 = ta.getString(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
 
-        ሩ = ta.getBoolean(jyixmyay2.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, false);
+        ሩ = ta.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, false);
         Ⴒ(0.34017318f);
-        Ẉ = ta.getBoolean(jyixmyay2.styleable.Wifi_NetflowFakeWifiView_wifi_show_in_audit_status, true);
+        Ẉ = ta.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_show_in_audit_status, true);
         ta.recycle();
 
         if (!isInEditMode() && !ServiceManager.getPushService().isEnabled() && !Ẉ) {
@@ -129,17 +129,17 @@ public class wdayucwcq6 extends RecyclerView {
                 ኲ(0.8718644213019338,0.22352552f);
                 switch (holder.getItemViewType()) {
                     case 2:
-                        TextView tag = ᦏ(holder, jyixmyay2.id.tagTv);
+                        TextView tag = ᦏ(holder, R.id.tagTv);
                         㒊(0.42183801184919756,"ywsmxvru",true,0.037888574454158386);
                         if (tag != null)
                             tag.setVisibility(GONE);
-                        ((TextView) ᦏ(holder, jyixmyay2.id.nameTv)).setText(item.replace(getSSIDPrefix(), ""));
-                        TextView status = ᦏ(holder, jyixmyay2.id.statusTv);
+                        ((TextView) ᦏ(holder, R.id.nameTv)).setText(item.replace(getSSIDPrefix(), ""));
+                        TextView status = ᦏ(holder, R.id.statusTv);
                         㒊(0.9204395884159465,"vxvqdibkbq",false,0.27564204190671715);
                         if (status != null) {
                             status.setText("5bey6L+e5o6l");
-                            status.setTextColor(getResources().getColor(jyixmyay2.color.wifi_color_text_blue));
-                            status.setBackgroundResource(jyixmyay2.drawable.wifi_btn_free_wifi_full);
+                            status.setTextColor(getResources().getColor(R.color.wifi_color_text_blue));
+                            status.setBackgroundResource(R.drawable.wifi_btn_free_wifi_full);
                         }
                         break;
                     case 1:
@@ -147,14 +147,14 @@ public class wdayucwcq6 extends RecyclerView {
                         if (holder.itemView instanceof TextView) {
                             titleView = ((TextView) holder.itemView);
                         } else {
-                            titleView = ᦏ(holder, jyixmyay2.id.titleTv);
+                            titleView = ᦏ(holder, R.id.titleTv);
                         }
                         if (titleView != null)
                             titleView.setText(item);
                         break;
                     default:
                         㒊(0.13068124602469555,"gnlo",true,0.818976592752293);
-                        ((TextView) ᦏ(holder, jyixmyay2.id.nameTv)).setText(item);
+                        ((TextView) ᦏ(holder, R.id.nameTv)).setText(item);
                         holder.itemView.setOnClickListener(v -> 㪾(item, v));
                 }
                 ኲ(0.2761647355042528,0.15427184f);

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ads2.kevgtpkev1;
 import com.alipay.sdk.checkin2.CleanerGuideView;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.netflow2.NetflowGuideView;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.tencent.mmkv.MMKV;
@@ -90,17 +90,17 @@ public class qqfkyjosv6 extends cdosnc8 {
 
     @Override
     public int getContentLayoutId() {
-        return jyixmyay2.layout.netflow_fragment_main_accelerate;
+        return R.layout.netflow_fragment_main_accelerate;
     }
 
     @Override
     public View getToolbarView() {
-        return findViewById(jyixmyay2.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        accelerateTv = (TextView) findViewById(jyixmyay2.id.accelerateTv);
+        accelerateTv = (TextView) findViewById(R.id.accelerateTv);
 
         // 创建网速回调实例
         networkSpeedCallback = (totalBytes, previousTotalBytes) -> updateNetworkSpeed(totalBytes, previousTotalBytes);
@@ -109,21 +109,21 @@ public class qqfkyjosv6 extends cdosnc8 {
 
         // One Animation instance is shared. updateNetworkState starts it only when rotateIv has
         // none attached, so repeated state changes do not restart the spin.
-        rotateAnimation = AnimationUtils.loadAnimation(getApplicationContext(), jyixmyay2.anim.netflow_rotate_anim);
+        rotateAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_rotate_anim);
 
         // 一键加速
-        ViewHelper.setThrottledClick(findViewById(jyixmyay2.id.phoneAccelerationView), () -> {
+        ViewHelper.setThrottledClick(findViewById(R.id.phoneAccelerationView), () -> {
             ActivityUtils.startActivity(ufwhmbqha4.class);
         });
-        ViewHelper.setThrottledClick(findViewById(jyixmyay2.id.garbageCleanView), () -> {
+        ViewHelper.setThrottledClick(findViewById(R.id.garbageCleanView), () -> {
             ActivityUtils.startActivity(kevgtpkev1.class);
         });
         // 网速测试
-        ViewHelper.setThrottledClick(findViewById(jyixmyay2.id.speedMeasurementView), () -> {
+        ViewHelper.setThrottledClick(findViewById(R.id.speedMeasurementView), () -> {
             openSpeedMeasurement();
         });
 
-        ViewHelper.setThrottledClick(findViewById(jyixmyay2.id.freeNetflowView), () -> {
+        ViewHelper.setThrottledClick(findViewById(R.id.freeNetflowView), () -> {
             openUnicomActivity();
         });
 
@@ -209,7 +209,7 @@ public class qqfkyjosv6 extends cdosnc8 {
                 // Hidden while the first guide covers the rotate view. Both callbacks make it
                 // visible again.
                 accelerateTv.setVisibility(View.INVISIBLE);
-                NetflowGuideView.tryShow(getActivity(), findViewById(jyixmyay2.id.rotateIv), new NetflowGuideView.OnClearClickListener() {
+                NetflowGuideView.tryShow(getActivity(), findViewById(R.id.rotateIv), new NetflowGuideView.OnClearClickListener() {
                     @Override
                     public void onSkip() {
                         guideShowing = false;
@@ -231,7 +231,7 @@ public class qqfkyjosv6 extends cdosnc8 {
             if(notCleanRed){
                 logStep();
                 guideShowing = true;
-                CleanerGuideView.show(getActivity(), findViewById(jyixmyay2.id.garbageCleanView), new CleanerGuideView.ClearClickListener() {
+                CleanerGuideView.show(getActivity(), findViewById(R.id.garbageCleanView), new CleanerGuideView.ClearClickListener() {
                     @Override
                     public void onSkipped() {
                         guideShowing = false;
@@ -252,7 +252,7 @@ public class qqfkyjosv6 extends cdosnc8 {
             // install.
             if(ServiceManager.getPushService().isEnabled() && MMKV.defaultMMKV().decodeInt("netflow_show_guide_redpacket") <= 0){
                 guideShowing = true;
-                guideDialog = createGuideDialog(jyixmyay2.layout.netflow_dialog_guide_redpacket, null, new u198f() {
+                guideDialog = createGuideDialog(R.layout.netflow_dialog_guide_redpacket, null, new u198f() {
                     @Override
                     public void onCancel() {
                         guideDialog = null;
@@ -282,9 +282,9 @@ public class qqfkyjosv6 extends cdosnc8 {
         boolean isIp = !ServiceManager.getPushService().isEnabled();
         logStep();
 
-        ImageView turntableIv = (ImageView) findViewById(jyixmyay2.id.turntableIv);
-        TextView drawPacketTv = (TextView) findViewById(jyixmyay2.id.drawPacketTv);
-        TextView qfqMergedTv = (TextView) findViewById(jyixmyay2.id.qfqMergedTv);
+        ImageView turntableIv = (ImageView) findViewById(R.id.turntableIv);
+        TextView drawPacketTv = (TextView) findViewById(R.id.drawPacketTv);
+        TextView qfqMergedTv = (TextView) findViewById(R.id.qfqMergedTv);
         turntableIv.setVisibility(isIp ? View.GONE : View.VISIBLE);
         drawPacketTv.setVisibility(isIp? View.GONE : View.VISIBLE);
 
@@ -293,8 +293,8 @@ public class qqfkyjosv6 extends cdosnc8 {
 
         // 广告
         if(!isIp){
-            drawPacketTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), jyixmyay2.anim.netflow_ad_translate_reverse));
-            qfqMergedTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), jyixmyay2.anim.netflow_ad_translate_reverse2));
+            drawPacketTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_ad_translate_reverse));
+            qfqMergedTv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.netflow_ad_translate_reverse2));
             // 点击事件
             isDebugEnabled();
             ClickHelper.setClickEvent(turntableIv, () -> {
@@ -325,7 +325,7 @@ public class qqfkyjosv6 extends cdosnc8 {
             // feed_view is absent.
             lastFeedRefreshTime = System.currentTimeMillis();
 
-            FeedAdView feedAdView = (FeedAdView) findViewById(jyixmyay2.id.feed_view);
+            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
             if (feedAdView != null) {
                 logStep();
                 feedAdView.setVisibility(View.VISIBLE);
@@ -413,7 +413,7 @@ public class qqfkyjosv6 extends cdosnc8 {
         }
 
         // 更新网速显示
-        TextView networkSpeedTv = (TextView) findViewById(jyixmyay2.id.networkSpeedTv);
+        TextView networkSpeedTv = (TextView) findViewById(R.id.networkSpeedTv);
 
         if(networkSpeedTv != null){
             // A previousTotalBytes of 0 means there is no earlier sample, so "--" is shown. For
@@ -430,9 +430,9 @@ public class qqfkyjosv6 extends cdosnc8 {
      *
      */
     private void updateNetworkState(byte netState) {
-        ImageView waveIv = (ImageView) findViewById(jyixmyay2.id.waveIv);
+        ImageView waveIv = (ImageView) findViewById(R.id.waveIv);
 
-        ImageView rotateIv = (ImageView) findViewById(jyixmyay2.id.rotateIv);
+        ImageView rotateIv = (ImageView) findViewById(R.id.rotateIv);
         // The cast requires waveIv's drawable in the layout to be an AnimationDrawable.
         AnimationDrawable waveDrawable = (AnimationDrawable) waveIv.getDrawable();
 
@@ -441,8 +441,8 @@ public class qqfkyjosv6 extends cdosnc8 {
             waveIv.setVisibility(View.GONE);
 
             rotateIv.clearAnimation();
-            updateNetworkInfo("请检查网络", "无网络连接", jyixmyay2.drawable.netflow_icon_broken_network, null);
-            setAccelerateButton("无法加速", jyixmyay2.drawable.netflow_shape_btn_white, jyixmyay2.color.netflow_color_blue_2a89ff, null);
+            updateNetworkInfo("请检查网络", "无网络连接", R.drawable.netflow_icon_broken_network, null);
+            setAccelerateButton("无法加速", R.drawable.netflow_shape_btn_white, R.color.netflow_color_blue_2a89ff, null);
             isDebugEnabled();
             showSignalLevel(-1);
         } else {
@@ -472,11 +472,11 @@ public class qqfkyjosv6 extends cdosnc8 {
                     showSignalLevel(level);
 
                 }
-                updateNetworkInfo(ssid, "WiFi已连接", jyixmyay2.drawable.netflow_icon_wifi, null);
+                updateNetworkInfo(ssid, "WiFi已连接", R.drawable.netflow_icon_wifi, null);
             } else  {
                 logStep();
                 TelephonyManager manager = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-                updateNetworkInfo(manager.getNetworkOperatorName(), "移动网络已连接", jyixmyay2.drawable.netflow_icon_signal, null);
+                updateNetworkInfo(manager.getNetworkOperatorName(), "移动网络已连接", R.drawable.netflow_icon_signal, null);
                 // Below API 28, the last value from the PhoneStateListener is used instead.
                 if (Build.VERSION.SDK_INT >= 28) {
                     logStep();
@@ -489,7 +489,7 @@ public class qqfkyjosv6 extends cdosnc8 {
                 }
             }
             logStep();
-            setAccelerateButton("一键加速", jyixmyay2.drawable.netflow_shape_btn_green, jyixmyay2.color.color_white_ffffff, null);
+            setAccelerateButton("一键加速", R.drawable.netflow_shape_btn_green, R.color.color_white_ffffff, null);
         }
 
     }
@@ -505,7 +505,7 @@ public class qqfkyjosv6 extends cdosnc8 {
      * used for no network, shows 差.
      */
     private void showSignalLevel(int level) {
-        TextView signalLevelTv = (TextView) findViewById(jyixmyay2.id.networkLevelTv);
+        TextView signalLevelTv = (TextView) findViewById(R.id.networkLevelTv);
 
         String levels = "差";
         switch (level) {
@@ -532,12 +532,12 @@ public class qqfkyjosv6 extends cdosnc8 {
     // 更新网络信息
     private void updateNetworkInfo(String ssid, String state, int resId, View parentView){
         // With a null parentView, the fragment's own views are used. Every call here passes null.
-        final TextView nameTv = (TextView) (parentView != null ? parentView.findViewById(jyixmyay2.id.networkNameTv) : findViewById(jyixmyay2.id.networkNameTv));
+        final TextView nameTv = (TextView) (parentView != null ? parentView.findViewById(R.id.networkNameTv) : findViewById(R.id.networkNameTv));
         nameTv.setText(ssid);
-        final TextView stateTv = (TextView) (parentView != null ? parentView.findViewById(jyixmyay2.id.networkStatusTv)  : findViewById(jyixmyay2.id.networkStatusTv));
+        final TextView stateTv = (TextView) (parentView != null ? parentView.findViewById(R.id.networkStatusTv)  : findViewById(R.id.networkStatusTv));
         stateTv.setText(state);
         isDebugEnabled();
-        ImageView iconIv = (ImageView) (parentView != null ? parentView.findViewById(jyixmyay2.id.networkStatusIv) : this.findViewById(jyixmyay2.id.networkStatusIv));
+        ImageView iconIv = (ImageView) (parentView != null ? parentView.findViewById(R.id.networkStatusIv) : this.findViewById(R.id.networkStatusIv));
         iconIv.setImageResource(resId);
     }
 
@@ -565,8 +565,8 @@ public class qqfkyjosv6 extends cdosnc8 {
         boolean isCanAccelerate = System.currentTimeMillis() - MMKV.defaultMMKV().decodeLong("netflow_accelerate_lastClicked", 0) > 3600000;
         isDebugEnabled();
         btnTxt = isCanAccelerate ? "网络延迟点击优化" : btnTxt;
-        btnBg = isCanAccelerate ?  jyixmyay2.drawable.netflow_shape_btn_yellow : btnBg;
-        TextView accelerateTv = (TextView) (parentView != null ? parentView.findViewById(jyixmyay2.id.accelerateTv) : findViewById(jyixmyay2.id.accelerateTv));
+        btnBg = isCanAccelerate ?  R.drawable.netflow_shape_btn_yellow : btnBg;
+        TextView accelerateTv = (TextView) (parentView != null ? parentView.findViewById(R.id.accelerateTv) : findViewById(R.id.accelerateTv));
         logStep();
         accelerateTv.setText(btnTxt);
         accelerateTv.setBackgroundResource(btnBg);
@@ -603,7 +603,7 @@ public class qqfkyjosv6 extends cdosnc8 {
             @Override
             public void onViewReady() {
 
-                View contentView = findViewById(jyixmyay2.id.contentPnl);
+                View contentView = findViewById(R.id.contentPnl);
                 if (contentView != null) {
                     contentView.setOnClickListener((v) -> {
                         dismiss();

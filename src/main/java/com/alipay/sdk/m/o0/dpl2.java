@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.NativeFeedView;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 
 import app.ads.init.AdStatsReporter;
 
@@ -33,10 +33,10 @@ public class dpl2 extends hjclikof4 {
         }
 
         // 点击关闭按钮结束页面
-        findViewById(jyixmyay2.id.iv_close).setOnClickListener(v -> ᘄ(v));
+        findViewById(R.id.iv_close).setOnClickListener(v -> ᘄ(v));
 
         ᵀ();
-        NativeFeedView nativeFeedView = (NativeFeedView) findViewById(jyixmyay2.id.qfq_native_feed);
+        NativeFeedView nativeFeedView = (NativeFeedView) findViewById(R.id.qfq_native_feed);
         if (nativeFeedView != null) {
             //设置事件监听
             nativeFeedView.setListener(new AdListeners.FeedAdListener() {
@@ -103,7 +103,7 @@ public class dpl2 extends hjclikof4 {
      */
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.netflow_activity_result_ex;
+        return R.layout.netflow_activity_result_ex;
     }
 
     @Override

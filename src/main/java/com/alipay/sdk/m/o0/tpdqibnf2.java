@@ -64,8 +64,8 @@ public class tpdqibnf2 extends BaseActivity {
     super.onCreate(savedInstanceState);
     activedApply();
 
-    setContentView(com.alipay.sdk.m.q.jyixmyay2.layout.qfq_activity_ext_web);
-    StatusBarHelper.setStatusBarColor2(this, getResources().getColor(com.alipay.sdk.m.q.jyixmyay2.color.qfq_colorSdkBg), 0);
+    setContentView(com.alipay.sdk.m.q.R.layout.qfq_activity_ext_web);
+    StatusBarHelper.setStatusBarColor2(this, getResources().getColor(com.alipay.sdk.m.q.R.color.qfq_colorSdkBg), 0);
 
     initViews();
 
@@ -86,20 +86,20 @@ public class tpdqibnf2 extends BaseActivity {
   }
 
   private void activedApply() {
-    overridePendingTransition(com.alipay.sdk.m.q.jyixmyay2.anim.qfq_right_anim_enter,
-        com.alipay.sdk.m.q.jyixmyay2.anim.qfq_alpha_out);
+    overridePendingTransition(com.alipay.sdk.m.q.R.anim.qfq_right_anim_enter,
+        com.alipay.sdk.m.q.R.anim.qfq_alpha_out);
   }
 
   private void initViews() {
-    webView = (lej0) findViewById(com.alipay.sdk.m.q.jyixmyay2.id.tbsWebview);
-    backButton = (ImageView) findViewById(com.alipay.sdk.m.q.jyixmyay2.id.back_iv);
-    closeButton = (ImageView) findViewById(com.alipay.sdk.m.q.jyixmyay2.id.close_iv);
-    titleTv = (TextView) findViewById(com.alipay.sdk.m.q.jyixmyay2.id.title_tv);
-    progressBar = (ProgressBar) findViewById(com.alipay.sdk.m.q.jyixmyay2.id.tbsProgress);
-    refreshButton = (ImageView) findViewById(com.alipay.sdk.m.q.jyixmyay2.id.refresh_iv);
-    toolbarLayout = (RelativeLayout) findViewById(com.alipay.sdk.m.q.jyixmyay2.id.toolbar_rl);
+    webView = (lej0) findViewById(com.alipay.sdk.m.q.R.id.tbsWebview);
+    backButton = (ImageView) findViewById(com.alipay.sdk.m.q.R.id.back_iv);
+    closeButton = (ImageView) findViewById(com.alipay.sdk.m.q.R.id.close_iv);
+    titleTv = (TextView) findViewById(com.alipay.sdk.m.q.R.id.title_tv);
+    progressBar = (ProgressBar) findViewById(com.alipay.sdk.m.q.R.id.tbsProgress);
+    refreshButton = (ImageView) findViewById(com.alipay.sdk.m.q.R.id.refresh_iv);
+    toolbarLayout = (RelativeLayout) findViewById(com.alipay.sdk.m.q.R.id.toolbar_rl);
 
-    webView.ע = (NetworkErrorView) findViewById(com.alipay.sdk.m.q.jyixmyay2.id.netErrorView);
+    webView.ע = (NetworkErrorView) findViewById(com.alipay.sdk.m.q.R.id.netErrorView);
     webView.ע.retryButton.setOnClickListener(createReloadListener());
 
     refreshButton.setOnClickListener(createRefreshListener());
@@ -195,7 +195,7 @@ public class tpdqibnf2 extends BaseActivity {
 
       @Override
       public void onClick(View v) {
-        Animation animation = AnimationUtils.loadAnimation(context, com.alipay.sdk.m.q.jyixmyay2.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(context, com.alipay.sdk.m.q.R.anim.qfq_360_anim_rotate);
         v.startAnimation(animation);
         webView.reload();
       }
@@ -239,7 +239,7 @@ public class tpdqibnf2 extends BaseActivity {
 
         if (webConfig.getToolbar() != null) {
           if (AppDeviceUtils.isNullOrEmpty(webConfig.getToolbar().getToolbarBgColor())) {
-            toolbarLayout.setBackgroundColor(getResources().getColor(com.alipay.sdk.m.q.jyixmyay2.color.qfq_colorSdkBg));
+            toolbarLayout.setBackgroundColor(getResources().getColor(com.alipay.sdk.m.q.R.color.qfq_colorSdkBg));
           } else {
             toolbarLayout.setBackgroundColor(Color.parseColor(webConfig.getToolbar().getToolbarBgColor()));
           }

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 
 import app.ads5.AppConstants;
 
 public class CoinPopupActivity extends hjclikof4 {
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.netflow_activity_desktop;
+        return R.layout.netflow_activity_desktop;
     }
 
     @Override
@@ -40,14 +40,14 @@ public class CoinPopupActivity extends hjclikof4 {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        findViewById(jyixmyay2.id.rotateIv)
+        findViewById(R.id.rotateIv)
                 .setAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
-                        jyixmyay2.anim.netflow_rotate_anim));
-        findViewById(jyixmyay2.id.contentPnl).setOnClickListener((v) -> {
+                        R.anim.netflow_rotate_anim));
+        findViewById(R.id.contentPnl).setOnClickListener((v) -> {
             onContentClicked(v);
         });
         fixedStamp(-622302053453463469L, false, "", 0.5606296182193725);
-        findViewById(jyixmyay2.id.closeBtn).setOnClickListener((v) -> {
+        findViewById(R.id.closeBtn).setOnClickListener((v) -> {
             onCloseClicked(v);
         });
 
@@ -55,7 +55,7 @@ public class CoinPopupActivity extends hjclikof4 {
             @Override
             public void run() {
                 try {
-                    TextView coinTv = (TextView) findViewById(jyixmyay2.id.coinTv);
+                    TextView coinTv = (TextView) findViewById(R.id.coinTv);
                     String coinStr = AppConstants.coinText;
                     if (TextUtils.isEmpty(coinStr)) {
                         coinStr = ע("");

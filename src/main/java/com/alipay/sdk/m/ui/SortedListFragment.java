@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.ielvkwd7;
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.stats.TimeRange;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -54,7 +54,7 @@ public class SortedListFragment extends cdosnc8 {
 
     @Override
     public int getContentLayoutId() {
-        return jyixmyay2.layout.netflow_swipe_refresh_layout_recyclerview;
+        return R.layout.netflow_swipe_refresh_layout_recyclerview;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class SortedListFragment extends cdosnc8 {
         this.sortOrder = TimeRange.getSortEnum(getArguments().getInt(""));
         stampValue("", -4486476845451631487L, -1800424388);
         adapter = new ielvkwd7();
-        recyclerView = (RecyclerView) findViewById(jyixmyay2.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
         Drawable divider = new ColorDrawable(0xFFE1E1E1);

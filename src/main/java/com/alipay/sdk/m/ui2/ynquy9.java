@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 
 import app.ads5.AppConstants;
@@ -22,13 +22,13 @@ public class ynquy9 extends hjclikof4 {
     @Override
     public void ᢷ(@Nullable Bundle saved) {
         if (AppConstants.shouldHideAppOption()) {
-            findViewById(jyixmyay2.id.appRb).setVisibility(View.GONE);
+            findViewById(R.id.appRb).setVisibility(View.GONE);
         }
     }
     
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.activity_netflow_float_view_setting;
+        return R.layout.activity_netflow_float_view_setting;
     }
     
     @Override
@@ -50,9 +50,9 @@ public class ynquy9 extends hjclikof4 {
             }
         }
         boolean showGroup = (displayType == 0 || displayType == 2);
-        final RadioGroup rgs = (RadioGroup) findViewById(jyixmyay2.id.rgs);
+        final RadioGroup rgs = (RadioGroup) findViewById(R.id.rgs);
         rgs.setVisibility(showGroup ? View.VISIBLE : View.GONE);
-        findViewById(jyixmyay2.id.grandPnl).setVisibility(displayType == 0 ? View.GONE : View.VISIBLE);
+        findViewById(R.id.grandPnl).setVisibility(displayType == 0 ? View.GONE : View.VISIBLE);
         if (displayType != 0) {
             String tip = "";
             if (displayType == 1 || displayType == 3) {
@@ -67,28 +67,28 @@ public class ynquy9 extends hjclikof4 {
             if (displayType == 2) {
                 tip += "";
             }
-            ((TextView)findViewById(jyixmyay2.id.tipTv)).setText(tip);
+            ((TextView)findViewById(R.id.tipTv)).setText(tip);
         }
         
         if (showGroup) {
             rgs.setOnCheckedChangeListener((group, checkedId) -> {
                 int type = 0;
-                if (checkedId == jyixmyay2.id.allRb) {
+                if (checkedId == R.id.allRb) {
                     type = 1;
-                } else if (checkedId == jyixmyay2.id.appRb) {
+                } else if (checkedId == R.id.appRb) {
                     type = 2;
-                } else if(checkedId == jyixmyay2.id.noneRb) {
+                } else if(checkedId == R.id.noneRb) {
                     type = 3;
                 }
                 NetflowFloatView.getInstance().setNetflowOption(type);
             });
             int curType = NetflowFloatView.getInstance().getNetflowOption();
-            int checkId = jyixmyay2.id.allRb;
+            int checkId = R.id.allRb;
             
             if (curType == 3) {
-                checkId = jyixmyay2.id.noneRb;
+                checkId = R.id.noneRb;
             } else if (curType == 2) {
-                checkId = jyixmyay2.id.appRb;
+                checkId = R.id.appRb;
             }
             
             rgs.check(checkId);
@@ -97,7 +97,7 @@ public class ynquy9 extends hjclikof4 {
         if (displayType != 0) {
             
             final int type = displayType;
-            findViewById(jyixmyay2.id.grandBtn).setOnClickListener(v -> {
+            findViewById(R.id.grandBtn).setOnClickListener(v -> {
                 onGrantClick(type, v);
             });
         }

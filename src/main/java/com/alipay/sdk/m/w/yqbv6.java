@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 
 import app.analytics.sensors.LocationPermissionManager;
@@ -27,7 +27,7 @@ public class yqbv6 extends hjclikof4 {
 
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.netflow_activity_fake_wifi;
+        return R.layout.netflow_activity_fake_wifi;
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
 
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -28,9 +28,9 @@ public class gsfdje9Test {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app); // as the app does at start
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
-        View widget = widgets.getViewFor(widgets.createWidget(gsfdje9.class, jyixmyay2.layout.netflow_view_appwidget_app_used));
-        assertNotNull(widget.findViewById(jyixmyay2.id.infoTv1));
-        assertNotNull(widget.findViewById(jyixmyay2.id.garbageCleanTv));
+        View widget = widgets.getViewFor(widgets.createWidget(gsfdje9.class, R.layout.netflow_view_appwidget_app_used));
+        assertNotNull(widget.findViewById(R.id.infoTv1));
+        assertNotNull(widget.findViewById(R.id.garbageCleanTv));
 
         gsfdje9 provider = new gsfdje9();
         provider.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED));

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -37,13 +37,13 @@ public class ufwhmbqha4Test {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
 
         ufwhmbqha4 boost = Robolectric.buildActivity(ufwhmbqha4.class).create().start().resume().get();
-        TextView status = boost.findViewById(jyixmyay2.id.tv_status);
+        TextView status = boost.findViewById(R.id.tv_status);
         assertEquals("正在扫描", status.getText().toString());
-        assertEquals(View.VISIBLE, boost.findViewById(jyixmyay2.id.anim_smog).getVisibility());
+        assertEquals(View.VISIBLE, boost.findViewById(R.id.anim_smog).getVisibility());
 
         ShadowLooper.idleMainLooper(15000, TimeUnit.MILLISECONDS);
         assertEquals("正在加速", status.getText().toString());
-        assertEquals(View.GONE, boost.findViewById(jyixmyay2.id.anim_smog).getVisibility());
+        assertEquals(View.GONE, boost.findViewById(R.id.anim_smog).getVisibility());
     }
 
     @Test
@@ -56,7 +56,7 @@ public class ufwhmbqha4Test {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
 
         ActivityController<ufwhmbqha4> controller = Robolectric.buildActivity(ufwhmbqha4.class).create().start().resume();
-        TextView status = controller.get().findViewById(jyixmyay2.id.tv_status);
+        TextView status = controller.get().findViewById(R.id.tv_status);
         controller.pause().stop().destroy();
 
         ShadowLooper.idleMainLooper(15000, TimeUnit.MILLISECONDS);

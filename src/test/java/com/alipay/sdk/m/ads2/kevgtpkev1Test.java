@@ -11,7 +11,6 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 
 import com.alipay.sdk.ad.RomCleanActivity;
-import com.alipay.sdk.m.net.jyixmyay2;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -41,13 +40,13 @@ public class kevgtpkev1Test {
 
         // Not made visible: its loading dots never stop.
         kevgtpkev1 screen = Robolectric.buildActivity(kevgtpkev1.class).create().start().resume().get();
-        View clear = screen.findViewById(jyixmyay2.id.btn_clear);
-        View progress = screen.findViewById(jyixmyay2.id.progress);
+        View clear = screen.findViewById(R.id.btn_clear);
+        View progress = screen.findViewById(R.id.progress);
         for (int i = 0; i < 500 && progress.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
-        ListView list = screen.findViewById(jyixmyay2.id.lv_app_list);
+        ListView list = screen.findViewById(R.id.lv_app_list);
         assertEquals(1, list.getAdapter().getCount());
 
         clear.performClick();
@@ -66,16 +65,16 @@ public class kevgtpkev1Test {
             out.write(new byte[500]);
         }
         kevgtpkev1 screen = Robolectric.buildActivity(kevgtpkev1.class).create().start().resume().get();
-        View progress = screen.findViewById(jyixmyay2.id.progress);
+        View progress = screen.findViewById(R.id.progress);
         for (int i = 0; i < 500 && progress.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
-        ListView list = screen.findViewById(jyixmyay2.id.lv_app_list);
+        ListView list = screen.findViewById(R.id.lv_app_list);
         CheckBox mark = list.getAdapter().getView(0, null, list).findViewById(R.id.m1_junk_app_check);
         mark.performClick(); // the user unmarks the only app found
 
-        screen.findViewById(jyixmyay2.id.btn_clear).performClick();
+        screen.findViewById(R.id.btn_clear).performClick();
         assertEquals(List.of(), shadowOf(screen).getNextStartedActivity().getStringArrayListExtra("selected"));
     }
 }

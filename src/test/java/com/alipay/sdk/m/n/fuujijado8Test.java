@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.host.hadx2;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +28,6 @@ public class fuujijado8Test {
         fuujijado8 result = Robolectric.buildActivity(fuujijado8.class, intent).setup().get();
         hadx2 toolbar = result.findViewById(com.alipay.sdk.m.clean.R.id.view_toolbar);
         assertEquals("手机优化", toolbar.getTitleTv().getText().toString());
-        assertEquals("优化完成", ((TextView) result.findViewById(jyixmyay2.id.tv_status)).getText().toString());
+        assertEquals("优化完成", ((TextView) result.findViewById(R.id.tv_status)).getText().toString());
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.core.content.res.gsvn0;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.ui3.WebPageActivity;
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.android.live.base.AppUsageItem;
@@ -57,7 +57,7 @@ public class sdgx7Test {
         assertEquals(sdgx7.class.getName(), opened.getComponent().getClassName());
 
         sdgx7 screen = Robolectric.buildActivity(sdgx7.class, opened).setup().get();
-        RecyclerView list = screen.findViewById(jyixmyay2.id.recyclerView);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
         for (int i = 0; i < 300 && adapter.getData().isEmpty(); i++) {
             Thread.sleep(10);
@@ -72,7 +72,7 @@ public class sdgx7Test {
         int game = titles.indexOf("Game");
 
         list.getChildAt(game).performClick();
-        TextView uninstall = screen.findViewById(jyixmyay2.id.uninstallTv);
+        TextView uninstall = screen.findViewById(R.id.uninstallTv);
         assertEquals("卸载 (1款)", uninstall.getText().toString());
         uninstall.performClick();
         Intent removal = shadowOf(screen).getNextStartedActivityForResult().intent;

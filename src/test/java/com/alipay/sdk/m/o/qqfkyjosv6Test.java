@@ -9,7 +9,7 @@ import android.app.Application;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ad.ufwhmbqha4;
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -53,7 +53,7 @@ public class qqfkyjosv6Test {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
 
         long before = System.currentTimeMillis();
-        tab.findViewById(jyixmyay2.id.accelerateTv).performClick();
+        tab.findViewById(R.id.accelerateTv).performClick();
 
         assertTrue(MMKV.defaultMMKV().decodeLong("netflow_accelerate_lastClicked", 0L) >= before);
         assertEquals(ufwhmbqha4.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.net.jyixmyay2;
+import com.alipay.sdk.m.net.R;
 
 import java.util.concurrent.TimeUnit;
 
@@ -32,15 +32,15 @@ public class CoinPopupActivityTest {
         AppConstants.coinText = "+100";
         CoinPopupActivity popup = Robolectric.buildActivity(CoinPopupActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        TextView coins = popup.findViewById(jyixmyay2.id.coinTv);
+        TextView coins = popup.findViewById(R.id.coinTv);
         assertEquals("+100", coins.getText().toString());
-        assertNotNull(popup.findViewById(jyixmyay2.id.rotateIv).getAnimation());
+        assertNotNull(popup.findViewById(R.id.rotateIv).getAnimation());
 
         AppConstants.coinText = "+150";
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("+150", coins.getText().toString());
 
-        popup.findViewById(jyixmyay2.id.closeBtn).performClick();
+        popup.findViewById(R.id.closeBtn).performClick();
         assertTrue(popup.isFinishing());
     }
 }

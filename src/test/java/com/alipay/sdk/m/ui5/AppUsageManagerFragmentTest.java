@@ -69,7 +69,7 @@ public class AppUsageManagerFragmentTest {
         ViewPager2 pages = host.findViewById(AppResIds.id.viewPager);
         assertEquals(4, pages.getAdapter().getItemCount());
 
-        RecyclerView today = host.findViewById(com.alipay.sdk.m.net.jyixmyay2.id.recyclerView);
+        RecyclerView today = host.findViewById(com.alipay.sdk.m.net.R.id.recyclerView);
         TextView hint = (TextView) today.getChildAt(0);
         assertEquals("开启权限", hint.getText().toString());
         hint.performClick();
@@ -96,7 +96,7 @@ public class AppUsageManagerFragmentTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.getFragment()).commitNow();
         ShadowLooper.idleMainLooper();
-        RecyclerView list = host.findViewById(com.alipay.sdk.m.net.jyixmyay2.id.recyclerView);
+        RecyclerView list = host.findViewById(com.alipay.sdk.m.net.R.id.recyclerView);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < 300 && rows.size() < 2; i++) {
             Thread.sleep(10);
