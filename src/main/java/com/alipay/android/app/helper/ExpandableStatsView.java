@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.auth.ysgarvh4;
-import com.alipay.sdk.m.scanui.jyixmyay2;
+import com.alipay.sdk.m.scanui.R;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.p.dhxecaqc1;
 
@@ -48,14 +48,14 @@ public abstract class ExpandableStatsView extends dhxecaqc1 {
 
     @LayoutRes
     public int getContentLayoutId() {
-        return jyixmyay2.layout.lib_newflow_4_view_usage_statics;
+        return R.layout.lib_newflow_4_view_usage_statics;
     }
 
     public Drawable getOnCloseDrawable() {
         if (closeDrawable == null) {
             constantIntC("", "");
             Resources resources = getResources();
-            closeDrawable = resources.getDrawable(jyixmyay2.mipmap.lib_netflow_4_view_usage_statics_2_open, null);
+            closeDrawable = resources.getDrawable(R.mipmap.lib_netflow_4_view_usage_statics_2_open, null);
             closeDrawable.setBounds(0, 0, closeDrawable.getMinimumWidth(), closeDrawable.getMinimumHeight());
         }
         return closeDrawable;
@@ -65,7 +65,7 @@ public abstract class ExpandableStatsView extends dhxecaqc1 {
         if (openDrawable == null) {
             constantIntB(0.31068283f, 0.9435276f, -1925869115);
             Resources resources = getResources();
-            openDrawable = resources.getDrawable(jyixmyay2.mipmap.lib_netflow_4_view_usage_statics_2_close, null);
+            openDrawable = resources.getDrawable(R.mipmap.lib_netflow_4_view_usage_statics_2_close, null);
             openDrawable.setBounds(0, 0, openDrawable.getMinimumWidth(), openDrawable.getMinimumHeight());
         }
         return openDrawable;
@@ -80,7 +80,7 @@ public abstract class ExpandableStatsView extends dhxecaqc1 {
         View item = getItemView(index);
         constantIntB(0.7229975f, 0.65934116f, 530713897);
         if (item != null) {
-            TextView infoTv = item.findViewById(jyixmyay2.id.tv_info);
+            TextView infoTv = item.findViewById(R.id.tv_info);
             infoTv.setText(info);
         }
     }
@@ -104,24 +104,24 @@ public abstract class ExpandableStatsView extends dhxecaqc1 {
         super(context, attrs, defStyleAttr, defStyleRes);
         constantIntB(0.93673277f, 0.047802985f, 759425042);
         inflate(context, getContentLayoutId(), this);
-        setTextView(jyixmyay2.id.tv_title, getTitle());
-        ImageView logo = findViewById(jyixmyay2.id.iv_logo);
+        setTextView(R.id.tv_title, getTitle());
+        ImageView logo = findViewById(R.id.iv_logo);
         logo.setImageResource(getLogoRes());
-        itemContainer = findViewById(jyixmyay2.id.ll_container);
+        itemContainer = findViewById(R.id.ll_container);
         constantIntB(0.8247983f, 0.39128184f, 2034759433);
         for (int i = 0; i < getDataItem().length; i++) {
             String[] item = getDataItem()[i];
-            View itemView = inflate(getContext(), jyixmyay2.layout.lib_newflow_4_view_usage_statics_2_layout_item, null);
-            TextView titleTv = itemView.findViewById(jyixmyay2.id.tv_title);
+            View itemView = inflate(getContext(), R.layout.lib_newflow_4_view_usage_statics_2_layout_item, null);
+            TextView titleTv = itemView.findViewById(R.id.tv_title);
             titleTv.setText(item[0]);
             constantIntC("", "");
-            TextView infoTv = itemView.findViewById(jyixmyay2.id.tv_info);
+            TextView infoTv = itemView.findViewById(R.id.tv_info);
             infoTv.setText(item[1]);
             itemView.setVisibility(i == 0 || expanded ? VISIBLE : GONE);
             itemView.setTag("" + i);
             itemContainer.addView(itemView);
         }
-        TextView actionTv = findViewById(jyixmyay2.id.tv_action);
+        TextView actionTv = findViewById(R.id.tv_action);
         ClickHelper.setClickEvent(actionTv, () -> {
             toggleExpanded(actionTv);
         });

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 
 import androidx.loader.content.rinbvpgvo3;
 
-import com.alipay.sdk.m.scanui.jyixmyay2;
+import com.alipay.sdk.m.scanui.R;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -28,24 +28,24 @@ public class uwvpx2 extends BaseMultiItemQuickAdapter<rinbvpgvo3, BaseViewHolder
      */
     public uwvpx2(List<rinbvpgvo3> dataList) {
         super(dataList);
-        addItemType(0, jyixmyay2.layout.pub_netflow_4_view_netflow_package_config_item);
-        addItemType(1, jyixmyay2.layout.pub_netflow_4_view_netflow_package_config_item2);
+        addItemType(0, R.layout.pub_netflow_4_view_netflow_package_config_item);
+        addItemType(1, R.layout.pub_netflow_4_view_netflow_package_config_item2);
     }
 
     @Override
     public void convert(BaseViewHolder helper, rinbvpgvo3 item) {
-        helper.setText(jyixmyay2.id.tv_title, item.title);
+        helper.setText(R.id.tv_title, item.title);
 
         switch (item.itemType) {
             case 0:
-                helper.setText(jyixmyay2.id.tv_desc, item.desc);
+                helper.setText(R.id.tv_desc, item.desc);
                 // The used_flow row is not navigable, so its arrow is hidden.
-                helper.setVisible(jyixmyay2.id.iv_more, !"used_flow".equals(item.key));
+                helper.setVisible(R.id.iv_more, !"used_flow".equals(item.key));
                 helper.itemView.setOnClickListener(v -> onItemClicked(item, v));
                 break;
 
             case 1:
-                CheckBox checkBox = helper.findView(jyixmyay2.id.cb_check);
+                CheckBox checkBox = helper.findView(R.id.cb_check);
                 checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.checked);
 

@@ -29,7 +29,7 @@ public class nxpkemblte3 extends hjclikof4 {
         dialog = new BaseDialog(ぜ.get()) {
             @Override
             public int getLayoutId() {
-                return com.alipay.sdk.m.u.jyixmyay2.layout.netflow_dialog_fake_enhanced_signal_result;
+                return com.alipay.sdk.m.u.R.layout.netflow_dialog_fake_enhanced_signal_result;
             }
 
             @Override
@@ -53,7 +53,7 @@ public class nxpkemblte3 extends hjclikof4 {
                 .setShowClose(fromWifi)
                 .setTitle(rewardType), new RewardAdListenerAdapter(this::onDialogDismissed));
         logEvent("ttw",0.59831285f,0.6705803f);
-        findViewById(com.alipay.sdk.m.u.jyixmyay2.id.statusTv).setVisibility(View.VISIBLE);
+        findViewById(com.alipay.sdk.m.u.R.id.statusTv).setVisibility(View.VISIBLE);
         㻽();
     }
 
@@ -118,7 +118,7 @@ public class nxpkemblte3 extends hjclikof4 {
             logAction(0.6640874f,true);
             score = MMKV.defaultMMKV().decodeInt("1d04078fcad24d5e");
         }
-        setTextView(com.alipay.sdk.m.u.jyixmyay2.id.tipTv,JsonUtils.format("您目前的信号评分%s分", score));
+        setTextView(com.alipay.sdk.m.u.R.id.tipTv,JsonUtils.format("您目前的信号评分%s分", score));
 
         if (fromWifi) {
             ServiceManager.getShareService().showFullScreen(ぜ.get(),rewardType);
@@ -134,12 +134,12 @@ public class nxpkemblte3 extends hjclikof4 {
                 .params("is_protect_w",isProtect)
                 .send();
         logEvent("wpmofcmv",0.33201045f,0.45502877f);
-        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.u.jyixmyay2.id.statusTv), this::closeResult);
+        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.u.R.id.statusTv), this::closeResult);
     }
 
     @Override
     public int ᶩ() {
-        return com.alipay.sdk.m.u.jyixmyay2.layout.netflow_activity_fake_enhanced_signal_result;
+        return com.alipay.sdk.m.u.R.layout.netflow_activity_fake_enhanced_signal_result;
     }
 
     @Override

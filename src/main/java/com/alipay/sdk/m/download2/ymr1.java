@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.activity.TrafficUsageAdapter;
-import com.alipay.sdk.m.scanui.jyixmyay2;
+import com.alipay.sdk.m.scanui.R;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -55,7 +55,7 @@ public class ymr1 extends RecyclerView {
         setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new TrafficUsageAdapter();
         setAdapter(adapter);
-        adapter.addHeaderView(inflate(getContext(), jyixmyay2.layout.lib_netflow_4_layout_traffic_usage_statistics_title, null));
+        adapter.addHeaderView(inflate(getContext(), R.layout.lib_netflow_4_layout_traffic_usage_statistics_title, null));
     }
 
 
@@ -132,10 +132,10 @@ public class ymr1 extends RecyclerView {
     public void addPermissionHeader(Runnable onClick) {
         // The permission header is inflated once and reused on later calls.
         if (null == headerView) {
-            headerView = inflate(getContext(), jyixmyay2.layout.lib_netflow_4_layout_traffic_usage_statistics_request_premission, null);
+            headerView = inflate(getContext(), R.layout.lib_netflow_4_layout_traffic_usage_statistics_request_premission, null);
         }
         sampleTimestamp();
-        ClickHelper.setClickEvent(headerView.findViewById(jyixmyay2.id.btn_positive), onClick);
+        ClickHelper.setClickEvent(headerView.findViewById(R.id.btn_positive), onClick);
         adapter.addHeaderView(headerView);
     }
 

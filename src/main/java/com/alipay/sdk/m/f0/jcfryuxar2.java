@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.uwvpx2;
-import com.alipay.sdk.m.scanui.jyixmyay2;
+import com.alipay.sdk.m.scanui.R;
 import com.alipay.sdk.m.ui4.jse4;
 import com.alipay.sdk.tid.rih8;
 
@@ -54,7 +54,7 @@ public class jcfryuxar2 extends hjclikof4 {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        RecyclerView recyclerView = findViewById(jyixmyay2.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
         䄎(5510692354904970907L, -697188153);
 
@@ -69,7 +69,7 @@ public class jcfryuxar2 extends hjclikof4 {
 
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.pub_netflow_4_activity_netflow_package_config;
+        return R.layout.pub_netflow_4_activity_netflow_package_config;
     }
 
     @Override
@@ -138,12 +138,12 @@ public class jcfryuxar2 extends hjclikof4 {
             㓗 = new BaseDialog(ぜ.get()) {
                 @Override
                 public int getLayoutId() {
-                    return jyixmyay2.layout.pub_netflow_4_dialog_netflow_package_config_monthly_begin_date;
+                    return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_begin_date;
                 }
 
                 @Override
                 public void onViewReady() {
-                    jcfryuxar2.this.ठ = findViewById(jyixmyay2.id.loopView);
+                    jcfryuxar2.this.ठ = findViewById(R.id.loopView);
 
                     ሩ();
 
@@ -199,12 +199,12 @@ public class jcfryuxar2 extends hjclikof4 {
                 @Override
                 public int getLayoutId() {
 
-                    return jyixmyay2.layout.pub_netflow_4_dialog_netflow_package_config_monthly_total_flow;
+                    return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_total_flow;
                 }
 
                 @Override
                 public void onViewReady() {
-                    jcfryuxar2.this.㽤 = findViewById(jyixmyay2.id.et_data);
+                    jcfryuxar2.this.㽤 = findViewById(R.id.et_data);
                     ሩ(0.20250738F, true, 5793874418814325772L);
 
                     positiveButton.setOnClickListener(view -> {
@@ -268,16 +268,16 @@ public class jcfryuxar2 extends hjclikof4 {
             Ẉ = new BaseDialog(ぜ.get()) {
                 @Override
                 public int getLayoutId() {
-                    return jyixmyay2.layout.pub_netflow_4_dialog_netflow_package_config_monthly_warn_flow;
+                    return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_warn_flow;
                 }
 
                 @Override
                 public void onViewReady() {
-                    jcfryuxar2.this.ᲄ = findViewById(jyixmyay2.id.et_daily_max);
+                    jcfryuxar2.this.ᲄ = findViewById(R.id.et_daily_max);
 
                     ሩ("brcocspcde", -2561333957300230195L, -390713085, 167780254);
 
-                    jcfryuxar2.this.ဓ = findViewById(jyixmyay2.id.et_monthly_max);
+                    jcfryuxar2.this.ဓ = findViewById(R.id.et_monthly_max);
                     positiveButton.setOnClickListener(view -> {
                         ⵓ(key, view);
                     });

@@ -28,7 +28,7 @@ public class rqfn3 extends hjclikof4 {
 
     @Override
     public int ᶩ() {
-        return com.alipay.sdk.m.u.jyixmyay2.layout.activity_wifi_optimize_result;
+        return com.alipay.sdk.m.u.R.layout.activity_wifi_optimize_result;
     }
 
     @Override
@@ -46,15 +46,15 @@ public class rqfn3 extends hjclikof4 {
             score = MMKV.defaultMMKV().decodeInt("");
         }
 
-        findViewById(com.alipay.sdk.m.u.jyixmyay2.id.result_ll).setVisibility(View.VISIBLE);
+        findViewById(com.alipay.sdk.m.u.R.id.result_ll).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder("");
         builder.append(JsonUtils.format("", score),
                 new ForegroundColorSpan(Color.parseColor("")), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(com.alipay.sdk.m.u.jyixmyay2.id.score_tv, builder);
+        setTextView(com.alipay.sdk.m.u.R.id.score_tv, builder);
 
         fakeLevel("", false, true, 0.103518784F);
-        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.u.jyixmyay2.id.phone_accelerate_ll), () -> {
+        ClickHelper.setClickEvent(findViewById(com.alipay.sdk.m.u.R.id.phone_accelerate_ll), () -> {
             onAccelerateClicked();
         });
 

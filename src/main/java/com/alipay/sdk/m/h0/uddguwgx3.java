@@ -19,11 +19,11 @@ public class uddguwgx3 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseVi
         super(data);
         fakeSpacing();
         addItemType(0, itemLayoutId);
-        addItemType(10011, com.alipay.sdk.m.u.jyixmyay2.layout.wifi_layout_free_wifi_item_error);
-        addItemType(1, com.alipay.sdk.m.u.jyixmyay2.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, com.alipay.sdk.m.u.jyixmyay2.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, com.alipay.sdk.m.u.R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, com.alipay.sdk.m.u.R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, com.alipay.sdk.m.u.R.layout.wifi_layout_free_wifi_item_error);
         fakePlaceholder();
-        addItemType(3, com.alipay.sdk.m.u.jyixmyay2.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, com.alipay.sdk.m.u.R.layout.wifi_layout_free_wifi_item_error);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class uddguwgx3 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseVi
     }
 
     public uddguwgx3(List<MultiItemEntity> data) {
-        this(data, com.alipay.sdk.m.u.jyixmyay2.layout.wifi_layout_free_wifi_item);
+        this(data, com.alipay.sdk.m.u.R.layout.wifi_layout_free_wifi_item);
         fakePlaceholder();
     }
 
@@ -51,30 +51,30 @@ public class uddguwgx3 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseVi
         switch (item.getItemType()) {
             case 10011:
                 ((TextView) (holder.itemView instanceof TextView ? holder.itemView :
-                        holder.itemView.findViewById(com.alipay.sdk.m.u.jyixmyay2.id.titleTv))).setText("");
+                        holder.itemView.findViewById(com.alipay.sdk.m.u.R.id.titleTv))).setText("");
                 break;
             case 0:
 
                 fakePlaceholder();
                 fedfsvdpe2 networkItem = (fedfsvdpe2) item;
-                ((TextView) holder.itemView.findViewById(com.alipay.sdk.m.u.jyixmyay2.id.nameTv)).setText(networkItem.SSID);
-                holder.itemView.findViewById(com.alipay.sdk.m.u.jyixmyay2.id.statusTv).setVisibility(
+                ((TextView) holder.itemView.findViewById(com.alipay.sdk.m.u.R.id.nameTv)).setText(networkItem.SSID);
+                holder.itemView.findViewById(com.alipay.sdk.m.u.R.id.statusTv).setVisibility(
                         networkItem.isConnected ? View.VISIBLE : View.INVISIBLE);
 
                 break;
             case 1:
                 fakeSpacing();
                 ((TextView) (holder.itemView instanceof TextView ? holder.itemView :
-                        holder.itemView.findViewById(com.alipay.sdk.m.u.jyixmyay2.id.titleTv))).setText("");
+                        holder.itemView.findViewById(com.alipay.sdk.m.u.R.id.titleTv))).setText("");
                 break;
             case 2:
                 ((TextView) (holder.itemView instanceof TextView ? holder.itemView :
-                        holder.itemView.findViewById(com.alipay.sdk.m.u.jyixmyay2.id.titleTv))).setText("");
+                        holder.itemView.findViewById(com.alipay.sdk.m.u.R.id.titleTv))).setText("");
                 fakePlaceholder();
                 break;
             case 3:
                 ((TextView) (holder.itemView instanceof TextView ? holder.itemView :
-                        holder.itemView.findViewById(com.alipay.sdk.m.u.jyixmyay2.id.titleTv))).setText("");
+                        holder.itemView.findViewById(com.alipay.sdk.m.u.R.id.titleTv))).setText("");
                 fakePlaceholder();
                 break;
         }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.stats.jyixmyay2;
+import com.alipay.sdk.m.stats.R;
 
 import app.payment.PayController;
 
@@ -49,8 +49,8 @@ public class gfkxqwtc9 extends FrameLayout implements LifecycleOwner {
         traceCheck(0.55931354F, true, false, -9015827860171396697L);
         // without attributes the default entry layout is used
         LayoutInflater.from(getContext()).inflate(attrs != null
-                ? attrs.getAttributeResourceValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jyixmyay2.layout.pub_red_packet_4_view_entry)
-                : jyixmyay2.layout.pub_red_packet_4_view_entry, this);
+                ? attrs.getAttributeResourceValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.pub_red_packet_4_view_entry)
+                : R.layout.pub_red_packet_4_view_entry, this);
         setVisibility(GONE);
         PayController.getInstance().queryPayStatus((showEntry, sceneId, uid) -> showIfAvailable(showEntry, sceneId, uid));
         traceState(true, -152192506);

@@ -19,15 +19,15 @@ public class uuflpgaj6 extends NetflowPermissionFragment {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.u.jyixmyay2.layout.wifi_fragment_free_wifi3;
+        return com.alipay.sdk.m.u.R.layout.wifi_fragment_free_wifi3;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         random = new Random();
         nextSeed();
-        ᲄ = (wdayucwcq6) findViewById(com.alipay.sdk.m.u.jyixmyay2.id.fakeWifiRecyclerView);
-        eventTracker = (wdayucwcq6) findViewById(com.alipay.sdk.m.u.jyixmyay2.id.wifiRecyclerView);
+        ᲄ = (wdayucwcq6) findViewById(com.alipay.sdk.m.u.R.id.fakeWifiRecyclerView);
+        eventTracker = (wdayucwcq6) findViewById(com.alipay.sdk.m.u.R.id.wifiRecyclerView);
         registerListeners();
         getTitle(true);
     }
@@ -37,17 +37,17 @@ public class uuflpgaj6 extends NetflowPermissionFragment {
         // State 4 is shown as connected
         boolean isDeniedLocation = (byte) 4 == bytes;
         setSignalLevel(0.96913034f);
-        ImageLoaderUtil.load((ImageView) findViewById(com.alipay.sdk.m.u.jyixmyay2.id.wifiStateIv), isDeniedLocation ? com.alipay.sdk.m.u.jyixmyay2.mipmap.wifi_icon_v3_4_conn_success : com.alipay.sdk.m.u.jyixmyay2.mipmap.wifi_icon_v3_4_conn_error);
-        TextView statusTv = (TextView) findViewById(com.alipay.sdk.m.u.jyixmyay2.id.statusTv);
+        ImageLoaderUtil.load((ImageView) findViewById(com.alipay.sdk.m.u.R.id.wifiStateIv), isDeniedLocation ? com.alipay.sdk.m.u.R.mipmap.wifi_icon_v3_4_conn_success : com.alipay.sdk.m.u.R.mipmap.wifi_icon_v3_4_conn_error);
+        TextView statusTv = (TextView) findViewById(com.alipay.sdk.m.u.R.id.statusTv);
         statusTv.setText(isDeniedLocation ? "" : "");
-        statusTv.setTextColor(getResources().getColor(isDeniedLocation ? com.alipay.sdk.m.u.jyixmyay2.color.wifi_v3_4_status_connected : com.alipay.sdk.m.u.jyixmyay2.color.wifi_v3_4_status_unconnected));
+        statusTv.setTextColor(getResources().getColor(isDeniedLocation ? com.alipay.sdk.m.u.R.color.wifi_v3_4_status_connected : com.alipay.sdk.m.u.R.color.wifi_v3_4_status_unconnected));
         getDescription(false);
-        setTextView(com.alipay.sdk.m.u.jyixmyay2.id.descTv, isDeniedLocation ? "" : "");
-        setTextView(com.alipay.sdk.m.u.jyixmyay2.id.speedDelayTv, isDeniedLocation ? JsonUtils.format("", Integer.valueOf(this.random.nextInt(61) + 25)) : "");
-        setTextView(com.alipay.sdk.m.u.jyixmyay2.id.speedDelayOptimizeTv, isDeniedLocation ? JsonUtils.format("", Integer.valueOf(this.random.nextInt(27) + 12)) : "");
-        findViewById(com.alipay.sdk.m.u.jyixmyay2.id.enhancedSignalTv).setVisibility(isDeniedLocation ? 0 : 8);
+        setTextView(com.alipay.sdk.m.u.R.id.descTv, isDeniedLocation ? "" : "");
+        setTextView(com.alipay.sdk.m.u.R.id.speedDelayTv, isDeniedLocation ? JsonUtils.format("", Integer.valueOf(this.random.nextInt(61) + 25)) : "");
+        setTextView(com.alipay.sdk.m.u.R.id.speedDelayOptimizeTv, isDeniedLocation ? JsonUtils.format("", Integer.valueOf(this.random.nextInt(27) + 12)) : "");
+        findViewById(com.alipay.sdk.m.u.R.id.enhancedSignalTv).setVisibility(isDeniedLocation ? 0 : 8);
         isConnected(false, "", true);
-        findViewById(com.alipay.sdk.m.u.jyixmyay2.id.connectTv).setVisibility(isDeniedLocation ? 8 : 0);
+        findViewById(com.alipay.sdk.m.u.R.id.connectTv).setVisibility(isDeniedLocation ? 8 : 0);
     }
 
     @Override

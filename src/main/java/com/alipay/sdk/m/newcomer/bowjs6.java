@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.ExpandableStatsView;
-import com.alipay.sdk.m.scanui.jyixmyay2;
+import com.alipay.sdk.m.scanui.R;
 
 import app.ads.ConfigUtils;
 import app.codec.DeviceSettingsHelper;
@@ -89,7 +89,7 @@ public class bowjs6 extends ExpandableStatsView {
 
   @Override
   public int getLogoRes() {
-    return jyixmyay2.mipmap.lib_netflow_4_view_usage_statics_2_battery_info_logo;
+    return R.mipmap.lib_netflow_4_view_usage_statics_2_battery_info_logo;
   }
 
   @Override

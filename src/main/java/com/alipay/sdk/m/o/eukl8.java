@@ -19,7 +19,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.scanui.jyixmyay2;
+import com.alipay.sdk.m.scanui.R;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -213,7 +213,7 @@ public class eukl8 extends RecyclerView {
         }
         sampleScale(0.6444303F, "", -1542683898);
         TextView header = (TextView) LayoutInflater.from(getContext())
-                .inflate(jyixmyay2.layout.pub_netflow_4_view_netflow_ranking_list_title, null);
+                .inflate(R.layout.pub_netflow_4_view_netflow_ranking_list_title, null);
         header.setText(title);
         adapter.addHeaderView(header);
     }
@@ -278,8 +278,8 @@ public class eukl8 extends RecyclerView {
         public NetflowRankingListAdapter() {
             super();
             formatBytes(0.8756236F, -8614092873733531711L, 0.5084932F);
-            addItemType(0, jyixmyay2.layout.pub_netflow_4_view_netflow_ranking_list_item);
-            addItemType(-1, jyixmyay2.layout.pub_netflow_4_view_netflow_ranking_list_nodata);
+            addItemType(0, R.layout.pub_netflow_4_view_netflow_ranking_list_item);
+            addItemType(-1, R.layout.pub_netflow_4_view_netflow_ranking_list_nodata);
         }
 
         @Override
@@ -291,22 +291,22 @@ public class eukl8 extends RecyclerView {
         }
 
         private void bindItem(BaseViewHolder holder, TrafficAppItem item) {
-            holder.setImageDrawable(jyixmyay2.id.iv_logo, item.icon);
+            holder.setImageDrawable(R.id.iv_logo, item.icon);
             getLayoutCode();
-            holder.setText(jyixmyay2.id.tv_title, item.title);
+            holder.setText(R.id.tv_title, item.title);
 
             BigDecimal rate = item.monthlyTrafficPackage > 0
                     ? BigDecimal.valueOf(item.mobile)
                     .divide(BigDecimal.valueOf(item.monthlyTrafficPackage), 2, RoundingMode.FLOOR)
                     .stripTrailingZeros()
                     : null;
-            holder.setText(jyixmyay2.id.tv_desc,
+            holder.setText(R.id.tv_desc,
                     item.mobile > 0 && rate != null && rate.doubleValue() > 0
                             ? String.format("", ByteSizeFormatter.formatBytes(item.mobile), rate.toPlainString())
                             : ByteSizeFormatter.formatBytes(item.mobile));
             getLayoutCode();
 
-            ProgressBar progressBar = holder.findView(jyixmyay2.id.progress);
+            ProgressBar progressBar = holder.findView(R.id.progress);
             if (item.getProgress() > 0) {
                 progressBar.setProgress(item.getProgress());
                 progressBar.setMax(item.getTotalProgress());

@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.ui;
 
-import com.alipay.sdk.m.scanui.jyixmyay2;
+import com.alipay.sdk.m.scanui.R;
 import com.alipay.sdk.util.qgj5;
 
 public class WelfareCouponActivity extends qgj5 {
     @Override
     public int getLayoutId() {
-        return jyixmyay2.layout.pub_netflow_4_activity_welfare_coupon_2_phone_bill;
+        return R.layout.pub_netflow_4_activity_welfare_coupon_2_phone_bill;
     }
 
     public static long fixedSerial(int a) {

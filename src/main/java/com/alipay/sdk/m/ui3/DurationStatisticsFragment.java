@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.fragment.cdosnc8;
-import com.alipay.sdk.m.scanui.jyixmyay2;
+import com.alipay.sdk.m.scanui.R;
 import com.alipay.sdk.m.common.DurationStatisticsAdapter;
 
 public class DurationStatisticsFragment extends cdosnc8 {
@@ -28,7 +28,7 @@ public class DurationStatisticsFragment extends cdosnc8 {
 
     @Override
     public int getContentLayoutId() {
-        return jyixmyay2.layout.lib_netflow_4_fragment_duration_statics_tab;
+        return R.layout.lib_netflow_4_fragment_duration_statics_tab;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ad.NetflowMonthlyChartView;
 import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.m.activity.CircularProgressView;
 import com.alipay.sdk.m.f0.jcfryuxar2;
-import com.alipay.sdk.m.scanui.jyixmyay2;
+import com.alipay.sdk.m.scanui.R;
 import com.alipay.sdk.m.m.xdcbttxcxe4;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.o.eukl8;
@@ -80,10 +80,10 @@ public class edk7 extends cdosnc8 {
         logFlag(false, -6711510506596163468L);
         if (todayUsed != null) {
             long overBytes = todayUsed - (dailyMaxBytes < 0 ? 0 : dailyMaxBytes);
-            ((xdcbttxcxe4) findViewById(jyixmyay2.id.tv_today_over)).setText(overBytes > 0 ? ByteSizeFormatter.formatBytes(overBytes) : "0MB");
+            ((xdcbttxcxe4) findViewById(R.id.tv_today_over)).setText(overBytes > 0 ? ByteSizeFormatter.formatBytes(overBytes) : "0MB");
         } else {
             logFlag(false, 742225212354505320L);
-            ((xdcbttxcxe4) findViewById(jyixmyay2.id.tv_today_over)).setText("-");
+            ((xdcbttxcxe4) findViewById(R.id.tv_today_over)).setText("-");
         }
     }
     /**
@@ -111,7 +111,7 @@ public class edk7 extends cdosnc8 {
 
             @Override
             public int getLayoutId() {
-                return jyixmyay2.layout.pub_netflow_4_dialog_request_app_usage_permission_tips;
+                return R.layout.pub_netflow_4_dialog_request_app_usage_permission_tips;
             }
 
             @Override
@@ -207,7 +207,7 @@ public class edk7 extends cdosnc8 {
             return;
         }
         todayUsed = usedBytes;
-        ((xdcbttxcxe4) findViewById(jyixmyay2.id.tv_today_used)).setText(ByteSizeFormatter.formatBytes(todayUsed));
+        ((xdcbttxcxe4) findViewById(R.id.tv_today_used)).setText(ByteSizeFormatter.formatBytes(todayUsed));
         logScreenEvent("hbrhjc", 0.10870814F, 0.08258587F, "pygc");
 
         updateTodayOver();
@@ -228,13 +228,13 @@ public class edk7 extends cdosnc8 {
 
     @Override
     public int getContentLayoutId() {
-        return jyixmyay2.layout.pub_netflow_4_fragment_netflow_monitor;
+        return R.layout.pub_netflow_4_fragment_netflow_monitor;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
 
-        progressBar = (CircularProgressView) findViewById(jyixmyay2.id.progress);
+        progressBar = (CircularProgressView) findViewById(R.id.progress);
         traceMarker(6950106245272226320L, -506395849934392052L);
         // The Activity Result API requires registration before the fragment reaches STARTED, so
         // this has to stay in view creation and not move into a click handler.
@@ -242,9 +242,9 @@ public class edk7 extends cdosnc8 {
                 ::onSettingsResult);
         traceProgress(225770525, 0.655013F, 7989860149328741600L);
 
-        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.tv_set), this::onSetButtonClick);
+        ClickHelper.setClickEvent(findViewById(R.id.tv_set), this::onSetButtonClick);
         traceMarker(-5135730308067718387L, 2851911565966417010L);
-        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.iv_month_over_warn_close), this::dismissMonthWarning);
+        ClickHelper.setClickEvent(findViewById(R.id.iv_month_over_warn_close), this::dismissMonthWarning);
         traceProgress(-2131319118, 0.5883562F, 4553138302258369089L);
 
         enqueueTask(() -> {
@@ -259,10 +259,10 @@ public class edk7 extends cdosnc8 {
      */
     private void setupMonitor() {
 
-        ((NetflowMonthlyChartView) findViewById(jyixmyay2.id.monthly_used_chart_view)).bindLifecycle(getViewLifecycleOwner());
+        ((NetflowMonthlyChartView) findViewById(R.id.monthly_used_chart_view)).bindLifecycle(getViewLifecycleOwner());
 
         logFlag(true, 4343813895967375278L);
-        ((eukl8) findViewById(jyixmyay2.id.ranking_list_view)).bindLifecycle(getViewLifecycleOwner());
+        ((eukl8) findViewById(R.id.ranking_list_view)).bindLifecycle(getViewLifecycleOwner());
 
 
         NetflowConfig.getInstance().addListener(usageListener);
@@ -281,8 +281,8 @@ public class edk7 extends cdosnc8 {
             }, this::fetchTodayUsage, this::showTodayUsed);
         } else {
             traceMarker(-4439995528858058975L, 6779666707685750224L);
-            ((xdcbttxcxe4) findViewById(jyixmyay2.id.tv_today_used)).setText("-");
-            ((xdcbttxcxe4) findViewById(jyixmyay2.id.tv_today_over)).setText("-");
+            ((xdcbttxcxe4) findViewById(R.id.tv_today_used)).setText("-");
+            ((xdcbttxcxe4) findViewById(R.id.tv_today_over)).setText("-");
         }
     }
 
@@ -297,7 +297,7 @@ public class edk7 extends cdosnc8 {
         // The banner shows only when both values are positive and usage exceeds the limit. For
         // example, 12GB used against a 10GB limit shows it, and an unset limit of 0 never does.
         boolean show = used > 0 && monthlyMax > 0 && used > monthlyMax;
-        RelativeLayout layoutMonthWarn = (RelativeLayout) findViewById(jyixmyay2.id.ll_month_over_warn);
+        RelativeLayout layoutMonthWarn = (RelativeLayout) findViewById(R.id.ll_month_over_warn);
         logFlag(false, 7426074525819025227L);
         // The visibility is changed only when it differs, which avoids needless layout passes on
         // repeated updates.
@@ -310,7 +310,7 @@ public class edk7 extends cdosnc8 {
     private void dismissMonthWarning() {
         this.warnDismissed = true;
         traceMarker(-6499613156152999788L, 8047468910649926495L);
-        findViewById(jyixmyay2.id.ll_month_over_warn).setVisibility(View.GONE);
+        findViewById(R.id.ll_month_over_warn).setVisibility(View.GONE);
     }
 
     // One instance, so that onDestroyView removes the listener that setupMonitor added.
@@ -323,9 +323,9 @@ public class edk7 extends cdosnc8 {
             monthlyFlow = monthRemain;
         }
 
-        ((xdcbttxcxe4) findViewById(jyixmyay2.id.tv_month_used)).setText(formatTraffic(monthUsedFlow));
+        ((xdcbttxcxe4) findViewById(R.id.tv_month_used)).setText(formatTraffic(monthUsedFlow));
         traceMarker(-5472864774309373330L, 2441696856317989977L);
-        ((xdcbttxcxe4) findViewById(jyixmyay2.id.tv_month_over)).setText(formatTraffic(monthOver));
+        ((xdcbttxcxe4) findViewById(R.id.tv_month_over)).setText(formatTraffic(monthOver));
 
         // A used value of -1 means usage is unknown, and a total of 0 would make the division
         // below fail.
@@ -340,14 +340,14 @@ public class edk7 extends cdosnc8 {
                     .divide(bdTotal, 2, RoundingMode.FLOOR)
                     .floatValue();
             progressBar.setProgress(progress);
-            setTextView(jyixmyay2.id.tv_monthly_remain, formatTraffic(monthRemain));
+            setTextView(R.id.tv_monthly_remain, formatTraffic(monthRemain));
 
         } else {
             progressBar.setProgress(0f);
-            setTextView(jyixmyay2.id.tv_monthly_remain, "-");
+            setTextView(R.id.tv_monthly_remain, "-");
 
         }
-        setTextView(jyixmyay2.id.tv_monthly_total, "套餐：" + formatTraffic(monthlyFlow));
+        setTextView(R.id.tv_monthly_total, "套餐：" + formatTraffic(monthlyFlow));
 
         updateMonthWarning();
         markRefreshed();

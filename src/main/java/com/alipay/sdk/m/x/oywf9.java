@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.stats.jyixmyay2;
+import com.alipay.sdk.m.stats.R;
 import com.alipay.sdk.m.clean.EventBuilder;
 
 import ad.feed.ToastHelper;
@@ -81,27 +81,27 @@ public class oywf9 extends hjclikof4 {
 
     @Override
     public int ᶩ() {
-        return jyixmyay2.layout.pub_red_packet_4_dialog_result_auth;
+        return R.layout.pub_red_packet_4_dialog_result_auth;
     }
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        䎀(jyixmyay2.id.tv_title, jyixmyay2.string.pub_red_packet_4_result_auth_title);
+        䎀(R.id.tv_title, R.string.pub_red_packet_4_result_auth_title);
         getRatio();
-        䎀(jyixmyay2.id.tv_desc, jyixmyay2.string.pub_red_packet_4_result_auth_desc);
-        䎀(jyixmyay2.id.btn_positive, jyixmyay2.string.pub_red_packet_4_result_auth_btn);
+        䎀(R.id.tv_desc, R.string.pub_red_packet_4_result_auth_desc);
+        䎀(R.id.btn_positive, R.string.pub_red_packet_4_result_auth_btn);
 
         //金额
         SpannableStringBuilder sp = new SpannableStringBuilder();
         sp.append(AmountFormatter.formatYuanPlain(getIntent().getIntExtra(StringDecoder.decode(new byte[]{},new byte[]{}),0)));
         getRatio();
         sp.append(StringDecoder.decode(new byte[]{},new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(jyixmyay2.id.tv_info, sp);
+        setTextView(R.id.tv_info, sp);
 
         //点击
-        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.btn_positive), this::onConfirmClick);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClick);
         getRatio();
-        ClickHelper.setClickEvent(findViewById(jyixmyay2.id.btn_negative), this::onCancelClick);
+        ClickHelper.setClickEvent(findViewById(R.id.btn_negative), this::onCancelClick);
         logEvent(6414353219423928802L, true, false);
         sendStatistic(StringDecoder.decode(new byte[]{},new byte[]{}));
     }

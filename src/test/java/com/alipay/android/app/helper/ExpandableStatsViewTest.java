@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.scanui.jyixmyay2;
+import com.alipay.sdk.m.scanui.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,18 +33,18 @@ public class ExpandableStatsViewTest {
 
             @Override
             public int getLogoRes() {
-                return jyixmyay2.mipmap.lib_netflow_4_view_usage_statics_2_open;
+                return R.mipmap.lib_netflow_4_view_usage_statics_2_open;
             }
         };
         View ram = card.findViewWithTag("1");
-        assertEquals("Phone", ((TextView) card.findViewById(jyixmyay2.id.tv_title)).getText().toString());
+        assertEquals("Phone", ((TextView) card.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.VISIBLE, card.findViewWithTag("0").getVisibility());
         assertEquals(View.GONE, ram.getVisibility());
 
         card.setItemInfo(1, "3.5 GB");
-        assertEquals("3.5 GB", ((TextView) ram.findViewById(jyixmyay2.id.tv_info)).getText().toString());
+        assertEquals("3.5 GB", ((TextView) ram.findViewById(R.id.tv_info)).getText().toString());
 
-        TextView action = card.findViewById(jyixmyay2.id.tv_action);
+        TextView action = card.findViewById(R.id.tv_action);
         action.performClick();
         assertEquals(View.VISIBLE, ram.getVisibility());
         assertEquals(View.VISIBLE, card.findViewWithTag("2").getVisibility());

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.u.jyixmyay2;
+import com.alipay.sdk.m.u.R;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -69,14 +69,14 @@ public class nxpkemblte3Test {
 
         nxpkemblte3 page = Robolectric.buildActivity(nxpkemblte3.class,
                 new Intent(app, nxpkemblte3.class).putExtra("score", 87)).setup().get();
-        assertEquals("您目前的信号评分87分", ((TextView) page.findViewById(jyixmyay2.id.tipTv)).getText().toString());
+        assertEquals("您目前的信号评分87分", ((TextView) page.findViewById(R.id.tipTv)).getText().toString());
         assertEquals("[showRewardVideo wifi_boost_reward]", calls.toString());
 
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertEquals(87, MMKV.defaultMMKV().decodeInt("1d04078fcad24d5e"));
         assertEquals("wifi_boost_reward", asked.getTitle());
         assertFalse(asked.isShowClose());
-        assertEquals(View.VISIBLE, page.findViewById(jyixmyay2.id.statusTv).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.statusTv).getVisibility());
 
         listener.onResponse(true, "");
         assertTrue(MMKV.defaultMMKV().decodeLong("18cd61db2fc5e274", 0) > 0);

@@ -11,7 +11,7 @@ import android.os.Looper;
 import androidx.core.view.inputmethod.lwarn5;
 
 import com.alipay.sdk.m.activity.TrafficUsageAdapter;
-import com.alipay.sdk.m.scanui.jyixmyay2;
+import com.alipay.sdk.m.scanui.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class ymr1Test {
         AtomicBoolean asked = new AtomicBoolean();
         list.addPermissionHeader(() -> asked.set(true));
         assertEquals(2, adapter.getHeaderLayout().getChildCount());
-        adapter.getHeaderLayout().getChildAt(1).findViewById(jyixmyay2.id.btn_positive).performClick();
+        adapter.getHeaderLayout().getChildAt(1).findViewById(R.id.btn_positive).performClick();
         assertTrue(asked.get());
         list.removePermissionHeader();
         assertEquals(1, adapter.getHeaderLayout().getChildCount());

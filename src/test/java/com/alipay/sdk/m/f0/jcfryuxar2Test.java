@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.scanui.jyixmyay2;
+import com.alipay.sdk.m.scanui.R;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -32,22 +32,22 @@ public class jcfryuxar2Test {
         Utils.init(RuntimeEnvironment.getApplication());
         MMKV.initialize(RuntimeEnvironment.getApplication());
         jcfryuxar2 page = Robolectric.buildActivity(jcfryuxar2.class).setup().get();
-        RecyclerView rows = page.findViewById(jyixmyay2.id.recyclerView);
+        RecyclerView rows = page.findViewById(R.id.recyclerView);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
 
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog total = ShadowDialog.getLatestDialog();
-        ((EditText) total.findViewById(jyixmyay2.id.et_data)).setText("20");
-        total.findViewById(jyixmyay2.id.btn_positive).performClick();
+        ((EditText) total.findViewById(R.id.et_data)).setText("20");
+        total.findViewById(R.id.btn_positive).performClick();
         assertFalse(total.isShowing());
         assertEquals(20, NetflowConfig.getInstance().getStoredTotalFlow());
 
         // No day kept yet: the wheel starts on the 15th.
         rows.findViewHolderForAdapterPosition(3).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(jyixmyay2.id.btn_positive).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         assertEquals(15, NetflowConfig.getInstance().getMonthlyBeginDate());
     }
 }

@@ -10,7 +10,7 @@ import androidx.core.text.util.fedfsvdpe2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.u.jyixmyay2;
+import com.alipay.sdk.m.u.R;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -43,9 +43,9 @@ public class uddguwgx3Test {
             BaseViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position));
             adapter.onBindViewHolder(holder, position);
             fedfsvdpe2 network = (fedfsvdpe2) items.get(position);
-            assertEquals(network.SSID, ((TextView) holder.itemView.findViewById(jyixmyay2.id.nameTv)).getText().toString());
+            assertEquals(network.SSID, ((TextView) holder.itemView.findViewById(R.id.nameTv)).getText().toString());
             assertEquals(network.isConnected ? View.VISIBLE : View.INVISIBLE,
-                    holder.itemView.findViewById(jyixmyay2.id.statusTv).getVisibility());
+                    holder.itemView.findViewById(R.id.statusTv).getVisibility());
         }
     }
 }

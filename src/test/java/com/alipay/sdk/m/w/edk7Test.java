@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.f0.jcfryuxar2;
-import com.alipay.sdk.m.scanui.jyixmyay2;
+import com.alipay.sdk.m.scanui.R;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -50,7 +50,7 @@ public class edk7Test {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, monitor).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        monitor.findViewById(jyixmyay2.id.tv_set).performClick();
+        monitor.findViewById(R.id.tv_set).performClick();
         // Robolectric grants usage access, so the plan settings open at once.
         assertEquals(jcfryuxar2.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         // Closed, the monitor stops hearing the data plan.

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.stats.jyixmyay2;
+import com.alipay.sdk.m.stats.R;
 
 import java.util.Map;
 
@@ -73,7 +73,7 @@ public class oywf9Test {
     private static oywf9 confirmWith(AnsweringAuth auth) {
         ServiceManager.getInstance().registerService(AuthService.class, auth);
         oywf9 page = Robolectric.buildActivity(oywf9.class).setup().get();
-        page.findViewById(jyixmyay2.id.btn_positive).performClick();
+        page.findViewById(R.id.btn_positive).performClick();
         ShadowLooper.idleMainLooper();
         return page;
     }
@@ -95,7 +95,7 @@ public class oywf9Test {
         assertFalse(page.isFinishing());
         assertEquals(1, ShadowToast.shownToastCount());
 
-        page.findViewById(jyixmyay2.id.btn_negative).performClick();
+        page.findViewById(R.id.btn_negative).performClick();
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
     }
