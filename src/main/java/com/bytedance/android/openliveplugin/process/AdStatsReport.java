@@ -3,7 +3,7 @@ package com.bytedance.android.openliveplugin.process;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.wcdpsqmcdw2;
+import androidx.appcompat.app.JsonReport;
 
 import com.alipay.sdk.m.ui4.ymdwhxx8;
 import com.tencent.mmkv.MMKV;
@@ -24,7 +24,7 @@ import ads.core.AdSdkManager;
 /**
  * 统计上报
  */
-public class AdStatsReport extends wcdpsqmcdw2 {
+public class AdStatsReport extends JsonReport {
     private String methodName, paramValue, actionId, className, returnValue, code, taskId, platform,
             extValue, source, requestId, codeId, ecpm;
     private int loadSecond;

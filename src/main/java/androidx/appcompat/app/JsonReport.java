@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * A report sent to the app's server as JSON: subclasses put their values into jsObj.
  */
-public class wcdpsqmcdw2 {
+public class JsonReport {
     protected final JSONObject jsObj = new JSONObject();
 
     public JSONObject toJsonObj() {
