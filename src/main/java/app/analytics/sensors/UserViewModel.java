@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.buuk4;
+import androidx.appcompat.content.res.UserModel;
 import androidx.core.accessibilityservice.vnmfl5;
 import androidx.core.util.krsgmrlkxj1;
 import androidx.core.view.inputmethod.iborobiha2;
@@ -52,7 +52,7 @@ public class UserViewModel {
 
     public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private final MutableLiveData<iborobiha2<buuk4>> resultLiveData = new MutableLiveData<>();
+    private final MutableLiveData<iborobiha2<UserModel>> resultLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<DisplayConfig>> items = new MutableLiveData<>();
     public MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
 
@@ -148,7 +148,7 @@ public class UserViewModel {
     public void updateResult(vnmfl5 userInfo) {
         if (userInfo == null) return;
 
-        iborobiha2<buuk4> holder = getCurrentResult();
+        iborobiha2<UserModel> holder = getCurrentResult();
         holder.ext = userInfo;
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
             resultLiveData.setValue(holder);
@@ -179,8 +179,8 @@ public class UserViewModel {
         return router.status;
     }
 
-    public iborobiha2<buuk4> getCurrentResult() {
-        iborobiha2<buuk4> holder = resultLiveData.getValue();
+    public iborobiha2<UserModel> getCurrentResult() {
+        iborobiha2<UserModel> holder = resultLiveData.getValue();
         if (holder == null) {
             holder = new iborobiha2<>();
         }
@@ -188,7 +188,7 @@ public class UserViewModel {
     }
 
     public int getCoin() {
-        iborobiha2<buuk4> holder = getCurrentResult();
+        iborobiha2<UserModel> holder = getCurrentResult();
         vnmfl5 info = holder.ext;
         if (info != null) {
             return info.getCoin();
@@ -197,7 +197,7 @@ public class UserViewModel {
     }
 
     public double getCash() {
-        iborobiha2<buuk4> holder = getCurrentResult();
+        iborobiha2<UserModel> holder = getCurrentResult();
         vnmfl5 info = holder.ext;
         if (info != null) {
             return info.getCash();
@@ -217,12 +217,12 @@ public class UserViewModel {
 
     public void fetchUserModel() {
         vevex5 request = vevex5.newJsonRequest(ApiConfig.getUserBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.execute(new vevex5.u348a<buuk4>(buuk4.class) {
+        request.execute(new vevex5.u348a<UserModel>(UserModel.class) {
             @Override
-            public void onResult(buuk4 model) {
+            public void onResult(UserModel model) {
                 super.onResult(model);
                 if (model != null) {
-                    iborobiha2<buuk4> holder = getCurrentResult();
+                    iborobiha2<UserModel> holder = getCurrentResult();
                     holder.model = model;
                     getResultLiveData(UserViewModel.this).setValue(holder);
                 }
@@ -310,11 +310,11 @@ public class UserViewModel {
         return router.getLoginActivity();
     }
 
-    public void observeResult(LifecycleOwner owner, Observer<? super iborobiha2<buuk4>> observer) {
+    public void observeResult(LifecycleOwner owner, Observer<? super iborobiha2<UserModel>> observer) {
         resultLiveData.observe(owner, observer);
     }
 
-    public LiveData<iborobiha2<buuk4>> getResultData() {
+    public LiveData<iborobiha2<UserModel>> getResultData() {
         return resultLiveData;
     }
 

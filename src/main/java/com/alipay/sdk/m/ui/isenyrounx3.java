@@ -16,7 +16,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.buuk4;
+import androidx.appcompat.content.res.UserModel;
 import androidx.coordinatorlayout.widget.yenjnieqix9;
 import androidx.core.accessibilityservice.vnmfl5;
 import androidx.core.content.res.gsvn0;
@@ -365,7 +365,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
                     .setUserProfile(new ivi2(ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(), ext.getUid(),
                     ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
         }
-        onAccountLoaded(ext, result == null ? null : (buuk4) result.model);
+        onAccountLoaded(ext, result == null ? null : (UserModel) result.model);
     }
 
     private JSONObject parseJson(String text) {
@@ -1106,7 +1106,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
 
     public void onEnterBackground() {}
 
-    public void onAccountLoaded(vnmfl5 ext, buuk4 model) {}
+    public void onAccountLoaded(vnmfl5 ext, UserModel model) {}
 
     public abstract void setupBottomBar();
 }

@@ -3,5 +3,5 @@ package androidx.appcompat.content.res;
 /**
  * The model part of the user-centre answer (iborobiha2.model); the pages hand it on and read none of its fields.
  */
-public class buuk4 {
+public class UserModel {
 }
