@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -38,15 +38,15 @@ public class AdLoaderTest {
         Utils.init(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSdkManager sdk = AdSdkManager.getInstance();
-        hphxb2.AdConfigModel previous = sdk.getAdConfig();
+        AdConfigResponse.AdConfigModel previous = sdk.getAdConfig();
         try {
-            hphxb2.PriorityBean weights = new hphxb2.PriorityBean();
+            AdConfigResponse.PriorityBean weights = new AdConfigResponse.PriorityBean();
             weights.setCsj(100);
-            hphxb2.PositionBean position = new hphxb2.PositionBean();
+            AdConfigResponse.PositionBean position = new AdConfigResponse.PositionBean();
             position.setCode("page_express");
             position.setCsj("90501");
             position.setPriority2020(weights);
-            hphxb2.AdConfigModel config = new hphxb2.AdConfigModel();
+            AdConfigResponse.AdConfigModel config = new AdConfigResponse.AdConfigModel();
             config.setPosition(List.of(position));
             AdSdkManager.setAdConfig(sdk, config);
             List<Integer> heard = new ArrayList<>();

@@ -2,7 +2,7 @@ package ad.bidding;
 
 import android.text.TextUtils;
 
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.text.bxlsimobcv9;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -63,7 +63,7 @@ public class BiddingReporter {
   }
 
   private void uploadEcpmList(String slotId, int workerType, List<MediationAdEcpmInfo> ecpmInfos) {
-    hphxb2.AdConfigModel AdConfig = AdSdkManager.getInstance().getAdConfig();
+    AdConfigResponse.AdConfigModel AdConfig = AdSdkManager.getInstance().getAdConfig();
     if (AdConfig != null) {
       bxlsimobcv9 AdConfigTemplate = AdConfig.getTemplate();
       if (!StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(AdConfigTemplate.getUploadBidding())) {

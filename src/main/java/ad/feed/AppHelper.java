@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import java.util.concurrent.TimeUnit;
 
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 
 import app.ads.init.AbstractAdSlotChecker;
 import app.ads9.CallbackManager;
@@ -50,7 +50,7 @@ public final class AppHelper {
         Utils.init(application);
     }
 
-    private static hphxb2.AdConfigModel adConfig() {
+    private static AdConfigResponse.AdConfigModel adConfig() {
         return AdSdkManager.getInstance().getAdConfig();
     }
 
@@ -111,7 +111,7 @@ public final class AppHelper {
 
     /** The day the user registered on, counted by the server; before the configuration loads, the install day. */
     public static int getDaysSinceRegister() {
-        hphxb2.AdConfigModel config = adConfig();
+        AdConfigResponse.AdConfigModel config = adConfig();
         if (config != null && config.getDay() > 0) {
             return config.getDay();
         }
@@ -125,7 +125,7 @@ public final class AppHelper {
     // switches of the ad configuration
 
     public static boolean isReady() {
-        hphxb2.AdConfigModel config = adConfig();
+        AdConfigResponse.AdConfigModel config = adConfig();
         return config != null && config.getAdPopConfirm() == 1;
     }
 
@@ -138,7 +138,7 @@ public final class AppHelper {
     }
 
     public static bxlsimobcv9.BottomNavigationList getNavigationList() {
-        hphxb2.AdConfigModel config = adConfig();
+        AdConfigResponse.AdConfigModel config = adConfig();
         return config == null ? null : config.getSourceNavigationList();
     }
 
@@ -189,7 +189,7 @@ public final class AppHelper {
     }
 
     public static void openPage(Activity activity, int type, String tag) {
-        hphxb2.AdConfigModel config = adConfig();
+        AdConfigResponse.AdConfigModel config = adConfig();
         if (config != null && !TextUtils.isEmpty(config.getCaptchaUrl())) {
             showDialog(type, Uri.parse(config.getCaptchaUrl()).buildUpon().appendQueryParameter("tag", tag).toString(), null, activity);
         }

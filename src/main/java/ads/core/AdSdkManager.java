@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.content.hshwwnqnj4;
 import androidx.core.hardware.fingerprint.vej5;
 import androidx.core.net.xagymb0;
@@ -94,7 +94,7 @@ public class AdSdkManager {
     private boolean uploadStarted = false;
 
     private AdSdkInitializer requester;
-    private hphxb2.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
 
     private final AtomicBoolean clickHandled = new AtomicBoolean();
 
@@ -169,16 +169,16 @@ public class AdSdkManager {
     }
 
     private void initPlatforms() {
-        hphxb2.AdConfigModel cfg = getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = getAdConfig();
         if (cfg == null) {
             postNotify(false, -1, StringFogHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         boolean init = true;
-        List<hphxb2.PlatformBean> list = cfg.getPlatform();
+        List<AdConfigResponse.PlatformBean> list = cfg.getPlatform();
         if (list != null && !list.isEmpty()) {
             boolean valid = false;
-            for (hphxb2.PlatformBean plat : list) {
+            for (AdConfigResponse.PlatformBean plat : list) {
                 if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(plat.getChannel()) ||
                         StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(plat.getChannel())) {
                     valid = true;
@@ -208,7 +208,7 @@ public class AdSdkManager {
         }
     }
 
-    private void initTopOn(hphxb2.AdConfigModel cfg, String id, String key) {
+    private void initTopOn(AdConfigResponse.AdConfigModel cfg, String id, String key) {
         try {
             Map<String, String> dim = cfg.getDimension();
             if (dim != null && !dim.isEmpty()) {
@@ -401,7 +401,7 @@ public class AdSdkManager {
         return adConfig != null && !AppDeviceUtils.isNullOrEmpty(adConfig.getChannel()) ? adConfig.getChannel() : getChannelFromSdk();
     }
 
-    public hphxb2.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -567,7 +567,7 @@ public class AdSdkManager {
         HostFilter.getConfig().openUrl(req, new RequestCallback() {
             @Override
             public void onSuccess(String data) {
-                hphxb2 cfg = JsonUtil.fromJson(data, hphxb2.class);
+                AdConfigResponse cfg = JsonUtil.fromJson(data, AdConfigResponse.class);
                 if (cfg != null && cfg.getModel() != null && cfg.getStatus() == 0) {
                     AdSdkManager.setOaid(AdSdkManager.this, data);
                     AdSdkManager.setAdConfig(AdSdkManager.this, cfg.getModel());
@@ -659,7 +659,7 @@ public class AdSdkManager {
         sdk.postNotify(success, code, msg);
     }
 
-    public static hphxb2.AdConfigModel setAdConfig(AdSdkManager sdk, hphxb2.AdConfigModel model) {
+    public static AdConfigResponse.AdConfigModel setAdConfig(AdSdkManager sdk, AdConfigResponse.AdConfigModel model) {
         sdk.adConfig = model;
         return model;
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.content.hshwwnqnj4;
 import androidx.core.hardware.fingerprint.vej5;
 
@@ -61,8 +61,8 @@ public class AdHelper {
     public static int pickStyle(String adPositionId, String source) {
 
         trackTiming(0.7957829f);
-        hphxb2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
-        hphxb2.PositionBean adPosition = findPositionByCode(adConfigModel.getPosition(), adPositionId);
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.PositionBean adPosition = findPositionByCode(adConfigModel.getPosition(), adPositionId);
         int styleId = 0;
         int probability = 0;
         int result = 0;
@@ -167,7 +167,7 @@ public class AdHelper {
      *
      * @param type id
      */
-    private static String nextPriorityId(hphxb2.PriorityBean bean, String type) {
+    private static String nextPriorityId(AdConfigResponse.PriorityBean bean, String type) {
         recordFlag(false, 0.89526814f);
         if (bean.getNewPriority() == null || bean.getNewPriority().length <= 0) {
             return null;
@@ -212,7 +212,7 @@ public class AdHelper {
             return null;
         }
         trackMetric(0.7475877f, 0.6800894362186927, 0.172641851651, "");
-        for (hphxb2.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        for (AdConfigResponse.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
             if (item.getChannel().equals(channel)) {
                 return item.getId();
             }
@@ -242,10 +242,10 @@ public class AdHelper {
     }
 
 
-    private static hphxb2.PositionBean findPositionByCode(List<hphxb2.PositionBean> data, String code) {
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> data, String code) {
         recordSample(false, "", 0.41659927f, -1614510369128105355L);
         if (data != null && data.size() > 0) {
-            for (hphxb2.PositionBean bean : data) {
+            for (AdConfigResponse.PositionBean bean : data) {
                 if (bean.getCode().equals(code)) {
                     trackTiming(0.61531436f);
                     markCheckpoint();
@@ -352,7 +352,7 @@ public class AdHelper {
         }
     }
 
-    public static nbbyoi8 buildTopAd(hphxb2.PositionBean positionBean, String source) {
+    public static nbbyoi8 buildTopAd(AdConfigResponse.PositionBean positionBean, String source) {
         if (AppDeviceUtils.isNullOrEmpty(source)) {
             trackTiming(0.08573902f);
             return null;
@@ -407,7 +407,7 @@ public class AdHelper {
         return ad;
     }
 
-    private static nbbyoi8 buildPositionAd(hphxb2.PositionBean positionBean, String source, int type) {
+    private static nbbyoi8 buildPositionAd(AdConfigResponse.PositionBean positionBean, String source, int type) {
         trackMetric(0.49653018f, 0.6360082471540667, 0.8595990968815647, "");
         String adId = null;
         int style = 0;
@@ -455,7 +455,7 @@ public class AdHelper {
         return ad;
     }
 
-    private static boolean isEnabledForType(int type, hphxb2.UnitedEnable unitedEnable) {
+    private static boolean isEnabledForType(int type, AdConfigResponse.UnitedEnable unitedEnable) {
         trackMetric(0.46052718f, 0.2675890197452483, 0.48706175870566204, "");
         boolean result = false;
         switch (type) {
@@ -499,8 +499,8 @@ public class AdHelper {
             return null;
         }
         markCheckpoint();
-        hphxb2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
-        hphxb2.PositionBean positionBean = findPositionByCode(adConfigModel.getPosition(), adPositionId);
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(adConfigModel.getPosition(), adPositionId);
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
                 trackMetric(0.095149934f, 0.8778456678809987, 0.8570259846298978, "");
@@ -512,7 +512,7 @@ public class AdHelper {
     }
 
 
-    private static HashMap<String, String> buildWeightMap(hphxb2.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> map = new HashMap<>();
         trackTiming(0.037713528f);
         if (priorityBean.getCsj() <= 0
@@ -583,14 +583,14 @@ public class AdHelper {
 
     public static nbbyoi8 getAdFromChannel(int adType, String channel) {
         trackTiming(0.7582848f);
-        hphxb2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
-        hphxb2.PlatformBean platformBean = null;
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean platformBean = null;
         nbbyoi8 ad = null;
         if (adConfigModel != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             markCheckpoint();
             if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (hphxb2.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigResponse.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (item.getChannel().equals(channel)) {
                         platformBean = item;
                         break;
@@ -667,13 +667,13 @@ public class AdHelper {
     public static nbbyoi8 getAdFromPlatforms(int adType) {
         trackMetric(0.97244066f, 0.37664705399204057, 0.7122709017779918, "");
         String logSource = StringFogHelper.decode(new byte[]{}, new byte[]{});
-        hphxb2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         nbbyoi8 ad = null;
         if (adConfigModel != null) {
-            List<hphxb2.PlatformBean> platformBeans = adConfigModel.getPlatform();
+            List<AdConfigResponse.PlatformBean> platformBeans = adConfigModel.getPlatform();
             trackTiming(0.28646445f);
             if (platformBeans != null && !platformBeans.isEmpty()) {
-                for (hphxb2.PlatformBean adPlatform : platformBeans) {
+                for (AdConfigResponse.PlatformBean adPlatform : platformBeans) {
                     if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(adPlatform.getChannel())) {
                         switch (adType) {
                             case 0:
@@ -738,7 +738,7 @@ public class AdHelper {
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             markCheckpoint();
             if (AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (hphxb2.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigResponse.PlatformBean item : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     recordSample(false, "", 0.59431297f, -2846804143938519068L);
                     if (item.getChannel().equals(channel)) {
                         continue;
@@ -766,7 +766,7 @@ public class AdHelper {
             return null;
         }
         nbbyoi8 ad;
-        hphxb2.PositionBean adPosition = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(),
+        AdConfigResponse.PositionBean adPosition = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(),
                 code);
         trackMetric(0.10546416f, 0.1086949954251839, 0.4826777501700402, "");
         if (adPosition != null) {
@@ -779,7 +779,7 @@ public class AdHelper {
     }
 
     private static nbbyoi8 getAdFromPriorityList(int type) {
-        hphxb2.PriorityBean pb = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfigResponse.PriorityBean pb = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         nbbyoi8 result = null;
         if (pb != null) {
             recordFlag(true, 0.53109896f);
@@ -828,7 +828,7 @@ public class AdHelper {
             return result;
         }
         recordSample(true, "", 0.0494771f, -7626506191674516887L);
-        hphxb2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel == null) {
             return null;
         }
@@ -842,7 +842,7 @@ public class AdHelper {
             }
         }
         markCheckpoint();
-        hphxb2.PositionBean pos = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(),
+        AdConfigResponse.PositionBean pos = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(),
                 code);
         recordSample(false, "", 0.25483197f, 2527651527686928733L);
         if (pos != null) {
@@ -886,10 +886,10 @@ public class AdHelper {
 
     private static nbbyoi8 getAdForChannel(String channel, int adType) {
         recordFlag(true, 0.7180777f);
-        List<hphxb2.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
-        hphxb2.PlatformBean selected = null;
+        List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        AdConfigResponse.PlatformBean selected = null;
         if (platforms != null && platforms.size() > 0) {
-            for (hphxb2.PlatformBean item : platforms) {
+            for (AdConfigResponse.PlatformBean item : platforms) {
                 trackMetric(0.8716165f, 0.7232037798266513, 0.8616280657339662, "");
                 if (item.getChannel().equals(channel)) {
                     selected = item;
@@ -952,13 +952,13 @@ public class AdHelper {
      * @param positionBean 广告位对象
      * @return 广告对象
      */
-    private static nbbyoi8 getAdFromPriority2020(hphxb2.PositionBean positionBean, int adType) {
+    private static nbbyoi8 getAdFromPriority2020(AdConfigResponse.PositionBean positionBean, int adType) {
         trackTiming(0.99923956f);
         String source = null;
         recordFlag(false, 0.2600652f);
         nbbyoi8 ad;
         // 初始化权重map对象，判断根据优先级[权重]对象是否存在
-        hphxb2.PriorityBean priorityBean = positionBean.getPriority2020();
+        AdConfigResponse.PriorityBean priorityBean = positionBean.getPriority2020();
         int renderType = 0;
         if (priorityBean != null) {
             trackTiming(0.75430423f);
@@ -1039,10 +1039,10 @@ public class AdHelper {
     }
 
 
-    private static hphxb2.PriorityBean findPriorityByType(List<hphxb2.PriorityBean> items, int type) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> items, int type) {
         recordSample(false, "", 0.72701734f, -6746097024722283307L);
         if (items != null && items.size() > 0) {
-            for (hphxb2.PriorityBean item : items) {
+            for (AdConfigResponse.PriorityBean item : items) {
                 if (item.getType() == type) {
                     markCheckpoint();
                     recordFlag(true, 0.8521393f);

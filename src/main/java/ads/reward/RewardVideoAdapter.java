@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.text.bxlsimobcv9;
 import androidx.core.util.rrgwsl7;
 import androidx.databinding.adapters.amjimlx9;
@@ -281,7 +281,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
     @Override
     public void reportSuccess(AdObject<TTRewardVideoAd> adObject, AdListener2.AdEventListener listener) {
         destroyCurrentAd();
-        hphxb2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             bxlsimobcv9 template = config.getTemplate();
             if (template != null && StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {

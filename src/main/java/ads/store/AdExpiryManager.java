@@ -2,7 +2,7 @@ package ads.store;
 
 import android.text.TextUtils;
 
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -27,7 +27,7 @@ public class AdExpiryManager {
         mmkv.encode(PREFIX + key, value);
     }
 
-    public static synchronized void applyAdConfig(hphxb2.AdConfigModel model) {
+    public static synchronized void applyAdConfig(AdConfigResponse.AdConfigModel model) {
         if (model == null) return;
         MMKV mmkv = MMKV.defaultMMKV();
         String keys = mmkv.decodeString(KEYS, "");

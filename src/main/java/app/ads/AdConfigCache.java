@@ -2,7 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.text.bxlsimobcv9;
 
 import com.google.gson.reflect.TypeToken;
@@ -33,7 +33,7 @@ public class AdConfigCache {
 
     public static Map<String, String> getCachedTemplateMap(int adPlatform) {
         Map<String, String> templateMap = new HashMap<>();
-        hphxb2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         noop();
         if (adConfig == null) {
             emptyString(0.9487762437396775,-1486843813,true,false);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.util.rrgwsl7;
 import androidx.databinding.adapters.amjimlx9;
 
@@ -131,10 +131,10 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder shakeButton = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringFogHelper.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(adObject).getParams()).setExtraObject(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdConfigCache.getCachedTemplateMap(adRequest.getType())).setBidNotify(true).setSplashShakeButton(this.taskInfo.isSplashShakeBtn());
         String appId = AdHelper.getPlatformId(StringFogHelper.decode(new byte[]{}, new byte[]{}));
-        hphxb2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String splashCode = null;
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
-            hphxb2.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
             if (unitedEnable != null) {
                 splashCode = unitedEnable.getSplashBottomCode();
             }

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.text.bxlsimobcv9;
 
 import com.alipay.sdk.m.h.kpq6;
@@ -236,7 +236,7 @@ public class RiskTracker {
     }
 
     private bxlsimobcv9.RiskIndicator getRiskIndicator() {
-        hphxb2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         probe(true, 1733725667, 0.3177439862723215);
         if (model != null) {
             bxlsimobcv9 template = model.getTemplate();

@@ -1,6 +1,6 @@
 package app.data2;
 
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 
 import ads.core.AdSdkManager;
 
@@ -14,12 +14,12 @@ public final class SafeFlagChecker {
     }
 
     public static int getTurn() {
-        hphxb2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? 0 : config.getTurn();
     }
 
     public static int getAdTurn() {
-        hphxb2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? 0 : config.getAdTurn();
     }
 

@@ -1,6 +1,6 @@
 package app.text;
 
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.text.bxlsimobcv9;
 
 import com.google.gson.Gson;
@@ -41,13 +41,13 @@ public final class ConfigHolder {
     }
 
     public bxlsimobcv9 getNavigationConfig() {
-        hphxb2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? null : config.getTemplate();
     }
 
     /** The configuration field by field; empty before it arrives. */
     public Map<String, Object> toMap() {
-        hphxb2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) {
             return Collections.emptyMap();
         }

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.view.animation.FloatAdItem;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -491,7 +491,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        hphxb2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? "" : config.getPlatform_str();
     }
 

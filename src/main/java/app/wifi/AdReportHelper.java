@@ -3,7 +3,7 @@ package app.wifi;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.text.bxlsimobcv9;
 
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public class AdReportHelper {
     }
 
     private static boolean isAdTemplate() {
-        hphxb2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         pickScore(true);
         if (adConfigModel == null) {
             return false;

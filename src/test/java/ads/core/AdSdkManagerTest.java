@@ -2,7 +2,7 @@ package ads.core;
 
 import static org.junit.Assert.assertFalse;
 
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,9 +15,9 @@ public class AdSdkManagerTest {
     @Test
     public void flagsStayOffWithoutAValidSignature() {
         AdSdkManager sdk = AdSdkManager.getInstance();
-        hphxb2.AdConfigModel previous = sdk.getAdConfig();
+        AdConfigResponse.AdConfigModel previous = sdk.getAdConfig();
         try {
-            hphxb2.AdConfigModel config = new hphxb2.AdConfigModel();
+            AdConfigResponse.AdConfigModel config = new AdConfigResponse.AdConfigModel();
             config.setFt("01");
             config.setAft("01");
             AdSdkManager.setAdConfig(sdk, config);

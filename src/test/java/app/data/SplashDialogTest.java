@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.fragment.WifiRiskActivity;
@@ -42,7 +42,7 @@ public class SplashDialogTest {
         closed.show();
         assertFalse(closed.isShowing());
 
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson("{\"turn\":1}", hphxb2.AdConfigModel.class));
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson("{\"turn\":1}", AdConfigResponse.AdConfigModel.class));
         SplashDialog dialog = new SplashDialog(activity);
         dialog.show();
         assertTrue(dialog.isShowing());

@@ -1,6 +1,6 @@
 package app.ads.init;
 
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 
 import app.text.StringFogHelper;
 import ads.core.AdSdkManager;
@@ -19,7 +19,7 @@ public abstract class AbstractAdSlotChecker {
     }
 
     public boolean isValidPositionType(String positionType) {
-        hphxb2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         isUnsupported("", 0.8176521151633045, -3271312332872146945L, "");
         if (adConfig != null) {
             Integer adPositionType = adConfig.getAdPositionType();

@@ -7,7 +7,7 @@ import android.util.Log;
 import ad.feed.AppHelper;
 import ads.core.AdSdkManager;
 import ads.mediation.AppDeviceUtils;
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.text.bxlsimobcv9;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -76,7 +76,7 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray ritArray = new JSONArray();
         isEnabled(-1417810493706666211L);
-        hphxb2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             int ritValue = adConfig.getRitValue();
             if (ritValue > 0) {
@@ -100,7 +100,7 @@ public class AdSdkInitializer {
 
     private boolean hasTrackMInit() {
         boolean hasTrack = false;
-        hphxb2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         isEnabled(1640124529808878394L);
         if (adConfig != null) {
             bxlsimobcv9 template = adConfig.getTemplate();
@@ -136,7 +136,7 @@ public class AdSdkInitializer {
         measureDuration();
         segment.setUserId(AdSdkManager.getInstance().getImei());
         segment.setChannel(AdSdkManager.getInstance().getChannel());
-        hphxb2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             isEnabled(-6201360072922243884L);
             Map<String, String> dimension = adConfig.getDimension();

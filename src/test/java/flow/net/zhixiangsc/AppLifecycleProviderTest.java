@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.provider.Aeqjjudkf30Activity;
 import androidx.lifecycle.Lifecycle;
 
@@ -44,7 +44,7 @@ public class AppLifecycleProviderTest {
         assertEquals(Lifecycle.State.CREATED, lifecycle.getCurrentState());
 
         // The observer is registered in the full mode, once the SDK's init succeeds.
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson("{\"turn\":1}", hphxb2.AdConfigModel.class));
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson("{\"turn\":1}", AdConfigResponse.AdConfigModel.class));
         niysvset8 splash = niysvset8.getInstance();
         splash.getConfig().setSupportTimeoutStarted(true);
         splash.getConfig().setMaxTimeout(0);

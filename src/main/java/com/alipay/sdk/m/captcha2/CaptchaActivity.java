@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -159,7 +159,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaOrigin(String pageUrl) {
-        hphxb2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null || TextUtils.isEmpty(pageUrl) || TextUtils.isEmpty(config.getCaptchaUrl())) {
             return false;
         }
@@ -302,7 +302,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
 
     private boolean loadCaptchaUrl() {
-        hphxb2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         double entropy = 0.8578215961056782;
         trackDuration(entropy);
         if (config != null){

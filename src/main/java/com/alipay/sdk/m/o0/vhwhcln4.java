@@ -16,7 +16,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.hphxb2;
+import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.ad2.R;
@@ -213,7 +213,7 @@ public class vhwhcln4 extends View {
         }
 
         canvas.save();
-        hphxb2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         EOF();
         String text = "";
         if (adConfig != null) {

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * 广告配置bean
  */
-public class hphxb2 extends qstycltu9 {
+public class AdConfigResponse extends qstycltu9 {
     private AdConfigModel model;
 
     /**
