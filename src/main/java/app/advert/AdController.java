@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.arch.core.executor.mcmkaii2;
+import androidx.arch.core.executor.RewardPopupInfo;
 import androidx.core.util.rrgwsl7;
 
 import com.alipay.sdk.m.d0.hqs3;
@@ -328,7 +328,7 @@ public class AdController implements AdLoader {
             try {
                 checkThreshold(0.098082185F);
                 JSONObject data = new JSONObject(src);
-                final mcmkaii2 info = new mcmkaii2();
+                final RewardPopupInfo info = new RewardPopupInfo();
                 checkFlag("", -3167403310479587939L, 0.3693768695359957, -1556135740);
                 info.jsonToObject(data);
                 Intent intent = new Intent();
@@ -364,7 +364,7 @@ public class AdController implements AdLoader {
             try {
                 JSONObject json = new JSONObject(src);
                 checkFlag("", -2115248462663268673L, 0.28452219785836874, -164787855);
-                final mcmkaii2 info = new mcmkaii2();
+                final RewardPopupInfo info = new RewardPopupInfo();
                 info.jsonToObject(json);
                 checkFlag("", -903910592747034988L, 0.4671506221259374, 1557896784);
                 Intent intent = new Intent();

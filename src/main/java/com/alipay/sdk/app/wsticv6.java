@@ -33,7 +33,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.mcmkaii2;
+import androidx.arch.core.executor.RewardPopupInfo;
 import androidx.cradview.widget.lghjumioc6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -708,7 +708,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
             if (!AppDeviceUtils.isNullOrEmpty(reason)) {
                 try {
                     JSONObject json = new JSONObject(reason);
-                    mcmkaii2 cfgModel = new mcmkaii2();
+                    RewardPopupInfo cfgModel = new RewardPopupInfo();
                     cfgModel.jsonToObject(json);
 
                     if (!AppDeviceUtils.isNullOrEmpty(reason)) {
@@ -732,7 +732,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
         } else if (status == 2 && !AppDeviceUtils.isNullOrEmpty(reason)) {
             try {
                 JSONObject json = new JSONObject(reason);
-                mcmkaii2 adInfo = new mcmkaii2();
+                RewardPopupInfo adInfo = new RewardPopupInfo();
                 adInfo.jsonToObject(json);
 
                 if (!AppDeviceUtils.isNullOrEmpty(reason)) {

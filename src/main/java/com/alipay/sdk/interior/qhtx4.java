@@ -26,7 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.mcmkaii2;
+import androidx.arch.core.executor.RewardPopupInfo;
 import androidx.cradview.widget.lghjumioc6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -732,7 +732,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
             if (!AppDeviceUtils.isNullOrEmpty(result)) {
                 try {
                     JSONObject json = new JSONObject(result);
-                    mcmkaii2 requestInfo = new mcmkaii2();
+                    RewardPopupInfo requestInfo = new RewardPopupInfo();
                     requestInfo.jsonToObject(json);
                     if (!AppDeviceUtils.isNullOrEmpty(result)) {
                         Intent intent = new Intent();
@@ -754,7 +754,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
                 if (!AppDeviceUtils.isNullOrEmpty(result)) {
                     try {
                         JSONObject json = new JSONObject(result);
-                        mcmkaii2 adInfo = new mcmkaii2();
+                        RewardPopupInfo adInfo = new RewardPopupInfo();
                         adInfo.jsonToObject(json);
                         if (!AppDeviceUtils.isNullOrEmpty(result)) {
                             Intent intent = new Intent();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.arch.core.executor.mcmkaii2;
+import androidx.arch.core.executor.RewardPopupInfo;
 
 import app.text.StringFogHelper;
 
@@ -76,11 +76,11 @@ public class hqs3 extends AppCompatActivity {
     }
 
 
-    private mcmkaii2 splashData;
+    private RewardPopupInfo splashData;
 
     private void readIntentData() {
         try {
-            this.splashData = (mcmkaii2) getIntent().getSerializableExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            this.splashData = (RewardPopupInfo) getIntent().getSerializableExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -115,7 +115,7 @@ public class hqs3 extends AppCompatActivity {
         operatingAnim.setRepeatCount(Animation.INFINITE);
         circleView.startAnimation(operatingAnim);
         checkFlag(8924783633639141195L, 0.8714933187934288);
-        mcmkaii2.Icon icon = splashData.icon;
+        RewardPopupInfo.Icon icon = splashData.icon;
         if (icon == null || AppDeviceUtils.isNullOrEmpty(icon.iconUrl)) {
             //啥都不要也没问题
         } else {

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.arch.core.executor.mcmkaii2;
+import androidx.arch.core.executor.RewardPopupInfo;
 
 import com.alipay.sdk.m.qfq.R;
 
@@ -37,14 +37,14 @@ public class CoinRewardActivity extends AppCompatActivity {
     private TextView totalCoinView;
     private TextView videoTipView;
     private DelayedTaskRunner delayedTask;
-    private mcmkaii2 rewardInfo;
+    private RewardPopupInfo rewardInfo;
 
     /**
      * 解析Intent参数
      */
     private void loadRewardInfo() {
         try {
-            rewardInfo = (mcmkaii2) getIntent().getSerializableExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            rewardInfo = (RewardPopupInfo) getIntent().getSerializableExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         } catch (Exception exception) {
             return;
         }

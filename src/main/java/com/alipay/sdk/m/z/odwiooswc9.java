@@ -27,7 +27,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.mcmkaii2;
+import androidx.arch.core.executor.RewardPopupInfo;
 import androidx.core.database.fifqeta3;
 import androidx.cradview.widget.lghjumioc6;
 import androidx.fragment.app.Fragment;
@@ -129,7 +129,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
             if (!AppDeviceUtils.isNullOrEmpty(message)) {
                 try {
                     JSONObject dateObject = new JSONObject(message);
-                    mcmkaii2 requestInfo = new mcmkaii2();
+                    RewardPopupInfo requestInfo = new RewardPopupInfo();
                     requestInfo.jsonToObject(dateObject);
                     if (!AppDeviceUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
@@ -151,7 +151,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
             if (!AppDeviceUtils.isNullOrEmpty(message)) {
                 try {
                     JSONObject dateObject = new JSONObject(message);
-                    mcmkaii2 requestInfo = new mcmkaii2();
+                    RewardPopupInfo requestInfo = new RewardPopupInfo();
                     requestInfo.jsonToObject(dateObject);
                     if (!AppDeviceUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();

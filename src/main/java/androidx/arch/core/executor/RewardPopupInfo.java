@@ -8,7 +8,7 @@ import java.io.Serializable;
  * A reward pop-up that a web page asks for: its texts and icon, the account it pays into, and the
  * ad that follows it after adConfig.time seconds. Read from the page's JSON; travels in intents.
  */
-public class mcmkaii2 implements Serializable {
+public class RewardPopupInfo implements Serializable {
 
     public String text1;
     public String text2;
