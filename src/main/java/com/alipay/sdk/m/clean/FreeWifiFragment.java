@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
-import androidx.concurrent.futures.wtirlk2;
+import androidx.concurrent.futures.ImageRequest;
 
 import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.m.ads2.kevgtpkev1;
@@ -75,7 +75,7 @@ public class FreeWifiFragment extends NetflowPermissionFragment {
         findViewById(AppResIds.id.toolbarRoot).setBackgroundResource(
                 connected ? AppResIds.mipmap.free_wifi_v4_bg_head : AppResIds.mipmap.free_wifi_v4_bg_head_error);
         if (connected) {
-            ImageLoaderUtil.load(new wtirlk2((ImageView) findViewById(AppResIds.id.wifiStateIv), AppResIds.mipmap.free_wifi_v4_iv_conn_success)
+            ImageLoaderUtil.load(new ImageRequest((ImageView) findViewById(AppResIds.id.wifiStateIv), AppResIds.mipmap.free_wifi_v4_iv_conn_success)
                     .asGif()
                     .setScaleType(ImageView.ScaleType.CENTER_INSIDE));
         } else {

@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.wtirlk2;
+import androidx.concurrent.futures.ImageRequest;
 
 import java.io.File;
 
@@ -29,11 +29,11 @@ public interface ImageLoader {
     void loadCircle(ImageView imageView, String url, int placeholderId,
                     int errorId);
 
-    void load(wtirlk2 imageRequest);
+    void load(ImageRequest imageRequest);
 
     void load(ImageView imageView, Drawable drawable);
 
-    File download(wtirlk2 request);
+    File download(ImageRequest request);
 
     /**
      * The target is a view id inside remoteViews, not an ImageView, so images can be set on

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.wtirlk2;
+import androidx.concurrent.futures.ImageRequest;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -72,7 +72,7 @@ public final class ImageLoaderUtil {
     }
 
     /** A resource request: an animated gif or a still picture, in the request's scale type. */
-    public static void load(wtirlk2 request) {
+    public static void load(ImageRequest request) {
         ImageView view = request.getImageView();
         if (view == null) {
             return;

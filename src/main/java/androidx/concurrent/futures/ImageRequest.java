@@ -7,23 +7,23 @@ import androidx.annotation.DrawableRes;
 /**
  * An image to load into a view: the resource, whether it is an animated gif, and how it is scaled.
  */
-public class wtirlk2 {
+public class ImageRequest {
     private final ImageView imageView;
     private final int resId;
     private boolean gif;
     private ImageView.ScaleType scaleType;
 
-    public wtirlk2(ImageView imageView, @DrawableRes int resId) {
+    public ImageRequest(ImageView imageView, @DrawableRes int resId) {
         this.imageView = imageView;
         this.resId = resId;
     }
 
-    public wtirlk2 asGif() {
+    public ImageRequest asGif() {
         this.gif = true;
         return this;
     }
 
-    public wtirlk2 setScaleType(ImageView.ScaleType scaleType) {
+    public ImageRequest setScaleType(ImageView.ScaleType scaleType) {
         this.scaleType = scaleType;
         return this;
     }
