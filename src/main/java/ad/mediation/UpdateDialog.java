@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.constraintlayout.helper.widget.cfnsofhb3;
+import androidx.constraintlayout.helper.widget.UpdateInfo;
 
 import app.ads4.ToastUtils2;
 import app.ads10.StringDecoder;
@@ -20,10 +20,10 @@ import com.alipay.sdk.m.download2.crsyxjx1;
 public class UpdateDialog extends Dialog {
 
     public Context context;
-    private cfnsofhb3 updateInfo;
+    private UpdateInfo updateInfo;
     private boolean hasDownloadApk = false;
 
-    public UpdateDialog(Context context, cfnsofhb3 updateInfo) {
+    public UpdateDialog(Context context, UpdateInfo updateInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
         buildTag("", true);
         buildTag("", true);

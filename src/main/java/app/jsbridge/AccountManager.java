@@ -3,7 +3,7 @@ package app.jsbridge;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.cfnsofhb3;
+import androidx.constraintlayout.helper.widget.UpdateInfo;
 
 import com.alipay.sdk.m.net.vevex5;
 
@@ -36,9 +36,9 @@ public class AccountManager {
                 ToastUtils2.show(activity, "已是最新版本");
             }
         });
-        vevex5.newJsonRequest(ApiConfig.getBaseUrl(), "").execute(new vevex5.u348a<cfnsofhb3>(cfnsofhb3.class) {
+        vevex5.newJsonRequest(ApiConfig.getBaseUrl(), "").execute(new vevex5.u348a<UpdateInfo>(UpdateInfo.class) {
             @Override
-            public void onResult(cfnsofhb3 info) {
+            public void onResult(UpdateInfo info) {
                 callback.onHelperAttached(info);
             }
 

@@ -1,7 +1,7 @@
 package app.splash;
 
-import androidx.constraintlayout.helper.widget.cfnsofhb3;
+import androidx.constraintlayout.helper.widget.UpdateInfo;
 
 public interface HelperCallback {
-    void onHelperAttached(cfnsofhb3 helper);
+    void onHelperAttached(UpdateInfo helper);
 }

@@ -8,7 +8,7 @@ import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.constraintlayout.helper.widget.cfnsofhb3;
+import androidx.constraintlayout.helper.widget.UpdateInfo;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -27,7 +27,7 @@ public class UpdateDialogTest {
     @Test
     public void theUpdateButtonDownloadsTheNewVersion() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        cfnsofhb3 update = JsonUtils.fromJson("{\"must\":0,\"content\":\"1.1\",\"apk\":\"http://localhost/app.apk\"}", cfnsofhb3.class);
+        UpdateInfo update = JsonUtils.fromJson("{\"must\":0,\"content\":\"1.1\",\"apk\":\"http://localhost/app.apk\"}", UpdateInfo.class);
         UpdateDialog dialog = new UpdateDialog(activity, update);
         dialog.show();
         dialog.findViewById(R.id.positiveButton).performClick();

@@ -4,7 +4,7 @@ package androidx.constraintlayout.helper.widget;
  * A new version of the app from the server: whether it must be installed (must == 1), the text
  * shown, and where the apk is.
  */
-public class cfnsofhb3 {
+public class UpdateInfo {
     private int must;
     private String content;
     private String apk;
