@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.cxiddmqxmc2;
+import androidx.constraintlayout.helper.widget.AnalyticsEvent;
 import androidx.core.net.xagymb0;
 import androidx.customview.widget.eohxlvrogq1;
 
@@ -182,7 +182,7 @@ public class ReportUploader implements Reporter {
     }
 
     @Override
-    public void attachHelper(cxiddmqxmc2 builder) {
+    public void attachHelper(AnalyticsEvent builder) {
         client.invokeWithCallback(AppConfig.getReportUrl()
                         + StringFogHelper.decode(new byte[]{}, new byte[]{})
                 , builder.toJsonObj().toString(), null);

@@ -1,6 +1,6 @@
 package app.splash;
 
-import androidx.constraintlayout.helper.widget.cxiddmqxmc2;
+import androidx.constraintlayout.helper.widget.AnalyticsEvent;
 import androidx.core.net.xagymb0;
 import androidx.customview.widget.eohxlvrogq1;
 
@@ -36,7 +36,7 @@ public interface Reporter {
 
     void reportJson(JSONObject reportJson, RequestCallback callback);
 
-    void attachHelper(cxiddmqxmc2 helper);
+    void attachHelper(AnalyticsEvent helper);
 
     void fetchConfig(String key, RequestCallback callback);
 

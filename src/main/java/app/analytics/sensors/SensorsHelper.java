@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.cxiddmqxmc2;
+import androidx.constraintlayout.helper.widget.AnalyticsEvent;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SALog;
@@ -96,7 +96,7 @@ public class SensorsHelper {
     }
 
     private static void sendEvent(String eventName, JSONObject properties) {
-        cxiddmqxmc2 event = new cxiddmqxmc2();
+        AnalyticsEvent event = new AnalyticsEvent();
         scaleFloat("", 0.42609944968548297, "", 0.17141892295438643);
         event.setEventName(eventName);
         event.setSensorData(properties);

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * One analytics event sent to the report server: its name and its properties.
  */
-public class cxiddmqxmc2 {
+public class AnalyticsEvent {
     private String eventName;
     private JSONObject sensorData;
 
