@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.yyge3;
+import androidx.constraintlayout.motion.utils.UserCenterTask;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -342,8 +342,8 @@ public abstract class UserCenterFragment extends cdosnc8 {
                             return;
                         }
 
-                        ArrayList<yyge3> vec = (ArrayList<yyge3>) JsonUtils
-                                .fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<yyge3>>() {
+                        ArrayList<UserCenterTask> vec = (ArrayList<UserCenterTask>) JsonUtils
+                                .fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<UserCenterTask>>() {
                                 }.getType());
                         if (vec == null) {
                             return;
@@ -355,7 +355,7 @@ public abstract class UserCenterFragment extends cdosnc8 {
                         LinearLayout taskPanel = (LinearLayout) findViewById(AppResourceIds.id.taskPnl);
                         taskPanel.removeAllViews();
                         int maxCount = 2;
-                        for (final yyge3 ti : vec) {
+                        for (final UserCenterTask ti : vec) {
                             if (taskPanel.getChildCount() >= maxCount) {
                                 break;
                             }

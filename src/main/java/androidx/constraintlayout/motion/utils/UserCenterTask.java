@@ -4,7 +4,7 @@ package androidx.constraintlayout.motion.utils;
  * A task of the user centre as the server lists it: what it shows and what a tap on it does.
  * action 4 opens an app's download, 6 a page with its title, 7 a dialog.
  */
-public class yyge3 {
+public class UserCenterTask {
     public int id;
     public int action;
     public String title;
