@@ -14,7 +14,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import androidx.annotation.RequiresApi;
-import androidx.coordinatorlayout.widget.mhr9;
+import androidx.coordinatorlayout.widget.AppUsageInfo;
 
 import com.alipay.sdk.m.stats.TimeRange;
 import com.blankj.utilcode.util.AppUtils;
@@ -193,16 +193,16 @@ public class NetworkUsageHelper {
         JSONObject result = new JSONObject();
 
         try {
-            HashMap<String, mhr9> appUsageMap = getAppUsageMap(context, null, start, end, 5000L, isFilter && true);
+            HashMap<String, AppUsageInfo> appUsageMap = getAppUsageMap(context, null, start, end, 5000L, isFilter && true);
             int opencount = 0;
             JSONArray list = new JSONArray();
             if (MapUtils.isNotEmpty(appUsageMap)) {
 
-                List<mhr9> usageList = new ArrayList<>();
+                List<AppUsageInfo> usageList = new ArrayList<>();
                 usageList.addAll(appUsageMap.values());
 
                 Collections.sort(usageList);
-                for (mhr9 item : usageList) {
+                for (AppUsageInfo item : usageList) {
                     // Apps used for less than one minute in total are not listed.
                     if (item.duration < 60_000) continue;
                     // The open count adds up only the apps that are listed, and stops with them at
@@ -249,11 +249,11 @@ public class NetworkUsageHelper {
         return usageEvents != null && usageEvents.hasNextEvent() ? usageEvents : null;
     }
 
-    public <T extends mhr9> HashMap<String, T> getAppUsage(Context context, UsageMapper.AppInfoFactory factory, long beginTime, long endTime, long duration) {
+    public <T extends AppUsageInfo> HashMap<String, T> getAppUsage(Context context, UsageMapper.AppInfoFactory factory, long beginTime, long endTime, long duration) {
         return getAppUsageMap(context, factory, beginTime, endTime, duration, true);
     }
 
-    public <T extends mhr9> HashMap<String, T> getAppUsageMap(Context context, UsageMapper.AppInfoFactory factory, long beginTime, long endTime, long duration, boolean isFilter) {
+    public <T extends AppUsageInfo> HashMap<String, T> getAppUsageMap(Context context, UsageMapper.AppInfoFactory factory, long beginTime, long endTime, long duration, boolean isFilter) {
         UsageEvents usageEvents = queryUsageEvents(context, beginTime, endTime);
         // Returns null, not an empty map, when the query failed or found no events. Callers use
         // null to mean there is no usage data.
@@ -267,8 +267,8 @@ public class NetworkUsageHelper {
         PackageManager pm = context.getPackageManager();
         UsageMapper.AppInfoFactory appFactory = factory == null ? new UsageMapper.AppInfoFactory() {
             @Override
-            public mhr9 create(String pkg) {
-                return new mhr9(pkg);
+            public AppUsageInfo create(String pkg) {
+                return new AppUsageInfo(pkg);
             }
         } : factory;
         // The app's own package is skipped only when isFilter is true.
@@ -337,21 +337,21 @@ public class NetworkUsageHelper {
         return appMap;
     }
 
-    public <T extends mhr9> HashMap<String, T> getAppUsageDefault(Context context, UsageMapper.AppInfoFactory factory, long beginTime, long endTime) {
+    public <T extends AppUsageInfo> HashMap<String, T> getAppUsageDefault(Context context, UsageMapper.AppInfoFactory factory, long beginTime, long endTime) {
         return getAppUsageMap(context, factory, beginTime, endTime, 3000L, true);
     }
 
 
-    public <T extends mhr9> HashMap<String, T> getAppUsageByRange(Context context, UsageMapper.AppInfoFactory factory, TimeRange range, long duration) {
+    public <T extends AppUsageInfo> HashMap<String, T> getAppUsageByRange(Context context, UsageMapper.AppInfoFactory factory, TimeRange range, long duration) {
         long[] timeRang = range.getTimeRang();
         return getAppUsage(context, factory, timeRang[0], timeRang[1], duration);
     }
 
-    public <T extends mhr9> HashMap<String, T> getAppUsageForPeriod(Context context, UsageMapper.AppInfoFactory factory, TimeRange range) {
+    public <T extends AppUsageInfo> HashMap<String, T> getAppUsageForPeriod(Context context, UsageMapper.AppInfoFactory factory, TimeRange range) {
         return getAppUsageByRange(context, factory, range, 3000L);
     }
 
-    public <T extends mhr9> ArrayList<T> getSortedAppUsage(Context context, UsageMapper.AppInfoFactory factory, TimeRange range, boolean fitler) {
+    public <T extends AppUsageInfo> ArrayList<T> getSortedAppUsage(Context context, UsageMapper.AppInfoFactory factory, TimeRange range, boolean fitler) {
         long[] timeRang = range.getTimeRang();
         HashMap<String, T> appUsageMap = getAppUsageMap(context, factory,
                 TimeRange.THIS_MONTH.equals(range) ? 2L : timeRang[0],

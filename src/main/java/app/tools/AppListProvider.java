@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import androidx.coordinatorlayout.widget.mhr9;
+import androidx.coordinatorlayout.widget.AppUsageInfo;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -32,7 +32,7 @@ public class AppListProvider {
         return holder.get();
     }
 
-    public <T extends mhr9> List<T> getAppList(Context context, UsageMapper.AppInfoFactory factory) {
+    public <T extends AppUsageInfo> List<T> getAppList(Context context, UsageMapper.AppInfoFactory factory) {
         PackageManager packageManager = context.getPackageManager();
         List<T> apps = new ArrayList<>();
         for (ApplicationInfo info : packageManager.getInstalledApplications(0)) {
@@ -49,7 +49,7 @@ public class AppListProvider {
 
     public JSONArray getAppsJson(Context context) throws JSONException {
         JSONArray array = new JSONArray();
-        for (mhr9 app : getAppList(context, mhr9::new)) {
+        for (AppUsageInfo app : getAppList(context, AppUsageInfo::new)) {
             JSONObject item = new JSONObject();
             item.put("packageName", app.packageName);
             item.put("appTitle", app.appTitle);

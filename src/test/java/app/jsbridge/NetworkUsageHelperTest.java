@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 
-import androidx.coordinatorlayout.widget.mhr9;
+import androidx.coordinatorlayout.widget.AppUsageInfo;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -70,10 +70,10 @@ public class NetworkUsageHelperTest {
         session("com.example.nolauncher", 60_000, 90_000);
         session(app.getPackageName(), 100_000, 200_000);
 
-        HashMap<String, mhr9> map = NetworkUsageHelper.getInstance().getAppUsageDefault(app, null, 0, 300_000);
+        HashMap<String, AppUsageInfo> map = NetworkUsageHelper.getInstance().getAppUsageDefault(app, null, 0, 300_000);
 
         assertEquals(1, map.size());
-        mhr9 reader = map.get("com.example.reader");
+        AppUsageInfo reader = map.get("com.example.reader");
         assertEquals(20_000, reader.duration);
         assertEquals(2, reader.count);
         assertEquals(40_000, reader.eventTime);

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  * A list entry for a multi-type adapter that can also be sent in a Parcel. writeToParcel and the
  * Parcel constructor must handle the fields in the same order.
  */
-public class AppUsageItem extends androidx.coordinatorlayout.widget.mhr9 implements MultiItemEntity, Parcelable {
+public class AppUsageItem extends androidx.coordinatorlayout.widget.AppUsageInfo implements MultiItemEntity, Parcelable {
     public int itemType;
 
     public AppUsageItem(String pkgName) {

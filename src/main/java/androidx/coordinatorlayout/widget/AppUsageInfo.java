@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ImageUtils;
  * Usage of one installed app over a period: time in the foreground, opens, and mobile and Wi-Fi
  * traffic. Natural order puts the longest use first.
  */
-public class mhr9 implements Comparable<mhr9> {
+public class AppUsageInfo implements Comparable<AppUsageInfo> {
     public String packageName;
     public String appTitle;
     public Drawable appIcon;
@@ -22,11 +22,11 @@ public class mhr9 implements Comparable<mhr9> {
     public long duration;
     public long pkgSize;
 
-    public mhr9(String packageName) {
+    public AppUsageInfo(String packageName) {
         this.packageName = packageName;
     }
 
-    public mhr9(String packageName, long duration) {
+    public AppUsageInfo(String packageName, long duration) {
         this.packageName = packageName;
         this.duration = duration;
     }
@@ -43,7 +43,7 @@ public class mhr9 implements Comparable<mhr9> {
     }
 
     @Override
-    public int compareTo(mhr9 other) {
+    public int compareTo(AppUsageInfo other) {
         return Long.compare(other.duration, duration);
     }
 }
