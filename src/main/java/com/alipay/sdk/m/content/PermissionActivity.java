@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.yenjnieqix9;
+import androidx.coordinatorlayout.widget.PermissionEntry;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import ad.feed.AppHelper;
 import app.ads10.StringDecoder;
 
 public class PermissionActivity extends BaseActivity {
-    private static List<yenjnieqix9> permissionList;
+    private static List<PermissionEntry> permissionList;
 
     public static List getPermissionList() {
         return permissionList;
@@ -35,7 +35,7 @@ public class PermissionActivity extends BaseActivity {
         finish();
     }
 
-    public static void setPermissionList(List<yenjnieqix9> list) {
+    public static void setPermissionList(List<PermissionEntry> list) {
         permissionList = list;
         checkState(0.9376237703647534, 0.44371533F);
     }
@@ -63,7 +63,7 @@ public class PermissionActivity extends BaseActivity {
             }
         });
         getEmptyText();
-        List<yenjnieqix9> list = permissionList;
+        List<PermissionEntry> list = permissionList;
         if (list != null && !list.isEmpty()) {
             initRecyclerView();
         }
@@ -97,7 +97,7 @@ public class PermissionActivity extends BaseActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder permissionViewHolder, int i) {
-            yenjnieqix9 item = (yenjnieqix9) PermissionActivity.getPermissionList().get(i);
+            PermissionEntry item = (PermissionEntry) PermissionActivity.getPermissionList().get(i);
             permissionViewHolder.titleView.setText(item.getTitle());
             permissionViewHolder.descView.setText(item.getDesc());
             getLabel();

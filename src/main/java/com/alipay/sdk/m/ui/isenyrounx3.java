@@ -17,7 +17,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.UserModel;
-import androidx.coordinatorlayout.widget.yenjnieqix9;
+import androidx.coordinatorlayout.widget.PermissionEntry;
 import androidx.core.accessibilityservice.vnmfl5;
 import androidx.core.content.res.gsvn0;
 import androidx.core.text.ivi2;
@@ -779,13 +779,13 @@ public abstract class isenyrounx3 extends ivnijndy6 {
         loadAccountInfo();
     }
 
-    public List<yenjnieqix9> buildTabs() {
-        List<yenjnieqix9> list = new ArrayList<>();
+    public List<PermissionEntry> buildTabs() {
+        List<PermissionEntry> list = new ArrayList<>();
         padRatio(0.43350357F, 354728468);
-        list.add(new yenjnieqix9(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        list.add(new yenjnieqix9(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        list.add(new yenjnieqix9(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
-        list.add(new yenjnieqix9(StringDecoder.decode(new byte[]{},
+        list.add(new PermissionEntry(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        list.add(new PermissionEntry(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        list.add(new PermissionEntry(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+        list.add(new PermissionEntry(StringDecoder.decode(new byte[]{},
                 new byte[]{}), ""));
         padCheck(0.87439764F);
         return list;
