@@ -2,7 +2,7 @@ package app.data;
 
 import android.app.Activity;
 
-import androidx.core.accessibilityservice.vnmfl5;
+import androidx.core.accessibilityservice.UserAccount;
 
 import app.ads3.AccountService;
 
@@ -16,5 +16,5 @@ public interface SplashResultHandler {
     void launchWithUrl(Activity activity, String s);
 
     @Deprecated
-    void handleResult(vnmfl5 resp);
+    void handleResult(UserAccount resp);
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.content.res.UserModel;
-import androidx.core.accessibilityservice.vnmfl5;
+import androidx.core.accessibilityservice.UserAccount;
 import androidx.core.util.krsgmrlkxj1;
 import androidx.core.view.inputmethod.iborobiha2;
 import androidx.lifecycle.LifecycleOwner;
@@ -145,7 +145,7 @@ public class UserViewModel {
         return loggedIn.getValue() != null && loggedIn.getValue();
     }
 
-    public void updateResult(vnmfl5 userInfo) {
+    public void updateResult(UserAccount userInfo) {
         if (userInfo == null) return;
 
         iborobiha2<UserModel> holder = getCurrentResult();
@@ -189,7 +189,7 @@ public class UserViewModel {
 
     public int getCoin() {
         iborobiha2<UserModel> holder = getCurrentResult();
-        vnmfl5 info = holder.ext;
+        UserAccount info = holder.ext;
         if (info != null) {
             return info.getCoin();
         }
@@ -198,7 +198,7 @@ public class UserViewModel {
 
     public double getCash() {
         iborobiha2<UserModel> holder = getCurrentResult();
-        vnmfl5 info = holder.ext;
+        UserAccount info = holder.ext;
         if (info != null) {
             return info.getCash();
         }
@@ -209,7 +209,7 @@ public class UserViewModel {
         vevex5 request = vevex5.newJsonRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
             @Override
-            public void onModel(vnmfl5 userInfo) {
+            public void onModel(UserAccount userInfo) {
                 updateResult(userInfo);
             }
         });

@@ -1,6 +1,6 @@
 package androidx.core.view.inputmethod;
 
-import androidx.core.accessibilityservice.vnmfl5;
+import androidx.core.accessibilityservice.UserAccount;
 
 /**
  * A server answer read from JSON: its model, and the account part that comes with it.
@@ -8,5 +8,5 @@ import androidx.core.accessibilityservice.vnmfl5;
 public class iborobiha2<T> {
 
     public T model;
-    public vnmfl5 ext;
+    public UserAccount ext;
 }

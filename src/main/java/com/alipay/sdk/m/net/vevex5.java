@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.vnmfl5;
+import androidx.core.accessibilityservice.UserAccount;
 
 import com.alipay.sdk.m.clean.JsonUtils;
 
@@ -153,7 +153,7 @@ public class vevex5 {
         private void handleNestedModel(JSONObject jsonObject) {
             JSONObject nestedObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (nestedObject != null) {
-                vnmfl5 model = JsonUtils.fromJson(nestedObject.toString(), vnmfl5.class);
+                UserAccount model = JsonUtils.fromJson(nestedObject.toString(), UserAccount.class);
                 UserViewModel.getInstance().updateResult(model);
                 onModel(model);
             }
@@ -267,7 +267,7 @@ public class vevex5 {
         public void onFinish(boolean successs) {
         }
 
-        public void onModel(vnmfl5 model) {
+        public void onModel(UserAccount model) {
         }
     }
 

@@ -18,7 +18,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.UserModel;
 import androidx.coordinatorlayout.widget.PermissionEntry;
-import androidx.core.accessibilityservice.vnmfl5;
+import androidx.core.accessibilityservice.UserAccount;
 import androidx.core.content.res.gsvn0;
 import androidx.core.text.ivi2;
 import androidx.core.view.inputmethod.iborobiha2;
@@ -353,7 +353,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
     }
 
     private void handleAccountResult(iborobiha2 result) {
-        vnmfl5 ext;
+        UserAccount ext;
         if (result == null) {
             ext = null;
         } else {
@@ -1106,7 +1106,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
 
     public void onEnterBackground() {}
 
-    public void onAccountLoaded(vnmfl5 ext, UserModel model) {}
+    public void onAccountLoaded(UserAccount ext, UserModel model) {}
 
     public abstract void setupBottomBar();
 }

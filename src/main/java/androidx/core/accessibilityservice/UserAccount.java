@@ -4,7 +4,7 @@ package androidx.core.accessibilityservice;
  * The account part of a server answer, read from JSON: the user, the session's token and times,
  * and the balance (coins, today's coins, cash).
  */
-public class vnmfl5 {
+public class UserAccount {
 
     private long systime;
     private long ts;
