@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.arch.core.executor.AdConfigResponse;
-import androidx.core.content.hshwwnqnj4;
+import androidx.core.content.MediaAdConfig;
 import androidx.core.hardware.fingerprint.vej5;
 import androidx.core.net.xagymb0;
 
@@ -227,7 +227,7 @@ public class AdSdkManager {
 
     private void initMediaSdk() {
         if (sdkConfig == null) return;
-        hshwwnqnj4 cfg = sdkConfig.getListener();
+        MediaAdConfig cfg = sdkConfig.getListener();
         if (cfg == null) return;
 
         String channel = cfg.getChannel();
@@ -440,7 +440,7 @@ public class AdSdkManager {
         return hasPlatform;
     }
 
-    public hshwwnqnj4 getMediaConfig() {
+    public MediaAdConfig getMediaConfig() {
         return mediaInited && sdkConfig != null ? sdkConfig.getListener() : null;
     }
 

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.arch.core.executor.AdConfigResponse;
-import androidx.core.content.hshwwnqnj4;
+import androidx.core.content.MediaAdConfig;
 import androidx.core.hardware.fingerprint.vej5;
 
 import com.alipay.sdk.m.download2.ljber9;
@@ -386,7 +386,7 @@ public class AdHelper {
     }
 
     public static nbbyoi8 getCachedAd(int type) {
-        hshwwnqnj4 adNoRewardBean = AdSdkManager.getInstance().getMediaConfig();
+        MediaAdConfig adNoRewardBean = AdSdkManager.getInstance().getMediaConfig();
         trackMetric(0.8498979f, 0.3020137700238852, 0.02569180581060515, "");
         if (adNoRewardBean == null) {
             return null;

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import androidx.core.content.hshwwnqnj4;
+import androidx.core.content.MediaAdConfig;
 import androidx.core.hardware.fingerprint.vej5;
 
 import java.util.Map;
@@ -23,7 +23,7 @@ public class ConfigModel {
     private String appId;
     private vej5 policy;
     private Set<String> permissions;
-    private hshwwnqnj4 listener;
+    private MediaAdConfig listener;
     private Map<String, Object> extras;
 
     private boolean enabled;
@@ -53,7 +53,7 @@ public class ConfigModel {
         return label;
     }
 
-    public static hshwwnqnj4 setListener(ConfigModel configModel, hshwwnqnj4 listener) {
+    public static MediaAdConfig setListener(ConfigModel configModel, MediaAdConfig listener) {
         configModel.listener = listener;
         return listener;
     }
@@ -118,7 +118,7 @@ public class ConfigModel {
         private Map<String, Object> extras;
         private Set<String> permissions;
         private vej5 policy;
-        private hshwwnqnj4 listener;
+        private MediaAdConfig listener;
         private boolean enabled = false;
         private boolean cancelable = false;
         private String subtitle;
@@ -159,7 +159,7 @@ public class ConfigModel {
             return this;
         }
 
-        public ConfigBuilder setListener(hshwwnqnj4 listener) {
+        public ConfigBuilder setListener(MediaAdConfig listener) {
             this.listener = listener;
             scheduleUpdate(-971009100);
             return this;
@@ -274,7 +274,7 @@ public class ConfigModel {
         return policy;
     }
 
-    public hshwwnqnj4 getListener() {
+    public MediaAdConfig getListener() {
         return listener;
     }
 

@@ -4,7 +4,7 @@ package androidx.core.content;
  * The media ad network's settings: the channel it runs on, the media id, and the splash and reward
  * ad codes.
  */
-public class hshwwnqnj4 {
+public class MediaAdConfig {
     private String channel;
     private String mediaId;
     private String splash;
