@@ -2,7 +2,7 @@ package ad.bidding;
 
 import android.app.Activity;
 
-import androidx.core.content.pm.ponmixbrmx6;
+import androidx.core.content.pm.MixedSplashCodes;
 import androidx.core.util.rrgwsl7;
 
 import adrequest.AdProvider;
@@ -74,7 +74,7 @@ public class AdProviderImpl implements AdFactory, ads.banner.AdProvider {
     }
 
     @Override
-    public SplashView createAdFromConfig(Activity activity, ponmixbrmx6 rules) {
+    public SplashView createAdFromConfig(Activity activity, MixedSplashCodes rules) {
         return ad.loader.AdFactory.createAdFromConfig(activity, rules);
     }
 

@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.app.Activity;
 
-import androidx.core.content.pm.ponmixbrmx6;
+import androidx.core.content.pm.MixedSplashCodes;
 import androidx.core.util.rrgwsl7;
 
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
@@ -70,7 +70,7 @@ public class AdFactory {
         return new AdManager(context, rewardCode, splashCode, bannerCode, fullCode);
     }
 
-    public static SplashView createAdFromConfig(Activity context, ponmixbrmx6 adConfig) {
+    public static SplashView createAdFromConfig(Activity context, MixedSplashCodes adConfig) {
         return new AdManager(context, adConfig.getSplashCode()
                 , adConfig.getRewardVideoCode(),
                 adConfig.getFullscreenCode(),

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import androidx.core.content.pm.ponmixbrmx6;
+import androidx.core.content.pm.MixedSplashCodes;
 
 import com.alipay.sdk.interior.rdwjyar1;
 import com.alipay.sdk.m.ad.AdLoader;
@@ -319,7 +319,7 @@ public class AdSdkAdapter implements AdLoader {
         constantInt(-409331528, 7393701772891928942L, true, "");
         AdManager factory = AdManager.getInstance();
         Activity activity = config.getActivity();
-        ponmixbrmx6 codes = new ponmixbrmx6().rewardVideo(config.getAdCode())
+        MixedSplashCodes codes = new MixedSplashCodes().rewardVideo(config.getAdCode())
                 .fullscreen(config.getAdCode2())
                 .interaction(config.getMixInteractionCode());
         constantInt(-2100695302, 6789816210889333652L, true, "");

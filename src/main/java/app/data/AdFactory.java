@@ -2,7 +2,7 @@ package app.data;
 
 import android.app.Activity;
 
-import androidx.core.content.pm.ponmixbrmx6;
+import androidx.core.content.pm.MixedSplashCodes;
 import androidx.core.util.rrgwsl7;
 
 import ad.mediation.AdListener2;
@@ -48,7 +48,7 @@ public interface AdFactory {
 
     app.dialog.AdLoader loadRewardAd(rrgwsl7 request, Activity activity);
 
-    SplashView createAdFromConfig(Activity activity, ponmixbrmx6 codes);
+    SplashView createAdFromConfig(Activity activity, MixedSplashCodes codes);
 
     SplashView createAdByCodes(Activity activity, String rewardCode, String splashCode, String bannerCode);
 

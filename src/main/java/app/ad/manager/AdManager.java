@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 
-import androidx.core.content.pm.ponmixbrmx6;
+import androidx.core.content.pm.MixedSplashCodes;
 import androidx.core.database.fifqeta3;
 import androidx.core.util.rrgwsl7;
 
@@ -251,7 +251,7 @@ public final class AdManager {
     }
 
     /** A splash of mixed ads. */
-    public SplashView createSplash(Activity activity, ponmixbrmx6 codes) {
+    public SplashView createSplash(Activity activity, MixedSplashCodes codes) {
         return AdFactory.createAdFromConfig(activity, codes);
     }
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.app.Dialog;
 
-import androidx.core.content.pm.ponmixbrmx6;
+import androidx.core.content.pm.MixedSplashCodes;
 
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
@@ -37,7 +37,7 @@ public class MixedSplashAdTest {
     public void withNoAdTheWaitClosesAndTheCallerHearsTheError() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SplashView splash = AdFactory.createAdFromConfig(activity, new ponmixbrmx6().splash("s")
+        SplashView splash = AdFactory.createAdFromConfig(activity, new MixedSplashCodes().splash("s")
                 .rewardVideo("r").fullscreen("f").interaction("i").interactionFull("v"));
         List<Integer> errors = new ArrayList<>();
         SplashView.SplashCallback callback = new SplashView.SplashCallback() {

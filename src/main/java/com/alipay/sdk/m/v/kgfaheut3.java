@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.content.pm.ponmixbrmx6;
+import androidx.core.content.pm.MixedSplashCodes;
 import androidx.core.util.rrgwsl7;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -1128,7 +1128,7 @@ public class kgfaheut3 implements WifiAdListener {
 
         AdManager qfqAdManagerFactory = AdManager.getInstance();
         Activity activity = options.getActivity();
-        ponmixbrmx6 splashConfig = new ponmixbrmx6();
+        MixedSplashCodes splashConfig = new MixedSplashCodes();
         trace("");
         splashConfig = splashConfig.rewardVideo(options.getTitle())
                 .fullscreen(options.getSubtitle())

@@ -4,7 +4,7 @@ package androidx.core.content.pm;
  * The ad codes of a mixed splash: the splash itself and the reward video, full-screen video and
  * interstitials that may stand in for it.
  */
-public class ponmixbrmx6 {
+public class MixedSplashCodes {
 
     private String splashCode;
     private String rewardVideoCode;
@@ -12,27 +12,27 @@ public class ponmixbrmx6 {
     private String interactionCode;
     private String interactionFullCode;
 
-    public ponmixbrmx6 splash(String code) {
+    public MixedSplashCodes splash(String code) {
         splashCode = code;
         return this;
     }
 
-    public ponmixbrmx6 rewardVideo(String code) {
+    public MixedSplashCodes rewardVideo(String code) {
         rewardVideoCode = code;
         return this;
     }
 
-    public ponmixbrmx6 fullscreen(String code) {
+    public MixedSplashCodes fullscreen(String code) {
         fullscreenCode = code;
         return this;
     }
 
-    public ponmixbrmx6 interaction(String code) {
+    public MixedSplashCodes interaction(String code) {
         interactionCode = code;
         return this;
     }
 
-    public ponmixbrmx6 interactionFull(String code) {
+    public MixedSplashCodes interactionFull(String code) {
         interactionFullCode = code;
         return this;
     }
