@@ -3,7 +3,7 @@ package app.ads8;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.pm.syrvetenrc2;
+import androidx.core.content.pm.WallpaperShowRule;
 import androidx.customview.view.byriayfsej0;
 
 import java.text.SimpleDateFormat;
@@ -125,7 +125,7 @@ public class ConfigRepository {
     public byriayfsej0 getCachedConfig() {
         byriayfsej0 current = config;
         if (current != null) {
-            syrvetenrc2 wallpaperFling = current.getWallpaperFling();
+            WallpaperShowRule wallpaperFling = current.getWallpaperFling();
             if (!config.isUseWallpaper() || wallpaperFling == null || !wallpaperFling.isSupport()) {
                 long lastFetchTime = SpHelper.getLongPref(LAST_FETCH_KEY);
                 long currentTimeMillis = System.currentTimeMillis();
@@ -266,7 +266,7 @@ public class ConfigRepository {
      * @param dryRun 为 true 时只校验，不记录本次展示
      * @return 是否可以展示
      */
-    public static boolean canShow(String key, syrvetenrc2 rule, boolean dryRun) {
+    public static boolean canShow(String key, WallpaperShowRule rule, boolean dryRun) {
         if (rule != null && rule.isSupport()) {
             long installTime = AppHelper.getInstallTime();
             long now = ServerTimeSync.getServerTime();
@@ -306,7 +306,7 @@ public class ConfigRepository {
     /**
      * 校验广告是否可以展示，可以展示时记录本次展示
      */
-    public static boolean tryShow(String key, syrvetenrc2 rule) {
+    public static boolean tryShow(String key, WallpaperShowRule rule) {
         return canShow(key, rule, false);
     }
 

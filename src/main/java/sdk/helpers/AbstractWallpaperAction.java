@@ -7,7 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.pm.syrvetenrc2;
+import androidx.core.content.pm.WallpaperShowRule;
 import androidx.customview.view.byriayfsej0;
 
 import com.alipay.android.app.helper.qcsbpqke4;
@@ -106,7 +106,7 @@ public abstract class AbstractWallpaperAction implements AnalyticsTracker {
         if (StringDecryptor.decode(new byte[]{},
                 new byte[]{}).equals(adUnitId)) {
             // 开关
-            syrvetenrc2 notifyConfig = config.getNotificationConfig();
+            WallpaperShowRule notifyConfig = config.getNotificationConfig();
             if (ConfigRepository.tryShow(StringDecryptor.decode(new byte[]{},
                     new byte[]{}), notifyConfig)) {
                 buildLabel(0.8077426f,

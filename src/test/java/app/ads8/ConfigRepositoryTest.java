@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
-import androidx.core.content.pm.syrvetenrc2;
+import androidx.core.content.pm.WallpaperShowRule;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -45,14 +45,14 @@ public class ConfigRepositoryTest {
                 ServerTimeSync.getServerTime() - millis;
     }
 
-    private static syrvetenrc2 rule(String json) {
-        return JsonUtil.fromJson(json, syrvetenrc2.class);
+    private static WallpaperShowRule rule(String json) {
+        return JsonUtil.fromJson(json, WallpaperShowRule.class);
     }
 
     @Test
     public void showsOnceThenWaitsForItsInterval() {
         installedAgo(3 * DAY);
-        syrvetenrc2 rule = rule("{\"support\":true,\"installSafeTime\":10,\"canFirstDay\":true,\"openInterval\":5}");
+        WallpaperShowRule rule = rule("{\"support\":true,\"installSafeTime\":10,\"canFirstDay\":true,\"openInterval\":5}");
         assertTrue(ConfigRepository.canShow(key, rule, true));
         assertTrue(ConfigRepository.canShow(key, rule, true));
         assertTrue(ConfigRepository.tryShow(key, rule));

@@ -1,6 +1,6 @@
 package androidx.customview.view;
 
-import androidx.core.content.pm.syrvetenrc2;
+import androidx.core.content.pm.WallpaperShowRule;
 
 /**
  * The wallpaper feature's configuration, read from JSON: whether it is on, how long its screen
@@ -12,8 +12,8 @@ public class byriayfsej0 {
     /** Minutes. */
     private int autoDismissDelay;
     private int maxRequestTimes;
-    private syrvetenrc2 wallpaperFling;
-    private syrvetenrc2 notificationConfig;
+    private WallpaperShowRule wallpaperFling;
+    private WallpaperShowRule notificationConfig;
 
     public boolean isUseWallpaper() {
         return useWallpaper;
@@ -27,11 +27,11 @@ public class byriayfsej0 {
         return maxRequestTimes;
     }
 
-    public syrvetenrc2 getWallpaperFling() {
+    public WallpaperShowRule getWallpaperFling() {
         return wallpaperFling;
     }
 
-    public syrvetenrc2 getNotificationConfig() {
+    public WallpaperShowRule getNotificationConfig() {
         return notificationConfig;
     }
 }

@@ -5,7 +5,7 @@ package androidx.core.content.pm;
  * minutes it waits after install, whether it shows on the first day, how often a day, and the
  * minutes between two.
  */
-public class syrvetenrc2 {
+public class WallpaperShowRule {
     private boolean support;
     private int installSafeTime;
     private boolean canFirstDay;
