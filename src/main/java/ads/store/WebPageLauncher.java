@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.core.content.res.gsvn0;
+import androidx.core.content.res.WebPageInfo;
 
 import com.alipay.sdk.m.ad.juspm3;
 import com.alipay.sdk.m.e.efjhmaf9;
@@ -116,7 +116,7 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public void openAgreement(Activity activity) {
-        gsvn0 page = new gsvn0()
+        WebPageInfo page = new WebPageInfo()
                 .setUrl(getSecret() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         app.ads3.AppConfig.openPage(activity, page.setHasBack(false).setHasRefresh(false).setSelfActivity(selfActivity));
     }
@@ -228,7 +228,7 @@ public class WebPageLauncher implements UserModule {
     }
 
     @Override
-    public void init(Context context, gsvn0 pageInfo) {
+    public void init(Context context, WebPageInfo pageInfo) {
 
         // 页面未指定Activity时使用默认Activity
         if (pageInfo.getSelfActivity() == null) {

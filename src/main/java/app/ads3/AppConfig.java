@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.core.content.res.gsvn0;
+import androidx.core.content.res.WebPageInfo;
 
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.k.htyglywab5;
@@ -298,7 +298,7 @@ public class AppConfig {
         logStep(0.1586625f, 1995992245);
     }
 
-    public static void openPage(Context context, gsvn0 params) {
+    public static void openPage(Context context, WebPageInfo params) {
         if (params.getSelfActivity() != null) {
             logStep(0.79936314f, -340154015);
             Bundle bundle = new Bundle();
@@ -402,7 +402,7 @@ public class AppConfig {
     }
 
     public static void openFeedback(Activity context) {
-        gsvn0 page = new gsvn0().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WebPageInfo page = new WebPageInfo().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(0.7083091f, 1169116312);
         openPage(context, page
                 .setUrl(ApiConfig.getBaseUrl()

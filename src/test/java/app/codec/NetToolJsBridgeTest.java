@@ -13,7 +13,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Vibrator;
 
-import androidx.core.content.res.gsvn0;
+import androidx.core.content.res.WebPageInfo;
 
 import com.alipay.sdk.m.ui3.WebPageActivity;
 import com.blankj.utilcode.util.Utils;
@@ -43,7 +43,7 @@ public class NetToolJsBridgeTest {
     private NetToolJsBridge openPage() {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
-        ServiceManager.getBridgeService().init(app, new gsvn0().setUrl("http://localhost/"));
+        ServiceManager.getBridgeService().init(app, new WebPageInfo().setUrl("http://localhost/"));
         page = Robolectric.buildActivity(WebPageActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         return (NetToolJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("DRQFQ");
     }

@@ -3,7 +3,7 @@ package app.analytics.sensors;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.content.res.gsvn0;
+import androidx.core.content.res.WebPageInfo;
 
 import sdk.helpers.VersionedComponent;
 
@@ -11,7 +11,7 @@ import sdk.helpers.VersionedComponent;
  * User center module interface
  */
 public interface UserModule extends VersionedComponent {
-    void init(Context context, gsvn0 params);
+    void init(Context context, WebPageInfo params);
 
     String getHostUrl(String path, boolean isSecure);
 

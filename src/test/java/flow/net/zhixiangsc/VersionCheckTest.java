@@ -8,7 +8,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 
-import androidx.core.content.res.gsvn0;
+import androidx.core.content.res.WebPageInfo;
 
 import com.alipay.sdk.m.ui3.WebPageActivity;
 
@@ -34,7 +34,7 @@ public class VersionCheckTest {
     private static NetToolJsBridge openPage() {
         Application app = RuntimeEnvironment.getApplication();
         // The page service that the Application registers opens its web page.
-        ServiceManager.getBridgeService().init(app, new gsvn0().setUrl("http://localhost/"));
+        ServiceManager.getBridgeService().init(app, new WebPageInfo().setUrl("http://localhost/"));
         WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         return (NetToolJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("DRQFQ");
     }

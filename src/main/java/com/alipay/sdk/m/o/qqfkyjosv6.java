@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
-import androidx.core.content.res.gsvn0;
+import androidx.core.content.res.WebPageInfo;
 
 import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.m.fragment.cdosnc8;
@@ -657,7 +657,7 @@ public class qqfkyjosv6 extends cdosnc8 {
     private void openUnicomActivity() {
         // The page address is the bridge channel followed by a fixed path. "#00ffffff" has zero
         // alpha, so the status bar is transparent.
-        ServiceManager.getBridgeService().init(getActivity(), new gsvn0().setUrl(ServiceManager.getBridgeService().getChannel() + "page/active/unicom0507").setStatusBarColor("#00ffffff"));
+        ServiceManager.getBridgeService().init(getActivity(), new WebPageInfo().setUrl(ServiceManager.getBridgeService().getChannel() + "page/active/unicom0507").setStatusBarColor("#00ffffff"));
     }
 
     public static void logStep() {

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.UserModel;
 import androidx.coordinatorlayout.widget.PermissionEntry;
 import androidx.core.accessibilityservice.UserAccount;
-import androidx.core.content.res.gsvn0;
+import androidx.core.content.res.WebPageInfo;
 import androidx.core.text.ivi2;
 import androidx.core.view.inputmethod.iborobiha2;
 import androidx.lifecycle.Lifecycle;
@@ -829,7 +829,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
             padFloat("", 0.8886582F, true);
             ServiceManager.getBridgeService()
                     .init(activityRef2.get(),
-                    new gsvn0()
+                    new WebPageInfo()
                     .setUrl(ServiceManager.getBridgeService().getBaseUrl()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))

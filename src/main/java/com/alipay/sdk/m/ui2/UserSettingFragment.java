@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.content.res.gsvn0;
+import androidx.core.content.res.WebPageInfo;
 import androidx.core.text.ivi2;
 
 import com.alipay.sdk.m.checkin.UserCenterActivity;
@@ -41,7 +41,7 @@ public class UserSettingFragment extends UserCenterActivity {
         if (TextUtils.isEmpty(string)) {
             string = ServiceManager.getBridgeService().getSecret() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        ServiceManager.getBridgeService().init(getActivity(), new gsvn0().setUrl(string).setHasRefresh(false));
+        ServiceManager.getBridgeService().init(getActivity(), new WebPageInfo().setUrl(string).setHasRefresh(false));
     }
 
     public static UserSettingFragment newInstance() {

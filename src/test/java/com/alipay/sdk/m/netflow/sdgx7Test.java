@@ -12,7 +12,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.core.content.res.gsvn0;
+import androidx.core.content.res.WebPageInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.net.R;
@@ -48,7 +48,7 @@ public class sdgx7Test {
         Utils.init(app);
         install("com.example.reader", "Reader");
         install("com.example.game", "Game");
-        ServiceManager.getBridgeService().init(app, new gsvn0().setUrl("http://localhost/"));
+        ServiceManager.getBridgeService().init(app, new WebPageInfo().setUrl("http://localhost/"));
         WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         ((NetToolJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("DRQFQ"))

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.core.content.res.gsvn0;
+import androidx.core.content.res.WebPageInfo;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.jyxeuecrrp4;
@@ -34,7 +34,7 @@ public class WebPageActivityTest {
     public void theWebPageOpensTheNormalWifiScreenWithItsPage() {
         Application app = RuntimeEnvironment.getApplication();
         // The page service that the Application registers opens its web page.
-        ServiceManager.getBridgeService().init(app, new gsvn0().setUrl("http://localhost/"));
+        ServiceManager.getBridgeService().init(app, new WebPageInfo().setUrl("http://localhost/"));
         WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
 
         NetToolJsBridge bridge = (NetToolJsBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("DRQFQ");

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * A web page to open: its url, the page class that shows it (the default web page when none),
  * and its frame. toString gives the frame as the JSON that the web page reads (see vqh5).
  */
-public class gsvn0 {
+public class WebPageInfo {
 
     private String url;
     private String title;
@@ -21,27 +21,27 @@ public class gsvn0 {
         return url;
     }
 
-    public gsvn0 setUrl(String url) {
+    public WebPageInfo setUrl(String url) {
         this.url = url;
         return this;
     }
 
-    public gsvn0 setTitle(String title) {
+    public WebPageInfo setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public gsvn0 setStatusBarColor(String statusBarColor) {
+    public WebPageInfo setStatusBarColor(String statusBarColor) {
         this.statusBarColor = statusBarColor;
         return this;
     }
 
-    public gsvn0 setHasBack(boolean hasBack) {
+    public WebPageInfo setHasBack(boolean hasBack) {
         this.hasBack = hasBack;
         return this;
     }
 
-    public gsvn0 setHasRefresh(boolean hasRefresh) {
+    public WebPageInfo setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
         return this;
     }
@@ -55,7 +55,7 @@ public class gsvn0 {
         return selfActivity;
     }
 
-    public gsvn0 setSelfActivity(Class<?> selfActivity) {
+    public WebPageInfo setSelfActivity(Class<?> selfActivity) {
         this.selfActivity = selfActivity;
         return this;
     }
