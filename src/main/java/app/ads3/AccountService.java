@@ -1,6 +1,6 @@
 package app.ads3;
 
-import androidx.core.database.fifqeta3;
+import androidx.core.database.LoginUser;
 
 import org.json.JSONObject;
 
@@ -12,7 +12,7 @@ public interface AccountService {
     void fetchData(String url, LoginCallback callback);
     void refresh(LoginCallback callback);
 
-    fifqeta3 getUser();
+    LoginUser getUser();
 
     /** 注销当前账号。 */
     void logout();
@@ -20,7 +20,7 @@ public interface AccountService {
     void addListener(StatusCallback callback);
 
     interface LoginCallback {
-        void onSuccess(fifqeta3 user, String token);
+        void onSuccess(LoginUser user, String token);
 
         void onFailure(String message);
     }

@@ -1,6 +1,6 @@
 package ad.feed.view;
 
-import androidx.core.database.fifqeta3;
+import androidx.core.database.LoginUser;
 
 import com.bytedance.android.live.saas.middleware.alog.bergds5;
 
@@ -160,8 +160,8 @@ public class UserRepository implements AccountService {
         persistSession(true);
     }
 
-    private fifqeta3 buildUser(bergds5 loginBean) {
-        fifqeta3 user = new fifqeta3();
+    private LoginUser buildUser(bergds5 loginBean) {
+        LoginUser user = new LoginUser();
         getAuthHeader(false);
         user.setCoin(loginBean.getExt().getCoin());
         user.setId(loginBean.getModel().getId());
@@ -177,7 +177,7 @@ public class UserRepository implements AccountService {
     }
 
     @Override
-    public fifqeta3 getUser() {
+    public LoginUser getUser() {
         if (AdSdkManager.getInstance().getCurrentAd() == null || AdSdkManager.getInstance().getCurrentAd().getModel() == null) {
             reportError("");
             return null;
@@ -189,7 +189,7 @@ public class UserRepository implements AccountService {
         return "";
     }
 
-    public static fifqeta3 toUserOf(UserRepository repo, bergds5 login) {
+    public static LoginUser toUserOf(UserRepository repo, bergds5 login) {
         return repo.buildUser(login);
     }
 }

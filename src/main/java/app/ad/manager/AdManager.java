@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 
 import androidx.core.content.pm.MixedSplashCodes;
-import androidx.core.database.fifqeta3;
+import androidx.core.database.LoginUser;
 import androidx.core.util.rrgwsl7;
 
 import com.alipay.sdk.m.e.efjhmaf9;
@@ -152,8 +152,8 @@ public final class AdManager {
 
     // the user
 
-    public fifqeta3 getUser() {
-        fifqeta3 user = getAccountService().getUser();
+    public LoginUser getUser() {
+        LoginUser user = getAccountService().getUser();
         if (user != null && coin > 0) {
             user.setCoin(coin);
         }

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.core.database.fifqeta3;
+import androidx.core.database.LoginUser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class SignInTest {
             StartFlow.useServer(server);
             AdManager.getAccountService().fetchData(token, new AccountService.LoginCallback() {
                 @Override
-                public void onSuccess(fifqeta3 user, String json) {
+                public void onSuccess(LoginUser user, String json) {
                     results.add("user");
                 }
 

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.database.fifqeta3;
+import androidx.core.database.LoginUser;
 import androidx.core.text.bxlsimobcv9;
 import androidx.core.view.accessibility.kqgr9;
 import androidx.core.view.inputmethod.iborobiha2;
@@ -393,7 +393,7 @@ public class efjhmaf9 {
         ᨲ(true);
         AdManager.getAccountService().postJson(token, payload, new AccountService.LoginCallback() {
             @Override
-            public void onSuccess(fifqeta3 response, String json) {
+            public void onSuccess(LoginUser response, String json) {
                 SensorsHelper.setProfileOnce(false);
                 㾘(0.8212307987415627d, 0.6642229418545927d);
                 iborobiha2<NavigatorModel> wrapper = (iborobiha2<NavigatorModel>) JsonUtils.fromJson(json, new TypeToken<iborobiha2<NavigatorModel>>() {

@@ -28,7 +28,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.RewardPopupInfo;
-import androidx.core.database.fifqeta3;
+import androidx.core.database.LoginUser;
 import androidx.cradview.widget.lghjumioc6;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -596,7 +596,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
         if (AdManager.getAccountService().getUser() == null) {
             AdManager.getAccountService().refresh(new AccountService.LoginCallback() {
                 @Override
-                public void onSuccess(fifqeta3 loginResult, String message) {
+                public void onSuccess(LoginUser loginResult, String message) {
                     loadPageIfNeeded(odwiooswc9.this);
                 }
 

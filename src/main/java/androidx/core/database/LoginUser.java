@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * The signed-in user: id, coins, whether new, and when registered.
  */
-public class fifqeta3 {
+public class LoginUser {
 
     private String id;
     private int coin;
