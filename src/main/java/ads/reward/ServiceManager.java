@@ -4,7 +4,7 @@ import android.app.Application;
 import android.util.Log;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.caftgnqb2;
+import androidx.core.graphics.drawable.SdkSessionConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,7 +49,7 @@ public class ServiceManager {
     };
 
     private Application application;
-    private caftgnqb2 config;
+    private SdkSessionConfig config;
     private Map<Class, Object> services = new HashMap<>();
 
     public static AuthService getAuthService() {
@@ -146,11 +146,11 @@ public class ServiceManager {
         String message = "app is :" + application;
     }
 
-    public void setConfig(caftgnqb2 config) {
+    public void setConfig(SdkSessionConfig config) {
         this.config = config;
     }
 
-    public caftgnqb2 getConfig() {
+    public SdkSessionConfig getConfig() {
         return config;
     }
 

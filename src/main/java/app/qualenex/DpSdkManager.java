@@ -1,7 +1,7 @@
 package app.qualenex;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.caftgnqb2;
+import androidx.core.graphics.drawable.SdkSessionConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -122,7 +122,7 @@ public class DpSdkManager{
             if (callback != null) callback.onResult(true,null);
             return;
         }
-        caftgnqb2 config = ServiceManager.getInstance().getConfig();
+        SdkSessionConfig config = ServiceManager.getInstance().getConfig();
         if (config == null) {
             if (callback != null) callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

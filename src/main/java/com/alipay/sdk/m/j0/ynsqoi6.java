@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.j0;
 
-import androidx.core.graphics.drawable.caftgnqb2;
+import androidx.core.graphics.drawable.SdkSessionConfig;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.fragment.vvmo9;
@@ -121,9 +121,9 @@ public abstract class ynsqoi6 extends juspm3 {
     public void ៗ() {
         AppConfig config = 㜭();
         ServiceManager serviceManager = ServiceManager.getInstance();
-        caftgnqb2 sessionConfigBuilder = new caftgnqb2();
+        SdkSessionConfig sessionConfigBuilder = new SdkSessionConfig();
         ㄫ();
-        caftgnqb2 sessionConfig = sessionConfigBuilder.setAppId(config.getAppId()).setMd5(config.getMd5())
+        SdkSessionConfig sessionConfig = sessionConfigBuilder.setAppId(config.getAppId()).setMd5(config.getMd5())
                 .setAppName(config.getAppName()).setDebug(config.isDebug()).setLogEnabled(config.isLogEnabled());
         㓨(0.8755112295060015);
         serviceManager.setConfig(sessionConfig.setCustomConfig(config.getCustomConfig())

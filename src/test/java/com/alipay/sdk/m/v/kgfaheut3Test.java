@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import androidx.core.graphics.drawable.caftgnqb2;
+import androidx.core.graphics.drawable.SdkSessionConfig;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -49,7 +49,7 @@ public class kgfaheut3Test {
         kgfaheut3 service = new kgfaheut3();
 
         service.onAdWarning(new DialogBuilder(activity).setTitle("cleaner_rom_reward"), rewardListener);
-        ServiceManager.getInstance().setConfig(new caftgnqb2().setCustomConfig(new JSONObject().put("ignoreAdOnDebug", true)));
+        ServiceManager.getInstance().setConfig(new SdkSessionConfig().setCustomConfig(new JSONObject().put("ignoreAdOnDebug", true)));
         service.onAdWarning(new DialogBuilder(activity).setTitle("cleaner_rom_reward"), rewardListener);
 
         assertEquals(List.of("reward false", "reward true"), heard);

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Session configuration of the app's SDKs: app id, md5, name, channel, debug and log switches,
  * and the custom configuration from the server. Setters chain.
  */
-public class caftgnqb2 {
+public class SdkSessionConfig {
     private String appId;
     private String md5;
     private String appName;
@@ -15,7 +15,7 @@ public class caftgnqb2 {
     private boolean logEnabled;
     private JSONObject customConfig;
 
-    public caftgnqb2 setAppId(String appId) {
+    public SdkSessionConfig setAppId(String appId) {
         this.appId = appId;
         return this;
     }
@@ -24,27 +24,27 @@ public class caftgnqb2 {
         return appId;
     }
 
-    public caftgnqb2 setMd5(String md5) {
+    public SdkSessionConfig setMd5(String md5) {
         this.md5 = md5;
         return this;
     }
 
-    public caftgnqb2 setAppName(String appName) {
+    public SdkSessionConfig setAppName(String appName) {
         this.appName = appName;
         return this;
     }
 
-    public caftgnqb2 setAppChannel(String appChannel) {
+    public SdkSessionConfig setAppChannel(String appChannel) {
         this.appChannel = appChannel;
         return this;
     }
 
-    public caftgnqb2 setDebug(boolean debug) {
+    public SdkSessionConfig setDebug(boolean debug) {
         this.debug = debug;
         return this;
     }
 
-    public caftgnqb2 setLogEnabled(boolean logEnabled) {
+    public SdkSessionConfig setLogEnabled(boolean logEnabled) {
         this.logEnabled = logEnabled;
         return this;
     }
@@ -57,7 +57,7 @@ public class caftgnqb2 {
         return debug;
     }
 
-    public caftgnqb2 setCustomConfig(JSONObject customConfig) {
+    public SdkSessionConfig setCustomConfig(JSONObject customConfig) {
         this.customConfig = customConfig;
         return this;
     }
