@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.core.hardware.display.tvceoiwn3;
+import androidx.core.hardware.display.DownloadProgress;
 
 import java.lang.ref.WeakReference;
 
@@ -60,7 +60,7 @@ public class hrbgseyjh8 {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            tvceoiwn3 progress = intent.getParcelableExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            DownloadProgress progress = intent.getParcelableExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             String callbackUrl = StringFogHelper.decode(new byte[]{}, new byte[]{})+progress.pgCallback+StringFogHelper.decode(new byte[]{}, new byte[]{})+progress.progress+StringFogHelper.decode(new byte[]{}, new byte[]{});
             loadUrl2(callbackUrl);
             ratioOf(true, false, true, -2832911564418262754L);

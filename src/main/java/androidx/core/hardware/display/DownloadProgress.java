@@ -6,16 +6,16 @@ import android.os.Parcelable;
 /**
  * A download's progress as its broadcast carries it: the page's callback name and the percent done.
  */
-public class tvceoiwn3 implements Parcelable {
+public class DownloadProgress implements Parcelable {
     public String pgCallback;
     public int progress;
 
-    public tvceoiwn3(String pgCallback, int progress) {
+    public DownloadProgress(String pgCallback, int progress) {
         this.pgCallback = pgCallback;
         this.progress = progress;
     }
 
-    protected tvceoiwn3(Parcel in) {
+    protected DownloadProgress(Parcel in) {
         pgCallback = in.readString();
         progress = in.readInt();
     }
@@ -31,15 +31,15 @@ public class tvceoiwn3 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<tvceoiwn3> CREATOR = new Creator<tvceoiwn3>() {
+    public static final Creator<DownloadProgress> CREATOR = new Creator<DownloadProgress>() {
         @Override
-        public tvceoiwn3 createFromParcel(Parcel in) {
-            return new tvceoiwn3(in);
+        public DownloadProgress createFromParcel(Parcel in) {
+            return new DownloadProgress(in);
         }
 
         @Override
-        public tvceoiwn3[] newArray(int size) {
-            return new tvceoiwn3[size];
+        public DownloadProgress[] newArray(int size) {
+            return new DownloadProgress[size];
         }
     };
 }
