@@ -12,7 +12,7 @@ import android.util.Log;
 
 import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.content.MediaAdConfig;
-import androidx.core.hardware.fingerprint.vej5;
+import androidx.core.hardware.fingerprint.HuaweiAdConfig;
 import androidx.core.net.xagymb0;
 
 import com.alipay.sdk.m.activity.gemgcwiwr4;
@@ -254,7 +254,7 @@ public class AdSdkManager {
 
     private void initHuaweiAds() {
         if (sdkConfig == null) return;
-        vej5 policy = sdkConfig.getPolicy();
+        HuaweiAdConfig policy = sdkConfig.getPolicy();
         if (policy == null) return;
 
         String channel = policy.getChannel();
@@ -444,7 +444,7 @@ public class AdSdkManager {
         return mediaInited && sdkConfig != null ? sdkConfig.getListener() : null;
     }
 
-    public vej5 getChannelConfig() {
+    public HuaweiAdConfig getChannelConfig() {
         return huaweiInited && sdkConfig != null ? sdkConfig.getPolicy() : null;
     }
 

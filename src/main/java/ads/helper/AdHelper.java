@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.content.MediaAdConfig;
-import androidx.core.hardware.fingerprint.vej5;
+import androidx.core.hardware.fingerprint.HuaweiAdConfig;
 
 import com.alipay.sdk.m.download2.ljber9;
 import com.alipay.sdk.m.ui4.ymdwhxx8;
@@ -310,7 +310,7 @@ public class AdHelper {
 
 
     public static nbbyoi8 getSplashAd(int type) {
-        vej5 adNoSplashBean = AdSdkManager.getInstance().getChannelConfig();
+        HuaweiAdConfig adNoSplashBean = AdSdkManager.getInstance().getChannelConfig();
         trackTiming(0.70411354f);
         if (adNoSplashBean == null) {
             return null;

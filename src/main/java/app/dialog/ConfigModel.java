@@ -1,7 +1,7 @@
 package app.dialog;
 
 import androidx.core.content.MediaAdConfig;
-import androidx.core.hardware.fingerprint.vej5;
+import androidx.core.hardware.fingerprint.HuaweiAdConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -21,7 +21,7 @@ public class ConfigModel {
     private String subtitle;
     private String sessionId;
     private String appId;
-    private vej5 policy;
+    private HuaweiAdConfig policy;
     private Set<String> permissions;
     private MediaAdConfig listener;
     private Map<String, Object> extras;
@@ -73,7 +73,7 @@ public class ConfigModel {
         return sessionId;
     }
 
-    public static vej5 setPolicy(ConfigModel configModel, vej5 policy) {
+    public static HuaweiAdConfig setPolicy(ConfigModel configModel, HuaweiAdConfig policy) {
         configModel.policy = policy;
         return policy;
     }
@@ -117,7 +117,7 @@ public class ConfigModel {
         private String appId;
         private Map<String, Object> extras;
         private Set<String> permissions;
-        private vej5 policy;
+        private HuaweiAdConfig policy;
         private MediaAdConfig listener;
         private boolean enabled = false;
         private boolean cancelable = false;
@@ -153,7 +153,7 @@ public class ConfigModel {
             return this;
         }
 
-        public ConfigBuilder setPolicy(vej5 policy) {
+        public ConfigBuilder setPolicy(HuaweiAdConfig policy) {
             this.policy = policy;
             getDefault();
             return this;
@@ -270,7 +270,7 @@ public class ConfigModel {
         return extras;
     }
 
-    public vej5 getPolicy() {
+    public HuaweiAdConfig getPolicy() {
         return policy;
     }
 

@@ -3,7 +3,7 @@ package androidx.core.hardware.fingerprint;
 /**
  * The Huawei ad network's settings: the channel it runs on and the splash ad code.
  */
-public class vej5 {
+public class HuaweiAdConfig {
     private String channel;
     private String splash;
 
