@@ -13,7 +13,7 @@ import android.util.Log;
 import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.content.MediaAdConfig;
 import androidx.core.hardware.fingerprint.HuaweiAdConfig;
-import androidx.core.net.xagymb0;
+import androidx.core.net.AdConfigRequest;
 
 import com.alipay.sdk.m.activity.gemgcwiwr4;
 import com.alipay.sdk.m.o.jspdewklwm3;
@@ -560,7 +560,7 @@ public class AdSdkManager {
     }
 
     public void submitOaid(String oaid) {
-        xagymb0 req = new xagymb0();
+        AdConfigRequest req = new AdConfigRequest();
         req.setExt(sdkConfig.getExtras());
         if (!AppDeviceUtils.isNullOrEmpty(oaid)) req.setOaid(oaid);
         ymdwhxx8.䌑().䎀(application);

@@ -3,7 +3,7 @@ package app.dialog;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.helper.widget.AnalyticsEvent;
-import androidx.core.net.xagymb0;
+import androidx.core.net.AdConfigRequest;
 import androidx.customview.widget.eohxlvrogq1;
 
 import com.alipay.sdk.m.host.ajahwke2;
@@ -84,7 +84,7 @@ public class ReportUploader implements Reporter {
     }
 
     @Override
-    public void openUrl(xagymb0 info, RequestCallback callback) {
+    public void openUrl(AdConfigRequest info, RequestCallback callback) {
         client.invokeWithCallback(getBasePath() + StringFogHelper.decode(new byte[]{}, new byte[]{}), info.toJsonObj().toString(), callback);
     }
 

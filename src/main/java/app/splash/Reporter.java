@@ -1,7 +1,7 @@
 package app.splash;
 
 import androidx.constraintlayout.helper.widget.AnalyticsEvent;
-import androidx.core.net.xagymb0;
+import androidx.core.net.AdConfigRequest;
 import androidx.customview.widget.eohxlvrogq1;
 
 import com.alipay.sdk.m.host.ajahwke2;
@@ -68,7 +68,7 @@ public interface Reporter {
 
     void verifyToken(SecurityToken securityToken, RequestCallback requestCallback);
 
-    void openUrl(xagymb0 uri, RequestCallback requestCallback);
+    void openUrl(AdConfigRequest uri, RequestCallback requestCallback);
 
     ajahwke2 getSettings();
 

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * The device report sent for the ad configuration: the app's extra values and the OAID when known.
  */
-public class xagymb0 {
+public class AdConfigRequest {
     private Map<String, Object> ext;
     private String oaid;
 
