@@ -3,7 +3,7 @@ package androidx.core.telephony.mbms;
 /**
  * 倍数信息
  */
-public class ecrcym8 {
+public class CoinMultiplierInfo {
     public int multipleBtnStatus = -1;//default is -1,没值
     public int beforeMultipleCoin;
     public int afterMultipleCoin;
