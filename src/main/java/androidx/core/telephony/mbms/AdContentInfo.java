@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.text.StringFogHelper;
 
-public class imxjmy5 {
+public class AdContentInfo {
     //广告标题、图片等
     public String title;
     public String imageUrl;
