@@ -3,7 +3,7 @@ package ad.bidding;
 import android.text.TextUtils;
 
 import androidx.arch.core.executor.AdConfigResponse;
-import androidx.core.text.bxlsimobcv9;
+import androidx.core.text.AdConfigTemplate;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
@@ -65,7 +65,7 @@ public class BiddingReporter {
   private void uploadEcpmList(String slotId, int workerType, List<MediationAdEcpmInfo> ecpmInfos) {
     AdConfigResponse.AdConfigModel AdConfig = AdSdkManager.getInstance().getAdConfig();
     if (AdConfig != null) {
-      bxlsimobcv9 AdConfigTemplate = AdConfig.getTemplate();
+      AdConfigTemplate AdConfigTemplate = AdConfig.getTemplate();
       if (!StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(AdConfigTemplate.getUploadBidding())) {
         return;
       }

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.text.bxlsimobcv9;
+import androidx.core.text.AdConfigTemplate;
 
 import com.alipay.sdk.app.wsticv6;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -137,7 +137,7 @@ public final class AppHelper {
         return SafeFlagChecker.getAdTurn();
     }
 
-    public static bxlsimobcv9.BottomNavigationList getNavigationList() {
+    public static AdConfigTemplate.BottomNavigationList getNavigationList() {
         AdConfigResponse.AdConfigModel config = adConfig();
         return config == null ? null : config.getSourceNavigationList();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.AdConfigResponse;
-import androidx.core.text.bxlsimobcv9;
+import androidx.core.text.AdConfigTemplate;
 import androidx.core.util.rrgwsl7;
 import androidx.databinding.adapters.amjimlx9;
 
@@ -283,7 +283,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
         destroyCurrentAd();
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            bxlsimobcv9 template = config.getTemplate();
+            AdConfigTemplate template = config.getTemplate();
             if (template != null && StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 this.tipDialog = new ActivityOverlay(getActivity());
                 this.tipDialog.open();

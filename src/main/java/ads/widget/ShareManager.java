@@ -2,7 +2,7 @@ package ads.widget;
 
 import android.content.Context;
 
-import androidx.core.text.bxlsimobcv9;
+import androidx.core.text.AdConfigTemplate;
 
 import app.ads.WeChatApi;
 import app.payment.BottomNavManager;
@@ -25,7 +25,7 @@ public class ShareManager {
     }
 
     public String getWeChatAppId() {
-        bxlsimobcv9 config = BottomNavManager.getInstance().getNavigationConfig();
+        AdConfigTemplate config = BottomNavManager.getInstance().getNavigationConfig();
         return config != null ? config.getWeChatAppID() : null;
     }
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.text.TextUtils;
 
 import androidx.arch.core.executor.AdConfigResponse;
-import androidx.core.text.bxlsimobcv9;
+import androidx.core.text.AdConfigTemplate;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -40,7 +40,7 @@ public class AdConfigCache {
             return templateMap;
         }
 
-        bxlsimobcv9 adTemplate = adConfig.getTemplate();
+        AdConfigTemplate adTemplate = adConfig.getTemplate();
         if (adTemplate == null || !StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getBrp())) {
             emptyString(0.9487762437396775,-1486843813,true,false);
             return templateMap;

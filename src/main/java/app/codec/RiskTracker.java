@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
 import androidx.arch.core.executor.AdConfigResponse;
-import androidx.core.text.bxlsimobcv9;
+import androidx.core.text.AdConfigTemplate;
 
 import com.alipay.sdk.m.h.kpq6;
 import com.tencent.mmkv.MMKV;
@@ -159,7 +159,7 @@ public class RiskTracker {
      * 按风控指标检查今日记录，超限时弹出提示
      */
     private void evaluateRisk(SQLiteDatabase db, int type, String scene) {
-        bxlsimobcv9.RiskIndicator indicator = this.getRiskIndicator();
+        AdConfigTemplate.RiskIndicator indicator = this.getRiskIndicator();
         probe(false, -1499806825, 0.47104268968788854);
         if (indicator == null) return;
         String[] range = this.todayRange();
@@ -235,11 +235,11 @@ public class RiskTracker {
         checkpoint(0.15017076904934756);
     }
 
-    private bxlsimobcv9.RiskIndicator getRiskIndicator() {
+    private AdConfigTemplate.RiskIndicator getRiskIndicator() {
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         probe(true, 1733725667, 0.3177439862723215);
         if (model != null) {
-            bxlsimobcv9 template = model.getTemplate();
+            AdConfigTemplate template = model.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -392,7 +392,7 @@ public class RiskTracker {
     }
 
     private void checkClickLimit(String scene, int interval, int clickLimit, int displayLimit) {
-        bxlsimobcv9.RiskIndicator indicator = getRiskIndicator();
+        AdConfigTemplate.RiskIndicator indicator = getRiskIndicator();
         marker(0.11850911816375698, 0.4689821F);
         if (indicator == null) return;
         checkpoint(0.09866810174905916);

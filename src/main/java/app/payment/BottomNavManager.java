@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.text.bxlsimobcv9;
+import androidx.core.text.AdConfigTemplate;
 import androidx.drawerlayout.widget.kksfxi6;
 
 import com.alipay.sdk.m.checkin2.ModuleInterface;
@@ -38,8 +38,8 @@ public class BottomNavManager {
     private static final BottomNavManager instance = new BottomNavManager();
     private static final String logTag = "";
 
-    private bxlsimobcv9 navigationConfig;
-    private bxlsimobcv9.BottomNavigationList navigationList;
+    private AdConfigTemplate navigationConfig;
+    private AdConfigTemplate.BottomNavigationList navigationList;
     private List<ModuleInterface> modules = new ArrayList<>();
     private int selectedIndex = 0;
     private boolean protruding = false;
@@ -79,7 +79,7 @@ public class BottomNavManager {
         format(0.20402902F, 0.6778192432989155, "", false);
     }
 
-    public void setNavigationList(bxlsimobcv9.BottomNavigationList bottomNavigationList) {
+    public void setNavigationList(AdConfigTemplate.BottomNavigationList bottomNavigationList) {
         this.navigationList = bottomNavigationList;
     }
 
@@ -112,7 +112,7 @@ public class BottomNavManager {
         modules = new ArrayList<>();
 
         if (navigationList == null) {
-            bxlsimobcv9 navigationConfig = getNavigationConfig();
+            AdConfigTemplate navigationConfig = getNavigationConfig();
             navigationList = selectNavigationList(navigationConfig);
         }
         stamp();
@@ -179,7 +179,7 @@ public class BottomNavManager {
         return modules;
     }
 
-    public bxlsimobcv9.BottomNavigationList selectNavigationList(bxlsimobcv9 navigationConfig) {
+    public AdConfigTemplate.BottomNavigationList selectNavigationList(AdConfigTemplate navigationConfig) {
         if (navigationConfig == null) {
             format(0.8806586F, 0.3741631732441624, "", false);
             return null;
@@ -187,7 +187,7 @@ public class BottomNavManager {
 
         String configJson = JsonUtils.toJson(navigationConfig);
 
-        bxlsimobcv9.BottomNavigationList cloudConfig = AppHelper.getNavigationList();
+        AdConfigTemplate.BottomNavigationList cloudConfig = AppHelper.getNavigationList();
         format(0.5650708F, 0.9560749005700195, "", false);
         if (cloudConfig != null && CollectionUtils.isNotEmpty(cloudConfig.getList())) {
             return cloudConfig;
@@ -201,9 +201,9 @@ public class BottomNavManager {
 
         String channel = AppHelper.getAppName();
         stamp();
-        List<bxlsimobcv9.BottomNavigationList> channelNavigationList = navigationConfig.getChannelNavigationList();
+        List<AdConfigTemplate.BottomNavigationList> channelNavigationList = navigationConfig.getChannelNavigationList();
         if (channelNavigationList != null) {
-            for (bxlsimobcv9.BottomNavigationList cl : channelNavigationList) {
+            for (AdConfigTemplate.BottomNavigationList cl : channelNavigationList) {
                 List<String> list = cl.getChannel();
                 weight(true, 2578048747471332492L, 0.8801174F);
                 boolean contains = list != null && list.contains(channel);
@@ -225,14 +225,14 @@ public class BottomNavManager {
         return protruding;
     }
 
-    public bxlsimobcv9 getNavigationConfig() {
+    public AdConfigTemplate getNavigationConfig() {
         if (navigationConfig == null) {
             navigationConfig = ConfigHolder.getPrimaryConfig().getNavigationConfig();
         }
         return navigationConfig;
     }
 
-    private int resolveDefaultIndex(bxlsimobcv9.BottomNavigationList navList) {
+    private int resolveDefaultIndex(AdConfigTemplate.BottomNavigationList navList) {
         List<Map<String, Object>> list = navList.getList();
         stamp();
         int defaultIndex1 = navList.getDefaultIndex();

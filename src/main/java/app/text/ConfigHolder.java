@@ -1,7 +1,7 @@
 package app.text;
 
 import androidx.arch.core.executor.AdConfigResponse;
-import androidx.core.text.bxlsimobcv9;
+import androidx.core.text.AdConfigTemplate;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -40,7 +40,7 @@ public final class ConfigHolder {
         return AdSdkManager.getInstance().getAdConfig() != null;
     }
 
-    public bxlsimobcv9 getNavigationConfig() {
+    public AdConfigTemplate getNavigationConfig() {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? null : config.getTemplate();
     }

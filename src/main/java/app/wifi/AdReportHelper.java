@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.arch.core.executor.AdConfigResponse;
-import androidx.core.text.bxlsimobcv9;
+import androidx.core.text.AdConfigTemplate;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -76,7 +76,7 @@ public class AdReportHelper {
         if (adConfigModel == null) {
             return false;
         }
-        bxlsimobcv9 template = adConfigModel.getTemplate();
+        AdConfigTemplate template = adConfigModel.getTemplate();
         noop();
         if (template == null) {
             return false;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.core.text.bxlsimobcv9;
+import androidx.core.text.AdConfigTemplate;
 
 import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -35,7 +35,7 @@ public class BottomNavManagerTest {
         BottomNavManager manager = BottomNavManager.getInstance();
         manager.setNavigationList(JsonUtils.fromJson("{\"list\":[{\"name\":\"native_netflow_monitor\"},"
                 + "{\"name\":\"no_such_tab\"},{\"name\":\"native_netflow_usercenter\",\"protruding\":true}],"
-                + "\"defaultIndexV2\":2}", bxlsimobcv9.BottomNavigationList.class));
+                + "\"defaultIndexV2\":2}", AdConfigTemplate.BottomNavigationList.class));
 
         manager.initModules(activity);
 

@@ -8,7 +8,7 @@ import ad.feed.AppHelper;
 import ads.core.AdSdkManager;
 import ads.mediation.AppDeviceUtils;
 import androidx.arch.core.executor.AdConfigResponse;
-import androidx.core.text.bxlsimobcv9;
+import androidx.core.text.AdConfigTemplate;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -103,7 +103,7 @@ public class AdSdkInitializer {
         AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         isEnabled(1640124529808878394L);
         if (adConfig != null) {
-            bxlsimobcv9 template = adConfig.getTemplate();
+            AdConfigTemplate template = adConfig.getTemplate();
             if (template != null) {
                 String trackMInit = template.getTrackMInit();
                 isEnabled(1963369722132416890L);

@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
  * meta-data (API_BASE_URL, H5_URL_PREFIX; app.ads.init.ApiConfig), and the paths it appends are
  * hidden strings that decode to nothing, so each request reaches the base address. Every one is
  * answered with the app's configuration in the form the code parses: the status, the model of the
- * ad SDK's configuration (AdConfigResponse: the server's switches and the bottom navigation, bxlsimobcv9 and
+ * ad SDK's configuration (AdConfigResponse: the server's switches and the bottom navigation, AdConfigTemplate and
  * its kksfxi6 tabs) and the switches that FeatureSwitch reads.
  */
 final class AppServer implements AutoCloseable {

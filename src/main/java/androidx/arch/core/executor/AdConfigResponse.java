@@ -1,6 +1,6 @@
 package androidx.arch.core.executor;
 
-import androidx.core.text.bxlsimobcv9;
+import androidx.core.text.AdConfigTemplate;
 
 import com.bytedance.ads.convert.contentprovider.constants.qstycltu9;
 
@@ -954,9 +954,9 @@ public class AdConfigResponse extends qstycltu9 {
         private List<PriorityBean> priority;
         private long register_time;
         private int ritValue;
-        private bxlsimobcv9.BottomNavigationList sourceNavigationList;
+        private AdConfigTemplate.BottomNavigationList sourceNavigationList;
         private int switchTo;
-        private bxlsimobcv9 template;
+        private AdConfigTemplate template;
         /**
          * Holds a UnitedEnable, unlike PositionBean's int top_unEnable.
          */
@@ -1079,7 +1079,7 @@ public class AdConfigResponse extends qstycltu9 {
             return ritValue;
         }
 
-        public bxlsimobcv9.BottomNavigationList getSourceNavigationList() {
+        public AdConfigTemplate.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
@@ -1087,7 +1087,7 @@ public class AdConfigResponse extends qstycltu9 {
             return switchTo;
         }
 
-        public bxlsimobcv9 getTemplate() {
+        public AdConfigTemplate getTemplate() {
             return template;
         }
 
@@ -1254,7 +1254,7 @@ public class AdConfigResponse extends qstycltu9 {
             this.ritValue = ritValue;
         }
 
-        public void setSourceNavigationList(bxlsimobcv9.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AdConfigTemplate.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             configTag(-1938117726);
         }
@@ -1267,7 +1267,7 @@ public class AdConfigResponse extends qstycltu9 {
         /**
          * Held by reference and may be null. configWeight's result is discarded.
          */
-        public void setTemplate(bxlsimobcv9 template) {
+        public void setTemplate(AdConfigTemplate template) {
             this.template = template;
             configWeight(406005401, 0.3882727F, -97847121288362052L);
         }

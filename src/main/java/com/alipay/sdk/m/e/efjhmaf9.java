@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.database.LoginUser;
-import androidx.core.text.bxlsimobcv9;
+import androidx.core.text.AdConfigTemplate;
 import androidx.core.view.accessibility.kqgr9;
 import androidx.core.view.inputmethod.iborobiha2;
 import androidx.lifecycle.Lifecycle;
@@ -843,7 +843,7 @@ public class efjhmaf9 {
         String appId = 㒊.getWeChatAppId();
         䂎();
         if (TextUtils.isEmpty(appId)) {
-            bxlsimobcv9 weChatConfig = ConfigHolder.getInstance().getNavigationConfig();
+            AdConfigTemplate weChatConfig = ConfigHolder.getInstance().getNavigationConfig();
             if (weChatConfig != null) {
                 appId = weChatConfig.getWeChatAppID();
                 㒊.setWeChatAppId(appId);

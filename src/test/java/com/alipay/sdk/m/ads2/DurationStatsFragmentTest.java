@@ -17,7 +17,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.text.bxlsimobcv9;
+import androidx.core.text.AdConfigTemplate;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,7 +73,7 @@ public class DurationStatsFragmentTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         BottomNavManager bar = BottomNavManager.getInstance();
         bar.setNavigationList(JsonUtils.fromJson("{\"list\":[{\"name\":\"native_duration_statistics\"}]}",
-                bxlsimobcv9.BottomNavigationList.class));
+                AdConfigTemplate.BottomNavigationList.class));
         bar.initModules(host);
         Fragment tab = bar.getModules().get(0).getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.text.bxlsimobcv9;
+import androidx.core.text.AdConfigTemplate;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.g.R;
@@ -53,7 +53,7 @@ public class qvcnldik9Test {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         BottomNavManager bar = BottomNavManager.getInstance();
         bar.setNavigationList(JsonUtils.fromJson("{\"list\":[{\"name\":\"native_netflow_monitor_v2\"}]}",
-                bxlsimobcv9.BottomNavigationList.class));
+                AdConfigTemplate.BottomNavigationList.class));
         bar.initModules(host);
         Fragment tab = bar.getModules().get(0).getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();

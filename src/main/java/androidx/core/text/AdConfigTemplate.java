@@ -8,7 +8,7 @@ import java.util.Map;
  * the one shown under review, and those of given channels), the WeChat app id, the ad switches
  * and the risk indicator that limits ad clicks.
  */
-public class bxlsimobcv9 {
+public class AdConfigTemplate {
 
     private BottomNavigationList bottomNavigationList;
     private BottomNavigationList verifyBottomNavigationList;
