@@ -1,6 +1,6 @@
 package ads.core;
 
-import androidx.core.text.ivi2;
+import androidx.core.text.AccountProfile;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -25,11 +25,11 @@ public interface UserSession extends VersionedComponent {
     boolean isGuest();
     boolean isVerified();
     double getBalance();
-    void setUserProfile(ivi2 profile);
-    ivi2 getUserProfile();
+    void setUserProfile(AccountProfile profile);
+    AccountProfile getUserProfile();
     int getLoginState();
     void removeObserver(LifecycleOwner owner);
-    void observeProfile(LifecycleOwner owner, Observer<? super ivi2> observer);
+    void observeProfile(LifecycleOwner owner, Observer<? super AccountProfile> observer);
     int getUserId();
     String getSessionId();
 }

@@ -3,7 +3,7 @@ package app.analytics.sensors;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.text.ivi2;
+import androidx.core.text.AccountProfile;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -24,7 +24,7 @@ import ads.reward.ServiceManager;
 
 public class UserInfoManager implements UserSession {
 
-    private final MutableLiveData<ivi2> infoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<AccountProfile> infoLiveData = new MutableLiveData<>();
     private UserProfile userInfo = new UserProfile();
     private NavigatorModel cachedUser;
     private String cachedValue;
@@ -83,12 +83,12 @@ public class UserInfoManager implements UserSession {
      * @param info 收益信息
      */
     @Override
-    public void setUserProfile(ivi2 info) {
+    public void setUserProfile(AccountProfile info) {
         if (info == null) {
             return;
         }
         trackStep("");
-        ivi2 value = infoLiveData.getValue();
+        AccountProfile value = infoLiveData.getValue();
         if (value == null || value.coin != info.coin || value.cash != info.cash || value.today != info.today) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 infoLiveData.setValue(info);
@@ -103,7 +103,7 @@ public class UserInfoManager implements UserSession {
      * 获取收益信息
      */
     @Override
-    public ivi2 getUserProfile() {
+    public AccountProfile getUserProfile() {
         return infoLiveData.getValue();
     }
 
@@ -189,7 +189,7 @@ public class UserInfoManager implements UserSession {
     }
 
     @Override
-    public void observeProfile(LifecycleOwner owner, Observer<? super ivi2> observer) {
+    public void observeProfile(LifecycleOwner owner, Observer<? super AccountProfile> observer) {
         infoLiveData.observe(owner, observer);
         trackStep("");
     }

@@ -20,7 +20,7 @@ import androidx.appcompat.content.res.UserModel;
 import androidx.coordinatorlayout.widget.PermissionEntry;
 import androidx.core.accessibilityservice.UserAccount;
 import androidx.core.content.res.WebPageInfo;
-import androidx.core.text.ivi2;
+import androidx.core.text.AccountProfile;
 import androidx.core.view.inputmethod.iborobiha2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -362,7 +362,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
         if (ext != null) {
             padCheck(0.9692305F);
             ServiceManager.getLoginService()
-                    .setUserProfile(new ivi2(ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(), ext.getUid(),
+                    .setUserProfile(new AccountProfile(ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(), ext.getUid(),
                     ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
         }
         onAccountLoaded(ext, result == null ? null : (UserModel) result.model);

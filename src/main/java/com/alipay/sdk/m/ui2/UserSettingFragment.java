@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.content.res.WebPageInfo;
-import androidx.core.text.ivi2;
+import androidx.core.text.AccountProfile;
 
 import com.alipay.sdk.m.checkin.UserCenterActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
@@ -24,7 +24,7 @@ import app.analytics.sensors.UserViewModel;
 import ads.reward.ServiceManager;
 
 public class UserSettingFragment extends UserCenterActivity {
-    private void showBalance(ivi2 balanceInfo) {
+    private void showBalance(AccountProfile balanceInfo) {
         if (balanceInfo != null) {
             try {
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(String.valueOf(balanceInfo.coin));

@@ -3,7 +3,7 @@ package androidx.core.text;
 /**
  * The user's profile as the pages show it: the session and the balance.
  */
-public class ivi2 {
+public class AccountProfile {
 
     public final long systime;
     public final long ts;
@@ -15,7 +15,7 @@ public class ivi2 {
     public final int today;
     public final double cash;
 
-    public ivi2(long systime, long ts, String token, int ltype, String uid, int sc, int coin, int today, double cash) {
+    public AccountProfile(long systime, long ts, String token, int ltype, String uid, int sc, int coin, int today, double cash) {
         this.systime = systime;
         this.ts = ts;
         this.token = token;
