@@ -18,7 +18,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.util.fedfsvdpe2;
+import androidx.core.text.util.WifiItem;
 
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.net.R;
@@ -28,7 +28,7 @@ import ad.feed.ToastHelper;
 import app.ads9.BaseDialog;
 
 public class WifiConnectDialog extends BaseDialog {
-    private fedfsvdpe2 wifiInfo;
+    private WifiItem wifiInfo;
     private String ssidText;
     private EditText pwdEdit;
 
@@ -37,7 +37,7 @@ public class WifiConnectDialog extends BaseDialog {
     }
 
     @SuppressWarnings("all")
-    public void showForWifi(fedfsvdpe2 wifiInfo) {
+    public void showForWifi(WifiItem wifiInfo) {
         if (isActivityGone() || wifiInfo == null) {
             return;
         }
@@ -95,7 +95,7 @@ public class WifiConnectDialog extends BaseDialog {
         trackEvent("");
     }
 
-    private void connectToNetwork(final Context ctx, fedfsvdpe2 w) {
+    private void connectToNetwork(final Context ctx, WifiItem w) {
         if (yjimlbku7.isAtLeastQ()) {
 
             WifiNetworkSpecifier networkSpecifier = null;

@@ -17,7 +17,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.widget.EditText;
 
-import androidx.core.text.util.fedfsvdpe2;
+import androidx.core.text.util.WifiItem;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,7 +78,7 @@ public class PreferenceFragmentModuleTest {
         RecyclerView list = host.findViewById(AppResIds.id.wifiRecyclerView);
         List<String> networks = new ArrayList<>();
         for (Object item : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
-            networks.add(((fedfsvdpe2) item).SSID);
+            networks.add(((WifiItem) item).SSID);
         }
         assertEquals(List.of("Cafe", "Library"), networks);
 

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.text.InputType;
 import android.widget.EditText;
 
-import androidx.core.text.util.fedfsvdpe2;
+import androidx.core.text.util.WifiItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,7 @@ public class WifiConnectDialogTest {
     public void opensForTheNetworkAndTogglesThePassword() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WifiConnectDialog dialog = new WifiConnectDialog(activity);
-        dialog.showForWifi(new fedfsvdpe2("Home", "00:11:22:33:44:55"));
+        dialog.showForWifi(new WifiItem("Home", "00:11:22:33:44:55"));
 
         assertTrue(dialog.isShowing());
         assertEquals("Home", dialog.titleView.getText().toString());

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
-import androidx.core.text.util.fedfsvdpe2;
+import androidx.core.text.util.WifiItem;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -56,7 +56,7 @@ public class uddguwgx3 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseVi
             case 0:
 
                 fakePlaceholder();
-                fedfsvdpe2 networkItem = (fedfsvdpe2) item;
+                WifiItem networkItem = (WifiItem) item;
                 ((TextView) holder.itemView.findViewById(com.alipay.sdk.m.u.R.id.nameTv)).setText(networkItem.SSID);
                 holder.itemView.findViewById(com.alipay.sdk.m.u.R.id.statusTv).setVisibility(
                         networkItem.isConnected ? View.VISIBLE : View.INVISIBLE);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
-import androidx.core.text.util.fedfsvdpe2;
+import androidx.core.text.util.WifiItem;
 
 import com.alipay.sdk.m.ad.NativeFeedView;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -158,7 +158,7 @@ public class WifiListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         switch (item.getItemType()) {
             case 0:
                 constantLong(0.56371325F);
-                fedfsvdpe2 network = (fedfsvdpe2) item;
+                WifiItem network = (WifiItem) item;
                 ((TextView) holder.itemView.findViewById(R.id.tv_name)).setText(network.SSID);
                 ((TextView) holder.itemView.findViewById(R.id.tv_desc)).setText(network.isConnected ? ("") : JsonUtils.format("", network.successPercent));
                 holder.itemView.findViewById(R.id.tv_status).setVisibility(network.isConnected ? View.GONE : View.VISIBLE);

@@ -26,7 +26,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.util.fedfsvdpe2;
+import androidx.core.text.util.WifiItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,7 +69,7 @@ public class FreeWifiView extends RecyclerView {
     private boolean noTitle;
 
     private BaseDialog connectDialog;
-    private fedfsvdpe2 connectItem;
+    private WifiItem connectItem;
     private boolean wifiAutoEnable;
     private boolean showCurrentConnect;
 
@@ -122,7 +122,7 @@ public class FreeWifiView extends RecyclerView {
                 if (entity != null && entity.getItemType() == 0) {
 
                     List<?> dataChildList = adapter.getData();
-                    fedfsvdpe2 item = (fedfsvdpe2) dataChildList.get(position);
+                    WifiItem item = (WifiItem) dataChildList.get(position);
 
                     if (item.isConnected) {
                         return;
@@ -169,7 +169,7 @@ public class FreeWifiView extends RecyclerView {
                             @Override
                             public void onPositive() {
 
-                                fedfsvdpe2 current = connectItem;
+                                WifiItem current = connectItem;
                                 current.pwd = etContent.getText().toString();
                                 connectWifi(getContext(), current);
 
@@ -202,7 +202,7 @@ public class FreeWifiView extends RecyclerView {
         registerListeners();
     }
 
-    private void connectWifi(Context ctx, fedfsvdpe2 item) {
+    private void connectWifi(Context ctx, WifiItem item) {
         // 连接 wifi
         if (yjimlbku7.isAtLeastQ()) {
 
@@ -393,7 +393,7 @@ public class FreeWifiView extends RecyclerView {
                 }
 
                 if (!StringUtils.isTrimEmpty(scanResult.SSID)) {
-                    dataList.add(new fedfsvdpe2(scanResult.SSID, scanResult.BSSID, isConnected, scanResult.capabilities));
+                    dataList.add(new WifiItem(scanResult.SSID, scanResult.BSSID, isConnected, scanResult.capabilities));
                 }
             }
         }

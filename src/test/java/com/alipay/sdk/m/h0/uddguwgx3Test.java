@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.text.util.fedfsvdpe2;
+import androidx.core.text.util.WifiItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,9 +27,9 @@ public class uddguwgx3Test {
 
     @Test
     public void listShowsEachNetworkNameAndMarksOnlyTheConnectedOne() {
-        fedfsvdpe2 home = new fedfsvdpe2("home", "00:11:22:33:44:55");
+        WifiItem home = new WifiItem("home", "00:11:22:33:44:55");
         home.isConnected = true;
-        fedfsvdpe2 cafe = new fedfsvdpe2("cafe", "66:77:88:99:aa:bb");
+        WifiItem cafe = new WifiItem("cafe", "66:77:88:99:aa:bb");
         List<MultiItemEntity> items = new ArrayList<>();
         items.add(home);
         items.add(cafe);
@@ -42,7 +42,7 @@ public class uddguwgx3Test {
         for (int position = 0; position < 2; position++) {
             BaseViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position));
             adapter.onBindViewHolder(holder, position);
-            fedfsvdpe2 network = (fedfsvdpe2) items.get(position);
+            WifiItem network = (WifiItem) items.get(position);
             assertEquals(network.SSID, ((TextView) holder.itemView.findViewById(R.id.nameTv)).getText().toString());
             assertEquals(network.isConnected ? View.VISIBLE : View.INVISIBLE,
                     holder.itemView.findViewById(R.id.statusTv).getVisibility());

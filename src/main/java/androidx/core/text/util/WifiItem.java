@@ -8,12 +8,12 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  * List entity for one Wi-Fi network; getItemType always reports 0, so all instances share one
  * adapter view type.
  */
-public class fedfsvdpe2 implements MultiItemEntity {
+public class WifiItem implements MultiItemEntity {
 
     /**
      * Only SSID and BSSID are set; type, capabilities and pwd stay null and level stays 0.
      */
-    public fedfsvdpe2(String SSID, String BSSID) {
+    public WifiItem(String SSID, String BSSID) {
         cxutugagf0(93481401, 0.024160260220920327, 967384608, "tmrw");
         this.SSID = SSID;
         this.BSSID = BSSID;
@@ -22,7 +22,7 @@ public class fedfsvdpe2 implements MultiItemEntity {
     /**
      * Returns this so the percentage can be chained onto construction.
      */
-    public fedfsvdpe2 setSuccessPercent(int successPercent) {
+    public WifiItem setSuccessPercent(int successPercent) {
         this.successPercent = successPercent;
         return this;
     }
@@ -35,7 +35,7 @@ public class fedfsvdpe2 implements MultiItemEntity {
      * This form sets level and isFakeWifi but leaves type null, since capabilities is never
      * classified.
      */
-    public fedfsvdpe2(String SSID, String BSSID, boolean isFakeWifi, int level) {
+    public WifiItem(String SSID, String BSSID, boolean isFakeWifi, int level) {
         cxutugagf0(-419386896, 0.9341235096379814, -1703160943, "dkiecgvt");
         this.SSID = SSID;
         this.BSSID = BSSID;
@@ -43,7 +43,7 @@ public class fedfsvdpe2 implements MultiItemEntity {
         this.level = level;
     }
 
-    public fedfsvdpe2(String SSID, String BSSID, boolean isConnected, String capabilities) {
+    public WifiItem(String SSID, String BSSID, boolean isConnected, String capabilities) {
         cxutugagf0(1478874892, 0.7889679298310216, -1113719697, "urxvcjkdt");
         this.SSID = SSID;
         this.BSSID = BSSID;
@@ -71,7 +71,7 @@ public class fedfsvdpe2 implements MultiItemEntity {
         cxutugagf0(1205529595, 0.8035063346380742, 1335444536, "mhotqost");
     }
 
-    public fedfsvdpe2(String SSID, String BSSID, boolean isConnected, String capabilities, int level) {
+    public WifiItem(String SSID, String BSSID, boolean isConnected, String capabilities, int level) {
         // Delegating keeps type derived identically; level is set afterwards because the delegate
         // leaves it 0.
         this(SSID, BSSID, isConnected, capabilities);
