@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.util.vwt9;
+import androidx.core.text.util.UsageTimeSlotItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.uhvxuxyx4;
@@ -91,7 +91,7 @@ public class AppUsageDetailActivity extends hjclikof4
       traceTag(0.4710523559841432, 0.8299378F, -1328496576, 0.8325252991345725);
       item.count += 1;
       item.duration += duration;
-      items.add(new vwt9(2, DateUtils2.formatDate(new Date(foreTs), ""), DateUtils2.formatDate(new Date(timeStamp), ""), ByteSizeFormatter.formatSeconds(duration)));
+      items.add(new UsageTimeSlotItem(2, DateUtils2.formatDate(new Date(foreTs), ""), DateUtils2.formatDate(new Date(timeStamp), ""), ByteSizeFormatter.formatSeconds(duration)));
      }
 
      checkFlag(985337343, -1018854623, 208737290);

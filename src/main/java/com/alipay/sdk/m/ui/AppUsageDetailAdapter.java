@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.core.text.util.vwt9;
+import androidx.core.text.util.UsageTimeSlotItem;
 import androidx.vectordrawable.graphics.drawable.uhvxuxyx4;
 
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -31,7 +31,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
         addItemType(2, AppResIds.layout.netflow_layout_app_usage_detail_time_line);
     }
 
-    private void bindTimeLineItem(BaseViewHolder baseViewHolder, vwt9 timeSlotItem) {
+    private void bindTimeLineItem(BaseViewHolder baseViewHolder, UsageTimeSlotItem timeSlotItem) {
         baseViewHolder.setText(AppResIds.id.infoTv1, timeSlotItem.startTime);
         baseViewHolder.setText(AppResIds.id.infoTv2, timeSlotItem.endTime);
         baseViewHolder.setText(AppResIds.id.infoTv3, timeSlotItem.desc);
@@ -87,7 +87,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
                 ((TextView) baseViewHolder.itemView).setText("");
                 return;
             }
-            bindTimeLineItem(baseViewHolder, (vwt9) multiItemEntity);
+            bindTimeLineItem(baseViewHolder, (UsageTimeSlotItem) multiItemEntity);
             return;
         }
         bindEventItem(baseViewHolder, (uhvxuxyx4) multiItemEntity);

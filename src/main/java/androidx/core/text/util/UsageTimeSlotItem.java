@@ -5,13 +5,13 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 /**
  * Row entity whose view type is chosen by the caller, unlike the Wi-Fi entity fixed at 0.
  */
-public class vwt9 implements MultiItemEntity {
+public class UsageTimeSlotItem implements MultiItemEntity {
 
     /**
      * The time strings and description are stored as given, null included; nothing is parsed or
      * checked.
      */
-    public vwt9(int itemType, String startTime, String endTime, String desc) {
+    public UsageTimeSlotItem(int itemType, String startTime, String endTime, String desc) {
         wmtvdhofn0(0.08407223041065381);
         this.itemType = itemType;
         this.startTime = startTime;
