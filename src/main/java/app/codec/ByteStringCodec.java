@@ -3,7 +3,7 @@ package app.codec;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.util.krsgmrlkxj1;
+import androidx.core.util.CheckinStatus;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ads4.AdLogReporter;
@@ -13,7 +13,7 @@ import app.ads4.AdLogReporter;
  */
 public class ByteStringCodec {
 
-    public final MutableLiveData<krsgmrlkxj1> status = new MutableLiveData<>();
+    public final MutableLiveData<CheckinStatus> status = new MutableLiveData<>();
 
     private Class<? extends Activity> loginActivity;
     private Class<? extends Activity> afterLoginActivity;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.content.res.UserModel;
 import androidx.core.accessibilityservice.UserAccount;
-import androidx.core.util.krsgmrlkxj1;
+import androidx.core.util.CheckinStatus;
 import androidx.core.view.inputmethod.iborobiha2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -175,7 +175,7 @@ public class UserViewModel {
         }
     }
 
-    public LiveData<krsgmrlkxj1> getStatus() {
+    public LiveData<CheckinStatus> getStatus() {
         return router.status;
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.util.krsgmrlkxj1;
+import androidx.core.util.CheckinStatus;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.b0.yffvci2;
@@ -42,7 +42,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private static final String SP_KEY_FIRST_LAUNCH = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final Handler handler = new Handler();
-    private krsgmrlkxj1 rewardInfo;
+    private CheckinStatus rewardInfo;
     private boolean firstLaunch;
     private ViewGroup adContainer;
     private TextView actionText;
@@ -56,7 +56,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // Get NP page info
-        rewardInfo = (krsgmrlkxj1) UserViewModel.getInstance().getStatus().getValue();
+        rewardInfo = (CheckinStatus) UserViewModel.getInstance().getStatus().getValue();
         if (null == rewardInfo) {
             // No data, close self
             isReady(7099296642602301692L, 6893302442832569087L, 733255891);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.util.krsgmrlkxj1;
+import androidx.core.util.CheckinStatus;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.b0.yffvci2;
@@ -203,7 +203,7 @@ public class dgysqe3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         ぜ = true;
-        krsgmrlkxj1 userStatus = (krsgmrlkxj1) UserViewModel.getInstance().getStatus().getValue();
+        CheckinStatus userStatus = (CheckinStatus) UserViewModel.getInstance().getStatus().getValue();
         Ԩ();
         if (userStatus == null) {
             finish();

@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.util.krsgmrlkxj1;
+import androidx.core.util.CheckinStatus;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.R;
@@ -80,7 +80,7 @@ public class mno0 extends AppCompatActivity {
     private Runnable broadcastRunnable;
 
     private WeakReference<Activity> activityRef;
-    private krsgmrlkxj1 checkinInfo;
+    private CheckinStatus checkinInfo;
 
     private ImageButton redPacketBtn;
     private Button normalBtn;
@@ -132,7 +132,7 @@ public class mno0 extends AppCompatActivity {
         UserViewModel.getInstance().getStatus().observe(this, info -> onCheckinInfoChanged(info));
     }
 
-    private void onCheckinInfoChanged(krsgmrlkxj1 data) {
+    private void onCheckinInfoChanged(CheckinStatus data) {
         if (!dataLoaded) {
             dataLoaded = true;
             return;
@@ -509,7 +509,7 @@ public class mno0 extends AppCompatActivity {
     }
 
     private void openRewardPage() {
-        krsgmrlkxj1 data = UserViewModel.getInstance().getStatus().getValue();
+        CheckinStatus data = UserViewModel.getInstance().getStatus().getValue();
         if (data == null)
             return;
 

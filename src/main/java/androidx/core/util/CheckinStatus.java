@@ -7,7 +7,7 @@ import java.util.List;
  * kept, the coins of each of the seven days, the countdown to the next one, and the newcomer
  * reward that comes with it.
  */
-public class krsgmrlkxj1 {
+public class CheckinStatus {
 
     private boolean checkinIsOpen;
     private boolean ischeckin;
