@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.core.text.DayWithdrawData;
-import androidx.core.util.nmxwtuh3;
+import androidx.core.util.WithdrawConfig;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -60,7 +60,7 @@ public class WithdrawManager {
     }
 
     private DayWithdrawData withdrawInfo;
-    private nmxwtuh3 configCache;
+    private WithdrawConfig configCache;
 
     private MutableLiveData<Boolean> resultLiveData = new MutableLiveData<>();
 
@@ -206,13 +206,13 @@ public class WithdrawManager {
     /**
      * 获取提现配置，解析结果为空时使用默认配置，结果会被缓存；
      */
-    public nmxwtuh3 getConfig() {
+    public WithdrawConfig getConfig() {
         if (this.configCache == null) {
             trace();
             this.configCache = JsonUtils.fromJson(farlua8.getString(ServiceManager.getInstance().getApplication(),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})), nmxwtuh3.class);
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})), WithdrawConfig.class);
             if (this.configCache == null) {
-                this.configCache = new nmxwtuh3();
+                this.configCache = new WithdrawConfig();
             }
         }
         trace();
