@@ -2,7 +2,7 @@ package adrequest;
 
 import android.view.ViewGroup;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 /**
  * 用于广告布局构建的配置
@@ -292,11 +292,11 @@ public class AdConfig {
         return container;
     }
     /**
-     * landscape true returns rrgwsl7.VIDEO_ORIENTATION_VERTICAL, and false returns
+     * landscape true returns AdLoadRequest.VIDEO_ORIENTATION_VERTICAL, and false returns
      * VIDEO_ORIENTATION_HORIZONTAL. Callers receive this mapping, not the raw flag.
      */
     public int getOrientation() {
-        return landscape ?  rrgwsl7.VIDEO_ORIENTATION_VERTICAL : rrgwsl7.VIDEO_ORIENTATION_HORIZONTAL;
+        return landscape ?  AdLoadRequest.VIDEO_ORIENTATION_VERTICAL : AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
     public String getSignature() {
         return signature;

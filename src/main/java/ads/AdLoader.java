@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import com.bytedance.android.live.base.api.outer.sab1;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
@@ -35,7 +35,7 @@ public class AdLoader implements AdLoaderApi {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int bannerMargin = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f); // 76dp 边距
             int adWidth = screenWidth - bannerMargin;
-            rrgwsl7 request = new rrgwsl7.Builder()
+            AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(type)
                 .adViewAcceptedSize(adWidth, 0)  // 设置广告宽度
                 .build();
@@ -69,7 +69,7 @@ public class AdLoader implements AdLoaderApi {
 
     @Override
     public AdLoaderApi loadInterstitialAd(String type, AdCallback callback) {
-        rrgwsl7 request = new rrgwsl7.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
             .adCode(type)
             .adViewAcceptedSize(1080, 1920)
             .build();
@@ -104,7 +104,7 @@ public class AdLoader implements AdLoaderApi {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             int expressMargin = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f); // 76dp 边距
             int adWidth = screenWidth - expressMargin;
-            rrgwsl7 request = new rrgwsl7.Builder()
+            AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(type)
                 .adViewAcceptedSize(adWidth, 0)  // 设置广告宽度
                 .build();
@@ -138,7 +138,7 @@ public class AdLoader implements AdLoaderApi {
 
     @Override
     public AdLoaderApi loadSplashAd(String type, AdCallback callback) {
-        rrgwsl7 request = new rrgwsl7.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
         AdListenerHost provider = AdFactory.loadSlotThreeFullscreen(request, activity);
 
         if (provider instanceof ResultListener) {
@@ -166,7 +166,7 @@ public class AdLoader implements AdLoaderApi {
 
     @Override
     public AdLoaderApi loadDialogAd(String type, AdCallback callback) {
-        rrgwsl7 request = new rrgwsl7.Builder().adCode(type).interactionType(1).build();
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode(type).interactionType(1).build();
         app.dialog.AdLoader provider = AdFactory.loadRewardAd(request, activity);
 
         if (provider instanceof ResultListener) {
@@ -194,7 +194,7 @@ public class AdLoader implements AdLoaderApi {
 
     @Override
     public AdLoaderApi loadNativeAd(String type, AdCallback callback) {
-        rrgwsl7 request = new rrgwsl7.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode(type).adViewAcceptedSize(1080, 1920).build();
         AdProvider provider = AdFactory.loadSlotZeroAdByCode(request, activity);
 
         if (provider instanceof ResultListener) {
@@ -227,7 +227,7 @@ public class AdLoader implements AdLoaderApi {
 
     @Override
     public AdLoaderApi loadAd(String type, boolean forceRequest, AdCallback callback) {
-        rrgwsl7 request = new rrgwsl7.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(type)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import app.ads.AdListenerHost;
 import app.ads.AdSplashProvider;
@@ -64,7 +64,7 @@ public class AdManager implements SplashView {
     }
 
     private void showVideoAd(sab1 result, SplashView.SplashCallback callback, boolean skipCache) {
-        rrgwsl7 request = new rrgwsl7.Builder().adCode(videoAdCode)
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserToken())
                 .build();
@@ -146,7 +146,7 @@ public class AdManager implements SplashView {
     }
 
     private void showSplashAd(sab1 result, SplashView.SplashCallback callback, boolean skipCache) {
-        rrgwsl7 request = new rrgwsl7.Builder().adCode(splashAdCode)
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode(splashAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserToken())
                 .build();
@@ -191,7 +191,7 @@ public class AdManager implements SplashView {
     }
 
     private void showRewardAd(sab1 result, SplashView.SplashCallback callback, boolean skipCache) {
-        rrgwsl7 request = new rrgwsl7.Builder().adCode(rewardAdCode)
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserToken())
                 .build();
@@ -372,7 +372,7 @@ public class AdManager implements SplashView {
     }
 
     private void showFeedAd(sab1 result, SplashView.SplashCallback callback) {
-        rrgwsl7 request = new rrgwsl7.Builder().adCode(feedAdCode)
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode(feedAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserToken())
                 .build();
@@ -498,7 +498,7 @@ public class AdManager implements SplashView {
     }
 
     private void showFallbackAd(SplashView.SplashCallback callback) {
-        rrgwsl7 request = new rrgwsl7.Builder().adCode(rewardAdCode)
+        AdLoadRequest request = new AdLoadRequest.Builder().adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserToken())
                 .build();

@@ -3,7 +3,7 @@ package ad.bidding;
 import android.app.Activity;
 
 import androidx.core.content.pm.MixedSplashCodes;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import adrequest.AdProvider;
 import app.ads.AdListenerHost;
@@ -32,12 +32,12 @@ public class AdProviderImpl implements AdFactory, ads.banner.AdProvider {
     }
 
     @Override
-    public BannerAd loadSlotOneAd(rrgwsl7 manager, Activity activity) {
+    public BannerAd loadSlotOneAd(AdLoadRequest manager, Activity activity) {
         return ad.loader.AdFactory.loadSlotOneAd(manager, activity);
     }
 
     @Override
-    public AdListenerHost loadSlotThreeAd(rrgwsl7 manager, Activity activity) {
+    public AdListenerHost loadSlotThreeAd(AdLoadRequest manager, Activity activity) {
         return ad.loader.AdFactory.loadSlotThreeAd(manager, activity);
     }
 
@@ -52,24 +52,24 @@ public class AdProviderImpl implements AdFactory, ads.banner.AdProvider {
     }
 
     @Override
-    public AdProvider loadSlotZeroAd(rrgwsl7 manager, Activity activity) {
+    public AdProvider loadSlotZeroAd(AdLoadRequest manager, Activity activity) {
         return ad.loader.AdFactory.loadSlotZeroAd(manager, activity);
     }
 
     @Override
-    public AdSettings2 createRewardVideoAd(rrgwsl7 manager, Activity activity) {
+    public AdSettings2 createRewardVideoAd(AdLoadRequest manager, Activity activity) {
         return ad.loader.AdFactory.createRewardVideoAd(manager, activity);
     }
 
     @Override
-    public AdListener2 loadNullChannelAd(rrgwsl7 manager, Activity activity) {
+    public AdListener2 loadNullChannelAd(AdLoadRequest manager, Activity activity) {
         manager.setParam(1);
         checkAdAllowed("", false, true, 5311580559250672547L);
         return ad.loader.AdFactory.loadNullChannelAd(manager, activity);
     }
 
     @Override
-    public AdInstance createBannerAd(rrgwsl7 manager, Activity activity) {
+    public AdInstance createBannerAd(AdLoadRequest manager, Activity activity) {
         return ad.loader.AdFactory.createBannerAd(manager, activity);
     }
 
@@ -79,12 +79,12 @@ public class AdProviderImpl implements AdFactory, ads.banner.AdProvider {
     }
 
     @Override
-    public app.dialog.AdLoader loadRewardAd(rrgwsl7 manager, Activity activity) {
+    public app.dialog.AdLoader loadRewardAd(AdLoadRequest manager, Activity activity) {
         return ad.loader.AdFactory.loadRewardAd(manager, activity);
     }
 
     @Override
-    public BannerAd loadSlotOneWithSource(rrgwsl7 manager, String type, Activity activity) {
+    public BannerAd loadSlotOneWithSource(AdLoadRequest manager, String type, Activity activity) {
         manager.setParam(1);
         resolveAdMode(false, true, true);
         return ad.loader.AdFactory.loadSlotOneWithSource(manager, type, activity);
@@ -104,7 +104,7 @@ public class AdProviderImpl implements AdFactory, ads.banner.AdProvider {
             userId = imei;
         }
 
-        rrgwsl7 manager = new rrgwsl7.Builder()
+        AdLoadRequest manager = new AdLoadRequest.Builder()
                 .adCode(slotCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -188,22 +188,22 @@ public class AdProviderImpl implements AdFactory, ads.banner.AdProvider {
     }
 
     @Override
-    public AdSplashProvider loadSlotFiveAd(rrgwsl7 manager, Activity activity) {
+    public AdSplashProvider loadSlotFiveAd(AdLoadRequest manager, Activity activity) {
         return ad.loader.AdFactory.loadSlotFiveAd(manager, activity);
     }
 
     @Override
-    public AdSplashProvider loadInterstitialAd(rrgwsl7 manager, Activity activity) {
+    public AdSplashProvider loadInterstitialAd(AdLoadRequest manager, Activity activity) {
         return ad.loader.AdFactory.loadSlotFiveAdByCode(manager, activity);
     }
 
     @Override
-    public AdListenerHost loadSlotThreeFullscreen(rrgwsl7 manager, Activity activity) {
+    public AdListenerHost loadSlotThreeFullscreen(AdLoadRequest manager, Activity activity) {
         return ad.loader.AdFactory.loadSlotThreeFullscreen(manager, activity);
     }
 
     @Override
-    public AdProvider loadFirstSlotAd(rrgwsl7 manager, Activity activity) {
+    public AdProvider loadFirstSlotAd(AdLoadRequest manager, Activity activity) {
         return ad.loader.AdFactory.loadSlotZeroAdByCode(manager, activity);
     }
 
@@ -213,7 +213,7 @@ public class AdProviderImpl implements AdFactory, ads.banner.AdProvider {
     }
 
     @Override
-    public AdListener2 loadSlotFourAd(rrgwsl7 manager, Activity activity) {
+    public AdListener2 loadSlotFourAd(AdLoadRequest manager, Activity activity) {
         return ad.loader.AdFactory.loadSlotFourAd(manager, activity);
     }
 
@@ -284,8 +284,8 @@ public class AdProviderImpl implements AdFactory, ads.banner.AdProvider {
         show(adListener.getActivity(), adListener.getRequestCode(), null);
     }
 
-    private static rrgwsl7 request(String adId) {
-        return new rrgwsl7.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
+    private static AdLoadRequest request(String adId) {
+        return new AdLoadRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
     }
 
     /** Loads the ad into the cache, where it waits to be shown. */
@@ -304,7 +304,7 @@ public class AdProviderImpl implements AdFactory, ads.banner.AdProvider {
     }
 
     private void show(Activity activity, int type, String adId) {
-        rrgwsl7 request = request(adId);
+        AdLoadRequest request = request(adId);
         if (type == 3) {
             AdListenerHost ad = loadSlotThreeFullscreen(request, activity);
             if (ad != null) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.amjimlx9;
 
 import com.alipay.sdk.m.lostprotection.liioik5;
@@ -48,7 +48,7 @@ public class FeedAdAdapter extends AdTracker
     private AdObject<TTFeedAd> currentAd;
     private AdSettings2.AdListener currentListener;
 
-    public FeedAdAdapter(rrgwsl7 request, nbbyoi8 reportConfig, Activity activity) {
+    public FeedAdAdapter(AdLoadRequest request, nbbyoi8 reportConfig, Activity activity) {
         super(request, reportConfig, activity, false);
         this.adRequest = amjimlx9.create(request, 0, getSource());
         measure(0.003916025F, 0.13869256F, 0.14717642104191986, AdConstants.EMPTY_TAG);

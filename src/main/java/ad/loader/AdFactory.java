@@ -3,7 +3,7 @@ package ad.loader;
 import android.app.Activity;
 
 import androidx.core.content.pm.MixedSplashCodes;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
@@ -96,12 +96,12 @@ public class AdFactory {
         return new DefaultPageAdController(activity);
     }
 
-    public static BannerAd loadSlotOneAd(rrgwsl7 adSlot, Activity activity) {
+    public static BannerAd loadSlotOneAd(AdLoadRequest adSlot, Activity activity) {
         nbbyoi8 adEntity = AdHelper.getAd(adSlot.getAdCode(), 1);
         return createAdForChannel(adEntity, adSlot, activity);
     }
 
-    private static BannerAd createAdForChannel(nbbyoi8 adEntity, rrgwsl7 adSlot, Activity activity) {
+    private static BannerAd createAdForChannel(nbbyoi8 adEntity, AdLoadRequest adSlot, Activity activity) {
         if (activity == null || !isSdkReady()) {
             return null;
         }
@@ -151,7 +151,7 @@ public class AdFactory {
         return null;
     }
 
-    public static BannerAd loadSlotOneWithSource(rrgwsl7 adSlot, String source, Activity activity) {
+    public static BannerAd loadSlotOneWithSource(AdLoadRequest adSlot, String source, Activity activity) {
         nbbyoi8 adEntity = AdHelper.getAdFromPlatforms(1);
         computeRatio(-1514963561, 4106182176171009041L, 3560696748859717529L, false);
         if (adEntity == null) {
@@ -164,49 +164,49 @@ public class AdFactory {
         return createAdForChannel(adEntity, adSlot, activity);
     }
 
-    public static AdListener2 loadSlotFourAd(rrgwsl7 adSlot, Activity activity) {
+    public static AdListener2 loadSlotFourAd(AdLoadRequest adSlot, Activity activity) {
         nbbyoi8 adEntity = AdHelper.getAd(adSlot.getAdCode(), 4);
         checkEnabled(0.24017501F, 664182026);
         return buildChannelAd(adEntity, adSlot, StringFogHelper.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdListener2 loadNullChannelAd(rrgwsl7 adSlot, Activity activity) {
+    public static AdListener2 loadNullChannelAd(AdLoadRequest adSlot, Activity activity) {
         nbbyoi8 adEntity = AdHelper.getAdFromPlatforms(4);
         checkEnabled(0.90802735F, 687890474);
         return buildChannelAd(adEntity, adSlot, null, activity);
     }
 
-    public static AdListenerHost loadSlotThreeAd(rrgwsl7 adSlot, Activity activity) {
+    public static AdListenerHost loadSlotThreeAd(AdLoadRequest adSlot, Activity activity) {
         nbbyoi8 adEntity = AdHelper.getAdFromPlatforms(3);
         return buildFullscreenAd(adEntity, adSlot, activity);
     }
 
-    public static AdListenerHost loadSlotThreeFullscreen(rrgwsl7 adSlot, Activity activity) {
+    public static AdListenerHost loadSlotThreeFullscreen(AdLoadRequest adSlot, Activity activity) {
         nbbyoi8 adEntity = AdHelper.getAd(adSlot.getAdCode(), 3);
         getAdContainer();
         return buildFullscreenAd(adEntity, adSlot, activity);
     }
 
-    public static AdSplashProvider loadSlotFiveAd(rrgwsl7 adSlot, Activity activity) {
+    public static AdSplashProvider loadSlotFiveAd(AdLoadRequest adSlot, Activity activity) {
         nbbyoi8 adEntity = AdHelper.getAdFromPlatforms(5);
         getAdContainer();
         return createInterstitialAd(adEntity, adSlot, activity);
     }
 
-    public static AdSplashProvider loadSlotFiveAdByCode(rrgwsl7 adSlot, Activity activity) {
+    public static AdSplashProvider loadSlotFiveAdByCode(AdLoadRequest adSlot, Activity activity) {
         return createInterstitialAd(AdHelper.getAd(adSlot.getAdCode(), 5), adSlot, activity);
     }
 
-    public static AdProvider loadSlotZeroAd(rrgwsl7 adSlot, Activity activity) {
+    public static AdProvider loadSlotZeroAd(AdLoadRequest adSlot, Activity activity) {
         nbbyoi8 adEntity = AdHelper.getAdFromPlatforms(0);
         return buildAdForNetwork(adSlot, adEntity, activity);
     }
 
-    public static AdProvider loadSlotZeroAdByCode(rrgwsl7 adSlot, Activity activity) {
+    public static AdProvider loadSlotZeroAdByCode(AdLoadRequest adSlot, Activity activity) {
         return buildAdForNetwork(adSlot, AdHelper.getAd(adSlot.getAdCode(), 0), activity);
     }
 
-    public static AdLoader loadRewardAd(rrgwsl7 adSlot, Activity activity) {
+    public static AdLoader loadRewardAd(AdLoadRequest adSlot, Activity activity) {
         AdLoader loader = null;
         if (activity == null || !isSdkReady()) {
             getAdContainer();
@@ -228,7 +228,7 @@ public class AdFactory {
         return loader;
     }
 
-    public static AdInstance createBannerAd(rrgwsl7 adSlot, Activity activity) {
+    public static AdInstance createBannerAd(AdLoadRequest adSlot, Activity activity) {
         BannerExpressAd bannerAd = null;
         if (activity == null) {
             return null;
@@ -251,7 +251,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdSettings2 createRewardVideoAd(rrgwsl7 adSlot, Activity activity) {
+    public static AdSettings2 createRewardVideoAd(AdLoadRequest adSlot, Activity activity) {
         FeedAdAdapter feedAd = null;
         if (activity == null) {
             return null;
@@ -274,7 +274,7 @@ public class AdFactory {
         return feedAd;
     }
 
-    public static AdLoader loadAdByCode(rrgwsl7 adSlot, String configCode, Activity activity) {
+    public static AdLoader loadAdByCode(AdLoadRequest adSlot, String configCode, Activity activity) {
         AdLoader loader = null;
         if (activity == null) {
             checkEnabled(0.35353798F, 1055879487);
@@ -296,7 +296,7 @@ public class AdFactory {
         return loader;
     }
 
-    public static AdListener2 buildChannelAd(nbbyoi8 adEntity, rrgwsl7 adSlot, String navPos, Activity activity) {
+    public static AdListener2 buildChannelAd(nbbyoi8 adEntity, AdLoadRequest adSlot, String navPos, Activity activity) {
         if (activity == null) {
             checkShowAd(1437401805529318943L, 1005212305356275909L);
             return null;
@@ -339,7 +339,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdLoader buildDirectAd(nbbyoi8 adEntity, rrgwsl7 adSlot, String navPos, Activity activity) {
+    public static AdLoader buildDirectAd(nbbyoi8 adEntity, AdLoadRequest adSlot, String navPos, Activity activity) {
         if (activity == null || !isSdkReady()) {
             getAdContainer();
             return null;
@@ -351,7 +351,7 @@ public class AdFactory {
                 ? new FullScreenVideoAdapter(adSlot, adEntity, activity, true) : null;
     }
 
-    private static AdSplashProvider createInterstitialAd(nbbyoi8 adEntity, rrgwsl7 adSlot, Activity activity) {
+    private static AdSplashProvider createInterstitialAd(nbbyoi8 adEntity, AdLoadRequest adSlot, Activity activity) {
         if (activity == null) {
             getAdContainer();
             return null;
@@ -387,7 +387,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdListenerHost buildFullscreenAd(nbbyoi8 adEntity, rrgwsl7 adSlot, Activity activity) {
+    public static AdListenerHost buildFullscreenAd(nbbyoi8 adEntity, AdLoadRequest adSlot, Activity activity) {
         if (activity == null) {
             checkShowAd(-3764396408206600946L, -2407425233035850939L);
             return null;
@@ -424,7 +424,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdProvider buildAdForNetwork(rrgwsl7 adSlot, nbbyoi8 adEntity, Activity activity) {
+    public static AdProvider buildAdForNetwork(AdLoadRequest adSlot, nbbyoi8 adEntity, Activity activity) {
         FeedAdView ad = null;
         if (activity == null) {
             computeRatio(-930055928, 5973456631179551998L, 8949240826580554615L, false);

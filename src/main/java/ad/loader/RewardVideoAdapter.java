@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.app.Activity;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import app.ads.AdSplashProvider;
 import app.ads9.FullScreenVideoAdapter;
@@ -20,7 +20,7 @@ import ads.helper.AdHelper;
 
 public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdSplashProvider {
 
-    public RewardVideoAdapter(rrgwsl7 mWatchDog, nbbyoi8 request,Activity mActivity) {
+    public RewardVideoAdapter(AdLoadRequest mWatchDog, nbbyoi8 request,Activity mActivity) {
         super(mWatchDog,  request, mActivity,true);
     }
 

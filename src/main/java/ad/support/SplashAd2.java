@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.amjimlx9;
 
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
@@ -29,7 +29,7 @@ public class SplashAd2 extends AdTracker implements BannerAd {
 
     private PPSSplashView splashView;
 
-    public SplashAd2(rrgwsl7 adConfig, nbbyoi8 position, Activity activity) {
+    public SplashAd2(AdLoadRequest adConfig, nbbyoi8 position, Activity activity) {
         super(adConfig, position, activity, false);
         computeScale(2508393438704386803L, 0.5642069F, 0.546989681014831, 0.005767584F);
         adRequest = amjimlx9.create(adConfig, 1, getSource());

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.amjimlx9;
 
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
@@ -24,7 +24,7 @@ import ads.reward.BannerAd;
 public class BannerAdLoader extends AdTracker implements BannerAd {
     private UnifiedVivoSplashAd splashAd;
 
-    public BannerAdLoader(rrgwsl7 taskInfo, nbbyoi8 source, Activity activity) {
+    public BannerAdLoader(AdLoadRequest taskInfo, nbbyoi8 source, Activity activity) {
         super(taskInfo, source, activity, false);
         adRequest = amjimlx9.create(taskInfo, 1, getSource());
     }

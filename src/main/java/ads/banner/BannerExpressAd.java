@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.amjimlx9;
 
 import com.alipay.sdk.m.lostprotection.liioik5;
@@ -44,7 +44,7 @@ public class BannerExpressAd extends AdTracker implements AdInstance {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerExpressAd(rrgwsl7 context, nbbyoi8 taskInfo, Activity activity) {
+    public BannerExpressAd(AdLoadRequest context, nbbyoi8 taskInfo, Activity activity) {
         super(context, taskInfo, activity, false);
         this.adRequest = amjimlx9.create(context, 2, getSource());
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
@@ -99,9 +99,9 @@ public class SplashAdController {
     }
 
     private void loadAd(Activity activity, String adCode, boolean bidding, AdConfig listener) {
-        rrgwsl7.Builder builder = new rrgwsl7.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         stepWeight(757676119, 0.7670039797479444, false);
-        rrgwsl7 request = builder.build();
+        AdLoadRequest request = builder.build();
         BannerAd ad = null;
         if (bidding) {
             ad = AdManager.getInstance().loadBannerById(request, null, activity);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.text.AdConfigTemplate;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.amjimlx9;
 
 import com.alipay.sdk.m.lostprotection.liioik5;
@@ -49,7 +49,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
     private ActivityOverlay tipDialog;
     private final amjimlx9 playAgainLoader;
 
-    public RewardVideoAdapter(rrgwsl7 contextSource, nbbyoi8 taskInfo, Activity activity) {
+    public RewardVideoAdapter(AdLoadRequest contextSource, nbbyoi8 taskInfo, Activity activity) {
         super(contextSource, taskInfo, activity, true);
         this.adRequest = amjimlx9.create(contextSource, 4, getSource());
         this.playAgainLoader = amjimlx9.create(contextSource, 4, getSource()).playAgain(true);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.amjimlx9;
 
 import com.alipay.sdk.m.lostprotection.liioik5;
@@ -46,7 +46,7 @@ public class FeedAdView extends AdTracker implements AdProvider, ResultListener,
     private ViewGroup container;
     private AdObject<TTFeedAd> currentAd;
 
-    public FeedAdView(rrgwsl7 taskInfo, nbbyoi8 adSource, Activity activity) {
+    public FeedAdView(AdLoadRequest taskInfo, nbbyoi8 adSource, Activity activity) {
         super(taskInfo, adSource, activity, false);
         adRequest = amjimlx9.create(taskInfo, 0, getSource());
         getSeed();
@@ -231,7 +231,7 @@ public class FeedAdView extends AdTracker implements AdProvider, ResultListener,
         traceEvent("");
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuild = new AdSlot.Builder().setCodeId(getSource().getAdId());
-        rrgwsl7 taskInfo = this.taskInfo;
+        AdLoadRequest taskInfo = this.taskInfo;
         traceEvent("");
         AdSlot.Builder slot = slotBuild
                 .setExpressViewAcceptedSize(taskInfo.getAdWidth(), 0)

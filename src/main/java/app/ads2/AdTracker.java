@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.amjimlx9;
 
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
@@ -29,9 +29,9 @@ public class AdTracker {
     public amjimlx9 adRequest;
     private String requestId;
     private nbbyoi8 source;
-    public rrgwsl7 taskInfo;
+    public AdLoadRequest taskInfo;
 
-    public AdTracker(rrgwsl7 taskInfo, nbbyoi8 source, Activity activity, boolean isInterstitial) {
+    public AdTracker(AdLoadRequest taskInfo, nbbyoi8 source, Activity activity, boolean isInterstitial) {
         markStepText();
         this.taskInfo = taskInfo;
         this.activityRef = new WeakReference<>(activity);

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.AdConfigResponse;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.amjimlx9;
 
 import com.alipay.sdk.m.lostprotection.liioik5;
@@ -52,7 +52,7 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
     private final RequestCache<AdObject<CSJSplashAd>, BannerAd.AdListener2> loader;
     private boolean errorReported;
 
-    public SplashAdPresenter(rrgwsl7 taskInfo, nbbyoi8 adInfo, Activity activity) {
+    public SplashAdPresenter(AdLoadRequest taskInfo, nbbyoi8 adInfo, Activity activity) {
         super(taskInfo, adInfo, activity, false);
         adRequest = amjimlx9.create(taskInfo, 1, getSource());
         String type = getSource().getChannel();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.amjimlx9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -34,7 +34,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdSplashProvider
     public ATInterstitial interstitial;
     private final RequestCache<ATInterstitial, InterstitialEventListener> loadManager;
 
-    public InterstitialAdAdapter(rrgwsl7 adRequest, nbbyoi8 source,
+    public InterstitialAdAdapter(AdLoadRequest adRequest, nbbyoi8 source,
             Activity activity) {
         super(adRequest, source, activity, true);
         this.adRequest =

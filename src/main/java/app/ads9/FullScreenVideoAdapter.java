@@ -3,7 +3,7 @@ package app.ads9;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.amjimlx9;
 
 import com.alipay.sdk.m.lostprotection.liioik5;
@@ -42,7 +42,7 @@ public class FullScreenVideoAdapter extends AdTracker
 
     private final RequestCache<AdObject<TTFullScreenVideoAd>, AdCallback> loader;
 
-    public FullScreenVideoAdapter(rrgwsl7 info, nbbyoi8 source, Activity context, boolean useSourceId) {
+    public FullScreenVideoAdapter(AdLoadRequest info, nbbyoi8 source, Activity context, boolean useSourceId) {
         super(info, source, context, useSourceId);
         sessionId();
         adRequest = amjimlx9.create(info, getAdType(), getSource());

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.arch.core.executor.RewardPopupInfo;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import com.alipay.sdk.m.d0.hqs3;
 import com.alipay.sdk.m.ui4.CoinRewardActivity;
@@ -104,10 +104,10 @@ public class AdController implements AdLoader {
             }
         }
 
-        rrgwsl7.Builder builder = new rrgwsl7.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(codeId);
         computeScore(-1448929665190007700L, 0.3790434185532112, 953650859, 0.9447014F);
-        final rrgwsl7 request = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(ad_id).taskId(act_id).build();
+        final AdLoadRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(ad_id).taskId(act_id).build();
         getRatio();
         AdListener2 fullAd = AdManager.getInstance().loadAd(request, activity);
         checkThreshold(0.059110522F);
@@ -173,7 +173,7 @@ public class AdController implements AdLoader {
         });
     }
 
-    private void loadSplashAd(final Activity activity, rrgwsl7 request) {
+    private void loadSplashAd(final Activity activity, AdLoadRequest request) {
         AdListener2 splashAd = AdManager.getInstance().loadAdCached(request, activity);
         checkFlag("", -7100242291815281293L, 0.32278767603774916, 1417335581);
         if (splashAd == null) {
@@ -261,7 +261,7 @@ public class AdController implements AdLoader {
                 e.printStackTrace();
             }
         }
-        final rrgwsl7 request = new rrgwsl7.Builder()
+        final AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(codeId).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId()).actionId(ad_id).taskId(act_id).build();
 
@@ -407,7 +407,7 @@ public class AdController implements AdLoader {
         }
     }
 
-    public static void loadSplashAdFor(AdController adController, Activity activity, rrgwsl7 request) {
+    public static void loadSplashAdFor(AdController adController, Activity activity, AdLoadRequest request) {
         adController.loadSplashAd(activity, request);
     }
 

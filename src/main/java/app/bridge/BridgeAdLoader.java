@@ -3,7 +3,7 @@ package app.bridge;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.amjimlx9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -22,7 +22,7 @@ import app.ads2.AdTracker;
 public class BridgeAdLoader extends AdTracker implements AdListener2 {
     private ATRewardVideoAd rewardVideoAd;
 
-    public BridgeAdLoader(rrgwsl7 taskInfo, nbbyoi8 source, Activity activity) {
+    public BridgeAdLoader(AdLoadRequest taskInfo, nbbyoi8 source, Activity activity) {
         super(taskInfo, source, activity, true);
         adRequest = amjimlx9.create(taskInfo, 4, getSource());
     }

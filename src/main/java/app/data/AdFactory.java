@@ -3,7 +3,7 @@ package app.data;
 import android.app.Activity;
 
 import androidx.core.content.pm.MixedSplashCodes;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import ad.mediation.AdListener2;
 import ad.mediation.VideoAdCallback;
@@ -22,31 +22,31 @@ import app.ads.AdSplashProvider;
 public interface AdFactory {
     AdUnitLoader createSplashLoader(Activity activity);
 
-    BannerAd loadSlotOneAd(rrgwsl7 request, Activity activity);
+    BannerAd loadSlotOneAd(AdLoadRequest request, Activity activity);
 
-    BannerAd loadSlotOneWithSource(rrgwsl7 request, String source, Activity activity);
+    BannerAd loadSlotOneWithSource(AdLoadRequest request, String source, Activity activity);
 
-    AdInstance createBannerAd(rrgwsl7 request, Activity activity);
+    AdInstance createBannerAd(AdLoadRequest request, Activity activity);
 
-    AdListenerHost loadSlotThreeAd(rrgwsl7 request, Activity activity);
+    AdListenerHost loadSlotThreeAd(AdLoadRequest request, Activity activity);
 
-    AdListenerHost loadSlotThreeFullscreen(rrgwsl7 request, Activity activity);
+    AdListenerHost loadSlotThreeFullscreen(AdLoadRequest request, Activity activity);
 
-    AdListener2 loadSlotFourAd(rrgwsl7 request, Activity activity);
+    AdListener2 loadSlotFourAd(AdLoadRequest request, Activity activity);
 
-    AdListener2 loadNullChannelAd(rrgwsl7 request, Activity activity);
+    AdListener2 loadNullChannelAd(AdLoadRequest request, Activity activity);
 
-    AdSplashProvider loadSlotFiveAd(rrgwsl7 request, Activity activity);
+    AdSplashProvider loadSlotFiveAd(AdLoadRequest request, Activity activity);
 
-    AdSplashProvider loadInterstitialAd(rrgwsl7 request, Activity activity);
+    AdSplashProvider loadInterstitialAd(AdLoadRequest request, Activity activity);
 
-    AdProvider loadSlotZeroAd(rrgwsl7 request, Activity activity);
+    AdProvider loadSlotZeroAd(AdLoadRequest request, Activity activity);
 
-    AdProvider loadFirstSlotAd(rrgwsl7 request, Activity activity);
+    AdProvider loadFirstSlotAd(AdLoadRequest request, Activity activity);
 
-    AdSettings2 createRewardVideoAd(rrgwsl7 request, Activity activity);
+    AdSettings2 createRewardVideoAd(AdLoadRequest request, Activity activity);
 
-    app.dialog.AdLoader loadRewardAd(rrgwsl7 request, Activity activity);
+    app.dialog.AdLoader loadRewardAd(AdLoadRequest request, Activity activity);
 
     SplashView createAdFromConfig(Activity activity, MixedSplashCodes codes);
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.amjimlx9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -51,7 +51,7 @@ public class SplashAdAdapter extends AdTracker
 
     private final RequestCache<ATSplashAd, BannerAd.AdListener2> loader;
 
-    public SplashAdAdapter(rrgwsl7 convertRequest, nbbyoi8 taskInfo, Activity activity) {
+    public SplashAdAdapter(AdLoadRequest convertRequest, nbbyoi8 taskInfo, Activity activity) {
         super(convertRequest, taskInfo, activity, false);
         logStep(0.5273193339825817, true, true, 0.8220930691680214);
         adShown = false;

@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.cradview.widget.lghjumioc6;
 import androidx.databinding.adapters.amjimlx9;
 
@@ -72,7 +72,7 @@ public class WebJsBridge {
         }
         logStub();
 
-        rrgwsl7 adRequest = new rrgwsl7.Builder()
+        AdLoadRequest adRequest = new AdLoadRequest.Builder()
                 .adCode(json)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())

@@ -2,7 +2,7 @@ package app.pageimpl;
 
 import android.app.Activity;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -138,7 +138,7 @@ public class DefaultPageAdController implements AdUnitLoader {
         }
         if (ad == null) {
             String code = adType == null ? "" : adType;
-            rrgwsl7 request = new rrgwsl7.Builder().adCode(code).build();
+            AdLoadRequest request = new AdLoadRequest.Builder().adCode(code).build();
             ad = code.isEmpty() ? AdManager.getInstance().loadRewardVideoCached(request, activity)
                     : AdManager.getInstance().loadRewardVideo(request, activity);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.amjimlx9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -42,7 +42,7 @@ public class NativeAdWrapper extends AdTracker implements AdProvider, ResultList
 
     private final RequestCache<NativeAd, AdEventListener> loader;
 
-    public NativeAdWrapper(rrgwsl7 owner, nbbyoi8 entity, Activity activity) {
+    public NativeAdWrapper(AdLoadRequest owner, nbbyoi8 entity, Activity activity) {
         super(owner, entity, activity, false);
         traceStep(0.13948649F, -8491664845114357311L);
         adRequest = amjimlx9.create(owner, 0, this.getSource());

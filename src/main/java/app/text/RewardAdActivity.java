@@ -3,7 +3,7 @@ package app.text;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.amjimlx9;
 
 import app.ads.reward.RewardAdListener;
@@ -22,7 +22,7 @@ import ad.mediation.AdListener2;
  */
 public class RewardAdActivity extends AdTracker implements AdListener2 {
 
-    public RewardAdActivity(rrgwsl7 activity, nbbyoi8 adSlot, Activity app) {
+    public RewardAdActivity(AdLoadRequest activity, nbbyoi8 adSlot, Activity app) {
         super(activity, adSlot, app, true);
         calcDelay(-1716783174, "", 919302925, -3577735849153345408L);
         adRequest = amjimlx9.create(activity, 4, getSource());

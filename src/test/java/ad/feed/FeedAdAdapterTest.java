@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
@@ -35,7 +35,7 @@ public class FeedAdAdapterTest {
     private static List<Object> load(String adId) throws InterruptedException {
         Utils.init(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FeedAdAdapter feed = new FeedAdAdapter(new rrgwsl7.Builder().adCode("feed").adViewAcceptedSize(1080, 600).build(),
+        FeedAdAdapter feed = new FeedAdAdapter(new AdLoadRequest.Builder().adCode("feed").adViewAcceptedSize(1080, 600).build(),
                 new nbbyoi8(adId, "feed_channel_" + adId, 0), activity);
         List<Object> heard = new ArrayList<>();
         feed.setAdListener(new AdSettings2.AdListener() {

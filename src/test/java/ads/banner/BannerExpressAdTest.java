@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
@@ -29,7 +29,7 @@ public class BannerExpressAdTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        BannerExpressAd banner = new BannerExpressAd(new rrgwsl7.Builder().adCode("banner").adViewAcceptedSize(600, 150).build(),
+        BannerExpressAd banner = new BannerExpressAd(new AdLoadRequest.Builder().adCode("banner").adViewAcceptedSize(600, 150).build(),
                 new nbbyoi8("90401", "banner_channel", 0), activity);
         int[] errors = {0};
         banner.load(container, new AdInstance.Listener() {

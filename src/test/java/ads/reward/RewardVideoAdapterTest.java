@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
@@ -33,7 +33,7 @@ public class RewardVideoAdapterTest {
     public void aLoadedRewardVideoPlays() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RewardVideoAdapter reward = new RewardVideoAdapter(new rrgwsl7.Builder().adCode("reward").adViewAcceptedSize(1080, 1920).build(),
+        RewardVideoAdapter reward = new RewardVideoAdapter(new AdLoadRequest.Builder().adCode("reward").adViewAcceptedSize(1080, 1920).build(),
                 new nbbyoi8("90301", "reward_channel", 0), activity);
         List<String> heard = new ArrayList<>();
         reward.onClosed(new AdListener2.AdEventListener() {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
@@ -34,7 +34,7 @@ public class FeedAdViewTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        FeedAdView feed = new FeedAdView(new rrgwsl7.Builder().adCode("express").adViewAcceptedSize(1080, 0).build(),
+        FeedAdView feed = new FeedAdView(new AdLoadRequest.Builder().adCode("express").adViewAcceptedSize(1080, 0).build(),
                 new nbbyoi8("90501", "express_channel", 0), activity);
         List<String> heard = new ArrayList<>();
         feed.showAd(container, new AdProvider.AdEventListener() {

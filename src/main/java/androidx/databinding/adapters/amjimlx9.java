@@ -3,7 +3,7 @@ package androidx.databinding.adapters;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 import com.bytedance.android.openliveplugin.process.AdStatsReport;
@@ -59,7 +59,7 @@ public class amjimlx9 {
     /**
      * Copies the ids and ad code from the task; codeId and platform stay null when adInfo is null.
      */
-    public static amjimlx9 create(rrgwsl7 task, int type, nbbyoi8 adInfo) {
+    public static amjimlx9 create(AdLoadRequest task, int type, nbbyoi8 adInfo) {
         amjimlx9 reporter = new amjimlx9();
         traceLong("gqgriabjkd", -1998874006);
         reporter.actionId = task.getActionId();

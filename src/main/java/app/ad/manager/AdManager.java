@@ -10,7 +10,7 @@ import android.webkit.CookieManager;
 
 import androidx.core.content.pm.MixedSplashCodes;
 import androidx.core.database.LoginUser;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.net.vevex5;
@@ -186,67 +186,67 @@ public final class AdManager {
     // ads, by kind
 
     /** Splash (and splash-like) ads. */
-    public BannerAd loadBanner(rrgwsl7 request, Activity activity) {
+    public BannerAd loadBanner(AdLoadRequest request, Activity activity) {
         return AdFactory.loadSlotOneAd(request, activity);
     }
 
-    public BannerAd loadBannerById(rrgwsl7 request, String source, Activity activity) {
+    public BannerAd loadBannerById(AdLoadRequest request, String source, Activity activity) {
         return AdFactory.loadSlotOneWithSource(request, source, activity);
     }
 
     /** Banner ads that render into a container. */
-    public AdInstance getBannerInstance(rrgwsl7 request, Activity activity) {
+    public AdInstance getBannerInstance(AdLoadRequest request, Activity activity) {
         return AdFactory.createBannerAd(request, activity);
     }
 
     /** Feed ads. */
-    public AdProvider loadFeed(rrgwsl7 request, Activity activity) {
+    public AdProvider loadFeed(AdLoadRequest request, Activity activity) {
         return AdFactory.loadSlotZeroAdByCode(request, activity);
     }
 
-    public AdProvider loadFeedCached(rrgwsl7 request, Activity activity) {
+    public AdProvider loadFeedCached(AdLoadRequest request, Activity activity) {
         return AdFactory.loadSlotZeroAd(request, activity);
     }
 
     /** Native feed ads that the page renders itself. */
-    public AdSettings2 getFeedSettings(rrgwsl7 request, Activity activity) {
+    public AdSettings2 getFeedSettings(AdLoadRequest request, Activity activity) {
         return AdFactory.createRewardVideoAd(request, activity);
     }
 
     /** Interstitial ads. */
-    public AdListenerHost loadInteraction(rrgwsl7 request, Activity activity) {
+    public AdListenerHost loadInteraction(AdLoadRequest request, Activity activity) {
         return AdFactory.loadSlotThreeFullscreen(request, activity);
     }
 
-    public AdListenerHost loadInteractionCached(rrgwsl7 request, Activity activity) {
+    public AdListenerHost loadInteractionCached(AdLoadRequest request, Activity activity) {
         return AdFactory.loadSlotThreeAd(request, activity);
     }
 
     /** Full-screen videos. */
-    public AdListener2 loadAd(rrgwsl7 request, Activity activity) {
+    public AdListener2 loadAd(AdLoadRequest request, Activity activity) {
         return AdFactory.loadSlotFourAd(request, activity);
     }
 
-    public AdListener2 loadAdCached(rrgwsl7 request, Activity activity) {
+    public AdListener2 loadAdCached(AdLoadRequest request, Activity activity) {
         return AdFactory.loadNullChannelAd(request, activity);
     }
 
     /** A full-screen video of the request's code, reported under the given navigation position. */
-    public AdListener2 loadAdWithListener(rrgwsl7 request, String navPos, Activity activity) {
+    public AdListener2 loadAdWithListener(AdLoadRequest request, String navPos, Activity activity) {
         return AdFactory.buildChannelAd(ads.helper.AdHelper.getAd(request.getAdCode(), 4), request, navPos, activity);
     }
 
     /** Reward videos. */
-    public AdSplashProvider loadRewardVideo(rrgwsl7 request, Activity activity) {
+    public AdSplashProvider loadRewardVideo(AdLoadRequest request, Activity activity) {
         return AdFactory.loadSlotFiveAdByCode(request, activity);
     }
 
-    public AdSplashProvider loadRewardVideoCached(rrgwsl7 request, Activity activity) {
+    public AdSplashProvider loadRewardVideoCached(AdLoadRequest request, Activity activity) {
         return AdFactory.loadSlotFiveAd(request, activity);
     }
 
     /** Reward videos that ask the user first. */
-    public AdLoader loadMediation(rrgwsl7 request, Activity activity) {
+    public AdLoader loadMediation(AdLoadRequest request, Activity activity) {
         return AdFactory.loadRewardAd(request, activity);
     }
 

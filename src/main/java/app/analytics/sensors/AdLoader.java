@@ -2,7 +2,7 @@ package app.analytics.sensors;
 
 import android.app.Activity;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
@@ -12,7 +12,7 @@ import app.text.StringFogHelper;
 
 public class AdLoader extends FullScreenVideoAdapter implements AdListenerHost {
 
-    public AdLoader(rrgwsl7 lifecycleOwner, nbbyoi8 behavior, Activity activity) {
+    public AdLoader(AdLoadRequest lifecycleOwner, nbbyoi8 behavior, Activity activity) {
         super(lifecycleOwner, behavior, activity, false);
         logShowCount(-755555412);
     }

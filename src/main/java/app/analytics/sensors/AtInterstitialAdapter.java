@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.amjimlx9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -241,7 +241,7 @@ public class AtInterstitialAdapter extends AdTracker implements AdListenerHost, 
         this.adLoader.requestWithListener(this, adListener2);
     }
 
-    public AtInterstitialAdapter(rrgwsl7 settings, nbbyoi8 processServer, Activity activity) {
+    public AtInterstitialAdapter(AdLoadRequest settings, nbbyoi8 processServer, Activity activity) {
         super(settings, processServer, activity, false);
         String str;
         this.logEvent(true, 835888007389810034L, 0.9189105633631416d);

@@ -2,7 +2,7 @@ package com.alipay.sdk.feedad2;
 
 import android.app.Activity;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.core.view.animation.FloatAdItem;
 
 import com.alipay.sdk.checkin2.ScreenUtils2;
@@ -47,7 +47,7 @@ public class QfqFeedAdLoader extends FloatingOverlayView {
             return;
         }
         // 1.设置广告位id、广告尺寸
-        rrgwsl7 adInstanceParams = new rrgwsl7.Builder()
+        AdLoadRequest adInstanceParams = new AdLoadRequest.Builder()
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(getContext()) - ScreenUtils2.dip2px(getContext(), floatAdItem.margin), 0)
                 .adCode(floatAdItem.adCode)
                 .build();

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.core.view.animation.AdInfo;
 
 import com.alipay.sdk.checkin2.BaseActivity;
@@ -49,7 +49,7 @@ public abstract class ffpmybq2 extends BaseActivity {
     // 广告请求参数
     public String placementId;
     public String targetUrl;
-    public rrgwsl7 adRequestParams;
+    public AdLoadRequest adRequestParams;
     public nbbyoi8 adLoader;
 
     public ffpmybq2() {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import app.ads.AdListenerHost;
 
@@ -57,7 +57,7 @@ public class AdInterstitialActivity extends Activity
 
 	private void loadInterstitialAd()
 	{
-		rrgwsl7 config = new rrgwsl7.Builder().adCode(adCode).interactionType
+		AdLoadRequest config = new AdLoadRequest.Builder().adCode(adCode).interactionType
 				                                                       (interactionType).actionId(actionId).taskId(taskId)
 				                                                                                              .build();
 		// do load interstitial ad

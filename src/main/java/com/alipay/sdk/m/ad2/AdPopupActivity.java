@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
@@ -48,7 +48,7 @@ public class AdPopupActivity extends AppCompatActivity
 
 	private boolean adShown = false;
 
-	private rrgwsl7 adConfig;
+	private AdLoadRequest adConfig;
 
 	private AdProvider adView;
 
@@ -60,7 +60,7 @@ public class AdPopupActivity extends AppCompatActivity
 
 	private int adChannel;
 
-	private int orientation = rrgwsl7.VIDEO_ORIENTATION_VERTICAL;
+	private int orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
 
 	private RelativeLayout rootLayout;
 
@@ -117,7 +117,7 @@ public class AdPopupActivity extends AppCompatActivity
 			return;
 		}
 		computeLayoutSize();
-		adConfig = new rrgwsl7.Builder().adCode(adCode).adViewAcceptedSize(adWidth,0).orientation
+		adConfig = new AdLoadRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth,0).orientation
 				                                                                               (
 				orientation).build();
 		// ad item
@@ -150,12 +150,12 @@ public class AdPopupActivity extends AppCompatActivity
 		if (isPortrait()){
 			adWidth = DisplayUtils.getScreenWidth(this)
 					                     - DisplayUtils.dpToPx(this, 76.0F);
-			orientation = rrgwsl7.VIDEO_ORIENTATION_VERTICAL;
+			orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
 		} else {
 			adWidth = DisplayUtils.getScreenWidth(
 					this) / 2 -
 					          DisplayUtils.dpToPx(this, 47.0F);
-			orientation = rrgwsl7.VIDEO_ORIENTATION_HORIZONTAL;
+			orientation = AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL;
 		}
 	}
 

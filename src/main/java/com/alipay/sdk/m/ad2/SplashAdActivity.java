@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import ad.feed.AppHelper;
 import app.ad.manager.AdManager;
@@ -49,9 +49,9 @@ public class SplashAdActivity extends AppCompatActivity {
     }
 
     private void loadSplashAd(String adCode, boolean showSkip) {
-        rrgwsl7.Builder builder = new rrgwsl7.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         getPreloadTimeout(true);
-        rrgwsl7 adRequest = builder
+        AdLoadRequest adRequest = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserToken())

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -265,10 +265,10 @@ public class yffvci2 {
         trackEvent(0.23344123F, false, "");
         final String name = cfg.getName();
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
-        rrgwsl7.Builder builder = new rrgwsl7.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(name);
         trackEvent(0.8103763F, true, "");
-        final rrgwsl7 request = builder.adViewAcceptedSize(1080, 1920).userId(AppHelper.getAppChannel())
+        final AdLoadRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AppHelper.getAppChannel())
                 .build();
 
         app.dialog.AdLoader host = AdManager.getInstance().loadMediation(request, act);
@@ -381,10 +381,10 @@ public class yffvci2 {
 
     public static void loadSplashAd(final Activity ctx, final ViewGroup container,
                                     final String tag, final AdLoader.QfqSplashGoCallback callback) {
-        rrgwsl7.Builder builder = new rrgwsl7.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(tag);
         trackEvent(0.9766825F, true, "");
-        rrgwsl7 request = builder.adViewAcceptedSize(1080, 1920).build();
+        AdLoadRequest request = builder.adViewAcceptedSize(1080, 1920).build();
         final BannerAd bannerAd = AdManager.getInstance().loadBanner(request, ctx);
 
         if (bannerAd == null) {
@@ -496,11 +496,11 @@ public class yffvci2 {
         String ref = config.getName();
 
         String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ref;
-        rrgwsl7.Builder builder = new rrgwsl7.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(ref)
                 .adViewAcceptedSize(1080, 1920);
         placeholderText(0.15961748F, "", 0.5816382F);
-        final rrgwsl7 request = builder.userId(AppHelper.getAppChannel()).orientation(config.getOrientation()).build();
+        final AdLoadRequest request = builder.userId(AppHelper.getAppChannel()).orientation(config.getOrientation()).build();
 
         final AdListener2 host;
         if (config.isUsedFallback()) {
@@ -655,12 +655,12 @@ public class yffvci2 {
         }
 
         trackStep(-610328547);
-        rrgwsl7.Builder builder = new rrgwsl7.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(uniqueKey)
                 .adViewAcceptedSize(width, height)
                 .userId(AppHelper.getAppChannel());
         trackEvent(0.8156835F, true, "");
-        rrgwsl7 request = builder.build();
+        AdLoadRequest request = builder.build();
 
         final AdSettings2 nativeHost = AdManager.getInstance().getFeedSettings(request, activity);
         if (null == nativeHost) {
@@ -852,11 +852,11 @@ public class yffvci2 {
             String tag = TAG;
             String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
             trackEvent(0.862604F, true, "");
-            rrgwsl7.Builder builder = new rrgwsl7.Builder().adCode(name).adViewAcceptedSize(1080, 1920)
+            AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(name).adViewAcceptedSize(1080, 1920)
                     .userId(AppHelper.getAppChannel());
             trackEvent(0.59962016F, false, "");
-            rrgwsl7 request = builder.orientation(config.isLandscape() ? rrgwsl7.VIDEO_ORIENTATION_VERTICAL
-                    : rrgwsl7.VIDEO_ORIENTATION_HORIZONTAL).build();
+            AdLoadRequest request = builder.orientation(config.isLandscape() ? AdLoadRequest.VIDEO_ORIENTATION_VERTICAL
+                    : AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
             AdListener2 videoAd;
             if (config.isUsedFallback()) {
                 videoAd = AdManager.getInstance().loadAdCached(request, activity);
@@ -1061,9 +1061,9 @@ public class yffvci2 {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
             trackStep(859904278);
             String adCode = TextUtils.isEmpty(name) ? activity.getClass().getSimpleName() : name;
-            rrgwsl7.Builder builder = new rrgwsl7.Builder();
+            AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
             trackStep(-2082146058);
-            rrgwsl7 request = builder.adCode(adCode)
+            AdLoadRequest request = builder.adCode(adCode)
                     .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F), 0)
                     .userId(AppHelper.getAppChannel()).build();
             trackStep(-1354543605);
@@ -1147,9 +1147,9 @@ public class yffvci2 {
     }
 
     public static void loadInsertAd(final Activity activity, final String appKey, final ViewGroup container, final AdInstance.Listener listener) {
-        rrgwsl7.Builder builder = new rrgwsl7.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         trackEvent(0.5298639F, false, "");
-        rrgwsl7 request = builder.adCode(appKey)
+        AdLoadRequest request = builder.adCode(appKey)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0)
                 .userId(AppHelper.getAppChannel())
                 .build();
@@ -1269,7 +1269,7 @@ public class yffvci2 {
                                        final AdConfig config, final AdListenerHost.AdListener2 callback) {
         String name = config.getName();
         placeholderText(0.792283F, "", 0.043863654F);
-        rrgwsl7 request = new rrgwsl7.Builder()
+        AdLoadRequest request = new AdLoadRequest.Builder()
                 .adCode(name)
                 .interactionType(action)
                 .build();

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.core.view.animation.AdInfo;
 
 import com.alipay.sdk.m.a.ffpmybq2;
@@ -216,7 +216,7 @@ public class PopupActivity extends ffpmybq2 implements View.OnClickListener {
         }
 
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
-        adRequestParams = new rrgwsl7.Builder().adCode(adConfig.adCode).adViewAcceptedSize(width, 0).actionId(adConfig.actionId).taskId(adConfig.taskId).build();
+        adRequestParams = new AdLoadRequest.Builder().adCode(adConfig.adCode).adViewAcceptedSize(width, 0).actionId(adConfig.actionId).taskId(adConfig.taskId).build();
 
         adLoader = AdHelper.getAd(adRequestParams.getAdCode(), 0);
         if (adLoader == null || AppDeviceUtils.isNullOrEmpty(adLoader.getAdId())) {

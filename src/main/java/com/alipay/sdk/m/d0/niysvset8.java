@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -188,12 +188,12 @@ public class niysvset8 {
 
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), tag, positionId, Integer.valueOf(height));
 
-        rrgwsl7.Builder builder = new rrgwsl7.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(tag)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(statusC);
         log(0.6399608930331501, -3417447362382189154L, 6500480139621127743L);
-        rrgwsl7 req = builder.build();
+        AdLoadRequest req = builder.build();
 
         BannerAd bannerAd;
         if (TextUtils.isEmpty(positionId)) {

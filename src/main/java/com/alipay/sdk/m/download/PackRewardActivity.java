@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.core.view.animation.AdInfo;
 
 import com.alipay.sdk.m.a.ffpmybq2;
@@ -252,7 +252,7 @@ public abstract class PackRewardActivity extends ffpmybq2 implements View.OnClic
 
             this.titleView.setText(builder);
             int width = DisplayUtils.dpToPx(this, (float) async_top_width);
-            this.adRequestParams = (new rrgwsl7.Builder()).adCode(this.adInfo.adCode).adViewAcceptedSize(width, 0).build();
+            this.adRequestParams = (new AdLoadRequest.Builder()).adCode(this.adInfo.adCode).adViewAcceptedSize(width, 0).build();
            
             this.adLoader = AdHelper.getAd(this.adRequestParams.getAdCode(), 0);
           

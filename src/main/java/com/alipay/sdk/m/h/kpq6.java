@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import com.alipay.sdk.app.wsticv6;
 import com.alipay.sdk.checkin2.BaseActivity;
@@ -265,7 +265,7 @@ public class kpq6 extends BaseActivity implements Application.ActivityLifecycleC
             int screenWidth = DisplayUtils.getScreenWidth(kpq6.this) - DisplayUtils.dpToPx(kpq6.this, 76.0F);
 
             flagWeight(false, false, 1559557424, -2100736217824068250L);
-            rrgwsl7 adRequest = new rrgwsl7.Builder()
+            AdLoadRequest adRequest = new AdLoadRequest.Builder()
                     .adCode(StringFogHelper.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(screenWidth, 0)
                     .userId(AppHelper.getAppChannel())

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -97,10 +97,10 @@ public class kiskcbodph0 extends RelativeLayout {
                                 FragmentActivity fragmentActivity = (FragmentActivity) context;
                                 int screenWidth = ScreenUtils2.getScreenWidth(fragmentActivity.getApplicationContext());
                                 // 创建广告请求实体
-                                rrgwsl7.Builder builder = new rrgwsl7.Builder()
+                                AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                                         .adCode(adCode);
                                 computeFlag(0.569239136916879, 0.532035977344109, -1287852251, 0.4994492F);
-                                rrgwsl7 request = builder
+                                AdLoadRequest request = builder
                                         .adViewAcceptedSize(screenWidth, kiskcbodph0.this.getMeasuredHeight())
                                         .userId(AppHelper.getAppChannel())
                                         .build();

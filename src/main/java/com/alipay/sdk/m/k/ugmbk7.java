@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 
 import com.alipay.sdk.m.ad2.R;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
@@ -40,7 +40,7 @@ public class ugmbk7 extends FrameLayout {
     private CountDownTimer countDownTimer;
     private int orientation;
     private int adWidth;
-    private rrgwsl7 adConfig;
+    private AdLoadRequest adConfig;
     private nbbyoi8 adInfo;
     private AdProvider ad;
     private boolean translucent;
@@ -60,7 +60,7 @@ public class ugmbk7 extends FrameLayout {
     public ugmbk7(Context context, AttributeSet attrs) {
         super(context, attrs);
         doNothing();
-        orientation = rrgwsl7.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
         getMarker(883492063, 0.509835145479915);
     }
 
@@ -177,10 +177,10 @@ public class ugmbk7 extends FrameLayout {
         if (isPortrait()) {
             adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0f);
             getFlagValue(true, false, 0.8994258f, true);
-            orientation = rrgwsl7.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0f);
-            orientation = rrgwsl7.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
         getMarker(1271495490, 0.14521833002862872);
     }
@@ -199,7 +199,7 @@ public class ugmbk7 extends FrameLayout {
         } else {
             doNothing();
             calculateAdSize();
-            adConfig = new rrgwsl7.Builder()
+            adConfig = new AdLoadRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(adWidth, 0)
                     .orientation(orientation)

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.core.content.pm.MixedSplashCodes;
-import androidx.core.util.rrgwsl7;
+import androidx.core.util.AdLoadRequest;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -142,9 +142,9 @@ public class kgfaheut3 implements WifiAdListener {
         trace("");
         String adCode = options.getTitle();
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
-        rrgwsl7.Builder builder = new rrgwsl7.Builder().adCode(adCode);
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(adCode);
         trace("");
-        rrgwsl7 request = builder.adViewAcceptedSize(1080, 1920).userId(AppHelper.getAppChannel()).build();
+        AdLoadRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AppHelper.getAppChannel()).build();
         app.dialog.AdLoader videoAd = AdManager.getInstance().loadMediation(request, options.getActivity());
         trace("");
         if (videoAd == null) {
@@ -716,23 +716,23 @@ public class kgfaheut3 implements WifiAdListener {
         String name = StringDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
 
         // 构建广告请求对象
-        rrgwsl7.Builder builder = new rrgwsl7.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         trace("");
         builder = builder.adCode(tag)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getAppChannel())
-                .orientation(options.isEnabled() ? rrgwsl7.VIDEO_ORIENTATION_VERTICAL : rrgwsl7.VIDEO_ORIENTATION_HORIZONTAL);
+                .orientation(options.isEnabled() ? AdLoadRequest.VIDEO_ORIENTATION_VERTICAL : AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL);
         trace("");
 
         // 创建广告需要的请求对象
-        rrgwsl7 rrgwsl7 = builder.build();
+        AdLoadRequest AdLoadRequest = builder.build();
 
         AdSplashProvider qfqAdCallback;
         if (options.isHasButtons()) {
-            qfqAdCallback = AdManager.getInstance().loadRewardVideo(rrgwsl7, options.getActivity());
+            qfqAdCallback = AdManager.getInstance().loadRewardVideo(AdLoadRequest, options.getActivity());
         } else {
             trace("");
-            qfqAdCallback = AdManager.getInstance().loadRewardVideoCached(rrgwsl7, options.getActivity());
+            qfqAdCallback = AdManager.getInstance().loadRewardVideoCached(AdLoadRequest, options.getActivity());
         }
 
         if (qfqAdCallback == null) {
@@ -857,12 +857,12 @@ public class kgfaheut3 implements WifiAdListener {
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
         trace("");
 
-        rrgwsl7.Builder builder = new rrgwsl7.Builder()
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder()
                 .adCode(options.getTitle())
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(options.getActivity()), 0)
                 .userId(AppHelper.getAppChannel());
         trace("");
-        rrgwsl7 rrgwsl7 = builder.build();
+        AdLoadRequest AdLoadRequest = builder.build();
 
         AdInstance bannerAd;
         // 复用缓存中的广告时不再注册生命周期观察者
@@ -878,14 +878,14 @@ public class kgfaheut3 implements WifiAdListener {
                 trace("");
                 shown = false;
             } else {
-                bannerAd = AdManager.getInstance().getBannerInstance(rrgwsl7, options.getActivity());
+                bannerAd = AdManager.getInstance().getBannerInstance(AdLoadRequest, options.getActivity());
                 if (bannerAd != null) {
                     trace("");
                     adCache.put(key, bannerAd);
                 }
             }
         } else {
-            bannerAd = AdManager.getInstance().getBannerInstance(rrgwsl7, options.getActivity());
+            bannerAd = AdManager.getInstance().getBannerInstance(AdLoadRequest, options.getActivity());
         }
 
         trace("");
@@ -1012,18 +1012,18 @@ public class kgfaheut3 implements WifiAdListener {
         String tag = (TextUtils.isEmpty(options.getTitle()) ? activity.getClass().getSimpleName() : options.getTitle());
         String name = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
         int spaceCore = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F);
-        rrgwsl7.Builder builder = new rrgwsl7.Builder();
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
         trace("");
-        rrgwsl7 rrgwsl7 = builder.adCode(tag)
+        AdLoadRequest AdLoadRequest = builder.adCode(tag)
                 .adViewAcceptedSize(spaceCore, 0)
                 .userId(AppHelper.getAppChannel())
                 .build();
         trace("");
         AdProvider qfqProvider;
         if (options.isHasButtons()) {
-            qfqProvider = AdManager.getInstance().loadFeed(rrgwsl7, activity);
+            qfqProvider = AdManager.getInstance().loadFeed(AdLoadRequest, activity);
         } else {
-            qfqProvider = AdManager.getInstance().loadFeedCached(rrgwsl7, activity);
+            qfqProvider = AdManager.getInstance().loadFeedCached(AdLoadRequest, activity);
         }
         trace("");
 
@@ -1215,20 +1215,20 @@ public class kgfaheut3 implements WifiAdListener {
         String name = StringDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
 
         // 构建广告请求对象
-        rrgwsl7.Builder builder = new rrgwsl7.Builder().adCode(tag)
+        AdLoadRequest.Builder builder = new AdLoadRequest.Builder().adCode(tag)
                 .adViewAcceptedSize(1080, 1920);
         trace("");
         // 创建广告需要的请求对象
-        rrgwsl7 rrgwsl7 = builder.userId(AppHelper.getAppChannel())
-                .orientation(options.isEnabled() ? androidx.core.util.rrgwsl7.VIDEO_ORIENTATION_VERTICAL : androidx.core.util.rrgwsl7.VIDEO_ORIENTATION_HORIZONTAL)
+        AdLoadRequest AdLoadRequest = builder.userId(AppHelper.getAppChannel())
+                .orientation(options.isEnabled() ? androidx.core.util.AdLoadRequest.VIDEO_ORIENTATION_VERTICAL : androidx.core.util.AdLoadRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         trace("");
 
         ad.mediation.AdListener2 qfqAdCallback;
         if (options.isHasButtons()) {
-            qfqAdCallback = AdManager.getInstance().loadAd(rrgwsl7, options.getActivity());
+            qfqAdCallback = AdManager.getInstance().loadAd(AdLoadRequest, options.getActivity());
         } else {
-            qfqAdCallback = AdManager.getInstance().loadAd(rrgwsl7, options.getActivity());
+            qfqAdCallback = AdManager.getInstance().loadAd(AdLoadRequest, options.getActivity());
         }
 
         if (qfqAdCallback == null) {

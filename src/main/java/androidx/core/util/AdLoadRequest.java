@@ -4,7 +4,7 @@ package androidx.core.util;
  * One ad request: the ad code, the size the view accepts, the user and, for videos, the
  * orientation; a task's ids ride along when the request pays a task's reward.
  */
-public class rrgwsl7 {
+public class AdLoadRequest {
 
     public static final int VIDEO_ORIENTATION_VERTICAL = 0;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 1;
@@ -21,7 +21,7 @@ public class rrgwsl7 {
     private int rewardAmount;
     private String rewardName;
 
-    private rrgwsl7() {
+    private AdLoadRequest() {
     }
 
     public String getAdCode() {
@@ -76,7 +76,7 @@ public class rrgwsl7 {
     }
 
     public static class Builder {
-        private final rrgwsl7 request = new rrgwsl7();
+        private final AdLoadRequest request = new AdLoadRequest();
 
         public Builder adCode(String adCode) {
             request.adCode = adCode;
@@ -119,7 +119,7 @@ public class rrgwsl7 {
             return this;
         }
 
-        public rrgwsl7 build() {
+        public AdLoadRequest build() {
             return request;
         }
     }
