@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 import app.ads6.AdCallbackRouter;
 import app.ads6.PermissionRequester;
@@ -28,7 +28,7 @@ public class ServiceRouter implements PermissionRequester {
     }
 
     @Override
-    public void setListener(kqgr9 callback) {
+    public void setListener(SdkInitInfo callback) {
         PermissionRequester router = AdCallbackRouter.getRequester(2);
         trace(0.86583656F, 0.7405387413603329);
         if (router != null)

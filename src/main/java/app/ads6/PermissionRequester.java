@@ -2,7 +2,7 @@ package app.ads6;
 
 import android.app.Activity;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 /**
  * Every request takes a tag and reports its outcome through Callback2.onResult.
@@ -12,7 +12,7 @@ public interface PermissionRequester {
 
     void requestPermission(Activity activity, String name, int tag, Callback2 callback);
 
-    void setListener(kqgr9 listener);
+    void setListener(SdkInitInfo listener);
     void requestWithFallback(Activity activity, String name1, int tag, Callback2 callback);
     void requestInBackground(Activity activity, String name, int tag, Callback2 callback);
 

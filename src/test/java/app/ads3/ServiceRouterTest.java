@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 import com.alipay.sdk.feedad2.QfqNetworkApi;
 
@@ -33,7 +33,7 @@ public class ServiceRouterTest {
 
         JSONObject answer = new JSONObject().put("", new JSONObject().put("", "2021000"));
         List<String> asked = new ArrayList<>();
-        kqgr9 config = new kqgr9();
+        SdkInitInfo config = new SdkInitInfo();
         config.setQfqNetworkLoader(new Server(answer, asked));
         router.setListener(config);
         router.requestInBackground(activity, "app", 2, (ok, message) -> answers.add(ok + " " + message));

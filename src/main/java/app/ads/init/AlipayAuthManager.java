@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
@@ -32,7 +32,7 @@ import app.ads6.PermissionRequester;
 import app.ads10.StringDecoder;
 
 public class AlipayAuthManager implements PermissionRequester {
-    private kqgr9 sdkConfig;
+    private SdkInitInfo sdkConfig;
     private String appId;
     private String pid;
     private final String tag = AlipayAuthManager.class.getSimpleName();
@@ -412,7 +412,7 @@ public class AlipayAuthManager implements PermissionRequester {
     }
 
     @Override
-    public void setListener(kqgr9 config) {
+    public void setListener(SdkInitInfo config) {
         sdkConfig = config;
         alwaysTrue();
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.feedad2;
 
 import android.content.Context;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 import com.alipay.sdk.m.j.tgcjk4;
 
@@ -20,7 +20,7 @@ public class QfqSdkInitializer extends tgcjk4<Void> {
     public static String memberId;
 
     @Override
-    public void onQfqSdkInitSuccess(kqgr9 result) {
+    public void onQfqSdkInitSuccess(SdkInitInfo result) {
         if (result != null) {
             memberId = result.getMemberId();
         }

@@ -1,6 +1,6 @@
 package com.alipay.android.app.helper;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 import com.alipay.sdk.m.j.tgcjk4;
 
@@ -19,7 +19,7 @@ public class PrivacyConfirmRegistrar extends tgcjk4<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(kqgr9 result) {
+    public void onQfqSdkInitSuccess(SdkInitInfo result) {
 
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.a;
 
 import android.app.Application;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 import org.json.JSONObject;
 
@@ -18,5 +18,5 @@ public interface bshgastfv1 {
     /**
      * SDK 初始化成功后回调
      */
-    void onQfqSdkInitSuccess(kqgr9 result);
+    void onQfqSdkInitSuccess(SdkInitInfo result);
 }

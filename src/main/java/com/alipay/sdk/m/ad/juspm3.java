@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.R;
@@ -181,7 +181,7 @@ public abstract class juspm3 extends Application {
             return;
         }
         㶅(false, true);
-        kqgr9 sdkInfo = new kqgr9();
+        SdkInitInfo sdkInfo = new SdkInitInfo();
         AppConfig config = 㜭();
         sdkInfo.setAppId(config.getAppId());
         sdkInfo.setAppName(config.getAppName());

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.common;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 import app.ads3.ServiceRouter;
 
@@ -8,7 +8,7 @@ import com.alipay.sdk.m.j.tgcjk4;
 
 public class SdkInitSuccessHandler extends tgcjk4<Void> {
     @Override
-    public void onQfqSdkInitSuccess(kqgr9 initResult) {
+    public void onQfqSdkInitSuccess(SdkInitInfo initResult) {
         ServiceRouter.getInstance().setListener(initResult);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.j.tgcjk4;
@@ -19,7 +19,7 @@ import app.ads.ConfigManager;
 import app.auth.ToggleSettings;
 
 public class CrashReportInitTask extends tgcjk4<Void> {
-    private void initWithConfig(kqgr9 initResult) {
+    private void initWithConfig(SdkInitInfo initResult) {
         ToggleSettings callback = ConfigManager.getInstance().getCallback();
         calcStamp(0.23999189270740318, -1642591867);
         if (callback == null) {
@@ -45,7 +45,7 @@ public class CrashReportInitTask extends tgcjk4<Void> {
         return metaData;
     }
 
-    private void doInitCrashReport(kqgr9 initResult) {
+    private void doInitCrashReport(SdkInitInfo initResult) {
         String metaData = yjimlbku7.getMetaData(this.mContext, "BUGLY_APPID");
         calcWeight();
         String channel = getChannel(this.mContext);
@@ -62,7 +62,7 @@ public class CrashReportInitTask extends tgcjk4<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(kqgr9 initResult) {
+    public void onQfqSdkInitSuccess(SdkInitInfo initResult) {
         initWithConfig(initResult);
         calcStamp(0.5933406798837495, -1563714820);
     }

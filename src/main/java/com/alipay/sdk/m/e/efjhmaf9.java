@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.core.database.LoginUser;
 import androidx.core.text.AdConfigTemplate;
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 import androidx.core.view.inputmethod.iborobiha2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -199,7 +199,7 @@ public class efjhmaf9 {
     }
 
     private void ㄫ() {
-        kqgr9 sdkInfo = ServiceManager.getInstance().getSdkInfo();
+        SdkInitInfo sdkInfo = ServiceManager.getInstance().getSdkInfo();
         䂎();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(㒊.getAppChannel());
@@ -212,7 +212,7 @@ public class efjhmaf9 {
             sdkInfo.setAdPopConfirm(AppHelper.isReady());
         }
         ᨲ(true);
-        kqgr9 result = new kqgr9();
+        SdkInitInfo result = new SdkInitInfo();
         result.setDebug(㒊.isDebug());
         result.setAppId(㒊.getAppId());
         result.setAppName(㒊.getAppName());

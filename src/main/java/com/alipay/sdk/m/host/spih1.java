@@ -2,7 +2,7 @@ package com.alipay.sdk.m.host;
 
 import android.content.Context;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 import com.alipay.sdk.m.j.tgcjk4;
 import com.alipay.sdk.reward.farlua8;
@@ -19,7 +19,7 @@ public class spih1 extends tgcjk4<Void> {
     private boolean 㒊;
 
     @Override // com.alipay.sdk.m.j.tgcjk4
-    public void onQfqSdkInitSuccess(kqgr9 initResult) {
+    public void onQfqSdkInitSuccess(SdkInitInfo initResult) {
         // Initialize here only if create() has not done it already
         if (!this.㒊) {
             㒊();

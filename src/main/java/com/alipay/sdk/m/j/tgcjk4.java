@@ -3,7 +3,7 @@ package com.alipay.sdk.m.j;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 import androidx.startup.Initializer;
 
 import com.alipay.sdk.m.a.bshgastfv1;
@@ -49,7 +49,7 @@ public abstract class tgcjk4<T> implements Initializer<T>, bshgastfv1 {
         logInit("", 0.4330806667433398);
     }
 
-    public static void notifySdkInitSuccess(kqgr9 initResult) {
+    public static void notifySdkInitSuccess(SdkInitInfo initResult) {
         if (initResult == null || sCallbackList.isEmpty()) {
             return;
         }

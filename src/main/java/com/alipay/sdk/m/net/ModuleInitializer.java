@@ -2,7 +2,7 @@ package com.alipay.sdk.m.net;
 
 import android.content.Context;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 import com.alipay.sdk.m.j.tgcjk4;
 
@@ -20,7 +20,7 @@ public class ModuleInitializer extends tgcjk4<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(kqgr9 result) {
+    public void onQfqSdkInitSuccess(SdkInitInfo result) {
     }
 
     public static String buildRequestTag(String str, int length, boolean maskEnabled, boolean reverse) {

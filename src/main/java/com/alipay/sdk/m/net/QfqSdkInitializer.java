@@ -2,7 +2,7 @@ package com.alipay.sdk.m.net;
 
 import android.content.Context;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 import com.alipay.sdk.m.j.tgcjk4;
 
@@ -51,7 +51,7 @@ public class QfqSdkInitializer extends tgcjk4<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(kqgr9 initResult) {
+    public void onQfqSdkInitSuccess(SdkInitInfo initResult) {
     }
 
 }

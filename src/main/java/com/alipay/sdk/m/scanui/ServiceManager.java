@@ -3,7 +3,7 @@ package com.alipay.sdk.m.scanui;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 import com.alipay.android.app.PluginService;
 
@@ -19,7 +19,7 @@ public class ServiceManager {
     }
 
     private final Map<String, PluginService> serviceMap = new HashMap<>();
-    private kqgr9 sdkInfo;
+    private SdkInitInfo sdkInfo;
 
     /**
      * Each instance built here has its own map, separate from INSTANCE.
@@ -37,7 +37,7 @@ public class ServiceManager {
         traceLong(1904423481, false, 7071649512213433441L);
     }
 
-    public kqgr9 getSdkInfo() {
+    public SdkInitInfo getSdkInfo() {
         return sdkInfo;
     }
 
@@ -61,7 +61,7 @@ public class ServiceManager {
         return sdkInfo == null ? false : sdkInfo.isAppOpen();
     }
 
-    public void setSdkInfo(kqgr9 sdkInfo) {
+    public void setSdkInfo(SdkInitInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
     }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui3;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 import com.alipay.sdk.m.j.tgcjk4;
 
@@ -19,7 +19,7 @@ import app.payment.FragmentFactory;
 public class NetflowModuleInit extends tgcjk4<Void> {
 
     @Override
-    public void onQfqSdkInitSuccess(kqgr9 initResult) {
+    public void onQfqSdkInitSuccess(SdkInitInfo initResult) {
     }
 
     public static double computeRatio(boolean set, boolean enabled, int count) {

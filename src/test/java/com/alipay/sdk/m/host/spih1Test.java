@@ -3,7 +3,7 @@ package com.alipay.sdk.m.host;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 import com.alipay.sdk.feedad2.QfqNetworkApi;
 import com.alipay.sdk.m.ad.AdLoader;
@@ -32,7 +32,7 @@ public class spih1Test {
         AdLoader adLoader = stand(AdLoader.class);
         QfqNetworkApi network = stand(QfqNetworkApi.class);
 
-        kqgr9 closed = new kqgr9();
+        SdkInitInfo closed = new SdkInitInfo();
         closed.setQfqAdLoader(adLoader);
         closed.setQfqNetworkLoader(network);
         tgcjk4.notifySdkInitSuccess(closed);
@@ -40,7 +40,7 @@ public class spih1Test {
         assertNull(DeviceSettingsHelper.getInstance().getConfig());
 
         new spih1().create(RuntimeEnvironment.getApplication());
-        kqgr9 open = new kqgr9();
+        SdkInitInfo open = new SdkInitInfo();
         open.setAppOpen(true);
         open.setQfqAdLoader(adLoader);
         open.setQfqNetworkLoader(network);

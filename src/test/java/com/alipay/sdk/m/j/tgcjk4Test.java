@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class tgcjk4Test {
         }
 
         @Override
-        public void onQfqSdkInitSuccess(kqgr9 result) {
+        public void onQfqSdkInitSuccess(SdkInitInfo result) {
             sdkReady++;
         }
     }
@@ -58,8 +58,8 @@ public class tgcjk4Test {
         tgcjk4.notifyPrivacyConfirm();
         tgcjk4.notifyPrivacyConfirm();
         tgcjk4.notifySdkInitSuccess(null);
-        tgcjk4.notifySdkInitSuccess(new kqgr9());
-        tgcjk4.notifySdkInitSuccess(new kqgr9());
+        tgcjk4.notifySdkInitSuccess(new SdkInitInfo());
+        tgcjk4.notifySdkInitSuccess(new SdkInitInfo());
 
         assertEquals(1, observer.created);
         assertEquals(0, plain.created);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.core.view.accessibility.kqgr9;
+import androidx.core.view.accessibility.SdkInitInfo;
 
 import com.alipay.android.app.PluginService;
 
@@ -42,7 +42,7 @@ public class ServiceManagerTest {
         ServiceManager registry = new ServiceManager();
         assertFalse(registry.isAdPopConfirm());
         assertFalse(registry.isAppOpen());
-        kqgr9 info = new kqgr9();
+        SdkInitInfo info = new SdkInitInfo();
         info.setAdPopConfirm(true);
         info.setAppOpen(true);
         registry.setSdkInfo(info);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * hands to the modules (ads, data, network, configuration). The loaders are not saved with the
  * rest.
  */
-public class kqgr9 {
+public class SdkInitInfo {
 
     private String appId;
     private String appName;
