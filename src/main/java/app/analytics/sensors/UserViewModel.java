@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.appcompat.content.res.UserModel;
 import androidx.core.accessibilityservice.UserAccount;
 import androidx.core.util.CheckinStatus;
-import androidx.core.view.inputmethod.iborobiha2;
+import androidx.core.view.inputmethod.ApiResult;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -52,7 +52,7 @@ public class UserViewModel {
 
     public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private final MutableLiveData<iborobiha2<UserModel>> resultLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResult<UserModel>> resultLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<DisplayConfig>> items = new MutableLiveData<>();
     public MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
 
@@ -148,7 +148,7 @@ public class UserViewModel {
     public void updateResult(UserAccount userInfo) {
         if (userInfo == null) return;
 
-        iborobiha2<UserModel> holder = getCurrentResult();
+        ApiResult<UserModel> holder = getCurrentResult();
         holder.ext = userInfo;
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
             resultLiveData.setValue(holder);
@@ -179,16 +179,16 @@ public class UserViewModel {
         return router.status;
     }
 
-    public iborobiha2<UserModel> getCurrentResult() {
-        iborobiha2<UserModel> holder = resultLiveData.getValue();
+    public ApiResult<UserModel> getCurrentResult() {
+        ApiResult<UserModel> holder = resultLiveData.getValue();
         if (holder == null) {
-            holder = new iborobiha2<>();
+            holder = new ApiResult<>();
         }
         return holder;
     }
 
     public int getCoin() {
-        iborobiha2<UserModel> holder = getCurrentResult();
+        ApiResult<UserModel> holder = getCurrentResult();
         UserAccount info = holder.ext;
         if (info != null) {
             return info.getCoin();
@@ -197,7 +197,7 @@ public class UserViewModel {
     }
 
     public double getCash() {
-        iborobiha2<UserModel> holder = getCurrentResult();
+        ApiResult<UserModel> holder = getCurrentResult();
         UserAccount info = holder.ext;
         if (info != null) {
             return info.getCash();
@@ -222,7 +222,7 @@ public class UserViewModel {
             public void onResult(UserModel model) {
                 super.onResult(model);
                 if (model != null) {
-                    iborobiha2<UserModel> holder = getCurrentResult();
+                    ApiResult<UserModel> holder = getCurrentResult();
                     holder.model = model;
                     getResultLiveData(UserViewModel.this).setValue(holder);
                 }
@@ -310,11 +310,11 @@ public class UserViewModel {
         return router.getLoginActivity();
     }
 
-    public void observeResult(LifecycleOwner owner, Observer<? super iborobiha2<UserModel>> observer) {
+    public void observeResult(LifecycleOwner owner, Observer<? super ApiResult<UserModel>> observer) {
         resultLiveData.observe(owner, observer);
     }
 
-    public LiveData<iborobiha2<UserModel>> getResultData() {
+    public LiveData<ApiResult<UserModel>> getResultData() {
         return resultLiveData;
     }
 

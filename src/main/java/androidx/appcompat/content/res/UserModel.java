@@ -1,7 +1,7 @@
 package androidx.appcompat.content.res;
 
 /**
- * The model part of the user-centre answer (iborobiha2.model); the pages hand it on and read none of its fields.
+ * The model part of the user-centre answer (ApiResult.model); the pages hand it on and read none of its fields.
  */
 public class UserModel {
 }

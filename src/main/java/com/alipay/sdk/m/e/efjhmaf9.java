@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.core.database.LoginUser;
 import androidx.core.text.AdConfigTemplate;
 import androidx.core.view.accessibility.SdkInitInfo;
-import androidx.core.view.inputmethod.iborobiha2;
+import androidx.core.view.inputmethod.ApiResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -396,7 +396,7 @@ public class efjhmaf9 {
             public void onSuccess(LoginUser response, String json) {
                 SensorsHelper.setProfileOnce(false);
                 㾘(0.8212307987415627d, 0.6642229418545927d);
-                iborobiha2<NavigatorModel> wrapper = (iborobiha2<NavigatorModel>) JsonUtils.fromJson(json, new TypeToken<iborobiha2<NavigatorModel>>() {
+                ApiResult<NavigatorModel> wrapper = (ApiResult<NavigatorModel>) JsonUtils.fromJson(json, new TypeToken<ApiResult<NavigatorModel>>() {
                     public static String ᦏ(long value, String text) {
                         return "";
                     }

@@ -21,7 +21,7 @@ import androidx.coordinatorlayout.widget.PermissionEntry;
 import androidx.core.accessibilityservice.UserAccount;
 import androidx.core.content.res.WebPageInfo;
 import androidx.core.text.AccountProfile;
-import androidx.core.view.inputmethod.iborobiha2;
+import androidx.core.view.inputmethod.ApiResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -352,7 +352,7 @@ public abstract class isenyrounx3 extends ivnijndy6 {
         finishInit();
     }
 
-    private void handleAccountResult(iborobiha2 result) {
+    private void handleAccountResult(ApiResult result) {
         UserAccount ext;
         if (result == null) {
             ext = null;

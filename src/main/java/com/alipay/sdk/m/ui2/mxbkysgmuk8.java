@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.view.inputmethod.iborobiha2;
+import androidx.core.view.inputmethod.ApiResult;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.auth.UserCenterFragment;
@@ -133,7 +133,7 @@ public class mxbkysgmuk8 extends UserCenterFragment {
         });
     }
     
-    private void updateUserInfo(iborobiha2 user) {
+    private void updateUserInfo(ApiResult user) {
         try {
             if (user == null || user.ext == null) {
                 return;
