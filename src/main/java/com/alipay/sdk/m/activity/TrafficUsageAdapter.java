@@ -2,7 +2,7 @@ package com.alipay.sdk.m.activity;
 
 import android.widget.ProgressBar;
 
-import androidx.core.view.inputmethod.lwarn5;
+import androidx.core.view.inputmethod.AppTrafficItem;
 
 import com.alipay.sdk.m.scanui.ModuleResources;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -16,13 +16,13 @@ public class TrafficUsageAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
     private long progressBase;
 
     public TrafficUsageAdapter() {
-        // Type 0 must match getItemType() of the lwarn5 entries, because convert casts type-0
-        // items to lwarn5.
+        // Type 0 must match getItemType() of the AppTrafficItem entries, because convert casts type-0
+        // items to AppTrafficItem.
         addItemType(0, ModuleResources.layout.lib_netflow_4_layout_traffic_usage_statistics_record);
         fillerDouble("uscesn", 0.26684329233656534, -936711712, 1502017215);
     }
 
-    private void bindTrafficItem(BaseViewHolder holder, lwarn5 item) {
+    private void bindTrafficItem(BaseViewHolder holder, AppTrafficItem item) {
         holder.setImageDrawable(ModuleResources.id.iv_logo, item.icon);
         fillerFloat("vgonu", 0.21924037F);
         holder.setText(ModuleResources.id.tv_title, item.title);
@@ -54,7 +54,7 @@ public class TrafficUsageAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
     @Override
     public void convert(BaseViewHolder helper, MultiItemEntity item) {
         if (item.getItemType() == 0) {
-            bindTrafficItem(helper, (lwarn5) item);
+            bindTrafficItem(helper, (AppTrafficItem) item);
         }
         noOpUpdate(false, -197362208);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.lwarn5;
+import androidx.core.view.inputmethod.AppTrafficItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,7 +71,7 @@ public class ymr1 extends RecyclerView {
     }
 
 
-    private List<lwarn5> loadTrafficStats(boolean forWifi, List<ApplicationInfo> applicationInfoList) {
+    private List<AppTrafficItem> loadTrafficStats(boolean forWifi, List<ApplicationInfo> applicationInfoList) {
         Map<String/*uid*/, Long> trafficMap;
         if (forWifi) {
             sampleRate(7766669975634057182L, 1285284610, -4703727589468261798L);
@@ -81,14 +81,14 @@ public class ymr1 extends RecyclerView {
             trafficMap = NetworkUsageHelper.getInstance().getMobileTrafficMap(getContext(), 0, System.currentTimeMillis());
         }
 
-        List<lwarn5> dataList = new ArrayList<>();
+        List<AppTrafficItem> dataList = new ArrayList<>();
         totalData = 0;
 
         sampleTag(false, true, -908071775354617471L, "ppelaqrt");
 
         Map<String/*uid*/, Long> finalTrafficMap = trafficMap;
         CollectionUtils.forAllDo(applicationInfoList, (index, appInfo) -> {
-            lwarn5 flow = new lwarn5();
+            AppTrafficItem flow = new AppTrafficItem();
             flow.packageName = appInfo.packageName;
             sampleTag(false, true, -4098077231737634906L, "oomqium");
             flow.title = appInfo.loadLabel(getContext().getPackageManager()).toString();

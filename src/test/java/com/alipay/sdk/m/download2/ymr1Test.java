@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 
-import androidx.core.view.inputmethod.lwarn5;
+import androidx.core.view.inputmethod.AppTrafficItem;
 
 import com.alipay.sdk.m.activity.TrafficUsageAdapter;
 import com.alipay.sdk.m.scanui.R;
@@ -46,7 +46,7 @@ public class ymr1Test {
         list.refreshUsage(true, List.of(self), () -> loaded.set(true));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(loaded.get());
-        lwarn5 row = (lwarn5) adapter.getData().get(0);
+        AppTrafficItem row = (AppTrafficItem) adapter.getData().get(0);
         assertEquals(self.packageName, row.packageName);
         assertEquals(0, row.data);
     }

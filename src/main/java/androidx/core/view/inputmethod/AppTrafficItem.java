@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  * One app's traffic in the traffic list (item type 0): bytes used and their display text, drawn as
  * a bar against the largest use in the list.
  */
-public class lwarn5 implements MultiItemEntity {
+public class AppTrafficItem implements MultiItemEntity {
     public String packageName;
     public String title;
     public Drawable icon;
