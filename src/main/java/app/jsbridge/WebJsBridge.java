@@ -14,7 +14,7 @@ import android.os.Build;
 import android.webkit.JavascriptInterface;
 
 import androidx.core.util.AdLoadRequest;
-import androidx.cradview.widget.lghjumioc6;
+import androidx.cradview.widget.AppRunCheckRequest;
 import androidx.databinding.adapters.amjimlx9;
 
 import com.alipay.sdk.app.wsticv6;
@@ -155,7 +155,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        lghjumioc6 jsResq = new lghjumioc6();
+        AppRunCheckRequest jsResq = new AppRunCheckRequest();
         logStub();
         jsResq.pkgName = pkgName;
         jsResq.timestamp = timestamp;

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
 
-import androidx.cradview.widget.lghjumioc6;
+import androidx.cradview.widget.AppRunCheckRequest;
 import androidx.fragment.app.Fragment;
 
 import ads.store.ActivityCallback;
@@ -26,7 +26,7 @@ public final class UsageAccessHelper {
     private UsageAccessHelper() {
     }
 
-    public static <T extends ActivityCallback & FragmentHost> void checkAppUsage(lghjumioc6 request, T host) {
+    public static <T extends ActivityCallback & FragmentHost> void checkAppUsage(AppRunCheckRequest request, T host) {
         Activity activity = host.getActivity3();
         if (request == null || activity == null) {
             return;

@@ -34,7 +34,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.RewardPopupInfo;
-import androidx.cradview.widget.lghjumioc6;
+import androidx.cradview.widget.AppRunCheckRequest;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -94,7 +94,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
     private ImageView loadingIv;
     private LoadingDrawable loadingDrawable;
     private String initialUrl;
-    private lghjumioc6 pendingCard;
+    private AppRunCheckRequest pendingCard;
     private ValueCallback<Uri[]> uploadCallback;
     private String resolvedUrl;
     private String requestHeaderValue;
@@ -761,7 +761,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
         WebCallHelper.reportPair(webView, pageId, data);
     }
 
-    public void attachCard(lghjumioc6 jsonObj) {
+    public void attachCard(AppRunCheckRequest jsonObj) {
         pendingCard = jsonObj;
         UsageAccessHelper.checkAppUsage(jsonObj, this);
     }

@@ -27,7 +27,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.RewardPopupInfo;
-import androidx.cradview.widget.lghjumioc6;
+import androidx.cradview.widget.AppRunCheckRequest;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -97,7 +97,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
     private WebJsBridge jsInterface;
     private AdWebBridge jsBridge;
 
-    private lghjumioc6 pendingPlugin;
+    private AppRunCheckRequest pendingPlugin;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private LoadingDrawable loadingDrawable;
     private DelayedTaskRunner handler;
@@ -601,7 +601,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
         WebCallHelper.reportResult(webView, success, reason);
     }
 
-    public void setPendingPlugin(lghjumioc6 callbackInfo) {
+    public void setPendingPlugin(AppRunCheckRequest callbackInfo) {
         pendingPlugin = callbackInfo;
         UsageAccessHelper.checkAppUsage(callbackInfo, this);
     }

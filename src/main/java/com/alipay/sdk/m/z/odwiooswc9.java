@@ -29,7 +29,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.RewardPopupInfo;
 import androidx.core.database.LoginUser;
-import androidx.cradview.widget.lghjumioc6;
+import androidx.cradview.widget.AppRunCheckRequest;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -110,7 +110,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
     private boolean urlLoaded;
     private String pageUrl;
     private DelayedTaskRunner handler;
-    private lghjumioc6 cardView;
+    private AppRunCheckRequest cardView;
     private int reloadCount;
     private hrbgseyjh8.DownloadReceiver downloadReceiver;
     private hrbgseyjh8.WxShareResultReceiver wxShareReceiver;
@@ -798,7 +798,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
         return webView;
     }
 
-    public void attachCardView(lghjumioc6 cardView) {
+    public void attachCardView(AppRunCheckRequest cardView) {
         this.cardView = cardView;
         UsageAccessHelper.checkAppUsage(cardView, odwiooswc9.this);
 

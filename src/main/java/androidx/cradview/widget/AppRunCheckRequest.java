@@ -3,7 +3,7 @@ package androidx.cradview.widget;
 /**
  * Holder with public mutable fields; none of its static helpers read or write those fields.
  */
-public class lghjumioc6 {
+public class AppRunCheckRequest {
     public String pkgName;
     public String callback;
     public String opt;
