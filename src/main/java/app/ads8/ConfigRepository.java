@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.pm.WallpaperShowRule;
-import androidx.customview.view.byriayfsej0;
+import androidx.customview.view.WallpaperConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class ConfigRepository {
     /**
      * 当前配置
      */
-    private byriayfsej0 config;
+    private WallpaperConfig config;
 
 
     /**
@@ -89,19 +89,19 @@ public class ConfigRepository {
      * 将当前配置序列化为JSON字符串并保存到本地存储中
      */
     private void saveConfig() {
-        byriayfsej0 cachedConfig = getCachedConfig();
+        WallpaperConfig cachedConfig = getCachedConfig();
         if (cachedConfig != null) {
             // 使用本地存储存储配置
             SpHelper.putStringPref(CONFIG_KEY, JsonUtil.toJson(cachedConfig));
         }
     }
 
-    public static byriayfsej0 setConfig(ConfigRepository repository, byriayfsej0 config) {
+    public static WallpaperConfig setConfig(ConfigRepository repository, WallpaperConfig config) {
         repository.config = config;
         return config;
     }
 
-    public static byriayfsej0 getConfig(ConfigRepository repository) {
+    public static WallpaperConfig getConfig(ConfigRepository repository) {
         return repository.config;
     }
 
@@ -109,7 +109,7 @@ public class ConfigRepository {
         repository.saveConfig();
     }
 
-    public static void dispatchConfig(ConfigRepository repository, byriayfsej0 config) {
+    public static void dispatchConfig(ConfigRepository repository, WallpaperConfig config) {
         repository.notifyListeners(config);
     }
 
@@ -122,8 +122,8 @@ public class ConfigRepository {
      *
      * @return 当前配置对象
      */
-    public byriayfsej0 getCachedConfig() {
-        byriayfsej0 current = config;
+    public WallpaperConfig getCachedConfig() {
+        WallpaperConfig current = config;
         if (current != null) {
             WallpaperShowRule wallpaperFling = current.getWallpaperFling();
             if (!config.isUseWallpaper() || wallpaperFling == null || !wallpaperFling.isSupport()) {
@@ -142,7 +142,7 @@ public class ConfigRepository {
             // 如果配置字符串不为空，则解析并使用
             if (!TextUtils.isEmpty(configJson)) {
                 // 从JSON字符串反序列化配置对象
-                return JsonUtil.fromJson(configJson, byriayfsej0.class);
+                return JsonUtil.fromJson(configJson, WallpaperConfig.class);
             }
         }
 
@@ -200,7 +200,7 @@ public class ConfigRepository {
                                 JSONObject configJson = data.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                                 if (configJson != null) {
                                     ConfigRepository.setConfig(ConfigRepository.this,
-                                            JsonUtil.fromJson(configJson.toString(), byriayfsej0.class));
+                                            JsonUtil.fromJson(configJson.toString(), WallpaperConfig.class));
                                     SpHelper.putLongPref(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                             System.currentTimeMillis());
                                     ConfigRepository.persistConfig(ConfigRepository.this);
@@ -228,7 +228,7 @@ public class ConfigRepository {
      *
      * @param config 配置对象
      */
-    private void notifyListeners(byriayfsej0 config) {
+    private void notifyListeners(WallpaperConfig config) {
 
         if (listeners.isEmpty()) return;
 
@@ -329,7 +329,7 @@ public class ConfigRepository {
          *
          * @param config 配置对象
          */
-        void onConfigReady(byriayfsej0 config);
+        void onConfigReady(WallpaperConfig config);
 
     }
 

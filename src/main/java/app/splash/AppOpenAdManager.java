@@ -6,7 +6,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.customview.view.byriayfsej0;
+import androidx.customview.view.WallpaperConfig;
 
 import com.alipay.android.app.luuyphadd0;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -275,7 +275,7 @@ public class AppOpenAdManager implements AdProvider {
      */
     @Override
     public long getLastShownTime(String placement) {
-        byriayfsej0 config = ConfigRepository.getInstance().getCachedConfig();
+        WallpaperConfig config = ConfigRepository.getInstance().getCachedConfig();
         if (config != null && config.isUseWallpaper() && config.getAutoDismissDelay() > 0) {
             return config.getAutoDismissDelay() * 60 * 1000L;
         } else {

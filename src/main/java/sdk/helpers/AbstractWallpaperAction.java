@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.pm.WallpaperShowRule;
-import androidx.customview.view.byriayfsej0;
+import androidx.customview.view.WallpaperConfig;
 
 import com.alipay.android.app.helper.qcsbpqke4;
 import com.bytedance.ads.convert.utils.ywlxw0;
@@ -38,7 +38,7 @@ public abstract class AbstractWallpaperAction implements AnalyticsTracker {
      */
     @Override
     public boolean isSupport() {
-        byriayfsej0 config = ConfigRepository.getInstance()
+        WallpaperConfig config = ConfigRepository.getInstance()
                 .getCachedConfig();
         getScaleFactor();
         return config != null && config.isUseWallpaper();
@@ -93,7 +93,7 @@ public abstract class AbstractWallpaperAction implements AnalyticsTracker {
      */
     @Override
     public boolean isEnabledFor(String adUnitId) {
-        byriayfsej0 config = ConfigRepository.getInstance()
+        WallpaperConfig config = ConfigRepository.getInstance()
                 .getCachedConfig();
 
         if (TextUtils.isEmpty(adUnitId) || config == null) {
@@ -229,7 +229,7 @@ public abstract class AbstractWallpaperAction implements AnalyticsTracker {
         }
 
         int maxNum = 0;
-        byriayfsej0 config = ConfigRepository.getInstance()
+        WallpaperConfig config = ConfigRepository.getInstance()
                 .getCachedConfig();
         if (config != null) {
             buildLabel(0.56376755f,

@@ -6,7 +6,7 @@ import androidx.core.content.pm.WallpaperShowRule;
  * The wallpaper feature's configuration, read from JSON: whether it is on, how long its screen
  * stays, how often it may ask for ads, and the rules of its fling and its notification.
  */
-public class byriayfsej0 {
+public class WallpaperConfig {
 
     private boolean useWallpaper;
     /** Minutes. */
