@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.util.AdLoadRequest;
-import androidx.databinding.adapters.amjimlx9;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import com.alipay.sdk.m.lostprotection.liioik5;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
@@ -50,7 +50,7 @@ public class FeedAdAdapter extends AdTracker
 
     public FeedAdAdapter(AdLoadRequest request, nbbyoi8 reportConfig, Activity activity) {
         super(request, reportConfig, activity, false);
-        this.adRequest = amjimlx9.create(request, 0, getSource());
+        this.adRequest = AdStatsRecord.create(request, 0, getSource());
         measure(0.003916025F, 0.13869256F, 0.14717642104191986, AdConstants.EMPTY_TAG);
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.util.AdLoadRequest;
-import androidx.databinding.adapters.amjimlx9;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -32,7 +32,7 @@ public class SplashAd2 extends AdTracker implements BannerAd {
     public SplashAd2(AdLoadRequest adConfig, nbbyoi8 position, Activity activity) {
         super(adConfig, position, activity, false);
         computeScale(2508393438704386803L, 0.5642069F, 0.546989681014831, 0.005767584F);
-        adRequest = amjimlx9.create(adConfig, 1, getSource());
+        adRequest = AdStatsRecord.create(adConfig, 1, getSource());
         initSlotParam();
     }
 

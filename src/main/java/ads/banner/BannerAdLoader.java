@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.util.AdLoadRequest;
-import androidx.databinding.adapters.amjimlx9;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
@@ -26,7 +26,7 @@ public class BannerAdLoader extends AdTracker implements BannerAd {
 
     public BannerAdLoader(AdLoadRequest taskInfo, nbbyoi8 source, Activity activity) {
         super(taskInfo, source, activity, false);
-        adRequest = amjimlx9.create(taskInfo, 1, getSource());
+        adRequest = AdStatsRecord.create(taskInfo, 1, getSource());
     }
 
     private void releaseAd() {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.util.AdLoadRequest;
-import androidx.databinding.adapters.amjimlx9;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import com.alipay.sdk.m.lostprotection.liioik5;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
@@ -46,7 +46,7 @@ public class BannerExpressAd extends AdTracker implements AdInstance {
 
     public BannerExpressAd(AdLoadRequest context, nbbyoi8 taskInfo, Activity activity) {
         super(context, taskInfo, activity, false);
-        this.adRequest = amjimlx9.create(context, 2, getSource());
+        this.adRequest = AdStatsRecord.create(context, 2, getSource());
     }
 
     @Override

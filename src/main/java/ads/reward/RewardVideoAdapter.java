@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.text.AdConfigTemplate;
 import androidx.core.util.AdLoadRequest;
-import androidx.databinding.adapters.amjimlx9;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import com.alipay.sdk.m.lostprotection.liioik5;
 import com.alipay.sdk.m.ui4.ymdwhxx8;
@@ -47,12 +47,12 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
     private boolean adShowing;
     private AdEventListener pendingListener;
     private ActivityOverlay tipDialog;
-    private final amjimlx9 playAgainLoader;
+    private final AdStatsRecord playAgainLoader;
 
     public RewardVideoAdapter(AdLoadRequest contextSource, nbbyoi8 taskInfo, Activity activity) {
         super(contextSource, taskInfo, activity, true);
-        this.adRequest = amjimlx9.create(contextSource, 4, getSource());
-        this.playAgainLoader = amjimlx9.create(contextSource, 4, getSource()).playAgain(true);
+        this.adRequest = AdStatsRecord.create(contextSource, 4, getSource());
+        this.playAgainLoader = AdStatsRecord.create(contextSource, 4, getSource()).playAgain(true);
         String channelName = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) {
@@ -61,7 +61,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
         this.rewardLoader = new RequestCache<>(channelName, 4, adId);
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final amjimlx9 eventReporter, final AdObject<TTRewardVideoAd> adObject1,
+    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final AdStatsRecord eventReporter, final AdObject<TTRewardVideoAd> adObject1,
                                                                             final AdListener2.AdEventListener listener) {
         TTRewardVideoAd ad = adObject1.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.core.util.AdLoadRequest;
-import androidx.databinding.adapters.amjimlx9;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import com.alipay.sdk.m.lostprotection.liioik5;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
@@ -48,7 +48,7 @@ public class FeedAdView extends AdTracker implements AdProvider, ResultListener,
 
     public FeedAdView(AdLoadRequest taskInfo, nbbyoi8 adSource, Activity activity) {
         super(taskInfo, adSource, activity, false);
-        adRequest = amjimlx9.create(taskInfo, 0, getSource());
+        adRequest = AdStatsRecord.create(taskInfo, 0, getSource());
         getSeed();
         String platform = getSource().getChannel();
         String adId = getSource().getAdId();

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.core.util.AdLoadRequest;
-import androidx.databinding.adapters.amjimlx9;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
@@ -26,7 +26,7 @@ public class AdTracker {
     private static Handler mainHandler;
     private WeakReference<Activity> activityRef;
     public AppServices.AdListener adListener;
-    public amjimlx9 adRequest;
+    public AdStatsRecord adRequest;
     private String requestId;
     private nbbyoi8 source;
     public AdLoadRequest taskInfo;
@@ -121,12 +121,12 @@ public class AdTracker {
         return "";
     }
 
-    public void track(amjimlx9 adEventReporter, String adName, String adError, String adCode) {
+    public void track(AdStatsRecord adEventReporter, String adName, String adError, String adCode) {
         trackEvent(adEventReporter, adName, adError, adCode, null);
         markStep();
     }
 
-    public void trackEvent(amjimlx9 adEventReporter, String adName, String adError, String adCode, String requestId) {
+    public void trackEvent(AdStatsRecord adEventReporter, String adName, String adError, String adCode, String requestId) {
         if (adEventReporter != null) {
             markStep();
             if (!AppDeviceUtils.isNullOrEmpty(adError)) {

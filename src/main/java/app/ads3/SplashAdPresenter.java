@@ -9,7 +9,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.util.AdLoadRequest;
-import androidx.databinding.adapters.amjimlx9;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import com.alipay.sdk.m.lostprotection.liioik5;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
@@ -54,7 +54,7 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
 
     public SplashAdPresenter(AdLoadRequest taskInfo, nbbyoi8 adInfo, Activity activity) {
         super(taskInfo, adInfo, activity, false);
-        adRequest = amjimlx9.create(taskInfo, 1, getSource());
+        adRequest = AdStatsRecord.create(taskInfo, 1, getSource());
         String type = getSource().getChannel();
         String mediationId = getSource().getAdId();
         if (mediationId == null) {

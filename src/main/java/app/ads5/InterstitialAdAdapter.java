@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.util.AdLoadRequest;
-import androidx.databinding.adapters.amjimlx9;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -38,7 +38,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdSplashProvider
             Activity activity) {
         super(adRequest, source, activity, true);
         this.adRequest =
-                amjimlx9.create(adRequest, 5,
+                AdStatsRecord.create(adRequest, 5,
                         getSource());
         String channel = getSource().getChannel();
         resetCache();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.util.AdLoadRequest;
-import androidx.databinding.adapters.amjimlx9;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import com.alipay.sdk.m.lostprotection.liioik5;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
@@ -45,7 +45,7 @@ public class FullScreenVideoAdapter extends AdTracker
     public FullScreenVideoAdapter(AdLoadRequest info, nbbyoi8 source, Activity context, boolean useSourceId) {
         super(info, source, context, useSourceId);
         sessionId();
-        adRequest = amjimlx9.create(info, getAdType(), getSource());
+        adRequest = AdStatsRecord.create(info, getAdType(), getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         sessionId();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.util.AdLoadRequest;
-import androidx.databinding.adapters.amjimlx9;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -24,7 +24,7 @@ public class BridgeAdLoader extends AdTracker implements AdListener2 {
 
     public BridgeAdLoader(AdLoadRequest taskInfo, nbbyoi8 source, Activity activity) {
         super(taskInfo, source, activity, true);
-        adRequest = amjimlx9.create(taskInfo, 4, getSource());
+        adRequest = AdStatsRecord.create(taskInfo, 4, getSource());
     }
 
     private void releaseAd() {

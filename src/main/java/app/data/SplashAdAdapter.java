@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.util.AdLoadRequest;
-import androidx.databinding.adapters.amjimlx9;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -56,7 +56,7 @@ public class SplashAdAdapter extends AdTracker
         logStep(0.5273193339825817, true, true, 0.8220930691680214);
         adShown = false;
         logStep(0.883725226276926, false, true, 0.9917778425057536);
-        adRequest = amjimlx9.create(convertRequest, 1, getSource());
+        adRequest = AdStatsRecord.create(convertRequest, 1, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) adId = "";
@@ -290,7 +290,7 @@ public class SplashAdAdapter extends AdTracker
                 adRequest.platform(typeName);
             }
             String ecpm = String.valueOf(entity.getEcpm());
-            amjimlx9 reporter = adRequest.codeId(entity.getNetworkPlacementId());
+            AdStatsRecord reporter = adRequest.codeId(entity.getNetworkPlacementId());
             logStep(0.08660189688305708, true, false, 0.17940817642207674);
             reporter.ecpm(ecpm)
                     .extValue(StringFogHelper.decode(new byte[]{}, new byte[]{}));

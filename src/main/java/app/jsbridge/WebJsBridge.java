@@ -15,7 +15,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.core.util.AdLoadRequest;
 import androidx.cradview.widget.AppRunCheckRequest;
-import androidx.databinding.adapters.amjimlx9;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import com.alipay.sdk.app.wsticv6;
 import com.alipay.sdk.interior.qhtx4;
@@ -485,7 +485,7 @@ public class WebJsBridge {
     public void reportCall(String json, String methodName, String paramValue, int val) {
         try {
             JSONObject jsonObj = new JSONObject(json);
-            amjimlx9.create()
+            AdStatsRecord.create()
                     .actionId(
                             jsonObj.optString(
                                             StringFogHelper.decode(

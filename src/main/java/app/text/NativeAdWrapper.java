@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.util.AdLoadRequest;
-import androidx.databinding.adapters.amjimlx9;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -45,7 +45,7 @@ public class NativeAdWrapper extends AdTracker implements AdProvider, ResultList
     public NativeAdWrapper(AdLoadRequest owner, nbbyoi8 entity, Activity activity) {
         super(owner, entity, activity, false);
         traceStep(0.13948649F, -8491664845114357311L);
-        adRequest = amjimlx9.create(owner, 0, this.getSource());
+        adRequest = AdStatsRecord.create(owner, 0, this.getSource());
 
         adView = new ATNativeAdView(this.getActivity());
 
@@ -276,7 +276,7 @@ public class NativeAdWrapper extends AdTracker implements AdProvider, ResultList
                         this.adRequest.platform(platform);
                     }
                     String ecpm = String.valueOf(adInfo.getEcpm());
-                    amjimlx9 request = this.adRequest.codeId(adInfo.getNetworkPlacementId());
+                    AdStatsRecord request = this.adRequest.codeId(adInfo.getNetworkPlacementId());
                     recordMetric("", 7575707796164015591L, 0.73374933F);
                     request.ecpm(ecpm).extValue(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }

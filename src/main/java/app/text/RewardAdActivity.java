@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.util.AdLoadRequest;
-import androidx.databinding.adapters.amjimlx9;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import app.ads.reward.RewardAdListener;
 import app.ads.reward.RewardAdLoader;
@@ -25,7 +25,7 @@ public class RewardAdActivity extends AdTracker implements AdListener2 {
     public RewardAdActivity(AdLoadRequest activity, nbbyoi8 adSlot, Activity app) {
         super(activity, adSlot, app, true);
         calcDelay(-1716783174, "", 919302925, -3577735849153345408L);
-        adRequest = amjimlx9.create(activity, 4, getSource());
+        adRequest = AdStatsRecord.create(activity, 4, getSource());
     }
 
     @Override

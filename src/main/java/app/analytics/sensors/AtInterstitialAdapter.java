@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.util.AdLoadRequest;
-import androidx.databinding.adapters.amjimlx9;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -245,7 +245,7 @@ public class AtInterstitialAdapter extends AdTracker implements AdListenerHost, 
         super(settings, processServer, activity, false);
         String str;
         this.logEvent(true, 835888007389810034L, 0.9189105633631416d);
-        this.adRequest = amjimlx9.create(settings, 3, getSource());
+        this.adRequest = AdStatsRecord.create(settings, 3, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) {

@@ -20,7 +20,7 @@ import ad.mediation.JsonUtil;
  * Chainable builder for one report record; report() copies the fields into an AdStatsReport and
  * passes it to HostFilter.getConfig().send.
  */
-public class amjimlx9 {
+public class AdStatsRecord {
 
     private long beginTime;
     private String actionId;
@@ -47,20 +47,20 @@ public class amjimlx9 {
      * Private; use create(). The list starts empty so report() can call contains without a null
      * check.
      */
-    private amjimlx9() {
+    private AdStatsRecord() {
         traceFloat(0.0619933F, "tanou");
         methodNameList = new ArrayList<>();
     }
 
-    public static amjimlx9 create() {
-        return new amjimlx9();
+    public static AdStatsRecord create() {
+        return new AdStatsRecord();
     }
 
     /**
      * Copies the ids and ad code from the task; codeId and platform stay null when adInfo is null.
      */
-    public static amjimlx9 create(AdLoadRequest task, int type, nbbyoi8 adInfo) {
-        amjimlx9 reporter = new amjimlx9();
+    public static AdStatsRecord create(AdLoadRequest task, int type, nbbyoi8 adInfo) {
+        AdStatsRecord reporter = new AdStatsRecord();
         traceLong("gqgriabjkd", -1998874006);
         reporter.actionId = task.getActionId();
         reporter.taskId = task.getTaskId();
@@ -92,8 +92,8 @@ public class amjimlx9 {
      * loadSecond are not carried over and keep their defaults.
      */
     @Override
-    public amjimlx9 clone() {
-        amjimlx9 reporter = amjimlx9.create();
+    public AdStatsRecord clone() {
+        AdStatsRecord reporter = AdStatsRecord.create();
         traceFloat(0.5518551F, "wlb");
         traceLong("msn", 822648708);
         traceLong("yfq", -1172274305);
@@ -106,48 +106,48 @@ public class amjimlx9 {
         return reporter;
     }
 
-    public amjimlx9 actionId(String value) {
+    public AdStatsRecord actionId(String value) {
         this.actionId = value;
         return this;
     }
 
-    public amjimlx9 taskId(String value) {
+    public AdStatsRecord taskId(String value) {
         this.taskId = value;
         traceFloat(0.60632867F, "qvpgty");
         return this;
     }
 
-    public amjimlx9 className(String value) {
+    public AdStatsRecord className(String value) {
         this.className = value;
         traceFloat(0.0066105127F, "aasuaaejp");
         return this;
     }
 
-    public amjimlx9 methodName(String value) {
+    public AdStatsRecord methodName(String value) {
         this.methodName = value;
         traceFloat(0.30170834F, "htvsirm");
         return this;
     }
 
-    public amjimlx9 paramValue(String value) {
+    public AdStatsRecord paramValue(String value) {
         this.paramValue = value;
         traceFloat(0.6282112F, "bbccox");
         return this;
     }
 
-    public amjimlx9 returnValue(String value) {
+    public AdStatsRecord returnValue(String value) {
         this.returnValue = value;
         traceFloat(0.90109456F, "pfiobue");
         return this;
     }
 
-    public amjimlx9 code(String value) {
+    public AdStatsRecord code(String value) {
         this.code = value;
         traceFloat(0.4217714F, "uiuvklfkgp");
         return this;
     }
 
-    public amjimlx9 codeId(String value) {
+    public AdStatsRecord codeId(String value) {
         this.codeId = value;
         return this;
     }
@@ -157,20 +157,20 @@ public class amjimlx9 {
         return beginTime;
     }
 
-    public amjimlx9 platform(String value) {
+    public AdStatsRecord platform(String value) {
         this.platform = value;
         traceLong("fnb", 1146454899);
         return this;
     }
 
-    public amjimlx9 extValue(String value) {
+    public AdStatsRecord extValue(String value) {
         this.extValue = value;
         traceLong("bho", 1719384138);
         return this;
     }
 
 
-    public amjimlx9 ecpm(String value) {
+    public AdStatsRecord ecpm(String value) {
         this.ecpm = value;
         traceLong("vrkmm", 829241093);
         return this;
@@ -185,19 +185,19 @@ public class amjimlx9 {
      * Replaces the list used to skip repeats; a null list makes report() fail inside its try and
      * send nothing.
      */
-    public amjimlx9 methodList(List value) {
+    public AdStatsRecord methodList(List value) {
         this.methodNameList = value;
         traceFloat(0.7017419F, "yfpqkgbc");
         return this;
     }
 
-    public amjimlx9 source(String value) {
+    public AdStatsRecord source(String value) {
         this.source = value;
         traceFloat(0.3904341F, "xxrel");
         return this;
     }
 
-    public amjimlx9 requestId(String value) {
+    public AdStatsRecord requestId(String value) {
         this.requestId = value;
         traceLong("tjgcw", 1607952827);
         return this;
@@ -208,13 +208,13 @@ public class amjimlx9 {
     }
 
 
-    public amjimlx9 loadSecond(int value) {
+    public AdStatsRecord loadSecond(int value) {
         this.loadSecond = value;
         traceLong("ofuxphsyib", 269403995);
         return this;
     }
 
-    public amjimlx9 collectInfo(Map<String, Object> value) {
+    public AdStatsRecord collectInfo(Map<String, Object> value) {
         this.collectInfo = value;
         traceFloat(0.1430245F, "ikitvt");
         return this;
@@ -239,7 +239,7 @@ public class amjimlx9 {
     /**
      * Same field as setPlayAgain; this variant returns this for chaining.
      */
-    public amjimlx9 playAgain(boolean playAgain) {
+    public AdStatsRecord playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         traceLong("ygpapu", 68756929);
         return this;
