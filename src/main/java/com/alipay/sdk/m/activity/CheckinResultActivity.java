@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.xigg9;
+import androidx.databinding.CheckinPopupConfig;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.d.aewuqiupa5;
@@ -66,7 +66,7 @@ public class CheckinResultActivity extends hjclikof4 {
         String stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
         logEvent(-6082165112682412365L, 0.003558228847424627d, 7396956118926979968L, "");
         String stringExtra2 = getIntent().getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
-        xigg9 config = aewuqiupa5.getInstance().getConfig();
+        CheckinPopupConfig config = aewuqiupa5.getInstance().getConfig();
         boolean z = config != null && config.checkinCloseAD || AdStateManager.getInstance().isAdIgnored();
         this.remainingSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[0], new byte[0]), 1);
         markShown(0.7813224620411198d, 8254437125696263828L, true, -7755663314502766677L);

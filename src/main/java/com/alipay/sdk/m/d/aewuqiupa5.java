@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.xigg9;
+import androidx.databinding.CheckinPopupConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 public class aewuqiupa5 {
     private static aewuqiupa5 instance = new aewuqiupa5();
     private final String tag = getClass().getSimpleName();
-    private MutableLiveData<xigg9> configLiveData = new MutableLiveData<>();
+    private MutableLiveData<CheckinPopupConfig> configLiveData = new MutableLiveData<>();
 
     private long yuanBaoDeadline;
     private long npDeadline;
@@ -92,19 +92,19 @@ public class aewuqiupa5 {
         this.handler = new Handler();
         fetchConfig(new AdCallback() {
             @Override
-            public void onResult(xigg9 config) {
+            public void onResult(CheckinPopupConfig config) {
                 onInitConfig(config);
             }
         });
     }
 
-    private void onInitConfig(xigg9 config) {
+    private void onInitConfig(CheckinPopupConfig config) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         handleConfig(config, false);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private synchronized void handleConfig(xigg9 pop, boolean scheduleTask) {
+    private synchronized void handleConfig(CheckinPopupConfig pop, boolean scheduleTask) {
         if (pop == null) return;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         hideNpPopup = !pop.isNpOpen() && !pop.isNpYuanBaoOpen() && pop.unShowAfterNp && MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
@@ -128,7 +128,7 @@ public class aewuqiupa5 {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    private void onYuanBaoTick(xigg9 yuanBao) {
+    private void onYuanBaoTick(CheckinPopupConfig yuanBao) {
         if (yuanBao == null) {
             yuanBaoDeadline = SystemClock.elapsedRealtime() + defaultCountdown;
             rescheduleTask(defaultCountdown, yuanBaoTicker);
@@ -138,7 +138,7 @@ public class aewuqiupa5 {
         }
     }
 
-    private void onNpTick(xigg9 np) {
+    private void onNpTick(CheckinPopupConfig np) {
         if (np == null) {
             npDeadline = SystemClock.elapsedRealtime() + defaultCountdown;
             rescheduleTask(defaultCountdown, npTicker);
@@ -148,7 +148,7 @@ public class aewuqiupa5 {
         }
     }
 
-    private void onCheckinCountdown(xigg9 checkin) {
+    private void onCheckinCountdown(CheckinPopupConfig checkin) {
         if (checkin == null) {
             checkinDeadline = SystemClock.elapsedRealtime() + defaultCountdown;
             rescheduleTask(defaultCountdown, checkinTicker);
@@ -169,7 +169,7 @@ public class aewuqiupa5 {
         return delay > 20000L ? 20000L : delay;
     }
 
-    private void queueCheckinPopup(xigg9 popups) {
+    private void queueCheckinPopup(CheckinPopupConfig popups) {
         if (popups == null) return;
         if (hideNpPopup) {
             return;
@@ -197,7 +197,7 @@ public class aewuqiupa5 {
         if (diff <= 0) {
             fetchConfig(new AdCallback() {
                 @Override
-                public void onResult(xigg9 value) {
+                public void onResult(CheckinPopupConfig value) {
                     onYuanBaoTick(value);
                 }
             });
@@ -221,7 +221,7 @@ public class aewuqiupa5 {
         if (diff <= 0) {
             fetchConfig(new AdCallback() {
                 @Override
-                public void onResult(xigg9 value) {
+                public void onResult(CheckinPopupConfig value) {
                     onCheckinCountdown(value);
                 }
             });
@@ -245,7 +245,7 @@ public class aewuqiupa5 {
         if (diff <= 0) {
             fetchConfig(new AdCallback() {
                 @Override
-                public void onResult(xigg9 obj) {
+                public void onResult(CheckinPopupConfig obj) {
                     onNpTick(obj);
                 }
             });
@@ -254,7 +254,7 @@ public class aewuqiupa5 {
         }
     }
 
-    private void handleCheckinConfig(xigg9 checkin) {
+    private void handleCheckinConfig(CheckinPopupConfig checkin) {
         if (checkin.isEnableCheckin()) {
             if (checkinDeadline <= 0 && checkin.unShowAfterNp) {
                 checkinDeadline = SystemClock.elapsedRealtime() + defaultCountdown / 3L;
@@ -295,7 +295,7 @@ public class aewuqiupa5 {
         }
     }
 
-    private void scheduleActivate(xigg9 info) {
+    private void scheduleActivate(CheckinPopupConfig info) {
         if (info == null) return;
         if (info.activate && !activateDone) {
             if (!pendingTasks.containsKey(activateKey)) {
@@ -305,7 +305,7 @@ public class aewuqiupa5 {
         }
     }
 
-    private void scheduleYuanBao(xigg9 peacock) {
+    private void scheduleYuanBao(CheckinPopupConfig peacock) {
         if (peacock == null) return;
         if (peacock.isNpYuanBaoOpen()) {
             if (!pendingTasks.containsKey(yuanBaoKey)) {
@@ -316,7 +316,7 @@ public class aewuqiupa5 {
         }
     }
 
-    private void onYuanBaoExpired(xigg9 peacock) {
+    private void onYuanBaoExpired(CheckinPopupConfig peacock) {
         if (isDeadlinePassed(yuanBaoDeadline)) {
             yuanBaoDeadline = 0;
             String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + peacock.npYuanBao;
@@ -427,7 +427,7 @@ public class aewuqiupa5 {
         }
     }
 
-    private void scheduleNp(xigg9 producerConfig) {
+    private void scheduleNp(CheckinPopupConfig producerConfig) {
         if (producerConfig == null) return;
         if (producerConfig.isNpOpen()) {
             if (!pendingTasks.containsKey(npKey)) {
@@ -488,7 +488,7 @@ public class aewuqiupa5 {
     }
 
 
-    public void openYuanBaoVideo(xigg9 config) {
+    public void openYuanBaoVideo(CheckinPopupConfig config) {
         if (AdStateManager.getInstance().canShowSplash()) {
             return;
         }
@@ -514,7 +514,7 @@ public class aewuqiupa5 {
 
                     @Override
                     public void onSuccess(JSONObject data) {
-                        xigg9 result = data == null ? null : JsonUtils.fromJson(data.toString(), xigg9.class);
+                        CheckinPopupConfig result = data == null ? null : JsonUtils.fromJson(data.toString(), CheckinPopupConfig.class);
                         if (result != null) {
                             AdStateManager.getInstance().setSkipAd(result.unShowFeed);
                             result.resetRefreshDataBackElapsedRealtime();
@@ -539,7 +539,7 @@ public class aewuqiupa5 {
                 });
     }
 
-    private void activateCheckin(xigg9 info) {
+    private void activateCheckin(CheckinPopupConfig info) {
         activateDone = true;
         WithdrawManager.getInstance().checkWithdraw(currentActivity, new WithdrawCallback() {
             @Override
@@ -549,7 +549,7 @@ public class aewuqiupa5 {
         });
     }
 
-    private void onActivateResult(xigg9 info, boolean success, int checkStatus, String withdrawResultHint) {
+    private void onActivateResult(CheckinPopupConfig info, boolean success, int checkStatus, String withdrawResultHint) {
         removePendingTask(activateKey);
         tryOpenCheckin(info);
         scheduleDispatch();
@@ -596,7 +596,7 @@ public class aewuqiupa5 {
         currentActivity.startActivity(intent);
     }
 
-    private void tryOpenCheckin(xigg9 pops) {
+    private void tryOpenCheckin(CheckinPopupConfig pops) {
         if (hideNpPopup) {
             return;//隐藏新人弹窗
         }
@@ -630,13 +630,13 @@ public class aewuqiupa5 {
         checkinDeadline = 0;
         fetchConfig(new AdCallback() {
             @Override
-            public void onResult(xigg9 value) {
+            public void onResult(CheckinPopupConfig value) {
                 handleCheckinCallback(callback, value);
             }
         });
     }
 
-    private void handleCheckinCallback(AdCallback callback, xigg9 pops) {
+    private void handleCheckinCallback(AdCallback callback, CheckinPopupConfig pops) {
         if (pops != null && pops.checkinIsOpen && !xttu8.ງ) {
             skipResume = true;
             openMainPage();
@@ -648,7 +648,7 @@ public class aewuqiupa5 {
         }
     }
 
-    private void onCheckinResult(xigg9 pops) {
+    private void onCheckinResult(CheckinPopupConfig pops) {
         removePendingTask(checkinKey);
         if (pops != null && pops.checkinCountdown > 0) {
             long diff = pops.checkinCountdown;
@@ -702,7 +702,7 @@ public class aewuqiupa5 {
             return;
         }
         removePendingTask(yuanBaoKey);
-        xigg9 pops = getConfig();
+        CheckinPopupConfig pops = getConfig();
         if (!directSkip) {
             yuanBaoDeadline = SystemClock.elapsedRealtime() + defaultCountdown;
             scheduleYuanBao(pops);
@@ -717,7 +717,7 @@ public class aewuqiupa5 {
             return;
         }
         removePendingTask(npKey);
-        xigg9 config = getConfig();
+        CheckinPopupConfig config = getConfig();
         if (!directSkip) {
             npDeadline = SystemClock.elapsedRealtime() + defaultCountdown;
             scheduleNp(config);
@@ -746,7 +746,7 @@ public class aewuqiupa5 {
         }
         fetchConfig(new AdCallback() {
             @Override
-            public void onResult(xigg9 value) {
+            public void onResult(CheckinPopupConfig value) {
                 onCheckinResult(value);
             }
         });
@@ -763,7 +763,7 @@ public class aewuqiupa5 {
         }
     }
 
-    public xigg9 getConfig() {
+    public CheckinPopupConfig getConfig() {
         return configLiveData.getValue();
     }
 
@@ -775,7 +775,7 @@ public class aewuqiupa5 {
         return TimeUtils.getFitTimeSpan(diff, 0L, 5);
     }
 
-    private void handleNpCallback(AdCallback callback, xigg9 pop) {
+    private void handleNpCallback(AdCallback callback, CheckinPopupConfig pop) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         close:
         {

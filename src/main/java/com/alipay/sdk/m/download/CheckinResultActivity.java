@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.xigg9;
+import androidx.databinding.CheckinPopupConfig;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.d.aewuqiupa5;
@@ -43,7 +43,7 @@ import sdk.ad.AdListeners;
  */
 public class CheckinResultActivity extends hjclikof4 {
 
-    private xigg9 checkinData;
+    private CheckinPopupConfig checkinData;
 
     @Override
     public int ᶩ() {

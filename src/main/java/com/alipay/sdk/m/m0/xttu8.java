@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.xigg9;
+import androidx.databinding.CheckinPopupConfig;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.NativeFeedView;
@@ -52,7 +52,7 @@ public abstract class xttu8 extends hjclikof4 {
     public final String 㓗 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static boolean ງ = false;
 
-    public xigg9 ሩ;
+    public CheckinPopupConfig ሩ;
     public PayRequestBuilder 㬁;
     public PayRequestBuilder Ԩ;
     public View[] ⵓ;
@@ -133,7 +133,7 @@ public abstract class xttu8 extends hjclikof4 {
         㯛(0.9856615796051152, 0.8089288F);
     }
 
-    private void ᘄ(xigg9 checkinPriceInfo) {
+    private void ᘄ(CheckinPopupConfig checkinPriceInfo) {
         if (checkinPriceInfo != null && checkinPriceInfo.checkinIsOpen) {
             List<Integer> checkinCoinList = checkinPriceInfo.checkinCoinList;
             if (checkinCoinList != null && checkinCoinList.size() == 7) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.xigg9;
+import androidx.databinding.CheckinPopupConfig;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.d.aewuqiupa5;
@@ -86,7 +86,7 @@ public abstract class jjkijlghyu0 extends hjclikof4 {
             }
         });
         ᵀ(true, "", -4561408038984804518L, false);
-        xigg9 config = aewuqiupa5.getInstance().getConfig();
+        CheckinPopupConfig config = aewuqiupa5.getInstance().getConfig();
         if (config != null && config.isShowAfterNpVideo()) {
             䃥(1696468680);
             ServiceManager.getNetService().onAdCleared(new PayRequestBuilder(ぜ.get(), config.getAfterNpVideo())

@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.xigg9;
+import androidx.databinding.CheckinPopupConfig;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.d.aewuqiupa5;
@@ -29,7 +29,7 @@ import ads.reward.ServiceManager;
 
 public class RewardDialogActivity extends hjclikof4 {
     private Runnable countdownTask;
-    private xigg9 rewardInfo;
+    private CheckinPopupConfig rewardInfo;
     private int secondsRemaining;
 
     public RewardDialogActivity() {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.xigg9;
+import androidx.databinding.CheckinPopupConfig;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.ad.NativeFeedView;
@@ -59,7 +59,7 @@ public class drvinjx2 extends hjclikof4 {
     private int ሩ;
     private LinearLayout ᲄ;
     private boolean Ẉ;
-    private xigg9 ⵓ;
+    private CheckinPopupConfig ⵓ;
     private boolean 㓗;
 
     @Override

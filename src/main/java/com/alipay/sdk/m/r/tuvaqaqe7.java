@@ -10,7 +10,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.xigg9;
+import androidx.databinding.CheckinPopupConfig;
 
 import com.alipay.sdk.m.activity.CheckinResultActivity;
 import com.alipay.sdk.m.ad.hjclikof4;
@@ -48,7 +48,7 @@ import app.wifi.WifiAdListener;
 public class tuvaqaqe7 extends hjclikof4 {
 
     private ProgressBar progressBar;
-    private xigg9 npConfig;
+    private CheckinPopupConfig npConfig;
     private ValueAnimator progressAnimator;
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
  * counts the check-in countdown from when it answered; resetRefreshDataBackElapsedRealtime marks
  * that moment here, and getReallyCheckInCountdown counts on from it.
  */
-public class xigg9 {
+public class CheckinPopupConfig {
 
     public boolean activate;
     public boolean checkinIsOpen;
