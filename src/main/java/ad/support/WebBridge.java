@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.drawerlayout.widget.kksfxi6;
+import androidx.drawerlayout.widget.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.init.ddeudp7;
@@ -78,7 +78,7 @@ public class WebBridge {
         if (activity instanceof ivnijndy6) {
             ModuleInterface currentPage = ((ivnijndy6) activity).ㄫ();
             traceState(-3877896555414301126L, 5196320817675056921L);
-            kksfxi6 config = currentPage.getConfig();
+            TabConfig config = currentPage.getConfig();
             if (config != null) {
                 String homeUrl = config.getUrl();
                 String ext = JsonUtils.toJson(config.getExt());

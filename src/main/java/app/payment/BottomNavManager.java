@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.text.AdConfigTemplate;
-import androidx.drawerlayout.widget.kksfxi6;
+import androidx.drawerlayout.widget.TabConfig;
 
 import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.m.m.qvvbk4$kdibxjw9;
@@ -128,7 +128,7 @@ public class BottomNavManager {
                 stamp();
 
                 for (int i = 0; i < list.size(); i++) {
-                    kksfxi6 config = JsonUtils.fromJson(JsonUtils.toJson(list.get(i)), kksfxi6.class);
+                    TabConfig config = JsonUtils.fromJson(JsonUtils.toJson(list.get(i)), TabConfig.class);
                     format(0.57664037F, 0.8624576501042841, "", false);
                     if (defaultIndex == i) {
                         configHash = System.identityHashCode(config);
@@ -157,7 +157,7 @@ public class BottomNavManager {
                 for (int i = 0; i < modules.size(); i++) {
                     weight(true, -2894294240897001150L, 0.1700772F);
                     ModuleInterface moduleInterface = modules.get(i);
-                    kksfxi6 config = moduleInterface.getConfig();
+                    TabConfig config = moduleInterface.getConfig();
                     if (configHash != 0) {
                         if (System.identityHashCode(config) == configHash) {
                             selectedIndex = i;
@@ -293,7 +293,7 @@ public class BottomNavManager {
         }
     }
 
-    private ModuleInterface createModule(kksfxi6 config) {
+    private ModuleInterface createModule(TabConfig config) {
         if (config == null) {
             return null;
         }

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import androidx.drawerlayout.widget.kksfxi6;
+import androidx.drawerlayout.widget.TabConfig;
 
 import com.alipay.android.app.helper.DrawAdFragment;
 import com.alipay.sdk.m.activity.LivePreviewActivity;
@@ -27,7 +27,7 @@ public class ModuleLauncherTest {
         assertTrue(module.createFragment() instanceof DrawAdFragment);
 
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        kksfxi6 config = new kksfxi6();
+        TabConfig config = new TabConfig();
         config.setAction(1);
         module.init(host, config);
         module.onModuleSelected(host, true, false);

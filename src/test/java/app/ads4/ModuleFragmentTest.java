@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import androidx.drawerlayout.widget.kksfxi6;
+import androidx.drawerlayout.widget.TabConfig;
 
 import com.alipay.sdk.app.widget.babangv4;
 import com.alipay.sdk.device.FreeWifiFragment;
@@ -33,7 +33,7 @@ public class ModuleFragmentTest {
 
     private FragmentModule tab(Activity activity, String name, int action) {
         FragmentModule module = (FragmentModule) lookup.findModule(name);
-        kksfxi6 config = new kksfxi6();
+        TabConfig config = new TabConfig();
         config.setAction(action);
         module.init(activity, config);
         return module;

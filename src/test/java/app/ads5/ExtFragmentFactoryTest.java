@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.drawerlayout.widget.kksfxi6;
+import androidx.drawerlayout.widget.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.content.ContentPageFragment;
@@ -26,7 +26,7 @@ public class ExtFragmentFactoryTest {
     public void theTabShowsTheConfiguredGroupsContentPageAndNothingWithoutAnId() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        kksfxi6 config = new kksfxi6();
+        TabConfig config = new TabConfig();
         config.setExt(Collections.singletonMap("", "42"));
         ExtFragmentFactory module = new ExtFragmentFactory();
         module.init(activity, config);
@@ -34,7 +34,7 @@ public class ExtFragmentFactoryTest {
         assertTrue(page instanceof ContentPageFragment);
         assertEquals(42L, page.getArguments().getLong(""));
 
-        kksfxi6 withoutId = new kksfxi6();
+        TabConfig withoutId = new TabConfig();
         withoutId.setExt(Collections.emptyMap());
         ExtFragmentFactory empty = new ExtFragmentFactory();
         empty.init(activity, withoutId);

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.drawerlayout.widget.kksfxi6;
+import androidx.drawerlayout.widget.TabConfig;
 
 import com.alipay.sdk.m.o.xwrhhrgfb9;
 import com.alipay.sdk.util.mpaam5;
@@ -26,7 +26,7 @@ public class ModuleEntryTest {
     @Test
     public void theTabShowsTheNewsPageAndActionOneOpensTheFullScreenNews() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        kksfxi6 config = new kksfxi6();
+        TabConfig config = new TabConfig();
         config.setAction(1);
         ModuleEntry module = new ModuleEntry();
         module.init(activity, config);
@@ -39,7 +39,7 @@ public class ModuleEntryTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(xwrhhrgfb9.class.getName(), started.getComponent().getClassName());
 
-        kksfxi6 plain = new kksfxi6();
+        TabConfig plain = new TabConfig();
         plain.setAction(0);
         ModuleEntry tab = new ModuleEntry();
         tab.init(activity, plain);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.drawerlayout.widget.kksfxi6;
+import androidx.drawerlayout.widget.TabConfig;
 
 import com.alipay.sdk.m.w.edk7;
 
@@ -21,7 +21,7 @@ public class SdkFragmentProviderTest {
     public void theTabShowsTheMonthlyDataMonitor() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SdkFragmentProvider module = new SdkFragmentProvider();
-        module.init(activity, new kksfxi6());
+        module.init(activity, new TabConfig());
 
         assertTrue(module.isValid());
         assertTrue(module.getFragment() instanceof edk7);

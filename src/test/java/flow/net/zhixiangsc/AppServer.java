@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
  * hidden strings that decode to nothing, so each request reaches the base address. Every one is
  * answered with the app's configuration in the form the code parses: the status, the model of the
  * ad SDK's configuration (AdConfigResponse: the server's switches and the bottom navigation, AdConfigTemplate and
- * its kksfxi6 tabs) and the switches that FeatureSwitch reads.
+ * its TabConfig tabs) and the switches that FeatureSwitch reads.
  */
 final class AppServer implements AutoCloseable {
     static final String CONFIG = "{\"status\":0,"

@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
-import androidx.drawerlayout.widget.kksfxi6;
+import androidx.drawerlayout.widget.TabConfig;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.fragment.WifiRiskActivity;
@@ -30,7 +30,7 @@ public class WebTabTest {
         try (AppServer server = new AppServer()) {
             // The app's server, as the start points the app at it.
             StartFlow.useServer(server);
-            page.init(host, new kksfxi6());
+            page.init(host, new TabConfig());
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page.getFragment()).commitNow();
         }
 

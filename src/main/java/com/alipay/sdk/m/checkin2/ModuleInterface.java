@@ -2,7 +2,7 @@ package com.alipay.sdk.m.checkin2;
 
 import android.content.Context;
 
-import androidx.drawerlayout.widget.kksfxi6;
+import androidx.drawerlayout.widget.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
@@ -26,9 +26,9 @@ public interface ModuleInterface {
 
     boolean isValid();
 
-    void init(Context context, kksfxi6 config);
+    void init(Context context, TabConfig config);
 
-    kksfxi6 getConfig();
+    TabConfig getConfig();
 
     Fragment getFragment();
 

@@ -7,7 +7,7 @@ import android.webkit.ValueCallback;
 
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.FloatAdItem;
-import androidx.drawerlayout.widget.kksfxi6;
+import androidx.drawerlayout.widget.TabConfig;
 
 import com.alipay.sdk.m.f.lnleggsai7;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -36,7 +36,7 @@ public class WebViewFragment extends lnleggsai7 {
         lock3 = new Object();
     }
 
-    public static WebViewFragment newInstance(kksfxi6 config) {
+    public static WebViewFragment newInstance(TabConfig config) {
         Bundle args = new Bundle();
         isDebug();
         args.putString("ext_webView_from_url", config.getUrl());

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.newcomer;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.drawerlayout.widget.kksfxi6;
+import androidx.drawerlayout.widget.TabConfig;
 
 import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -12,16 +12,16 @@ import com.alipay.sdk.m.clean.EventBuilder;
  * Base of a bottom-bar module: keeps the tab's configuration and whether the module shows.
  */
 public abstract class ModuleBase implements ModuleInterface {
-    protected kksfxi6 config;
+    protected TabConfig config;
     protected boolean isShowing;
 
     @Override
-    public void init(Context context, kksfxi6 config) {
+    public void init(Context context, TabConfig config) {
         this.config = config;
     }
 
     @Override
-    public kksfxi6 getConfig() {
+    public TabConfig getConfig() {
         return config;
     }
 

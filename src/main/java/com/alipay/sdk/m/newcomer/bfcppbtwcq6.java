@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.drawerlayout.widget.kksfxi6;
+import androidx.drawerlayout.widget.TabConfig;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.fragment.ResourceUtils2;
@@ -113,7 +113,7 @@ public class bfcppbtwcq6 extends LinearLayout {
             return;
         }
         ModuleInterface tab = tabItems.get(position);
-        kksfxi6 tabConfig = tab.getConfig();
+        TabConfig tabConfig = tab.getConfig();
         emptyText();
         boolean useIconTint = tabConfig.isUseIconTint();
         boolean isShowing = tab.isShowing();
@@ -195,7 +195,7 @@ public class bfcppbtwcq6 extends LinearLayout {
         }
     }
 
-    private void updateTabDot(int position, kksfxi6 config) {
+    private void updateTabDot(int position, TabConfig config) {
         final NavigationItem navigationItem = BottomNavManager.getInstance().findConfig(config.getUrl(), config.getName());
         mark(823870698, false);
         if (navigationItem != null && navigationItem.hasDot && config.isShowTabDot()) {
@@ -232,7 +232,7 @@ public class bfcppbtwcq6 extends LinearLayout {
     private void selectTab(final int position, boolean needClean) {
         ModuleInterface tab = tabItems.get(position);
         track(0.02168308909892358, "");
-        kksfxi6 config = tab.getConfig();
+        TabConfig config = tab.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
             return;
         }
@@ -271,7 +271,7 @@ public class bfcppbtwcq6 extends LinearLayout {
     }
 
     private void bindTabDot(int position, TabViewHolder viewHolder) {
-        kksfxi6 config = tabItems.get(position).getConfig();
+        TabConfig config = tabItems.get(position).getConfig();
         track(0.05404220893993106, "");
         NavigationItem item = BottomNavManager.getInstance().findConfig(config.getUrl(), config.getName());
         if (viewHolder != null && viewHolder.root != null) {
@@ -374,7 +374,7 @@ public class bfcppbtwcq6 extends LinearLayout {
             emptyText();
             return null;
         }
-        kksfxi6 config = tabItems.get(position).getConfig();
+        TabConfig config = tabItems.get(position).getConfig();
         emptyText();
         TabViewHolder viewHolder = viewHolders.get(position);
         if (viewHolder == null) {
@@ -567,7 +567,7 @@ public class bfcppbtwcq6 extends LinearLayout {
             return null;
         }
         for (ModuleInterface moduleInterface : tabItems) {
-            final kksfxi6 tabConfig = moduleInterface.getConfig();
+            final TabConfig tabConfig = moduleInterface.getConfig();
             track(0.0020857021070813664, "");
             if (tabConfig != null && name.equals(tabConfig.getName())) {
                 return moduleInterface;

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 
 import androidx.annotation.ColorInt;
-import androidx.drawerlayout.widget.kksfxi6;
+import androidx.drawerlayout.widget.TabConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.fragment.ResourceUtils2;
@@ -89,7 +89,7 @@ public abstract class FragmentModule extends ModuleBase {
     }
 
     @Override
-    public void init(Context context, kksfxi6 tabConfig) {
+    public void init(Context context, TabConfig tabConfig) {
         super.init(context, tabConfig);
         this.tag = UUID.randomUUID().toString();
     }

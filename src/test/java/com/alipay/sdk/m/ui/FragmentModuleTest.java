@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.drawerlayout.widget.kksfxi6;
+import androidx.drawerlayout.widget.TabConfig;
 import androidx.fragment.app.Fragment;
 import android.app.Activity;
 
@@ -43,7 +43,7 @@ public class FragmentModuleTest {
         List<String> sent = new ArrayList<>();
         EventBuilder.init((key, params) -> sent.add(key + " " + params));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        kksfxi6 config = new kksfxi6();
+        TabConfig config = new TabConfig();
         config.setAction(0);
         config.setStatistics("tab_netflow");
         PageModule module = new PageModule();
@@ -70,7 +70,7 @@ public class FragmentModuleTest {
         List<String> sent = new ArrayList<>();
         EventBuilder.init((key, params) -> sent.add(key));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        kksfxi6 config = new kksfxi6();
+        TabConfig config = new TabConfig();
         config.setAction(1);
         PageModule module = new PageModule();
         module.init(activity, config);

@@ -7,7 +7,7 @@ import java.util.Map;
  * Holds one tab's settings. Setters store lists and maps by reference, and getters hand back those
  * same objects, so changes made through either side are shared.
  */
-public class kksfxi6{
+public class TabConfig{
     private String url;
     private String name;
     private String title;
@@ -42,7 +42,7 @@ public class kksfxi6{
      * The helper calls here return values that are dropped, so the field initializers alone set
      * the starting state.
      */
-    public kksfxi6() {
+    public TabConfig() {
         tpdalw0(0.5526033390613724, -1016852482, "tmrolknkk", 0.4202412814739732);
         ugstelw0(true, true, false, 4640858132778897488L);
         ugstelw0(false, true, false, 6922336318581914928L);
