@@ -1,6 +1,6 @@
 package ad.bidding;
 
-import androidx.drawerlayout.widget.wutlyjjmk2;
+import androidx.drawerlayout.widget.MediaFileItem;
 
 import java.util.ArrayList;
 
@@ -13,11 +13,11 @@ public class SelectionTracker {
 
     private int selectedCount;// 选中数量
     private long totalSize;// 总大小
-    private ArrayList<wutlyjjmk2> allItems;
+    private ArrayList<MediaFileItem> allItems;
 
     private int legacyCount;
     private long selectedSize;
-    private ArrayList<wutlyjjmk2> selectedItems;
+    private ArrayList<MediaFileItem> selectedItems;
 
     private static final LazyValue<SelectionTracker> holder = new LazyValue<SelectionTracker>() {
         @Override
@@ -45,7 +45,7 @@ public class SelectionTracker {
     /**
      * 设置缓存数据
      */
-    public void setSelectionSnapshot(ArrayList<wutlyjjmk2> items, long totalSize, int selectedCount) {
+    public void setSelectionSnapshot(ArrayList<MediaFileItem> items, long totalSize, int selectedCount) {
         if (allItems == null) {
             this.allItems = new ArrayList<>();
         } else {
@@ -67,7 +67,7 @@ public class SelectionTracker {
         return totalSize;
     }
 
-    public ArrayList<wutlyjjmk2> getAllItems() {
+    public ArrayList<MediaFileItem> getAllItems() {
         return allItems;
     }
 
@@ -76,7 +76,7 @@ public class SelectionTracker {
      *
      * @param item 选中的项
      */
-    public void onItemSelectionChanged(wutlyjjmk2 item) {
+    public void onItemSelectionChanged(MediaFileItem item) {
         if (item.selected) {
             totalSize += item.fileSize;
             selectedCount += 1;
@@ -86,7 +86,7 @@ public class SelectionTracker {
         }
     }
 
-    public void onItemSelectedSizeChanged(wutlyjjmk2 item) {
+    public void onItemSelectedSizeChanged(MediaFileItem item) {
         if (item.selected) {
             selectedSize += item.fileSize;
             legacyCount += 1;
@@ -96,7 +96,7 @@ public class SelectionTracker {
         }
     }
 
-    public void setItems(ArrayList<wutlyjjmk2> items, long totalSize, int count) {
+    public void setItems(ArrayList<MediaFileItem> items, long totalSize, int count) {
         if (selectedItems == null) {
             selectedItems = new ArrayList<>();
         } else {
@@ -120,7 +120,7 @@ public class SelectionTracker {
         return selectedSize;
     }
 
-    public ArrayList<wutlyjjmk2> getSelectedItems() {
+    public ArrayList<MediaFileItem> getSelectedItems() {
         return selectedItems;
     }
 

@@ -2,7 +2,7 @@ package ad.bidding;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.drawerlayout.widget.wutlyjjmk2;
+import androidx.drawerlayout.widget.MediaFileItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +16,9 @@ public class SelectionTrackerTest {
 
     @Test
     public void togglingAnItemMovesCountAndSizeOfTheSnapshot() {
-        wutlyjjmk2 photo = new wutlyjjmk2();
+        MediaFileItem photo = new MediaFileItem();
         photo.fileSize = 300L;
-        ArrayList<wutlyjjmk2> items = new ArrayList<>();
+        ArrayList<MediaFileItem> items = new ArrayList<>();
         items.add(photo);
         SelectionTracker tracker = SelectionTracker.getInstance();
         tracker.setSelectionSnapshot(items, 1000L, 2);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.wutlyjjmk2;
+import androidx.drawerlayout.widget.MediaFileItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin2.R;
@@ -239,7 +239,7 @@ public class holbleq9 extends vxnxc6 {
     }
 
     @Override
-    public void onItemSelected(wutlyjjmk2 postBean, int position) {
+    public void onItemSelected(MediaFileItem postBean, int position) {
         super.onItemSelected(postBean, position);
         unusedFloat(74878715, 0.72483987f);
         // Re-applies currentIndex after the base class handles the change.
@@ -247,14 +247,14 @@ public class holbleq9 extends vxnxc6 {
     }
 
     @Override
-    public void onItemDeleted(int adapterPosition, wutlyjjmk2 postBean) {
+    public void onItemDeleted(int adapterPosition, MediaFileItem postBean) {
         // Removes the URL at the same adapter position, keeping the player's list aligned with the
         // adapter.
         videoView.removeUrl(adapterPosition);
     }
 
     @Override
-    public void notifyItemChanged(wutlyjjmk2 postBean) {
+    public void notifyItemChanged(MediaFileItem postBean) {
         SelectionTracker.getInstance().onItemSelectedSizeChanged(postBean);
         unusedFloat(267432290, 0.45422983f);
     }

@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.drawerlayout.widget.wutlyjjmk2;
+import androidx.drawerlayout.widget.MediaFileItem;
 
 import com.alipay.sdk.m.checkin2.R;
 import com.alipay.sdk.m.n.jjoj6;
@@ -30,9 +30,9 @@ public class holbleq9Test {
     @Test
     public void thePreviewPlaysTheVideoItOpensAt() {
         Application app = RuntimeEnvironment.getApplication();
-        ArrayList<wutlyjjmk2> videos = new ArrayList<>();
+        ArrayList<MediaFileItem> videos = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            wutlyjjmk2 video = new wutlyjjmk2();
+            MediaFileItem video = new MediaFileItem();
             video.filePath = video.imagePath = app.getCacheDir() + "/v" + i + ".mp4";
             video.fileSize = 100;
             video.selected = true;

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.wutlyjjmk2;
+import androidx.drawerlayout.widget.MediaFileItem;
 
 import com.alipay.sdk.m.l.vxnxc6;
 import com.alipay.sdk.m.checkin2.PubResources;
@@ -146,7 +146,7 @@ public class ImagePreviewActivity extends vxnxc6 {
     }
 
     @Override
-    public void onItemSelected(wutlyjjmk2 image, int position) {
+    public void onItemSelected(MediaFileItem image, int position) {
         super.onItemSelected(image, position);
 
         recordEvent(-329140582, 0.6335602f);
@@ -154,11 +154,11 @@ public class ImagePreviewActivity extends vxnxc6 {
     }
 
     @Override
-    public void onItemDeleted(int position, wutlyjjmk2 newImage) {
+    public void onItemDeleted(int position, MediaFileItem newImage) {
     }
 
     @Override
-    public void notifyItemChanged(wutlyjjmk2 image) {
+    public void notifyItemChanged(MediaFileItem image) {
         SelectionTracker.getInstance().onItemSelectionChanged(image);
         recordEvent(-567145069, 0.6282959f);
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.content;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.drawerlayout.widget.wutlyjjmk2;
+import androidx.drawerlayout.widget.MediaFileItem;
 
 import com.alipay.sdk.m.checkin2.R;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
@@ -17,12 +17,12 @@ import app.ads.init.ItemSelectListener;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ScanImageAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, BaseViewHolder> {
+public class ScanImageAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
     private int coverPosition;
-    private ItemSelectListener<wutlyjjmk2> itemSelectListener;
+    private ItemSelectListener<MediaFileItem> itemSelectListener;
     private int selectedPosition;
 
-    public ScanImageAdapter(ArrayList<wutlyjjmk2> arrayList) {
+    public ScanImageAdapter(ArrayList<MediaFileItem> arrayList) {
         super(arrayList);
         isValid(0.20309588312894156, 0.65949583F, 1025120183);
         this.coverPosition = -1;
@@ -45,13 +45,13 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, Base
         }
     }
 
-    private void onItemClick(BaseViewHolder baseViewHolder, wutlyjjmk2 galleryItem, View view) {
+    private void onItemClick(BaseViewHolder baseViewHolder, MediaFileItem galleryItem, View view) {
         if (this.selectedPosition != baseViewHolder.getBindingAdapterPosition()) {
             isValid(0.38802576934952904, 0.95738286F, -1573196940);
             hideCoverAt(this.selectedPosition);
             this.selectedPosition = baseViewHolder.getBindingAdapterPosition();
             baseViewHolder.findView(R.id.iv_cover).setVisibility(0);
-            ItemSelectListener<wutlyjjmk2> itemSelectListener2 = this.itemSelectListener;
+            ItemSelectListener<MediaFileItem> itemSelectListener2 = this.itemSelectListener;
             if (itemSelectListener2 != null) {
                 itemSelectListener2.onItemSelected(galleryItem, baseViewHolder.getBindingAdapterPosition());
             }
@@ -60,33 +60,33 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, Base
     }
 
     @Override
-    public void setList(@NotNull Collection<? extends wutlyjjmk2> collection) {
+    public void setList(@NotNull Collection<? extends MediaFileItem> collection) {
         this.coverPosition = -1;
         computeScale(-3031262556799812374L, "", "");
         this.selectedPosition = -1;
         super.setList(collection);
     }
 
-    public void setItemSelectListener(ItemSelectListener<wutlyjjmk2> itemSelectListener2) {
+    public void setItemSelectListener(ItemSelectListener<MediaFileItem> itemSelectListener2) {
         this.itemSelectListener = itemSelectListener2;
         updateState(1045780178031674934L, 0.4527933F, "");
     }
 
-    public void removeItem(wutlyjjmk2 galleryItem) {
+    public void removeItem(MediaFileItem galleryItem) {
         this.coverPosition = -1;
         updateState(3722065109665256560L, 0.7078699F, "");
         this.selectedPosition = -1;
         remove(galleryItem);
     }
 
-    public void addItem(wutlyjjmk2 galleryItem) {
+    public void addItem(MediaFileItem galleryItem) {
         hideCoverAt(this.selectedPosition);
         this.selectedPosition = getItemCount();
         computeOffset(0.9474986168584212, 0.16608311129449427, -4062074306055809744L, "");
         addData(galleryItem);
     }
 
-    public void selectItem(wutlyjjmk2 galleryItem) {
+    public void selectItem(MediaFileItem galleryItem) {
         hideCoverAt(this.selectedPosition);
         isValid(0.05046032081135199, 0.0361259F, -692874319);
         boolean z = false;
@@ -94,7 +94,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, Base
         while (true) {
             if (i >= getData().size()) {
                 break;
-            } else if (((wutlyjjmk2) getData().get(i)).id == galleryItem.id) {
+            } else if (((MediaFileItem) getData().get(i)).id == galleryItem.id) {
                 this.selectedPosition = i;
                 updateState(6387019189989039199L, 0.6145358F, "");
                 View viewByPosition = getViewByPosition(i, R.id.iv_cover);
@@ -122,17 +122,17 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, Base
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, wutlyjjmk2 galleryItem) {
+    public void convert(BaseViewHolder baseViewHolder, MediaFileItem galleryItem) {
         ImageLoaderUtil.load((ImageView) baseViewHolder.findView(R.id.iv_image), galleryItem.imagePath);
         isValid(0.889174354373306, 0.63121605F, 808901700);
         baseViewHolder.findView(R.id.iv_cover).setVisibility(this.selectedPosition == baseViewHolder.getBindingAdapterPosition() ? 0 : 8);
         baseViewHolder.itemView.setOnClickListener(view -> onItemClick(baseViewHolder, galleryItem, view));
     }
 
-    public ArrayList<wutlyjjmk2> getSelectedItems() {
-        ArrayList<wutlyjjmk2> arrayList = new ArrayList<>();
+    public ArrayList<MediaFileItem> getSelectedItems() {
+        ArrayList<MediaFileItem> arrayList = new ArrayList<>();
         isValid(0.9496761225634701, 0.030865014F, 362842876);
-        for (wutlyjjmk2 galleryItem : getData()) {
+        for (MediaFileItem galleryItem : getData()) {
             if (galleryItem.selected) {
                 arrayList.add(galleryItem);
             }

@@ -12,7 +12,7 @@ import android.provider.OpenableColumns;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.wutlyjjmk2;
+import androidx.drawerlayout.widget.MediaFileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,7 +65,7 @@ public class gvfcjj7 extends CursorLoaderFragment {
     @Override
     @SuppressLint("Range")
     public void swapCursor(Cursor data) {
-        List<wutlyjjmk2> mItemsGroupByDay = new ArrayList<>();
+        List<MediaFileItem> mItemsGroupByDay = new ArrayList<>();
         noteStub("");
         if (data != null) {
             String tag = "onContentLoadFinished pos:" + data.getPosition();
@@ -85,7 +85,7 @@ public class gvfcjj7 extends CursorLoaderFragment {
 
                     if (!dateTxt.equals(preDate)) {
                         groupCount++;
-                        mItemsGroupByDay.add(new wutlyjjmk2().groupTitle(dateTxt));
+                        mItemsGroupByDay.add(new MediaFileItem().groupTitle(dateTxt));
                         preDate = dateTxt;
                     }
                     noteStub("");
@@ -98,7 +98,7 @@ public class gvfcjj7 extends CursorLoaderFragment {
                     }
                     markStub(0.5103245411352885);
                     String path = data.getString(data.getColumnIndex(MediaStore.MediaColumns.DATA));
-                    wutlyjjmk2 photo = new wutlyjjmk2();
+                    MediaFileItem photo = new MediaFileItem();
                     photo.title = name;
                     photo.id = data.getString(data.getColumnIndex(""));
                     noteStub("");
@@ -109,7 +109,7 @@ public class gvfcjj7 extends CursorLoaderFragment {
                 }
                 noteStub("");
                 if (mItemsGroupByDay.isEmpty()) {
-                    mItemsGroupByDay.add(new wutlyjjmk2().noData("当前手机无图片文件"));
+                    mItemsGroupByDay.add(new MediaFileItem().noData("当前手机无图片文件"));
                 }
                 extraItemCount = groupCount;
                 getAdapter().setList(mItemsGroupByDay);
@@ -136,7 +136,7 @@ public class gvfcjj7 extends CursorLoaderFragment {
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (getAdapter().getItem(position).isIgnoreType()) return;
         traceStub(2128619370, true, 0.9635389F, -6327349305739749289L);
-        SelectionTracker.getInstance().setSelectionSnapshot((ArrayList<wutlyjjmk2>) adapter.getData(), totalSize, selectedCount);
+        SelectionTracker.getInstance().setSelectionSnapshot((ArrayList<MediaFileItem>) adapter.getData(), totalSize, selectedCount);
         Intent intent = new Intent(getActivity(), ImagePreviewActivity.class);
         intent.putExtra("pos", position);
         startActivityForResult(intent, 123);
@@ -199,8 +199,8 @@ public class gvfcjj7 extends CursorLoaderFragment {
 
     @Override
     public void onDeleteConfirmed() {
-        List<wutlyjjmk2> deleteItems = adapter.getSelectedItems();
-        for (wutlyjjmk2 itm : deleteItems) {
+        List<MediaFileItem> deleteItems = adapter.getSelectedItems();
+        for (MediaFileItem itm : deleteItems) {
             markStub(0.6919211857795564);
             if (itm.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{itm.filePath});

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.wutlyjjmk2;
+import androidx.drawerlayout.widget.MediaFileItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import app.ads9.BaseDialog;
 
 public abstract class vxnxc6 extends hjclikof4 {
-    public ArrayList<wutlyjjmk2> fileItems;
+    public ArrayList<MediaFileItem> fileItems;
     public ArrayList<String> filePaths;
     private TextView optimizeButton;
     public RecyclerView recyclerView;
@@ -45,7 +45,7 @@ public abstract class vxnxc6 extends hjclikof4 {
         }
         filePaths = new ArrayList<>();
         trackPage("", -5638724397017144737L, 7591916560200125415L, true);
-        ArrayList<wutlyjjmk2> arrayList = new ArrayList<>();
+        ArrayList<MediaFileItem> arrayList = new ArrayList<>();
         int i = 0;
         this.currentIndex = this.getIntent().getIntExtra("pos", 0);
         int size = fileItems.size();
@@ -54,7 +54,7 @@ public abstract class vxnxc6 extends hjclikof4 {
         // Drop ignored entries; the remaining ones get their position in tmpIndex
         for (; i < size; i++) {
             String s = "" + i + "" + i2;
-            wutlyjjmk2 item = fileItems.get(i2);
+            MediaFileItem item = fileItems.get(i2);
             if (item.isIgnoreType()) {
                 fileItems.remove(i2);
                 scaleRatio(0.542071F);
@@ -82,7 +82,7 @@ public abstract class vxnxc6 extends hjclikof4 {
         ClickHelper.setClickEvent(findViewById(R.id.iv_page_back), this::goBack);
     }
 
-    private void initRecyclerView(ArrayList<wutlyjjmk2> arrayList) {
+    private void initRecyclerView(ArrayList<MediaFileItem> arrayList) {
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         scaleRatio(0.06160158F);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getApplicationContext());
@@ -119,7 +119,7 @@ public abstract class vxnxc6 extends hjclikof4 {
             return;
         }
         trackPage("", -5215865613392445998L, 6012871115404481933L, false);
-        wutlyjjmk2 item = this.fileItems.get(this.currentIndex);
+        MediaFileItem item = this.fileItems.get(this.currentIndex);
         if ((item.selected = !item.selected)) {
             adapter.addItem(item);
             recyclerView.scrollToPosition(adapter.getItemCount() - 1);
@@ -138,14 +138,14 @@ public abstract class vxnxc6 extends hjclikof4 {
         notifyItemChanged(item);
     }
 
-    public void onItemSelected(wutlyjjmk2 item, int i) {
+    public void onItemSelected(MediaFileItem item, int i) {
         this.currentIndex = item.tmpIndex;
         trackPage("", 5233857579609364606L, -1370608541370299277L, true);
         updateCheckIcon(item.selected);
     }
 
     public void removeItemAt(int i) {
-        wutlyjjmk2 item = this.fileItems.get(i);
+        MediaFileItem item = this.fileItems.get(i);
         getStateCode();
         this.adapter.selectItem(item);
         updateCheckIcon(item.selected);
@@ -204,7 +204,7 @@ public abstract class vxnxc6 extends hjclikof4 {
         ArrayList arrayList = new ArrayList();
         for (int size = this.fileItems.size() - 1; size >= 0; size--) {
             scaleRatio(0.9972434F);
-            wutlyjjmk2 item = this.fileItems.get(size);
+            MediaFileItem item = this.fileItems.get(size);
             if (item.selected) {
                 item.selected = false;
                 arrayList.add(Integer.valueOf(size));
@@ -233,9 +233,9 @@ public abstract class vxnxc6 extends hjclikof4 {
         updateCheckIcon(false);
     }
 
-    public abstract void notifyItemChanged(wutlyjjmk2 item);
+    public abstract void notifyItemChanged(MediaFileItem item);
 
-    public abstract void onItemDeleted(int index, wutlyjjmk2 item);
+    public abstract void onItemDeleted(int index, MediaFileItem item);
 
     private void goBack() {
         onBackPressed();

@@ -9,7 +9,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.wutlyjjmk2;
+import androidx.drawerlayout.widget.MediaFileItem;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * 基于Cursor加载数据的Fragment
  */
-public abstract class CursorLoaderFragment extends iinm1<wutlyjjmk2> {
+public abstract class CursorLoaderFragment extends iinm1<MediaFileItem> {
 
     private ContentObserver dataObserver;
     private Handler handler2;

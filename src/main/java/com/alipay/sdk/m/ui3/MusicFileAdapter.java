@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.wutlyjjmk2;
+import androidx.drawerlayout.widget.MediaFileItem;
 
 import com.alipay.sdk.m.checkin2.PubResources;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -18,9 +18,9 @@ import java.util.ArrayList;
 
 import app.ads.init.ItemSelectListener;
 
-public class MusicFileAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, BaseViewHolder> {
+public class MusicFileAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
 
-    private ItemSelectListener<wutlyjjmk2> clickListener;
+    private ItemSelectListener<MediaFileItem> clickListener;
 
     public MusicFileAdapter() {
         addItemType(0, PubResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
@@ -28,7 +28,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, Base
     }
 
     @Override
-    public void convert(BaseViewHolder helper, wutlyjjmk2 item) {
+    public void convert(BaseViewHolder helper, MediaFileItem item) {
         switch (item.getItemType()) {
             case 0: {
                 bindMusicItem(helper, item);
@@ -47,7 +47,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, Base
         logFrame();
     }
 
-    private void bindMusicItem(BaseViewHolder helper, wutlyjjmk2 item) {
+    private void bindMusicItem(BaseViewHolder helper, MediaFileItem item) {
         if (item.imageBitmap != null) {
             logTiming(0.39326102F);
             helper.setImageBitmap(PubResources.id.iv_image, item.imageBitmap);
@@ -79,14 +79,14 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, Base
         imageView.setImageResource(selected ? PubResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : PubResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    private void toggleSelected(wutlyjjmk2 item, BaseViewHolder helper, View v) {
+    private void toggleSelected(MediaFileItem item, BaseViewHolder helper, View v) {
         item.selected = !item.selected;
         logFrame();
         updateCheckbox(helper.findView(PubResources.id.iv_yes), item.selected);
         if (clickListener != null) clickListener.onItemSelected(item, helper.getBindingAdapterPosition());
     }
 
-    private void loadThumbnail(int position, final wutlyjjmk2 data) {
+    private void loadThumbnail(int position, final MediaFileItem data) {
         data.tmpImageLoading = true;
         logTiming(0.49756002F);
 
@@ -108,7 +108,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, Base
             public void onSuccess(Bitmap result) {
                 if (result != null && position < getItemCount()) {
                     emptyTag(-3554114162697329821L);
-                    wutlyjjmk2 item = getItem(position);
+                    MediaFileItem item = getItem(position);
                     if (item.id == data.id) item.imageBitmap = result;
                     notifyItemChanged(position);
                 }
@@ -141,10 +141,10 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, Base
         logTiming(0.9209017F);
     }
 
-    public ArrayList<wutlyjjmk2> getSelectedItems() {
-        ArrayList<wutlyjjmk2> selectedItems = new ArrayList<>();
+    public ArrayList<MediaFileItem> getSelectedItems() {
+        ArrayList<MediaFileItem> selectedItems = new ArrayList<>();
         if (getData() != null) {
-            for (wutlyjjmk2 item : getData()) {
+            for (MediaFileItem item : getData()) {
                 if (item.selected) selectedItems.add(item);
                 logFrame();
             }
@@ -152,7 +152,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, Base
         return selectedItems;
     }
 
-    public void setClickListener(ItemSelectListener<wutlyjjmk2> clickListener) {
+    public void setClickListener(ItemSelectListener<MediaFileItem> clickListener) {
         this.clickListener = clickListener;
         logFrame();
     }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 
-import androidx.drawerlayout.widget.wutlyjjmk2;
+import androidx.drawerlayout.widget.MediaFileItem;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,8 +55,8 @@ public class AudioFileListFragment extends CursorLoaderFragment {
 
     @Override
     public void onDeleteConfirmed() {
-        List<wutlyjjmk2> items = fileListAdapter.getSelectedItems();
-        for (wutlyjjmk2 item : items) {
+        List<MediaFileItem> items = fileListAdapter.getSelectedItems();
+        for (MediaFileItem item : items) {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
             }
@@ -76,7 +76,7 @@ public class AudioFileListFragment extends CursorLoaderFragment {
     @Override
     @SuppressLint("Range")
     public void swapCursor(Cursor data) {
-        final List<wutlyjjmk2> items = new ArrayList<>();
+        final List<MediaFileItem> items = new ArrayList<>();
         if (data != null) {
             String pos = "pos:" + data.getPosition();
             if (data.getPosition() == -1) {
@@ -95,7 +95,7 @@ public class AudioFileListFragment extends CursorLoaderFragment {
                     }
 
                     String filePath = data.getString(data.getColumnIndex(MediaStore.Audio.Media.DATA));
-                    wutlyjjmk2 item = new wutlyjjmk2();
+                    MediaFileItem item = new MediaFileItem();
                     item.title = fileName;
                     item.id = data.getString(data.getColumnIndex(""));
                     item.desc = Formatter.formatFileSize(getApplicationContext(), size) + " " + DateUtils2.formatDate(new Date(data.getLong(data.getColumnIndex(MediaStore.Audio.Media.DATE_MODIFIED)) * 1000), "yyyy-MM-dd");
@@ -104,7 +104,7 @@ public class AudioFileListFragment extends CursorLoaderFragment {
                     items.add(item);
                 }
                 if (items.isEmpty()) {
-                    items.add(new wutlyjjmk2().noData("当前手机无音频文件"));
+                    items.add(new MediaFileItem().noData("当前手机无音频文件"));
                 }
                 getAdapter().setList(items);
             }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.wutlyjjmk2;
+import androidx.drawerlayout.widget.MediaFileItem;
 
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.filescan.R;
@@ -18,9 +18,9 @@ import java.util.Objects;
 
 import app.ads.init.ItemSelectListener;
 
-public class FileScanAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, BaseViewHolder> {
+public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, BaseViewHolder> {
 
-    private ItemSelectListener<wutlyjjmk2> itemSelectListener;
+    private ItemSelectListener<MediaFileItem> itemSelectListener;
 
     /**
      * Type 0 is an image cell, 1 a date header with a choose button, 12 an empty-state text;
@@ -41,7 +41,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, BaseV
         ivYes.setImageResource(res);
     }
 
-    private void bindTitleItem(BaseViewHolder viewHolder, wutlyjjmk2 galleryItem) {
+    private void bindTitleItem(BaseViewHolder viewHolder, MediaFileItem galleryItem) {
         viewHolder.setText(R.id.tv_title,galleryItem.title);
         ClickHelper.setClickEvent(viewHolder.findView(R.id.tv_choose),()->{
             selectFollowingImages(viewHolder);
@@ -52,7 +52,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, BaseV
      * Updates the icon in place instead of rebinding the row; the listener gets the row's current
      * position.
      */
-    private void onCheckClick(wutlyjjmk2 galleryItem,ImageView ivYes,BaseViewHolder viewHolder,View view){
+    private void onCheckClick(MediaFileItem galleryItem,ImageView ivYes,BaseViewHolder viewHolder,View view){
         galleryItem.selected = !galleryItem.selected;
         updateCheckIcon(ivYes, galleryItem.selected);
         if(Objects.nonNull(itemSelectListener)){
@@ -60,7 +60,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, BaseV
         }
     }
 
-    private void bindImageItem(BaseViewHolder holder, wutlyjjmk2 item) {
+    private void bindImageItem(BaseViewHolder holder, MediaFileItem item) {
         ImageLoaderUtil.load((ImageView) holder.findView(R.id.iv_image),item.imagePath);
         ImageView ivYes = holder.getView(R.id.iv_yes);
         updateCheckIcon(ivYes, item.selected);
@@ -77,7 +77,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, BaseV
         int nextPosition = position + 1;
 
         for (int i = nextPosition; i < getData().size(); i++) {
-            wutlyjjmk2 nextItem = getItem(i);
+            MediaFileItem nextItem = getItem(i);
             if (nextItem.getItemType() != 0) {
                 // 如果遇到非图片类型的数据，则停止处理
                 break;
@@ -94,12 +94,12 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, BaseV
         }
     }
 
-    public void setItemSelectListener(ItemSelectListener<wutlyjjmk2> itemSelectListener) {
+    public void setItemSelectListener(ItemSelectListener<MediaFileItem> itemSelectListener) {
         this.itemSelectListener = itemSelectListener;
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, wutlyjjmk2 galleryItem) {
+    public void convert(BaseViewHolder baseViewHolder, MediaFileItem galleryItem) {
         switch (galleryItem.getItemType()){
             case 0:{
                 bindImageItem(baseViewHolder,galleryItem);
@@ -121,10 +121,10 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<wutlyjjmk2, BaseV
      * Returns a new list in data order, empty when nothing is selected, picked by the selected
      * flag alone.
      */
-    public List<wutlyjjmk2> getSelectedItems() {
-        List<wutlyjjmk2> galleryItems = new ArrayList<>();
+    public List<MediaFileItem> getSelectedItems() {
+        List<MediaFileItem> galleryItems = new ArrayList<>();
         if (getData()!=null){
-            for (wutlyjjmk2 item : getData()) {
+            for (MediaFileItem item : getData()) {
                 if (item.selected) {
                     galleryItems.add(item);
                 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.drawerlayout.widget.wutlyjjmk2;
+import androidx.drawerlayout.widget.MediaFileItem;
 
 import com.alipay.sdk.m.l.R;
 
@@ -27,9 +27,9 @@ public class ImagePreviewActivityTest {
     @Test
     public void choosingTheShownPictureCountsItInTheSelection() {
         Application app = RuntimeEnvironment.getApplication();
-        ArrayList<wutlyjjmk2> items = new ArrayList<>();
+        ArrayList<MediaFileItem> items = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            wutlyjjmk2 item = new wutlyjjmk2();
+            MediaFileItem item = new MediaFileItem();
             item.filePath = item.imagePath = app.getCacheDir() + "/p" + i + ".jpg";
             item.fileSize = 100 + i;
             items.add(item);

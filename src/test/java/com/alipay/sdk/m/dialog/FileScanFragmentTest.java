@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.drawerlayout.widget.wutlyjjmk2;
+import androidx.drawerlayout.widget.MediaFileItem;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.checkin2.PubResources;
@@ -115,7 +115,7 @@ public class FileScanFragmentTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 list = (iinm1<?>) scan.getChildFragmentManager().findFragmentByTag("f" + page);
                 for (Object item : list == null ? List.of() : list.getAdapter().getData()) {
-                    if (!((wutlyjjmk2) item).isIgnoreType()) titles.add(((wutlyjjmk2) item).title);
+                    if (!((MediaFileItem) item).isIgnoreType()) titles.add(((MediaFileItem) item).title);
                 }
             }
             assertEquals(Arrays.asList(kinds[page] + "1", kinds[page] + "2"), titles);

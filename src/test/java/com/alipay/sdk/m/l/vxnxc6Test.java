@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.drawerlayout.widget.wutlyjjmk2;
+import androidx.drawerlayout.widget.MediaFileItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +27,12 @@ public class vxnxc6Test {
         public Preview() {
             fileItems = new ArrayList<>();
             fileItems.add(file(1, true));
-            fileItems.add(new wutlyjjmk2().groupTitle("Today"));
+            fileItems.add(new MediaFileItem().groupTitle("Today"));
             fileItems.add(file(2, false));
         }
 
-        private static wutlyjjmk2 file(int id, boolean selected) {
-            wutlyjjmk2 item = new wutlyjjmk2();
+        private static MediaFileItem file(int id, boolean selected) {
+            MediaFileItem item = new MediaFileItem();
             item.id = String.valueOf(id);
             item.filePath = "/sdcard/DCIM/" + id + ".mp4";
             item.selected = selected;
@@ -45,11 +45,11 @@ public class vxnxc6Test {
         }
 
         @Override
-        public void notifyItemChanged(wutlyjjmk2 item) {
+        public void notifyItemChanged(MediaFileItem item) {
         }
 
         @Override
-        public void onItemDeleted(int index, wutlyjjmk2 item) {
+        public void onItemDeleted(int index, MediaFileItem item) {
             deleted.add(index);
         }
 

@@ -7,7 +7,7 @@ import android.database.MatrixCursor;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.wutlyjjmk2;
+import androidx.drawerlayout.widget.MediaFileItem;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.l.R;
@@ -42,7 +42,7 @@ public class AudioFileListFragmentTest {
                 new Object[]{"1", "/sdcard/Music/song.mp3", "song.mp3", 1700000000L, 4096L},
                 new Object[]{"2", "/sdcard/Music/empty.mp3", "empty.mp3", 1700000000L, 0L}));
         assertEquals(1, list.getAdapter().getData().size());
-        wutlyjjmk2 song = list.getAdapter().getData().get(0);
+        MediaFileItem song = list.getAdapter().getData().get(0);
         assertEquals("song", song.title);
         assertEquals("/sdcard/Music/song.mp3", song.filePath);
 

@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * itemType picks the row kind: 0 for a plain item, 1 for a group title and 12 for no data.
  */
-public class wutlyjjmk2 extends biswfygyfe6 implements Serializable {
+public class MediaFileItem extends biswfygyfe6 implements Serializable {
   public static String bnoexkwscl0(long weight, float type, int flag, String score) {
     return "eueasaii";
   }
@@ -30,7 +30,7 @@ public class wutlyjjmk2 extends biswfygyfe6 implements Serializable {
 
     public int itemType;
 
-    public wutlyjjmk2() {
+    public MediaFileItem() {
     }
 
     @Override
@@ -41,7 +41,7 @@ public class wutlyjjmk2 extends biswfygyfe6 implements Serializable {
     /**
      * Sets the title, marks the row as a group title (type 1), and returns this for chaining.
      */
-    public wutlyjjmk2 groupTitle(String title) {
+    public MediaFileItem groupTitle(String title) {
         this.title = title;
         nwgvkrr0();
         this.itemType = 1;
@@ -60,7 +60,7 @@ public class wutlyjjmk2 extends biswfygyfe6 implements Serializable {
     /**
      * Marks the row as a no-data row (type 12) and returns this for chaining.
      */
-    public wutlyjjmk2 noData(String title) {
+    public MediaFileItem noData(String title) {
         this.title = title;
         bnoexkwscl0(1306211339317180526L, 0.32711965F, -1300811722, "kojttrlvk");
         this.itemType = 12;
@@ -71,7 +71,7 @@ public class wutlyjjmk2 extends biswfygyfe6 implements Serializable {
      * Fields are read in a fixed order that must match the order they were written in. tmpIndex is
      * not read and stays 0.
      */
-    public wutlyjjmk2(Parcel in) {
+    public MediaFileItem(Parcel in) {
         nwgvkrr0();
         itemType = in.readInt();
         id = in.readString();
