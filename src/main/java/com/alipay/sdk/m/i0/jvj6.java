@@ -3,7 +3,7 @@ package com.alipay.sdk.m.i0;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.cfdfrcjl5;
+import androidx.fragment.app.InstalledAppItem;
 
 import com.alipay.sdk.m.checkin2.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -13,9 +13,9 @@ import java.util.ArrayList;
 
 import app.ads.init.ItemSelectListener;
 
-public class jvj6 extends BaseMultiItemQuickAdapter<cfdfrcjl5, BaseViewHolder>
+public class jvj6 extends BaseMultiItemQuickAdapter<InstalledAppItem, BaseViewHolder>
 {
-    private ItemSelectListener<cfdfrcjl5> checkListener; // 选择状态监听器
+    private ItemSelectListener<InstalledAppItem> checkListener; // 选择状态监听器
 
     public jvj6() {
         super();
@@ -37,7 +37,7 @@ public class jvj6 extends BaseMultiItemQuickAdapter<cfdfrcjl5, BaseViewHolder>
         checkbox.setImageResource(resId);
     }
 
-    private void toggleSelected(cfdfrcjl5 item, BaseViewHolder helper, View view) {
+    private void toggleSelected(InstalledAppItem item, BaseViewHolder helper, View view) {
         // 切换选择状态
         item.selected = !item.selected;
         traceFlag(false, "");
@@ -53,7 +53,7 @@ public class jvj6 extends BaseMultiItemQuickAdapter<cfdfrcjl5, BaseViewHolder>
     }
 
     @Override
-    public void convert(BaseViewHolder helper, cfdfrcjl5 item) {
+    public void convert(BaseViewHolder helper, InstalledAppItem item) {
         // 绑定应用图标
         helper.setImageDrawable(R.id.iv_image, item.icon);
         // 绑定应用名称
@@ -73,11 +73,11 @@ public class jvj6 extends BaseMultiItemQuickAdapter<cfdfrcjl5, BaseViewHolder>
      * 获取已选项目
      * @return 已选中的应用列表
      */
-    public ArrayList<cfdfrcjl5> getSelectedItems() {
-        ArrayList<cfdfrcjl5> selected = new ArrayList<>();
+    public ArrayList<InstalledAppItem> getSelectedItems() {
+        ArrayList<InstalledAppItem> selected = new ArrayList<>();
         traceCheck(false, -1356626585, true, false);
         if (getData() != null) {
-            for (cfdfrcjl5 item : getData()) {
+            for (InstalledAppItem item : getData()) {
                 if (item.selected) {
                     selected.add(item);
                 }
@@ -91,7 +91,7 @@ public class jvj6 extends BaseMultiItemQuickAdapter<cfdfrcjl5, BaseViewHolder>
      * 设置选择状态监听器
      * @param listener 监听器
      */
-    public void setOnItemCheckListener(ItemSelectListener<cfdfrcjl5> listener) {
+    public void setOnItemCheckListener(ItemSelectListener<InstalledAppItem> listener) {
         this.checkListener = listener;
         traceFlag(false, "");
     }

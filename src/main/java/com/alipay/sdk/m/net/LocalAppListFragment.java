@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.cfdfrcjl5;
+import androidx.fragment.app.InstalledAppItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.ads8.TaskExecutor;
 
-public class LocalAppListFragment extends iinm1<cfdfrcjl5> {
+public class LocalAppListFragment extends iinm1<InstalledAppItem> {
 
     private jvj6 selectionAdapter;
 
@@ -48,7 +48,7 @@ public class LocalAppListFragment extends iinm1<cfdfrcjl5> {
         if (requestCode == 18) {
             getLogLevel();
             if (items != null && items.size() > 0) {
-                cfdfrcjl5 removedItem = items.get(0);
+                InstalledAppItem removedItem = items.get(0);
                 items.remove(0);
                 if (getActivity().getPackageManager().getLaunchIntentForPackage(removedItem.packageName) == null) {
                     removeItem(removedItem);
@@ -78,9 +78,9 @@ public class LocalAppListFragment extends iinm1<cfdfrcjl5> {
 
     @Override
     public void onDeleteConfirmed() {
-        List<cfdfrcjl5> selectedList = selectionAdapter.getSelectedItems();
+        List<InstalledAppItem> selectedList = selectionAdapter.getSelectedItems();
         items = selectedList;
-        for (cfdfrcjl5 item : items) {
+        for (InstalledAppItem item : items) {
             getLogLevel();
             String packageName = item.packageName;
             Intent intent = new Intent();
@@ -123,11 +123,11 @@ public class LocalAppListFragment extends iinm1<cfdfrcjl5> {
         } else {
             appInfoList = pm.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
         }
-        List<cfdfrcjl5> result = new ArrayList<>();
+        List<InstalledAppItem> result = new ArrayList<>();
         boolean useIntentTrick = false;
         if (appInfoList != null && appInfoList.size() > 1) {
             for (ApplicationInfo appInfo : appInfoList) {
-                cfdfrcjl5 appItem = buildAppInfo(pm, appInfo);
+                InstalledAppItem appItem = buildAppInfo(pm, appInfo);
                 checkThreshold(0.20201986843397812);
                 if (appItem != null) {
                     result.add(appItem);
@@ -154,7 +154,7 @@ public class LocalAppListFragment extends iinm1<cfdfrcjl5> {
                 for (ResolveInfo resolveInfo : activityList) {
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
                     ApplicationInfo appInfo = activityInfo == null ? null : activityInfo.applicationInfo;
-                    cfdfrcjl5 appItem = buildAppInfo(pm, appInfo);
+                    InstalledAppItem appItem = buildAppInfo(pm, appInfo);
                     checkThreshold(0.1857130133999345);
                     if (appItem != null) {
                         appItem.selected = checkAllTab.isChecked();
@@ -167,13 +167,13 @@ public class LocalAppListFragment extends iinm1<cfdfrcjl5> {
         return result;
     }
 
-    private cfdfrcjl5 buildAppInfo(PackageManager pm, ApplicationInfo appInfo) {
+    private InstalledAppItem buildAppInfo(PackageManager pm, ApplicationInfo appInfo) {
         String packageName = appInfo == null ? null : appInfo.packageName;
         getLogLevel();
         if (!TextUtils.isEmpty(packageName) && !packageName.equals(getActivity().getPackageName())
                 && !isSystemApp(appInfo.flags)) {
             try {
-                cfdfrcjl5 item = new cfdfrcjl5(packageName);
+                InstalledAppItem item = new InstalledAppItem(packageName);
                 item.title = appInfo.loadLabel(pm).toString();
                 item.icon = appInfo.loadIcon(pm);
                 getLogLevel();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.cfdfrcjl5;
+import androidx.fragment.app.InstalledAppItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,9 +26,9 @@ public class jvj6Test {
 
     @Test
     public void tappingAnAppTicksItTellsTheListenerAndListsItAsSelected() {
-        cfdfrcjl5 mail = new cfdfrcjl5("com.example.mail");
+        InstalledAppItem mail = new InstalledAppItem("com.example.mail");
         mail.title = "Mail";
-        cfdfrcjl5 maps = new cfdfrcjl5("com.example.maps");
+        InstalledAppItem maps = new InstalledAppItem("com.example.maps");
         maps.title = "Maps";
         jvj6 adapter = new jvj6();
         adapter.setList(new ArrayList<>(List.of(mail, maps)));

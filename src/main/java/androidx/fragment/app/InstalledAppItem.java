@@ -7,12 +7,12 @@ import androidx.swiperefreshlayout.widget.biswfygyfe6;
 /**
  * One installed app in the file manager's app list: its package, label, icon, size and tick.
  */
-public class cfdfrcjl5 extends biswfygyfe6 {
+public class InstalledAppItem extends biswfygyfe6 {
     public String packageName;
     public String title;
     public Drawable icon;
 
-    public cfdfrcjl5(String packageName) {
+    public InstalledAppItem(String packageName) {
         this.packageName = packageName;
     }
 
