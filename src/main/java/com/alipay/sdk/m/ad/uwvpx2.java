@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ad;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.loader.content.rinbvpgvo3;
+import androidx.loader.content.DataPlanSettingItem;
 
 import com.alipay.sdk.m.scanui.R;
 import com.alipay.sdk.checkin2.ClickHelper;
@@ -19,21 +19,21 @@ import app.data.NetflowConfig;
  * 流量包配置适配器
  * 负责展示流量包配置项（标题、描述、开关）
  */
-public class uwvpx2 extends BaseMultiItemQuickAdapter<rinbvpgvo3, BaseViewHolder> {
+public class uwvpx2 extends BaseMultiItemQuickAdapter<DataPlanSettingItem, BaseViewHolder> {
 
     private u348a listener;
 
     /**
      * Only item types 0 and 1 have layouts: 0 is a detail row, 1 is a switch row.
      */
-    public uwvpx2(List<rinbvpgvo3> dataList) {
+    public uwvpx2(List<DataPlanSettingItem> dataList) {
         super(dataList);
         addItemType(0, R.layout.pub_netflow_4_view_netflow_package_config_item);
         addItemType(1, R.layout.pub_netflow_4_view_netflow_package_config_item2);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, rinbvpgvo3 item) {
+    public void convert(BaseViewHolder helper, DataPlanSettingItem item) {
         helper.setText(R.id.tv_title, item.title);
 
         switch (item.itemType) {
@@ -67,13 +67,13 @@ public class uwvpx2 extends BaseMultiItemQuickAdapter<rinbvpgvo3, BaseViewHolder
         listener = itemListener;
     }
 
-    private void onItemClicked(rinbvpgvo3 item, View view) {
+    private void onItemClicked(DataPlanSettingItem item, View view) {
         // The key is built per item, so rows never share it.
         String throttleKey = "item_" + item.key;
         ClickHelper.throttle(throttleKey, () -> dispatchSelection(item), 800);
     }
 
-    private void dispatchSelection(rinbvpgvo3 item) {
+    private void dispatchSelection(DataPlanSettingItem item) {
         // setListener must be called before any row is tapped.
         listener.onItemSelected(item.key);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.annotation.Nullable;
-import androidx.loader.content.rinbvpgvo3;
+import androidx.loader.content.DataPlanSettingItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,8 +77,8 @@ public class jcfryuxar2 extends hjclikof4 {
         return 0;
     }
 
-    private List<rinbvpgvo3> Ӿ() {
-        List<rinbvpgvo3> items = new ArrayList<>();
+    private List<DataPlanSettingItem> Ӿ() {
+        List<DataPlanSettingItem> items = new ArrayList<>();
 
         䄎(8603357931137138977L, 793710982);
 
@@ -87,12 +87,12 @@ public class jcfryuxar2 extends hjclikof4 {
         int dailyMaxFlow = NetflowConfig.getInstance().getDailyMaxFlow();
         int beginDate = NetflowConfig.getInstance().getMonthlyBeginDate();
 
-        items.add(new rinbvpgvo3("total_flow", "", storedTotal < 0 ? "" : storedTotal + ""));
+        items.add(new DataPlanSettingItem("total_flow", "", storedTotal < 0 ? "" : storedTotal + ""));
         Ố();
-        items.add(new rinbvpgvo3("warn_flow", "", dailyMaxFlow < 0 ? "" : ""));
-        items.add(new rinbvpgvo3("used_flow", "", NetflowConfig.getInstance().getMonthlyUsedText()));
-        items.add(new rinbvpgvo3("monthly_begin_date", "每月起始日期", beginDate > 0 ? beginDate + "" : ""));
-        items.add(new rinbvpgvo3("auto_clean", "上月套餐清零", NetflowConfig.getInstance().isAutoCleanEnabled()));
+        items.add(new DataPlanSettingItem("warn_flow", "", dailyMaxFlow < 0 ? "" : ""));
+        items.add(new DataPlanSettingItem("used_flow", "", NetflowConfig.getInstance().getMonthlyUsedText()));
+        items.add(new DataPlanSettingItem("monthly_begin_date", "每月起始日期", beginDate > 0 ? beginDate + "" : ""));
+        items.add(new DataPlanSettingItem("auto_clean", "上月套餐清零", NetflowConfig.getInstance().isAutoCleanEnabled()));
 
         return items;
     }
@@ -354,7 +354,7 @@ public class jcfryuxar2 extends hjclikof4 {
         for (int i = 0; i < ᣡ().getData().size(); i++) {
             Ố();
 
-            rinbvpgvo3 flowItem = ᣡ().getData().get(i);
+            DataPlanSettingItem flowItem = ᣡ().getData().get(i);
 
             if (type.equals(flowItem.key)) {
                 flowItem.desc = desc;

@@ -6,21 +6,21 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  * One row of the data-plan settings: a detail row (type 0) that shows a value and opens an editor,
  * or a switch row (type 1).
  */
-public class rinbvpgvo3 implements MultiItemEntity {
+public class DataPlanSettingItem implements MultiItemEntity {
     public String key;
     public String title;
     public String desc;
     public boolean checked;
     public int itemType;
 
-    public rinbvpgvo3(String key, String title, String desc) {
+    public DataPlanSettingItem(String key, String title, String desc) {
         this.key = key;
         this.title = title;
         this.desc = desc;
         this.itemType = 0;
     }
 
-    public rinbvpgvo3(String key, String title, boolean checked) {
+    public DataPlanSettingItem(String key, String title, boolean checked) {
         this.key = key;
         this.title = title;
         this.checked = checked;
