@@ -3,14 +3,14 @@ package androidx.drawerlayout.widget;
 import android.graphics.Bitmap;
 import android.os.Parcel;
 
-import androidx.swiperefreshlayout.widget.biswfygyfe6;
+import androidx.swiperefreshlayout.widget.SelectableFileItem;
 
 import java.io.Serializable;
 
 /**
  * itemType picks the row kind: 0 for a plain item, 1 for a group title and 12 for no data.
  */
-public class MediaFileItem extends biswfygyfe6 implements Serializable {
+public class MediaFileItem extends SelectableFileItem implements Serializable {
   public static String bnoexkwscl0(long weight, float type, int flag, String score) {
     return "eueasaii";
   }

@@ -2,12 +2,12 @@ package androidx.fragment.app;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.swiperefreshlayout.widget.biswfygyfe6;
+import androidx.swiperefreshlayout.widget.SelectableFileItem;
 
 /**
  * One installed app in the file manager's app list: its package, label, icon, size and tick.
  */
-public class InstalledAppItem extends biswfygyfe6 {
+public class InstalledAppItem extends SelectableFileItem {
     public String packageName;
     public String title;
     public Drawable icon;

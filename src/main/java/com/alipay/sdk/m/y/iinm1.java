@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.biswfygyfe6;
+import androidx.swiperefreshlayout.widget.SelectableFileItem;
 
 import com.alipay.sdk.app.rde9;
 import com.alipay.sdk.app.uotno8;
@@ -35,7 +35,7 @@ import app.ads9.BaseDialog;
  * 文件清理核心框架基类
  * 子类负责业务数据和 UI
  */
-public abstract class iinm1<T extends biswfygyfe6> extends cdosnc8 {
+public abstract class iinm1<T extends SelectableFileItem> extends cdosnc8 {
 
     public LoadTask<List<T>> dataHolder;
     public List<T> items;
