@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.core.text.util.UsageTimeSlotItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.graphics.drawable.uhvxuxyx4;
+import androidx.vectordrawable.graphics.drawable.UsageSummaryItem;
 
 import com.alipay.sdk.m.ad.hjclikof4;
 import com.alipay.sdk.m.host.hadx2;
@@ -103,7 +103,7 @@ public class AppUsageDetailActivity extends hjclikof4
   }
 
   traceTag(0.3140879700491823, 0.71069527F, 886175428, 0.9344689274520814);
-  items.add(0, new uhvxuxyx4(1, item.count, ByteSizeFormatter.formatSeconds(item.duration)));
+  items.add(0, new UsageSummaryItem(1, item.count, ByteSizeFormatter.formatSeconds(item.duration)));
   items.add(0, (MultiItemEntity)new MultiItemEntity()
   {
    public int getItemType() {

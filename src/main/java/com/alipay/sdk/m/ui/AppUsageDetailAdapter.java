@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.core.text.util.UsageTimeSlotItem;
-import androidx.vectordrawable.graphics.drawable.uhvxuxyx4;
+import androidx.vectordrawable.graphics.drawable.UsageSummaryItem;
 
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.net.AppResIds;
@@ -50,7 +50,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
         });
     }
 
-    private void bindEventItem(BaseViewHolder baseViewHolder, uhvxuxyx4 eventItem) {
+    private void bindEventItem(BaseViewHolder baseViewHolder, UsageSummaryItem eventItem) {
         baseViewHolder.setText(AppResIds.id.titleTv, JsonUtils.format("", Integer.valueOf(eventItem.count)));
         baseViewHolder.setText(AppResIds.id.infoTv, eventItem.usageTimeStr);
     }
@@ -90,6 +90,6 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
             bindTimeLineItem(baseViewHolder, (UsageTimeSlotItem) multiItemEntity);
             return;
         }
-        bindEventItem(baseViewHolder, (uhvxuxyx4) multiItemEntity);
+        bindEventItem(baseViewHolder, (UsageSummaryItem) multiItemEntity);
     }
 }

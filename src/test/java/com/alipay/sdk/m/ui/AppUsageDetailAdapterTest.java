@@ -12,7 +12,7 @@ import android.provider.Settings;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.vectordrawable.graphics.drawable.uhvxuxyx4;
+import androidx.vectordrawable.graphics.drawable.UsageSummaryItem;
 
 import com.alipay.sdk.m.net.AppResIds;
 import com.alipay.sdk.m.ui2.EmptyDataView;
@@ -45,7 +45,7 @@ public class AppUsageDetailAdapterTest {
 
         AppUsageItem app = new AppUsageItem("com.example.reader");
         app.appTitle = "Reader";
-        uhvxuxyx4 openings = new uhvxuxyx4(1, 3, "12分钟");
+        UsageSummaryItem openings = new UsageSummaryItem(1, 3, "12分钟");
         AppUsageDetailAdapter adapter = new AppUsageDetailAdapter(
                 new ArrayList<MultiItemEntity>(Arrays.asList(app, openings)));
         FrameLayout parent = new FrameLayout(context);

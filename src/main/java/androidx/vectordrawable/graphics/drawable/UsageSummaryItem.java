@@ -5,12 +5,12 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 /**
  * Summary row of an app's usage detail: how often it was opened and its total time, as text.
  */
-public class uhvxuxyx4 implements MultiItemEntity {
+public class UsageSummaryItem implements MultiItemEntity {
     public int itemType;
     public int count;
     public String usageTimeStr;
 
-    public uhvxuxyx4(int itemType, int count, String usageTimeStr) {
+    public UsageSummaryItem(int itemType, int count, String usageTimeStr) {
         this.itemType = itemType;
         this.count = count;
         this.usageTimeStr = usageTimeStr;
