@@ -1,8 +1,8 @@
 package ad.loader;
 
-import com.alipay.android.app.luuyphadd0;
+import com.alipay.android.app.WallpaperAdResult;
 
 public interface PayResultListener {
 
-    public void onPayResult(luuyphadd0 pResult);
+    public void onPayResult(WallpaperAdResult pResult);
 }

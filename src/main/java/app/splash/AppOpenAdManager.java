@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.customview.view.WallpaperConfig;
 
-import com.alipay.android.app.luuyphadd0;
+import com.alipay.android.app.WallpaperAdResult;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
@@ -217,16 +217,16 @@ public class AppOpenAdManager implements AdProvider {
      * @param runnable 广告展示后的回调任务
      * @param result 开屏广告展示的结果码
      */
-    private void handleResult(String mainClassName, String startClassName, Activity activity, Runnable runnable, luuyphadd0 result) {
+    private void handleResult(String mainClassName, String startClassName, Activity activity, Runnable runnable, WallpaperAdResult result) {
         String tag = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + result;
-        if (result == luuyphadd0.SET_SUCCESS || result == luuyphadd0.TIMEOUT) {
+        if (result == WallpaperAdResult.SET_SUCCESS || result == WallpaperAdResult.TIMEOUT) {
             // 执行回调任务
             if (runnable != null) {
                 runnable.run();
             }
-        } else if (result == luuyphadd0.USER_CANCEL) {
+        } else if (result == WallpaperAdResult.USER_CANCEL) {
             // 广告被用户取消
-        } else if (result == luuyphadd0.OPEN_SUCCESS) {
+        } else if (result == WallpaperAdResult.OPEN_SUCCESS) {
             // 广告打开后标记状态，直到该页面或启动类页面恢复时清除
             ServiceManager.getPushService().setActive(true);
             if (lifecycleCallbacks == null) {
