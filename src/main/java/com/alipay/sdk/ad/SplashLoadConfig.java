@@ -4,7 +4,7 @@ package com.alipay.sdk.ad;
  * How the splash screen loads: its page, its texts, its timeouts and whether ads are cached for
  * it. The configuration may come back from JSON; the page class does not travel with it.
  */
-public class vqrjwiuuh3 {
+public class SplashLoadConfig {
 
     private String loadingFormat;
     private String bottomTitle;
@@ -18,11 +18,11 @@ public class vqrjwiuuh3 {
     private int maxTimeout;
     private transient Class<?> splashActivity;
 
-    public vqrjwiuuh3() {
+    public SplashLoadConfig() {
     }
 
     /** loadingFormat shows the progress through one %d. */
-    public vqrjwiuuh3(String loadingFormat, String bottomTitle, String bottomSubtitle) {
+    public SplashLoadConfig(String loadingFormat, String bottomTitle, String bottomSubtitle) {
         this.loadingFormat = loadingFormat;
         this.bottomTitle = bottomTitle;
         this.bottomSubtitle = bottomSubtitle;
