@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.ielvkwd7;
+import com.alipay.sdk.app.SortedAppUsageAdapter;
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.stats.TimeRange;
 import com.alipay.sdk.m.net.R;
@@ -38,7 +38,7 @@ import app.jsbridge.NetworkUsageHelper;
 public class SortedListFragment extends cdosnc8 {
 
     private TimeRange sortOrder;
-    private ielvkwd7 adapter;
+    private SortedAppUsageAdapter adapter;
     private RecyclerView recyclerView;
     private LoadTask<List<AppUsageItem>> loadTask;
     private boolean isConnected;
@@ -62,7 +62,7 @@ public class SortedListFragment extends cdosnc8 {
         // 初始化参数，构建UI，加载数据和注册事件
         this.sortOrder = TimeRange.getSortEnum(getArguments().getInt(""));
         stampValue("", -4486476845451631487L, -1800424388);
-        adapter = new ielvkwd7();
+        adapter = new SortedAppUsageAdapter();
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 

@@ -23,12 +23,12 @@ import flow.net.zhixiangsc.R;
  * and opens its detail. Type -1 asks for the usage-access permission, type -2 says there is no
  * data.
  */
-public class ielvkwd7 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
+public class SortedAppUsageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     public static final int TYPE_NO_PERMISSION = -1;
     public static final int TYPE_EMPTY = -2;
 
-    public ielvkwd7() {
+    public SortedAppUsageAdapter() {
         addItemType(0, R.layout.m4_app_usage_sorted_item);
     }
 
