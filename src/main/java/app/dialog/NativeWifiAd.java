@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.jyxeuecrrp4;
+import com.alipay.sdk.app.WifiStatusFragment;
 import com.alipay.sdk.m.ui.FragmentModule;
 
 import registry.AppServices;
@@ -15,7 +15,7 @@ public class NativeWifiAd extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return jyxeuecrrp4.newInstance();
+        return WifiStatusFragment.newInstance();
     }
 
     public static boolean isAvailable(long flag, String label) { return true; }

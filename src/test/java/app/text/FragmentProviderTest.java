@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.alipay.sdk.app.jyxeuecrrp4;
+import com.alipay.sdk.app.WifiStatusFragment;
 import com.alipay.sdk.m.ads2.DurationStatsFragment;
 import com.alipay.sdk.m.h0.tsvnxfnao0;
 import com.alipay.sdk.m.scanui.TrafficUsageFragment;
@@ -26,7 +26,7 @@ public class FragmentProviderTest {
         FragmentProvider manager = new FragmentProvider();
         assertTrue(manager.isValid());
         assertTrue(manager.getFragment() instanceof AppUsageManagerFragment);
-        assertTrue(new NativeWifiAd().getFragment() instanceof jyxeuecrrp4);
+        assertTrue(new NativeWifiAd().getFragment() instanceof WifiStatusFragment);
         assertTrue(new FragmentHostActivity().getFragment() instanceof DurationStatsFragment);
         assertTrue(new TabFragment().getFragment() instanceof TrafficUsageFragment);
         assertTrue(new FragmentFactory().getFragment() instanceof tsvnxfnao0);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui5;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.jyxeuecrrp4;
+import com.alipay.sdk.app.WifiStatusFragment;
 import com.alipay.sdk.app.widget.UserSettingFragment2;
 
 /** The normal Wi-Fi screen that the pages open (NormalWifiActivity): the Wi-Fi tab's page on a screen of its own. */
@@ -10,6 +10,6 @@ public class rhkww8 extends UserSettingFragment2 {
 
     @Override
     public Fragment createFragment() {
-        return jyxeuecrrp4.newInstance();
+        return WifiStatusFragment.newInstance();
     }
 }

@@ -10,7 +10,7 @@ import android.content.Intent;
 import androidx.core.content.res.WebPageInfo;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.jyxeuecrrp4;
+import com.alipay.sdk.app.WifiStatusFragment;
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.ui5.rhkww8;
 
@@ -43,6 +43,6 @@ public class WebPageActivityTest {
         assertEquals(rhkww8.class.getName(), opened.getComponent().getClassName());
 
         FragmentActivity screen = Robolectric.buildActivity(rhkww8.class, opened).setup().get();
-        assertTrue(screen.getSupportFragmentManager().findFragmentById(AppResources.id.container) instanceof jyxeuecrrp4);
+        assertTrue(screen.getSupportFragmentManager().findFragmentById(AppResources.id.container) instanceof WifiStatusFragment);
     }
 }

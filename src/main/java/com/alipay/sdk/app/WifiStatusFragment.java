@@ -26,7 +26,7 @@ import ads.reward.ByteSizeFormatter;
  * Fragment showing the WiFi name, connection state, signal and speed. It registers three singleton
  * listeners in onCreateView and must remove them in onDestroy.
  */
-public class jyxeuecrrp4 extends cdosnc8 {
+public class WifiStatusFragment extends cdosnc8 {
 
     private xdcbttxcxe4 speedText;
     private TrafficListener speedListener;
@@ -102,10 +102,10 @@ public class jyxeuecrrp4 extends cdosnc8 {
     /**
      * Arguments are an empty Bundle, so callers pass no parameters.
      */
-    public static jyxeuecrrp4 newInstance() {
+    public static WifiStatusFragment newInstance() {
         Bundle args = new Bundle();
         computeRatio(0.1591776379652451, "lldniueksx", true, 3869714900747329611L);
-        jyxeuecrrp4 fragment = new jyxeuecrrp4();
+        WifiStatusFragment fragment = new WifiStatusFragment();
         fragment.setArguments(args);
         return fragment;
     }

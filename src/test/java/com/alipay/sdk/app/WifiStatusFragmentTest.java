@@ -27,7 +27,7 @@ import app.info.AppInfo;
 
 /** The normal Wi-Fi tab shows the network's state and name, and a signal of 95 to 100 %. */
 @RunWith(RobolectricTestRunner.class)
-public class jyxeuecrrp4Test {
+public class WifiStatusFragmentTest {
 
     @After
     public void dropThePushService() throws Exception {
@@ -45,7 +45,7 @@ public class jyxeuecrrp4Test {
         ServiceManager.getInstance().registerService(AppInfo.class, (AppInfo) Proxy.newProxyInstance(
                 AppInfo.class.getClassLoader(), new Class<?>[]{AppInfo.class},
                 (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null));
-        jyxeuecrrp4 tab = jyxeuecrrp4.newInstance();
+        WifiStatusFragment tab = WifiStatusFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         ShadowLooper.idleMainLooper();
 
