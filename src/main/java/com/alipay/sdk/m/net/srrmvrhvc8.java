@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.ulewpfymw1;
+import com.alipay.sdk.app.LabeledShortcutBar;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.m.ads2.kevgtpkev1;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -22,7 +22,7 @@ import ads.reward.ServiceManager;
 
 /** Shortcut bar with phone acceleration, junk cleaning and speed test entries.
  */
-public class srrmvrhvc8 extends ulewpfymw1 {
+public class srrmvrhvc8 extends LabeledShortcutBar {
 
     private void ᶩ() {
         // The target is started first and the host is closed after it, so the host does not stay

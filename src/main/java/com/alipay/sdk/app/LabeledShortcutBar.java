@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
  * A bar of shortcut entries, each an icon above its title. Subclasses add their three entries in
  * their constructor, with the shared layout params of ሩ() and the entries made by ᲄ.
  */
-public abstract class ulewpfymw1 extends LinearLayout {
+public abstract class LabeledShortcutBar extends LinearLayout {
 
-    public ulewpfymw1(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public LabeledShortcutBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
