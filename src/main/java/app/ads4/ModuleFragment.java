@@ -8,13 +8,13 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.m.activity.FreeWifi2Activity;
-import com.alipay.sdk.app.widget.babangv4;
+import com.alipay.sdk.app.widget.FreeWifi2Fragment;
 
 public class ModuleFragment extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return babangv4.newInstance();
+        return FreeWifi2Fragment.newInstance();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.app.Activity;
 
 import androidx.drawerlayout.widget.TabConfig;
 
-import com.alipay.sdk.app.widget.babangv4;
+import com.alipay.sdk.app.widget.FreeWifi2Fragment;
 import com.alipay.sdk.device.FreeWifiFragment;
 import com.alipay.sdk.m.ad.xpcpqelcgp0;
 import com.alipay.sdk.m.ui.FragmentModule;
@@ -47,7 +47,7 @@ public class ModuleFragmentTest {
         assertTrue(first instanceof AdFragmentHost);
         assertTrue(first.getFragment() instanceof FreeWifiFragment);
         assertTrue(second instanceof ModuleFragment);
-        assertTrue(second.getFragment() instanceof babangv4);
+        assertTrue(second.getFragment() instanceof FreeWifi2Fragment);
 
         second.onModuleSelected(activity, true, false);
         assertNull(shadowOf(activity).getNextStartedActivity());

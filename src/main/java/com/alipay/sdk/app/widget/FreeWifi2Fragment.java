@@ -13,7 +13,7 @@ import ad.feed.ToastHelper;
 
 import app.analytics.sensors.LocationPermissionManager;
 
-public class babangv4 extends NetflowPermissionFragment {
+public class FreeWifi2Fragment extends NetflowPermissionFragment {
     public static boolean isWifiSupported(boolean z, float f, float f2, int i) {
         return false;
     }
@@ -85,10 +85,10 @@ public class babangv4 extends NetflowPermissionFragment {
         trackCount(-1763397888908149640L);
     }
 
-    public static babangv4 newInstance() {
+    public static FreeWifi2Fragment newInstance() {
         Bundle bundle = new Bundle();
         trackCount(-177059764541831951L);
-        babangv4 fragment = new babangv4();
+        FreeWifi2Fragment fragment = new FreeWifi2Fragment();
         fragment.setArguments(bundle);
         return fragment;
     }
