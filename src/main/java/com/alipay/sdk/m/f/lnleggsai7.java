@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.FloatAdItem;
 
-import com.alipay.sdk.app.widget.bqq2;
+import com.alipay.sdk.app.widget.QfqCommonWebFragment;
 import com.alipay.sdk.feedad2.QfqBannerAdView;
 import com.alipay.sdk.feedad2.QfqFeedAdLoader;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -32,7 +32,7 @@ import ads.banner.AdInstance;
 
 import adrequest.AdProvider;
 
-public class lnleggsai7 extends bqq2 {
+public class lnleggsai7 extends QfqCommonWebFragment {
 
     public boolean 㟛;
 

@@ -23,8 +23,8 @@ import ad.support.WebBridge;
 import app.util.WindowSecureHelper;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class bqq2 extends odwiooswc9 {
-    private static final String TAG = bqq2.class.getSimpleName();
+public class QfqCommonWebFragment extends odwiooswc9 {
+    private static final String TAG = QfqCommonWebFragment.class.getSimpleName();
     public boolean visible;
 
     @Override
