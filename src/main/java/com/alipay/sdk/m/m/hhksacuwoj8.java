@@ -2,9 +2,9 @@ package com.alipay.sdk.m.m;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.app.widget.fdauk7;
+import com.alipay.sdk.app.widget.UserSettingV1Fragment;
 
-public class hhksacuwoj8 extends fdauk7 {
+public class hhksacuwoj8 extends UserSettingV1Fragment {
 
     public static hhksacuwoj8 newInstance2() {
         Bundle args = new Bundle();

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import app.ads10.StringDecoder;
 
-public class fdauk7 extends UserCenterActivity {
+public class UserSettingV1Fragment extends UserCenterActivity {
     public static int getFlags() {
         return -1249114553;
     }
@@ -41,7 +41,7 @@ public class fdauk7 extends UserCenterActivity {
 
                     @Override
                     public void onTriggerClick(View v) {
-                        AppInfoActivity.start(fdauk7.this.getActivity());
+                        AppInfoActivity.start(UserSettingV1Fragment.this.getActivity());
                         resetState();
                     }
 
@@ -56,9 +56,9 @@ public class fdauk7 extends UserCenterActivity {
         getLabel(false, -1373216391);
     }
 
-    public static fdauk7 newInstance() {
+    public static UserSettingV1Fragment newInstance() {
         Bundle bundle = new Bundle();
-        fdauk7 fragment = new fdauk7();
+        UserSettingV1Fragment fragment = new UserSettingV1Fragment();
         getFlags();
         fragment.setArguments(bundle);
         return fragment;

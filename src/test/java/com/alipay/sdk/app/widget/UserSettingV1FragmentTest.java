@@ -23,7 +23,7 @@ import app.payment.BottomNavManager;
 
 /** The settings tab (native_netflow_setting) that the bottom bar makes lists the settings rows. */
 @RunWith(RobolectricTestRunner.class)
-public class fdauk7Test {
+public class UserSettingV1FragmentTest {
 
     @Test
     public void theSettingsTabListsItsRowsWithTheVersion() {
