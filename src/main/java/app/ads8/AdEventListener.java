@@ -1,6 +1,6 @@
 package app.ads8;
 
-import com.alipay.sdk.app.widget.kiuuqpvwbj1;
+import com.alipay.sdk.app.widget.StatsEventForwarder;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.bytedance.sdk.dp.IDPAdListener;
 
@@ -136,7 +136,7 @@ public class AdEventListener extends IDPAdListener {
 
 
     private void reportAdEvent(String adId, String code, String info) {
-        kiuuqpvwbj1.reportEvent(null, adId,
+        StatsEventForwarder.reportEvent(null, adId,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), code,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), info);
     }

@@ -2,7 +2,7 @@ package app.ads8;
 
 import static org.junit.Assert.assertEquals;
 
-import com.alipay.sdk.app.widget.kiuuqpvwbj1;
+import com.alipay.sdk.app.widget.StatsEventForwarder;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.stats.ktmkphhgv4;
 
@@ -23,7 +23,7 @@ public class AdEventListenerTest {
     @After
     public void clearSenders() {
         EventBuilder.init(null);
-        kiuuqpvwbj1.init(null);
+        StatsEventForwarder.init(null);
     }
 
     @Test
@@ -31,7 +31,7 @@ public class AdEventListenerTest {
         List<String> events = new ArrayList<>();
         EventBuilder.init((key, params) -> events.add(String.valueOf(params)));
         List<String> reports = new ArrayList<>();
-        kiuuqpvwbj1.init(new ktmkphhgv4() {
+        StatsEventForwarder.init(new ktmkphhgv4() {
             @Override
             public void reportEvent(String action, String label, String category, String extra) {
             }

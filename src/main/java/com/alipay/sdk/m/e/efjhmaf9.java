@@ -20,7 +20,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.scanui.ServiceManager;
 import com.alipay.sdk.m.j.tgcjk4;
-import com.alipay.sdk.app.widget.kiuuqpvwbj1;
+import com.alipay.sdk.app.widget.StatsEventForwarder;
 import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.net.vevex5;
@@ -680,7 +680,7 @@ public class efjhmaf9 {
     public void ᶫ(Application application, AppConfig config) {
         EventBuilder.init(new JsonEventSender());
         䂎();
-        kiuuqpvwbj1.init(new EventReporter());
+        StatsEventForwarder.init(new EventReporter());
         if (!yjimlbku7.isMainProcess(application)) {
             return;
         }

@@ -5,10 +5,10 @@ import com.alipay.sdk.m.stats.ktmkphhgv4;
 /**
  * Hands statistics events on to the reporter given at start-up; events before it are dropped.
  */
-public final class kiuuqpvwbj1 {
+public final class StatsEventForwarder {
     private static ktmkphhgv4 reporter;
 
-    private kiuuqpvwbj1() {
+    private StatsEventForwarder() {
     }
 
     public static void init(ktmkphhgv4 eventReporter) {
