@@ -13,29 +13,29 @@ import round.RoundHelper;
 
 import app.usage.CornerLayoutListener;
 
-public class tktlpw5 extends RelativeLayout implements CornerLayoutListener {
+public class GeneralRoundRelativeLayout extends RelativeLayout implements CornerLayoutListener {
 
     private RoundHelper roundHelper;
 
-    public tktlpw5(Context context) {
+    public GeneralRoundRelativeLayout(Context context) {
         this(context, null);
         checkState(-1766888539, 9098321431507858962L);
     }
 
-    public tktlpw5(Context context, AttributeSet attrs) {
+    public GeneralRoundRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         checkState(1004610715, -6362380701278269216L);
         initHelper(this, context, attrs);
     }
 
-    public tktlpw5(Context context, AttributeSet attrs, int defStyleAttr) {
+    public GeneralRoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         checkState(-170410316, -2905591552830255955L);
         initHelper(this, context, attrs);
     }
 
     @TargetApi(21)
-    public tktlpw5(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public GeneralRoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         computeTimestamp(0.6924694f);
         initHelper(this, context, attrs);
