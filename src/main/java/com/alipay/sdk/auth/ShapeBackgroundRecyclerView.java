@@ -15,19 +15,19 @@ import com.alipay.android.app.ShapeDrawableHelper;
 import annotations.NotNullAnnotation;
 import annotations.NotNullMarker;
 
-public class dowxn5 extends RecyclerView {
+public class ShapeBackgroundRecyclerView extends RecyclerView {
     private ShapeDrawableHelper শ;
 
-    public dowxn5(@NonNull @NotNullMarker Context context) {
+    public ShapeBackgroundRecyclerView(@NonNull @NotNullMarker Context context) {
         this(context, null);
     }
 
-    public dowxn5(@NonNull @NotNullMarker Context context, @Nullable @NotNullAnnotation AttributeSet attrs) {
+    public ShapeBackgroundRecyclerView(@NonNull @NotNullMarker Context context, @Nullable @NotNullAnnotation AttributeSet attrs) {
         this(context, attrs, 0);
         㰢(false, -109856449353285431L);
     }
 
-    public dowxn5(@NonNull @NotNullMarker Context context, @Nullable @NotNullAnnotation AttributeSet attrs, int defStyleAttr) {
+    public ShapeBackgroundRecyclerView(@NonNull @NotNullMarker Context context, @Nullable @NotNullAnnotation AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         㾘();
         শ = new ShapeDrawableHelper(context, attrs, defStyleAttr, getBackground());
