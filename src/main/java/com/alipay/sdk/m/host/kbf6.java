@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.auth.grsofnmt4;
+import com.alipay.sdk.auth.FlowBallGuideView;
 import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.checkin2.DrawFeedFragment;
 import com.alipay.sdk.m.netflow2.NetflowFloatView;
@@ -54,7 +54,7 @@ public class kbf6 extends FragmentModule {
     }
 
     // On resume, adds a 60dp view to the fragment's root. After 10 seconds of resumed time it
-    // passes the activity and the view to grsofnmt4.ठ once, then stops observing.
+    // passes the activity and the view to FlowBallGuideView.ठ once, then stops observing.
     private Fragment 㛀(final Fragment fragment) {
         fragment.getLifecycle().addObserver(new LifecycleEventObserver() {
             private void ᦏ(Context context) {
@@ -72,7 +72,7 @@ public class kbf6 extends FragmentModule {
                     kbf6.this.㾘 = -1;
                     return;
                 }
-                grsofnmt4.ठ(fragment2.getActivity(), kbf6.this.ᦏ);
+                FlowBallGuideView.ठ(fragment2.getActivity(), kbf6.this.ᦏ);
                 fragment2.getLifecycle().removeObserver(this);
                 㶅(true);
             }
@@ -96,9 +96,9 @@ public class kbf6 extends FragmentModule {
                                 kbf6.this.ᦏ.post(() -> ᦏ(context));
                             }
                             㶅(false);
-                            // 8 is View.GONE. If the view is gone, or grsofnmt4.㖟() is true,
+                            // 8 is View.GONE. If the view is gone, or FlowBallGuideView.㖟() is true,
                             // observing stops and nothing is scheduled.
-                            if (kbf6.this.ᦏ.getVisibility() == 8 || grsofnmt4.㖟()) {
+                            if (kbf6.this.ᦏ.getVisibility() == 8 || FlowBallGuideView.㖟()) {
                                 fragment.getLifecycle().removeObserver(this);
                                 return;
                             }
@@ -112,7 +112,7 @@ public class kbf6 extends FragmentModule {
                                 // The delay already ran out during a pause, so the call happens
                                 // right away on this resume.
                                 if (kbf6.this.㾘 == -1) {
-                                    grsofnmt4.ठ(fragment.getActivity(), kbf6.this.ᦏ);
+                                    FlowBallGuideView.ठ(fragment.getActivity(), kbf6.this.ᦏ);
                                     㒊(0.4027907831066986d, -3622777242735515122L);
                                     fragment.getLifecycle().removeObserver(this);
                                 } else {

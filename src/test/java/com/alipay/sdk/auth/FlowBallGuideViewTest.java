@@ -19,33 +19,33 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The flow-ball guide: not over a hidden anchor, shown over a visible one until tapped, then never again. */
 @RunWith(RobolectricTestRunner.class)
-public class grsofnmt4Test {
+public class FlowBallGuideViewTest {
 
     @Test
     public void showsOverAVisibleAnchorUntilTappedThenNeverAgain() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.initialize(activity);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        String tag = grsofnmt4.class.getSimpleName();
+        String tag = FlowBallGuideView.class.getSimpleName();
 
         View hidden = new View(activity);
         content.addView(hidden, new FrameLayout.LayoutParams(0, 0));
-        grsofnmt4.ठ(activity, hidden);
+        FlowBallGuideView.ठ(activity, hidden);
         ShadowLooper.idleMainLooper();
         assertNull(content.findViewWithTag(tag));
 
         View ball = new View(activity);
         content.addView(ball, new FrameLayout.LayoutParams(80, 80));
-        grsofnmt4.ठ(activity, ball);
+        FlowBallGuideView.ठ(activity, ball);
         ShadowLooper.idleMainLooper();
         View guide = content.findViewWithTag(tag);
-        assertTrue(guide instanceof grsofnmt4);
-        assertFalse(grsofnmt4.㖟());
+        assertTrue(guide instanceof FlowBallGuideView);
+        assertFalse(FlowBallGuideView.㖟());
 
         guide.performClick();
         assertNull(content.findViewWithTag(tag));
-        assertTrue(grsofnmt4.㖟());
-        grsofnmt4.ठ(activity, ball);
+        assertTrue(FlowBallGuideView.㖟());
+        FlowBallGuideView.ठ(activity, ball);
         ShadowLooper.idleMainLooper();
         assertNull(content.findViewWithTag(tag));
     }

@@ -19,22 +19,22 @@ import com.alipay.sdk.m.net.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
 
-public class grsofnmt4 extends RoundedClipLayout {
+public class FlowBallGuideView extends RoundedClipLayout {
 
-    public grsofnmt4(@NonNull Context context) {
+    public FlowBallGuideView(@NonNull Context context) {
         this(context, null);
         㓗();
     }
 
-    public grsofnmt4(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public FlowBallGuideView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public grsofnmt4(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public FlowBallGuideView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public grsofnmt4(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public FlowBallGuideView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         㬁(0.13308723038156556, 0.7588834475063673, -1583745570734607630L, -812820417);
         ሩ(context);
@@ -108,7 +108,7 @@ public class grsofnmt4 extends RoundedClipLayout {
                 return;
             }
 
-            RoundedClipLayout guideView = new grsofnmt4(targetAnchor.getContext());
+            RoundedClipLayout guideView = new FlowBallGuideView(targetAnchor.getContext());
             㓗();
             guideView.updateBounds(
                     rect,
