@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.init.ddeudp7;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
-import com.alipay.sdk.checkin2.ivnijndy6;
+import com.alipay.sdk.checkin2.BottomTabActivity;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.z.odwiooswc9;
 
@@ -53,9 +53,9 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String url) {
         callWithAdapter(activity -> {
-            if (activity instanceof ivnijndy6) {
+            if (activity instanceof BottomTabActivity) {
                 stateCode();
-                ((ivnijndy6) activity).ᵀ(url);
+                ((BottomTabActivity) activity).ᵀ(url);
             }
         });
         traceState(4387731430467138182L, 6310929756662353838L);
@@ -75,8 +75,8 @@ public class WebBridge {
     }
 
     private void openActivityOrFallback(Activity activity) {
-        if (activity instanceof ivnijndy6) {
-            ModuleInterface currentPage = ((ivnijndy6) activity).ㄫ();
+        if (activity instanceof BottomTabActivity) {
+            ModuleInterface currentPage = ((BottomTabActivity) activity).ㄫ();
             traceState(-3877896555414301126L, 5196320817675056921L);
             TabConfig config = currentPage.getConfig();
             if (config != null) {

@@ -1,14 +1,14 @@
 package app.analytics.sensors;
 
-import com.alipay.sdk.checkin2.ivnijndy6;
+import com.alipay.sdk.checkin2.BottomTabActivity;
 
 import ad.mediation.MiscUtil;
 import ad.mediation.StatusListener;
 
 public final class MediationAdUtil implements StatusListener {
-    public final ivnijndy6 activity;
+    public final BottomTabActivity activity;
 
-    public MediationAdUtil(ivnijndy6 activity) {
+    public MediationAdUtil(BottomTabActivity activity) {
         this.activity = activity;
     }
 

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.download2.BaseSplashActivity;
 import com.alipay.sdk.m.newcomer.bfcppbtwcq6;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.app.widget.UserSettingFragment2;
-import com.alipay.sdk.checkin2.ivnijndy6;
+import com.alipay.sdk.checkin2.BottomTabActivity;
 import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.m.content.PermissionActivity;
 import com.alipay.sdk.m.net.riquj1;
@@ -85,7 +85,7 @@ import ads.reward.ServiceManager;
 
 import ad.loader.DeferredTaskRegistry;
 
-public abstract class isenyrounx3 extends ivnijndy6 {
+public abstract class isenyrounx3 extends BottomTabActivity {
     private static boolean sdkInitialized;
     // 0 = idle, 1 = a queued task is scheduled or running
     private int queueState;

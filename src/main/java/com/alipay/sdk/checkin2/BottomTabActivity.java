@@ -15,7 +15,7 @@ import flow.net.zhixiangsc.R;
  * Base of the main screen: its layout holds the bottom bar (㖟), whose tabs are the bottom-nav
  * modules. The pages are set going from onCreate through 㒓 and 㪾.
  */
-public abstract class ivnijndy6 extends AppCompatActivity {
+public abstract class BottomTabActivity extends AppCompatActivity {
     public bfcppbtwcq6 㖟;
 
     /** The layout of the screen, holding the bottom bar. */
