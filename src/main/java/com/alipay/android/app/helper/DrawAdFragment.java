@@ -3,7 +3,7 @@ package com.alipay.android.app.helper;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.activity.LivePreviewActivity;
-import com.alipay.sdk.device.bhaep7;
+import com.alipay.sdk.device.BaseDpWidgetFragment;
 import com.alipay.sdk.m.captcha2.DrawResourceIds;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.ads8.AdEventListener;
 
-public class DrawAdFragment extends bhaep7 {
+public class DrawAdFragment extends BaseDpWidgetFragment {
 
     /**
      * Arguments bundle is empty but still set, so getArguments() is non-null.

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin2.ScreenUtils2;
-import com.alipay.sdk.device.bhaep7;
+import com.alipay.sdk.device.BaseDpWidgetFragment;
 import com.bytedance.sdk.dp.IDPNativeData;
 import com.bytedance.sdk.dp.IDPNewsListener;
 
@@ -16,7 +16,7 @@ import app.ads10.StringDecoder;
 
 import ads.ResponseCallback;
 
-public abstract class NewsFeedFragment extends bhaep7 {
+public abstract class NewsFeedFragment extends BaseDpWidgetFragment {
 
     private void applyStatusBarPadding(FrameLayout container) {
         if (container.getChildCount() > 0) {

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.device.bhaep7;
+import com.alipay.sdk.device.BaseDpWidgetFragment;
 import com.alipay.sdk.m.captcha2.DrawResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.dp.DPSdk;
@@ -27,7 +27,7 @@ import app.ads10.StringDecoder;
 
 import com.bytedance.sdk.dp.IDPDrawListener;
 
-public class QuizDrawFragment extends bhaep7 {
+public class QuizDrawFragment extends BaseDpWidgetFragment {
 
     private boolean followHidden;
     private boolean channelNameHidden;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.o0;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.device.bhaep7;
+import com.alipay.sdk.device.BaseDpWidgetFragment;
 import com.alipay.sdk.m.activity.DrawVideoFullScreenActivity;
 import com.alipay.sdk.m.captcha2.R;
 import com.bytedance.sdk.dp.DPSdk;
@@ -14,7 +14,7 @@ import app.ads8.AdEventListener;
 /**
  * 沉浸式 Draw 流页面
  */
-public class ncmydknb9 extends bhaep7 {
+public class ncmydknb9 extends BaseDpWidgetFragment {
 
     /**
      * 此方法用于创建并返回一个ncmydknb9对象。

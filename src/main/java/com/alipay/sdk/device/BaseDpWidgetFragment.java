@@ -21,7 +21,7 @@ import app.payment.LogHelper;
 
 import app.ads10.StringDecoder;
 
-public abstract class bhaep7 extends cdosnc8 {
+public abstract class BaseDpWidgetFragment extends cdosnc8 {
 
     public IDPWidget widget;
 
