@@ -1,6 +1,6 @@
 package com.alipay.sdk.device;
 
-public interface erupqvc4 {
+public interface AdTypeConstants {
 
     interface AdType {
         int INTERACTION_TYPE_4_SIZE_1_to_1 = 1;
