@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.core.content.pm.MixedSplashCodes;
 
-import com.alipay.sdk.interior.rdwjyar1;
+import com.alipay.sdk.interior.AdLoadConfig;
 import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.b0.yffvci2;
 import com.alipay.sdk.m.adpromo.AdCallbacks;
@@ -199,7 +199,7 @@ public class AdSdkAdapter implements AdLoader {
     }
 
     @Override
-    public void loadFullscreenVideo(rdwjyar1 config, final AdCallbacks.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdLoadConfig config, final AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             constantFloat(6386304474278916349L);
             if (callback != null) callback.onResponse(false, null);
@@ -290,7 +290,7 @@ public class AdSdkAdapter implements AdLoader {
     }
 
     @Override
-    public void loadInteractionFullAd(rdwjyar1 config, AdCallbacks.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdLoadConfig config, AdCallbacks.IInteractionAdCallback callback) {
         if (config.isInvalid()) {
             constantFloat(8989178612953729324L);
             if (callback != null) callback.onResponse(false, null);
@@ -308,7 +308,7 @@ public class AdSdkAdapter implements AdLoader {
     }
 
     @Override
-    public void loadMixVideo(rdwjyar1 config, final AdCallbacks.IVideoCallback callback) {
+    public void loadMixVideo(AdLoadConfig config, final AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             constantBoolean(-786698163, false, 1521111543);
             if (callback != null) callback.onResponse(false, null);
@@ -387,7 +387,7 @@ public class AdSdkAdapter implements AdLoader {
     }
 
     @Override
-    public void loadRewardedVideo(rdwjyar1 config, final AdCallbacks.IVideoCallback callback) {
+    public void loadRewardedVideo(AdLoadConfig config, final AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) callback.onResponse(false, null);
             constantInt(1171716610, -1160785939810578650L, false, "");
@@ -464,7 +464,7 @@ public class AdSdkAdapter implements AdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(rdwjyar1 config, final AdCallbacks.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdLoadConfig config, final AdCallbacks.IVideoCallback callback) {
         if (config.isInvalid()) {
             constantFloat(3347972541514747136L);
             if (callback != null) callback.onResponse(false, null);
@@ -518,7 +518,7 @@ public class AdSdkAdapter implements AdLoader {
     }
 
     @Override
-    public void loadVideo(rdwjyar1 config, AdCallbacks.IVideoCallback callback) {
+    public void loadVideo(AdLoadConfig config, AdCallbacks.IVideoCallback callback) {
         if (config.isLoadMixVideo()) {
             loadMixVideo(config, callback);
         } else {
@@ -600,7 +600,7 @@ public class AdSdkAdapter implements AdLoader {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, rdwjyar1 config) {
+    public void cacheMixVideo(Activity activity, AdLoadConfig config) {
         if (activity == null || config == null) return;
         constantInt(-342681672, 6293171187058101414L, true, "");
         if (!TextUtils.isEmpty(config.getAdCode())) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ad;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.interior.rdwjyar1;
+import com.alipay.sdk.interior.AdLoadConfig;
 import com.alipay.sdk.m.adpromo.AdCallbacks;
 
 /**
@@ -41,19 +41,19 @@ public interface AdLoader {
 
     void cacheMixVideo(Activity activity, String posId, String sceneId);
 
-    void cacheMixVideo(Activity mActivity, rdwjyar1 adConfig);
+    void cacheMixVideo(Activity mActivity, AdLoadConfig adConfig);
 
-    void loadMixVideo(rdwjyar1 adConfig, AdCallbacks.IVideoCallback iVideoCallback);
+    void loadMixVideo(AdLoadConfig adConfig, AdCallbacks.IVideoCallback iVideoCallback);
 
-    void loadFullscreenVideo(rdwjyar1 adConfig, AdCallbacks.IVideoCallback iVideoCallback);
+    void loadFullscreenVideo(AdLoadConfig adConfig, AdCallbacks.IVideoCallback iVideoCallback);
 
-    void loadInteractionFullAd(rdwjyar1 adConfig, AdCallbacks.IInteractionAdCallback interactionAdCallback);
+    void loadInteractionFullAd(AdLoadConfig adConfig, AdCallbacks.IInteractionAdCallback interactionAdCallback);
 
-    void loadRewardedVideo(rdwjyar1 adConfig, AdCallbacks.IVideoCallback iVideoCallback);
+    void loadRewardedVideo(AdLoadConfig adConfig, AdCallbacks.IVideoCallback iVideoCallback);
 
-    void loadVideo(rdwjyar1 adConfig, AdCallbacks.IVideoCallback videoCallback);
+    void loadVideo(AdLoadConfig adConfig, AdCallbacks.IVideoCallback videoCallback);
 
-    void loadVideoWithDialog(rdwjyar1 adConfig, AdCallbacks.IVideoCallback videoCallback);
+    void loadVideoWithDialog(AdLoadConfig adConfig, AdCallbacks.IVideoCallback videoCallback);
 
     void loadVideo(Activity act, int type, String posId, QfqVideoCallback videoCallback);
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /**
  * What an AdLoader load call is given: the screen, the ad codes and how the ad is shown.
  */
-public class rdwjyar1 {
+public class AdLoadConfig {
     private Activity activity;
     private ViewGroup container;
     private int adType;
