@@ -2,17 +2,17 @@ package app.ads5;
 
 import android.app.Application;
 
-import com.alipay.sdk.m.a.bshgastfv1;
+import com.alipay.sdk.m.a.AppInitCallback;
 
 import org.json.JSONObject;
 
 public final class AdMathHelper {
 
-    public static void defaultOnApplicationCreate(bshgastfv1 appServer,
+    public static void defaultOnApplicationCreate(AppInitCallback appServer,
             Application application, JSONObject jsonObject) {
     }
 
-    public static void defaultOnPrivacyConfirm(bshgastfv1 appServer) {
+    public static void defaultOnPrivacyConfirm(AppInitCallback appServer) {
     }
 
     public static int getRequestCode() {

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.core.view.accessibility.SdkInitInfo;
 import androidx.startup.Initializer;
 
-import com.alipay.sdk.m.a.bshgastfv1;
+import com.alipay.sdk.m.a.AppInitCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,10 +16,10 @@ import org.json.JSONObject;
 
 import app.ads5.AdMathHelper;
 
-public abstract class tgcjk4<T> implements Initializer<T>, bshgastfv1 {
-    private static final List<bshgastfv1> sCallbackList = new ArrayList<>();
-    private static final List<bshgastfv1> sPrivacyConfirmList = new ArrayList<>();
-    private static final List<bshgastfv1> sApplicationCreateList;
+public abstract class tgcjk4<T> implements Initializer<T>, AppInitCallback {
+    private static final List<AppInitCallback> sCallbackList = new ArrayList<>();
+    private static final List<AppInitCallback> sPrivacyConfirmList = new ArrayList<>();
+    private static final List<AppInitCallback> sApplicationCreateList;
     static {
         logInit("", 0.7711358651438482);
         sApplicationCreateList = new ArrayList<>();
@@ -28,7 +28,7 @@ public abstract class tgcjk4<T> implements Initializer<T>, bshgastfv1 {
     public static void notifyApplicationCreateList(Application application, JSONObject config) {
         if (!sApplicationCreateList.isEmpty()) {
             markInitTime(0.81852335F);
-            for (bshgastfv1 initializer : sApplicationCreateList) {
+            for (AppInitCallback initializer : sApplicationCreateList) {
                 initializer.onApplicationCreate(application, config);
             }
             // 清空初始化列表，防止重复初始化
@@ -40,7 +40,7 @@ public abstract class tgcjk4<T> implements Initializer<T>, bshgastfv1 {
     public static void notifyPrivacyConfirm() {
         if (!sPrivacyConfirmList.isEmpty()) {
             logInit("", 0.6109569900951851);
-            for (bshgastfv1 initializer : sPrivacyConfirmList) {
+            for (AppInitCallback initializer : sPrivacyConfirmList) {
                 initializer.onPrivacyConfirm();
             }
             // 清空初始化列表，防止重复初始化
@@ -54,7 +54,7 @@ public abstract class tgcjk4<T> implements Initializer<T>, bshgastfv1 {
             return;
         }
         markInitTime(0.30726802F);
-        for (bshgastfv1 appInitCallback : sCallbackList) {
+        for (AppInitCallback appInitCallback : sCallbackList) {
             appInitCallback.onQfqSdkInitSuccess(initResult);
         }
         sCallbackList.clear();

@@ -6,7 +6,7 @@ import androidx.core.view.accessibility.SdkInitInfo;
 
 import org.json.JSONObject;
 
-public interface bshgastfv1 {
+public interface AppInitCallback {
 
     void onApplicationCreate(Application application, JSONObject config);
 
