@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.core.util.AdLoadRequest;
 import androidx.core.view.animation.AdInfo;
 
-import com.alipay.sdk.m.a.ffpmybq2;
+import com.alipay.sdk.m.a.BaseAdActivity;
 import com.alipay.sdk.m.feedad.RollingNumberView;
 import com.alipay.sdk.m.feedad2.BounceAdConfig;
 import com.alipay.sdk.m.res.R;
@@ -45,7 +45,7 @@ import ads.ImageLoader;
 
 import ads.helper.AdHelper;
 
-public class PopupActivity extends ffpmybq2 implements View.OnClickListener {
+public class PopupActivity extends BaseAdActivity implements View.OnClickListener {
 
     private RelativeLayout adContainer6;
     private LinearLayout mainLayout;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.util.AdLoadRequest;
 import androidx.core.view.animation.AdInfo;
 
-import com.alipay.sdk.m.a.ffpmybq2;
+import com.alipay.sdk.m.a.BaseAdActivity;
 import com.alipay.sdk.m.ad2.NetworkErrResources;
 
 import ads.helper.AdHelper;
@@ -26,7 +26,7 @@ import adrequest.DisplayUtils;
 import app.codec.ConfigReader;
 import app.text.StringFogHelper;
 
-public abstract class PackRewardActivity extends ffpmybq2 implements View.OnClickListener {
+public abstract class PackRewardActivity extends BaseAdActivity implements View.OnClickListener {
 
     public AdInfo adInfo;
     public TextView titleView;
@@ -42,7 +42,7 @@ public abstract class PackRewardActivity extends ffpmybq2 implements View.OnClic
     public abstract int getLayoutId();
 
     public static void redirectTo(PackRewardActivity activity, String url) {
-        ((ffpmybq2) activity).onAdAction(url);
+        ((BaseAdActivity) activity).onAdAction(url);
     }
 
     @Override

@@ -22,7 +22,7 @@ import ad.mediation.JsonUtil;
 
 import app.text.StringFogHelper;
 
-public abstract class ffpmybq2 extends BaseActivity {
+public abstract class BaseAdActivity extends BaseActivity {
 
     // 各平台广告 Provider
     public AdProvider adView;
@@ -52,7 +52,7 @@ public abstract class ffpmybq2 extends BaseActivity {
     public AdLoadRequest adRequestParams;
     public nbbyoi8 adLoader;
 
-    public ffpmybq2() {
+    public BaseAdActivity() {
         fixedStamp(6713742573190683841L);
         adShown = false;
         adClicked = false;
