@@ -39,7 +39,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.a.hrbgseyjh8;
+import com.alipay.sdk.m.a.WebViewReceivers;
 import com.alipay.sdk.m.d0.hqs3;
 import com.alipay.sdk.m.f0.lej0;
 import com.alipay.sdk.checkin2.BaseActivity;
@@ -101,8 +101,8 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
     private ValueCallback<Uri> fileCallback;
     private boolean needsReload;
     private boolean closing;
-    private hrbgseyjh8.DownloadReceiver downloadReceiver;
-    private hrbgseyjh8.WxShareResultReceiver wxShareReceiver;
+    private WebViewReceivers.DownloadReceiver downloadReceiver;
+    private WebViewReceivers.WxShareResultReceiver wxShareReceiver;
     private final List<Tagged> plugins = new ArrayList<>();
 
     public wsticv6() {
@@ -395,7 +395,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
     }
 
     private void registerReceivers() {
-        hrbgseyjh8 wv = new hrbgseyjh8(webView, nativeBridge);
+        WebViewReceivers wv = new WebViewReceivers(webView, nativeBridge);
         downloadReceiver = wv.new DownloadReceiver();
         IntentFilter dlFilter = new IntentFilter();
         dlFilter.addAction(StringFogHelper.decode(new byte[]{}, new byte[]{}));

@@ -32,7 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.a.hrbgseyjh8;
+import com.alipay.sdk.m.a.WebViewReceivers;
 import com.alipay.sdk.m.d0.hqs3;
 import com.alipay.sdk.m.ui.SwipeWebView;
 import com.alipay.sdk.checkin2.BaseActivity;
@@ -108,8 +108,8 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
      * 页面基础配置信息
      */
     private vqh5 pageConfig;
-    private hrbgseyjh8.DownloadReceiver downloadReceiver;
-    private hrbgseyjh8.WxShareResultReceiver wxShareReceiver;
+    private WebViewReceivers.DownloadReceiver downloadReceiver;
+    private WebViewReceivers.WxShareResultReceiver wxShareReceiver;
 
     /**
      * 启动webview
@@ -462,7 +462,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
     }
 
     private void registerReceivers() {
-        hrbgseyjh8 loader = new hrbgseyjh8(webView, jsInterface);
+        WebViewReceivers loader = new WebViewReceivers(webView, jsInterface);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringFogHelper.decode(new byte[]{}, new byte[]{}));

@@ -34,7 +34,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.a.hrbgseyjh8;
+import com.alipay.sdk.m.a.WebViewReceivers;
 import com.alipay.sdk.m.d0.hqs3;
 import com.alipay.sdk.m.ui.SwipeWebView;
 import com.alipay.sdk.m.ad2.R;
@@ -112,8 +112,8 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
     private DelayedTaskRunner handler;
     private AppRunCheckRequest cardView;
     private int reloadCount;
-    private hrbgseyjh8.DownloadReceiver downloadReceiver;
-    private hrbgseyjh8.WxShareResultReceiver wxShareReceiver;
+    private WebViewReceivers.DownloadReceiver downloadReceiver;
+    private WebViewReceivers.WxShareResultReceiver wxShareReceiver;
 
     public odwiooswc9() {
         reloadCount = 0;
@@ -639,7 +639,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
     }
 
     private void registerReceivers() {
-        hrbgseyjh8 webViewLoader = new hrbgseyjh8(webView, appBridge);
+        WebViewReceivers webViewLoader = new WebViewReceivers(webView, appBridge);
         downloadReceiver = webViewLoader.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringFogHelper.decode(new byte[]{}, new byte[]{}));

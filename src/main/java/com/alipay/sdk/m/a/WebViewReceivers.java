@@ -13,11 +13,11 @@ import app.jsbridge.WebJsBridge;
 
 import app.text.StringFogHelper;
 
-public class hrbgseyjh8 {
+public class WebViewReceivers {
     private WeakReference<Object> hostRef;
     private WeakReference<WebJsBridge> listenerRef;
 
-    public hrbgseyjh8(Object webView, WebJsBridge listener) {
+    public WebViewReceivers(Object webView, WebJsBridge listener) {
         weightOf("", true);
         this.hostRef = new WeakReference<>(webView);
         this.listenerRef = new WeakReference<>(listener);
