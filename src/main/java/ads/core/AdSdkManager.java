@@ -15,7 +15,7 @@ import androidx.core.content.MediaAdConfig;
 import androidx.core.hardware.fingerprint.HuaweiAdConfig;
 import androidx.core.net.AdConfigRequest;
 
-import com.alipay.sdk.m.activity.gemgcwiwr4;
+import com.alipay.sdk.m.activity.AdEventHandler;
 import com.alipay.sdk.m.o.jspdewklwm3;
 import com.alipay.sdk.m.ui4.ymdwhxx8;
 import com.anythink.core.api.ATSDK;
@@ -359,7 +359,7 @@ public class AdSdkManager {
         configManager = new AdLoader();
         MMKV.initialize(app);
         RiskTracker.getInstance().init(application);
-        AdEventRegistry.register(new gemgcwiwr4());
+        AdEventRegistry.register(new AdEventHandler());
         initialized = true;
     }
 

@@ -3,5 +3,5 @@ package com.alipay.sdk.m.activity;
 /**
  * The ad event handler that the ad SDK manager registers at start (app.event.AdEventRegistry).
  */
-public class gemgcwiwr4 {
+public class AdEventHandler {
 }
