@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ads2.kevgtpkev1;
 import com.alipay.sdk.m.common.SuccessActivity;
 import com.alipay.sdk.m.j.glyfg5;
@@ -47,7 +47,7 @@ import ads.reward.ServiceManager;
 /**
  * 手机垃圾清理页面
  */
-public class RomCleanActivity extends hjclikof4 implements TimerCallback {
+public class RomCleanActivity extends BaseToolbarActivity implements TimerCallback {
     /**
      * Flow: init starts the spinners and the scan. Ticks set the size, completion starts the
      * count-down, and the end of the count-down shows the result.

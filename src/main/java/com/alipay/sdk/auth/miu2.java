@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad.FeedAdView;
@@ -33,7 +33,7 @@ import ad.mediation.AdStateManager;
 import ads.banner.DialogConfig;
 import ads.reward.ServiceManager;
 
-public class miu2 extends hjclikof4 {
+public class miu2 extends BaseToolbarActivity {
 
     private String finalText;
     private String countdownLabel;

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ad2.NotificationGuideActivity;
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.e.efjhmaf9;
@@ -33,7 +33,7 @@ import app.info.AmountFormatter;
 /**
  * 自定义通知权限申请弹窗。
  */
-public class NotificationPermissionActivity extends hjclikof4 {
+public class NotificationPermissionActivity extends BaseToolbarActivity {
     @Override
     public int ᳪ() {
         return Color.TRANSPARENT;

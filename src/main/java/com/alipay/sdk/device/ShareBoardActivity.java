@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 
@@ -20,7 +20,7 @@ import ad.feed.ToastHelper;
 
 import ads.widget.ShareManager;
 
-public class ShareBoardActivity extends hjclikof4 {
+public class ShareBoardActivity extends BaseToolbarActivity {
     private String shareMsg;
     private String shareImageUrl ;
 

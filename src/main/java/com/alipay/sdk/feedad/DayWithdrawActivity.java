@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.DayWithdrawItem;
 import androidx.core.text.DayWithdrawData;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.o0.niqr8;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.h0.ResourceIds;
@@ -40,7 +40,7 @@ import ads.reward.ServiceManager;
 
 import sdk.ad.AdListeners;
 
-public class DayWithdrawActivity extends hjclikof4 {
+public class DayWithdrawActivity extends BaseToolbarActivity {
     private ArrayList<DayWithdrawView> dayViews = new ArrayList<>();
     private boolean noAd;
     private boolean isLastDay;

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.fragment.AppResources;
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ui2.UserSettingFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -15,7 +15,7 @@ import app.ads10.StringDecoder;
 /**
  * Activity that hosts the fragment from createFragment in the container view of its layout.
  */
-public class UserSettingFragment2 extends hjclikof4 {
+public class UserSettingFragment2 extends BaseToolbarActivity {
 
 	@Override
 	public boolean ឆ() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.CheckinPopupConfig;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.checkin2.ClickHelper;
@@ -25,7 +25,7 @@ import app.ads10.StringDecoder;
 
 import ads.reward.ServiceManager;
 
-public class CheckinResultActivity extends hjclikof4 {
+public class CheckinResultActivity extends BaseToolbarActivity {
     private int remainingSeconds;
 
     public static int getRemainingSeconds(CheckinResultActivity checkinResultActivity) {

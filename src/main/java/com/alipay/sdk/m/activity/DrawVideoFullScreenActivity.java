@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.captcha2.DrawResourceIds;
 
 /**
  * Full-screen draw-video screen. Everything it shows comes from its layout, since initData does
  * nothing.
  */
-public class DrawVideoFullScreenActivity extends hjclikof4 {
+public class DrawVideoFullScreenActivity extends BaseToolbarActivity {
     public static String getLabel() {
         return "ysw";
     }

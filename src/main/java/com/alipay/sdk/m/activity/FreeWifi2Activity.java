@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.net.AppResIds;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 
@@ -13,7 +13,7 @@ import app.analytics.sensors.LocationPermissionManager;
 /**
  * Screen that asks for location permission on entry if it is not already held.
  */
-public class FreeWifi2Activity extends hjclikof4 {
+public class FreeWifi2Activity extends BaseToolbarActivity {
     @Override // com.alipay.sdk.m.ad.BaseActivity
     public int ᶩ() {
         return AppResIds.layout.activity_free_wifi2;

@@ -35,7 +35,7 @@ import app.memory.JunkScanner;
 /**
  * 加速页面
  */
-public class ufwhmbqha4 extends hjclikof4 {
+public class ufwhmbqha4 extends BaseToolbarActivity {
 
     private ScanView scanView;
     private ImageView smogIv;

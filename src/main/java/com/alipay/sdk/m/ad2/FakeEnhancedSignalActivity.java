@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.clean.nxpkemblte3;
@@ -32,7 +32,7 @@ import java.util.Random;
 /**
  * 假的增强信号
  */
-public class FakeEnhancedSignalActivity extends hjclikof4 {
+public class FakeEnhancedSignalActivity extends BaseToolbarActivity {
 
     private int itemIndex = 0;
     private ValueAnimator animator;

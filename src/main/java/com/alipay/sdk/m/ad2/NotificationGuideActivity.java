@@ -10,12 +10,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.fragment.ResourceUtils2;
 import app.ads10.StringDecoder;
 
-public class NotificationGuideActivity extends hjclikof4 {
+public class NotificationGuideActivity extends BaseToolbarActivity {
 
     public static void launch(Activity activity) {
         Intent intent = new Intent(activity, NotificationGuideActivity.class);

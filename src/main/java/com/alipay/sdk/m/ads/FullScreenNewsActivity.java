@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.captcha2.DrawResourceIds;
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 
-public class FullScreenNewsActivity extends hjclikof4 {
+public class FullScreenNewsActivity extends BaseToolbarActivity {
     @Override
     public int ᶩ() {
         return DrawResourceIds.layout.csj_dp_4_activity_news_one_tab_full_screen;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.ad.RomCleanActivity;
 import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
@@ -36,7 +36,7 @@ import ad.mediation.ProgressCallback;
 import ads.reward.ByteSizeFormatter;
 import ads.reward.AdSlotState;
 
-public class kevgtpkev1 extends hjclikof4 implements ProgressCallback {
+public class kevgtpkev1 extends BaseToolbarActivity implements ProgressCallback {
     /**
      * Shared by every instance and kept across destruction. 2 is set when cleanup starts, and
      * onDestroy resets only 1 back to 0, so a 2 survives this screen closing.

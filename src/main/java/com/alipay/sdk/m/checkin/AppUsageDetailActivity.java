@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.UsageSummaryItem;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.host.hadx2;
 import com.alipay.sdk.m.net.AppResIds;
 import com.alipay.sdk.m.ui.AppUsageDetailAdapter;
@@ -32,7 +32,7 @@ import app.jsbridge.NetworkUsageHelper;
 
 import ads.reward.ByteSizeFormatter;
 
-public class AppUsageDetailActivity extends hjclikof4
+public class AppUsageDetailActivity extends BaseToolbarActivity
 {
  private AppUsageDetailAdapter adapter;
  private LoadTask<ArrayList<MultiItemEntity>> loadTask;

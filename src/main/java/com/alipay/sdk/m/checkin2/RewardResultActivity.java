@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.AppResourceIds;
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad2.QfqFeedAdView;
 
@@ -27,7 +27,7 @@ import app.info.ListenerRegistry;
 
 import app.util.StringCallback;
 
-public class RewardResultActivity extends hjclikof4 {
+public class RewardResultActivity extends BaseToolbarActivity {
     private JSONObject rewardData;
     private int countdown = 3;
     private boolean closeable;

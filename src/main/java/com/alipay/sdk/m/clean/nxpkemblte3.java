@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -19,7 +19,7 @@ import ad.mediation.RewardAdListenerAdapter;
 
 import app.dialog.DialogBuilder;
 
-public class nxpkemblte3 extends hjclikof4 {
+public class nxpkemblte3 extends BaseToolbarActivity {
     private int score;
     private BaseDialog dialog;
     private boolean fromWifi, resultShown;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.clean.PermissionResources;
 import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.m.ui2.UserSettingFragment;
@@ -16,7 +16,7 @@ import app.ads10.StringDecoder;
 /**
  * Settings screen that places the fragment from createFragment into the container view.
  */
-public class UserSettingActivity extends hjclikof4 {
+public class UserSettingActivity extends BaseToolbarActivity {
 
     @Override
     public int ᶩ() {

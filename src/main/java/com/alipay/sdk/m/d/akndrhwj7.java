@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.adpromo.R;
 
 import app.ads10.StringDecoder;
 
-public class akndrhwj7 extends hjclikof4 {
+public class akndrhwj7 extends BaseToolbarActivity {
     private RotateAnimation 㓗;
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.checkin2.ClickHelper;
 
@@ -33,7 +33,7 @@ import app.ads4.ToastUtils2;
  * 提现提示对话框 (微信/支付宝合并)
  * 通过 type 参数区分显示内容
  */
-public class hqlv5 extends hjclikof4 {
+public class hqlv5 extends BaseToolbarActivity {
 
     public interface u348a {
         void 㒊(boolean isSuccess, String message);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.CheckinPopupConfig;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -41,7 +41,7 @@ import sdk.ad.AdListeners;
  * Checkin result activity, displayed after completing checkin tasks.
  * Shows the reward and a different action button depending on whether the reward can be doubled.
  */
-public class CheckinResultActivity extends hjclikof4 {
+public class CheckinResultActivity extends BaseToolbarActivity {
 
     private CheckinPopupConfig checkinData;
 

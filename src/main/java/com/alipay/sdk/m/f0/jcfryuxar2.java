@@ -11,7 +11,7 @@ import androidx.loader.content.DataPlanSettingItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ad.uwvpx2;
 import com.alipay.sdk.m.scanui.R;
 import com.alipay.sdk.m.ui4.jse4;
@@ -29,7 +29,7 @@ import sdk.helpers.UsageListener;
 
 import ads.reward.ByteSizeFormatter;
 
-public class jcfryuxar2 extends hjclikof4 {
+public class jcfryuxar2 extends BaseToolbarActivity {
 
     private uwvpx2 ⵓ;
 

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ad.NativeFeedView;
 import com.alipay.sdk.m.o0.dpl2;
 import com.alipay.sdk.m.net.AppResIds;
@@ -34,7 +34,7 @@ import ads.reward.ServiceManager;
 /**
  * Wifi风险检测
  */
-public class WifiRiskActivity extends hjclikof4 {
+public class WifiRiskActivity extends BaseToolbarActivity {
 
     /**
      * The first animation plays on open, and its end starts the ad flow. The second animation

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.h0;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 
 import app.ads10.StringDecoder;
 
-public abstract class ganjpf4 extends hjclikof4 {
+public abstract class ganjpf4 extends BaseToolbarActivity {
 
 
     @Override

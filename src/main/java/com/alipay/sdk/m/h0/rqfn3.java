@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.o0.dpl2;
@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.core.FeatureSwitch;
 
-public class rqfn3 extends hjclikof4 {
+public class rqfn3 extends BaseToolbarActivity {
 
     @Override
     public int ᳪ() {

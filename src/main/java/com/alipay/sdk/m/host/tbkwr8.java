@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.m.net.R;
@@ -18,7 +18,7 @@ import ads.reward.ServiceManager;
 /**
  * A boost screen built on the cleaner_activity_boost layout.
  */
-public class tbkwr8 extends hjclikof4 {
+public class tbkwr8 extends BaseToolbarActivity {
     private void 㛞() {
         // The feed view is shown and started only when the push service is enabled. Otherwise it
         // keeps its layout visibility.
@@ -33,7 +33,7 @@ public class tbkwr8 extends hjclikof4 {
         ޡ();
     }
 
-    @Override // com.alipay.sdk.m.b0.hjclikof4
+    @Override // com.alipay.sdk.m.b0.BaseToolbarActivity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the flag is already 1 during base creation. It is reset to
         // 0 only after super.onDestroy.
@@ -42,14 +42,14 @@ public class tbkwr8 extends hjclikof4 {
         super.onCreate(savedInstanceState);
     }
 
-    @Override // com.alipay.sdk.m.b0.hjclikof4
+    @Override // com.alipay.sdk.m.b0.BaseToolbarActivity
     public void onDestroy() {
         super.onDestroy();
         ޡ();
         ufwhmbqha4.sessionCount = 0;
     }
 
-    @Override // com.alipay.sdk.m.b0.hjclikof4
+    @Override // com.alipay.sdk.m.b0.BaseToolbarActivity
     public void ᢷ(@Nullable Bundle savedInstanceState) {
         㛞();
         㰁(0.34069365f);
@@ -62,7 +62,7 @@ public class tbkwr8 extends hjclikof4 {
         ѯ();
     }
 
-    @Override // com.alipay.sdk.m.b0.hjclikof4
+    @Override // com.alipay.sdk.m.b0.BaseToolbarActivity
     public int ᶩ() {
         return R.layout.cleaner_activity_boost;
     }
@@ -86,7 +86,7 @@ public class tbkwr8 extends hjclikof4 {
         return "tptvxm";
     }
 
-    @Override // com.alipay.sdk.m.b0.hjclikof4
+    @Override // com.alipay.sdk.m.b0.BaseToolbarActivity
     public int ᳪ() {
         return 0;
     }

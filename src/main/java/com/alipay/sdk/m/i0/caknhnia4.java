@@ -17,12 +17,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.gsfdje9;
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.R;
 
-public class caknhnia4 extends hjclikof4 {
+public class caknhnia4 extends BaseToolbarActivity {
 
     private View netflowItemView;
     private boolean enabled;

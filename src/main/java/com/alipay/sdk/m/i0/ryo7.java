@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.feedad.FeedAdView;
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -24,7 +24,7 @@ import adcompat.SdkLogBridge;
 /**
  * 奖励信息页，展示奖励内容
  */
-public class ryo7 extends hjclikof4 {
+public class ryo7 extends BaseToolbarActivity {
     private RotateAnimation rotateAnimation;
 
     public static void start(Context context, CharSequence rewardTip) {

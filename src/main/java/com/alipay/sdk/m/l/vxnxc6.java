@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.MediaFileItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.content.ScanImageAdapter;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import app.ads9.BaseDialog;
 
-public abstract class vxnxc6 extends hjclikof4 {
+public abstract class vxnxc6 extends BaseToolbarActivity {
     public ArrayList<MediaFileItem> fileItems;
     public ArrayList<String> filePaths;
     private TextView optimizeButton;

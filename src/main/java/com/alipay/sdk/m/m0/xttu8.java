@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.databinding.CheckinPopupConfig;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ad.NativeFeedView;
 import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.R;
@@ -48,7 +48,7 @@ import ads.reward.ServiceManager;
 
 import sdk.ad.AdListeners;
 
-public abstract class xttu8 extends hjclikof4 {
+public abstract class xttu8 extends BaseToolbarActivity {
     public final String 㓗 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static boolean ງ = false;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.fragment.WifiRiskActivity;
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ad.NativeFeedView;
 import com.alipay.sdk.m.o0.dpl2;
 import com.alipay.sdk.m.net.R;
@@ -32,7 +32,7 @@ import app.dialog.DialogBuilder;
 import ads.reward.ServiceManager;
 
 // wifi 加速页面
-public class ydjehiu6 extends hjclikof4 {
+public class ydjehiu6 extends BaseToolbarActivity {
 
   private int Ẉ;
   private int ဓ;

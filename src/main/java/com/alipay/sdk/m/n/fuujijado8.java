@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.host.hadx2;
 import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.m.net.R;
 
 import ads.reward.ServiceManager;
 
-public class fuujijado8 extends hjclikof4 {
+public class fuujijado8 extends BaseToolbarActivity {
 
     public static final String ⵓ = "AD_CODE";
     public static final String 㓗 = "TITLE";

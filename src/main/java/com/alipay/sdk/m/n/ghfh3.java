@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.clean.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-public class ghfh3 extends hjclikof4 {
+public class ghfh3 extends BaseToolbarActivity {
 
 
     public static void ѯ(PermissionTipView.Builder builder) {

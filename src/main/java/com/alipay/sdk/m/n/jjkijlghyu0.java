@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.CheckinPopupConfig;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.checkin2.ClickHelper;
@@ -18,7 +18,7 @@ import app.payment.PayRequestBuilder;
 
 import ads.reward.ServiceManager;
 
-public abstract class jjkijlghyu0 extends hjclikof4 {
+public abstract class jjkijlghyu0 extends BaseToolbarActivity {
 
     {
         ᵀ(false, "", -3058841621906219347L, true);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.m0.ydjehiu6;
 import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.w.yqbv6;
@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 
 import adrequest.NetworkStateHolder;
 
-public class wkxm8 extends hjclikof4 {
+public class wkxm8 extends BaseToolbarActivity {
 
     private Runnable scanRunnable;
 

@@ -9,7 +9,7 @@ import android.text.style.StyleSpan;
 import androidx.annotation.Nullable;
 import androidx.databinding.CheckinPopupConfig;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.newcomer.R;
@@ -27,7 +27,7 @@ import app.ads10.StringDecoder;
 
 import ads.reward.ServiceManager;
 
-public class RewardDialogActivity extends hjclikof4 {
+public class RewardDialogActivity extends BaseToolbarActivity {
     private Runnable countdownTask;
     private CheckinPopupConfig rewardInfo;
     private int secondsRemaining;

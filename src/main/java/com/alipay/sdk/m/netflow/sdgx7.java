@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -29,7 +29,7 @@ import ads.widget.UsageMapper;
 
 import app.tools.AppListProvider;
 
-public class sdgx7 extends hjclikof4 {
+public class sdgx7 extends BaseToolbarActivity {
     private LoadTask<List<AppUsageItem>> Ẉ;
     private ProgressDialog ሩ;
     private fwgiixd8 㓗;

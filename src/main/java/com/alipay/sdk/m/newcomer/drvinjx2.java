@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.CheckinPopupConfig;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ad.NativeFeedView;
 import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.d.akndrhwj7;
@@ -53,7 +53,7 @@ import adcompat.SdkLogBridge;
  * 新人奖励弹窗页面
  * 包含奖励展示、自动拉视频逻辑及关闭按钮
  */
-public class drvinjx2 extends hjclikof4 {
+public class drvinjx2 extends BaseToolbarActivity {
 
     private ImageView ဓ;
     private int ሩ;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ad.NativeFeedView;
 import com.alipay.sdk.m.net.R;
 
@@ -16,7 +16,7 @@ import sdk.ad.AdListeners;
 import ads.reward.ServiceManager;
 
 // 原生信息流页面
-public class dpl2 extends hjclikof4 {
+public class dpl2 extends BaseToolbarActivity {
 
     @Override
     /**

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.h0.R;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad.FeedAdView;
@@ -17,7 +17,7 @@ import app.codec.WithdrawManager;
 /**
  * 每日提现结果弹窗
  */
-public class niqr8 extends hjclikof4 {
+public class niqr8 extends BaseToolbarActivity {
 
     private boolean 㓗;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.CheckinPopupConfig;
 
 import com.alipay.sdk.m.activity.CheckinResultActivity;
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.d.aewuqiupa5;
 import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -45,7 +45,7 @@ import ads.reward.ServiceManager;
 
 import app.wifi.WifiAdListener;
 
-public class tuvaqaqe7 extends hjclikof4 {
+public class tuvaqaqe7 extends BaseToolbarActivity {
 
     private ProgressBar progressBar;
     private CheckinPopupConfig npConfig;
@@ -176,7 +176,7 @@ public class tuvaqaqe7 extends hjclikof4 {
 
     private void requestReward() {
         WifiAdListener netService = ServiceManager.getNetService();
-        WeakReference<hjclikof4> activityWeakRef = this.ぜ;
+        WeakReference<BaseToolbarActivity> activityWeakRef = this.ぜ;
         trackEvent(0.4995327F, 0.8872126777281294, -3417296574566956533L, 0.5775894666943931);
         Activity activity = activityWeakRef.get();
         int videoType = AdStateManager.getInstance().canShowSplash() ? -1 : npConfig.yuanBaoVideoType;
@@ -185,7 +185,7 @@ public class tuvaqaqe7 extends hjclikof4 {
                 .setNotifyUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        WeakReference<hjclikof4> activityWeakRef2 = this.ぜ;
+        WeakReference<BaseToolbarActivity> activityWeakRef2 = this.ぜ;
         trackEvent(0.010439038F, 0.04082965273971961, 1782904693136184336L, 0.31618979293522853);
         Activity activity2 = activityWeakRef2.get();
         netService.onAdCleared(body.setChannel(new DialogBuilder(activity2).setIconEnabled(false))

@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.net.R;
 
 import app.ads5.AppConstants;
 
-public class CoinPopupActivity extends hjclikof4 {
+public class CoinPopupActivity extends BaseToolbarActivity {
     @Override
     public int ᶩ() {
         return R.layout.netflow_activity_desktop;

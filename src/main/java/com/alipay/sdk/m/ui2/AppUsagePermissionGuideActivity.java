@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.InteriorResources;
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.blankj.utilcode.util.ResourceUtils;
 
-public class AppUsagePermissionGuideActivity extends hjclikof4 {
+public class AppUsagePermissionGuideActivity extends BaseToolbarActivity {
 
     private boolean hasPkgNameExtra() {
         return getIntent() != null && getIntent().getIntExtra("hasPkgName", 0) == 1;

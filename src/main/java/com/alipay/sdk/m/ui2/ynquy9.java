@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 
@@ -17,7 +17,7 @@ import sdk.ad.NetflowFloatView;
 
 import ads.SettingsLauncher;
 
-public class ynquy9 extends hjclikof4 {
+public class ynquy9 extends BaseToolbarActivity {
     
     @Override
     public void ᢷ(@Nullable Bundle saved) {

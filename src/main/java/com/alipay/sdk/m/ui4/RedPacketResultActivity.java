@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.stats.ResourceIds;
 
@@ -17,7 +17,7 @@ import app.payment.PayController;
 
 import app.ads10.StringDecoder;
 
-public class RedPacketResultActivity extends hjclikof4 {
+public class RedPacketResultActivity extends BaseToolbarActivity {
 
     @Override
     public int ᶩ() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.net.AppResIds;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.blankj.utilcode.util.BarUtils;
@@ -15,7 +15,7 @@ import app.analytics.sensors.LocationPermissionManager;
  * Requests location permission on open when it is not held. A grant is recorded in
  * LocationPermissionManager.
  */
-public class LocationPermissionActivity extends hjclikof4 {
+public class LocationPermissionActivity extends BaseToolbarActivity {
     @Override
     public int ᶩ() {
         return AppResIds.layout.wifi_activity_normal_wifi;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 
@@ -13,7 +13,7 @@ import app.analytics.sensors.LocationPermissionManager;
 /**
  * Screen that asks for location permission when it opens, if that permission is not already held.
  */
-public class yqbv6 extends hjclikof4 {
+public class yqbv6 extends BaseToolbarActivity {
 
     public static boolean isLocationGranted(String pageId) {
         return false;

@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.hjclikof4;
+import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.stats.R;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -22,7 +22,7 @@ import ads.helper.AuthService;
 
 import ads.reward.ServiceManager;
 
-public class oywf9 extends hjclikof4 {
+public class oywf9 extends BaseToolbarActivity {
 
     /**
      * 发送统计信息

@@ -40,7 +40,7 @@ import app.ads2.GradientUtils;
 
 import ui.UiHost;
 
-public abstract class hjclikof4 extends AppCompatActivity implements UiHost {
+public abstract class BaseToolbarActivity extends AppCompatActivity implements UiHost {
     @Deprecated
     public String ဎ() {
         return null;
@@ -102,8 +102,8 @@ public abstract class hjclikof4 extends AppCompatActivity implements UiHost {
     public Handler ע;
 
     @Deprecated
-    public WeakReference<hjclikof4> শ;
-    public WeakReference<hjclikof4> ぜ;
+    public WeakReference<BaseToolbarActivity> শ;
+    public WeakReference<BaseToolbarActivity> ぜ;
 
     /**
      * 布局资源
@@ -121,7 +121,7 @@ public abstract class hjclikof4 extends AppCompatActivity implements UiHost {
     private List<Runnable> ᶫ;
     private int 㖟;
 
-    public hjclikof4() {
+    public BaseToolbarActivity() {
         ㆺ(0.24988395F, true);
         ᓒ = true;
         ᶫ = new ArrayList<>();

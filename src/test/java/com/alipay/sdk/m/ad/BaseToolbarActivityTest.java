@@ -17,12 +17,12 @@ import java.util.List;
 
 /** The base screen's task queue: one task at a time, the next only once the current one is done, none while paused. */
 @RunWith(RobolectricTestRunner.class)
-public class hjclikof4Test {
+public class BaseToolbarActivityTest {
 
     @Test
     public void queuedTasksRunOneByOneAndWaitWhilePaused() {
         ActivityController<NotificationGuideActivity> controller = Robolectric.buildActivity(NotificationGuideActivity.class).setup();
-        hjclikof4 screen = controller.get();
+        BaseToolbarActivity screen = controller.get();
         List<String> ran = new ArrayList<>();
 
         screen.㽤(() -> ran.add("first"));
