@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.core.content.res.WebPageInfo;
 
-import com.alipay.sdk.m.ad.juspm3;
+import com.alipay.sdk.m.ad.BaseApplication;
 import com.alipay.sdk.m.e.efjhmaf9;
 
 import java.net.URLEncoder;
@@ -75,7 +75,7 @@ public class WebPageLauncher implements UserModule {
     }
 
     private static String resolveUrl(String host, boolean includePort) {
-        return AppConfig.resolveHost(juspm3.ע, host, includePort);
+        return AppConfig.resolveHost(BaseApplication.ע, host, includePort);
     }
 
     @Override

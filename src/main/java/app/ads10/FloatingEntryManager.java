@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.ad.juspm3;
+import com.alipay.sdk.m.ad.BaseApplication;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.device.DraggableFloatView;
 import com.blankj.utilcode.util.ClickUtils;
@@ -174,7 +174,7 @@ public class FloatingEntryManager implements AdDisplay {
 
                 @Override
                 public void onCheck() {
-                    FloatingEntryManager.this.attachContext(juspm3.ע.getApplicationContext());
+                    FloatingEntryManager.this.attachContext(BaseApplication.ע.getApplicationContext());
                     getLabel();
                     FloatingEntryManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override

@@ -34,7 +34,7 @@ import app.ads10.StringDecoder;
 import app.dialog.ConfigModel;
 
 public class AppConfig {
-    // The app's settings, built once by the Application (juspm3.㾘) and read through 㜭().
+    // The app's settings, built once by the Application (BaseApplication.㾘) and read through 㜭().
     private String appId;
     private String appName;
     private String apiSecret;

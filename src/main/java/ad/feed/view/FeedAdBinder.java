@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.ad.juspm3;
+import com.alipay.sdk.m.ad.BaseApplication;
 import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -43,16 +43,16 @@ public class FeedAdBinder {
      */
     private static int ensureAdView(Activity activity, ViewGroup parent, int adviewType, int adviewLayout) {
         int typeAll = R.string.qfq_tag_gm_native_type_all;
-        View adView = parent.findViewWithTag(juspm3.ע.getResources().getString(typeAll));
+        View adView = parent.findViewWithTag(BaseApplication.ע.getResources().getString(typeAll));
         int type = adviewType;
         if (adView != null) {
             type = typeAll;
         } else {
-            adView = parent.findViewWithTag(juspm3.ע.getResources().getString(adviewType));
+            adView = parent.findViewWithTag(BaseApplication.ע.getResources().getString(adviewType));
         }
         if (adView == null) {
             parent.removeAllViews();
-            adView = LayoutInflater.from(juspm3.ע).inflate(adviewLayout, parent, false);
+            adView = LayoutInflater.from(BaseApplication.ע).inflate(adviewLayout, parent, false);
             parent.addView(adView);
         }
         return type;
@@ -86,20 +86,20 @@ public class FeedAdBinder {
                                       int layoutType, @NonNull TTFeedAd feedAd,
                                       AdSettings2 adSettings, AdLoader.QfqFeedCallback feedCallback) {
         SinglePicHolder holder = new SinglePicHolder();
-        View mainContainer = parentView.findViewWithTag(juspm3.ע.getResources().getString(layoutType));
-        holder.title = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionText = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.dislikeView = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_dislike));
-        View groupLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View mainContainer = parentView.findViewWithTag(BaseApplication.ע.getResources().getString(layoutType));
+        holder.title = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeView = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupLayout = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
-        View videoContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoContainer = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
@@ -145,20 +145,20 @@ public class FeedAdBinder {
                                   int layoutType, @NonNull TTFeedAd feedAd,
                                   AdSettings2 adSettings, AdLoader.QfqFeedCallback feedCallback) {
         VideoHolder holder = new VideoHolder();
-        View mainContainer = parentView.findViewWithTag(juspm3.ע.getResources().getString(layoutType));
-        View imageContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainContainer = parentView.findViewWithTag(BaseApplication.ע.getResources().getString(layoutType));
+        View imageContainer = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageContainer != null) {
             imageContainer.setVisibility(View.GONE);
         }
-        View groupLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupLayout = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
         if (R.string.qfq_tag_gm_native_type_all == layoutType) {
-            View videoLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoLayout = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoLayout == null) {
-                ViewGroup mainContentView = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(juspm3.ע).inflate(R.layout.qfq_ad_tt_video, mainContentView, false);
+                ViewGroup mainContentView = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoContainer = (FrameLayout) LayoutInflater.from(BaseApplication.ע).inflate(R.layout.qfq_ad_tt_video, mainContentView, false);
                 int width = (ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = videoContainer.getLayoutParams();
                 if (layoutParams != null) {
@@ -169,14 +169,14 @@ public class FeedAdBinder {
                 mainContentView.addView(videoContainer);
             }
         }
-        holder.title = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionText = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislikeView = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.title = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
         if (holder.title != null) {
             builder.titleId(holder.title.getId());
@@ -272,7 +272,7 @@ public class FeedAdBinder {
             if (parentView.getVisibility() != View.VISIBLE) {
                 parentView.setVisibility(View.VISIBLE);
             }
-            View typeView = parentView.findViewWithTag(juspm3.ע.getResources().getString(layoutType));
+            View typeView = parentView.findViewWithTag(BaseApplication.ע.getResources().getString(layoutType));
             if (typeView.getVisibility() != View.VISIBLE) {
                 typeView.setVisibility(View.VISIBLE);
             }
@@ -345,29 +345,29 @@ public class FeedAdBinder {
                                      int layoutType, @NonNull TTFeedAd feedAd,
                                      AdSettings2 adSettings, AdLoader.QfqFeedCallback feedCallback) {
         GroupPicHolder holder = new GroupPicHolder();
-        View mainContainer = parentView.findViewWithTag(juspm3.ע.getResources().getString(layoutType));
+        View mainContainer = parentView.findViewWithTag(BaseApplication.ע.getResources().getString(layoutType));
         if (R.string.qfq_tag_gm_native_type_all == layoutType) {
-            View groupLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupLayout = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupLayout.setVisibility(View.VISIBLE);
         }
-        View imageContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View imageContainer = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageContainer != null) {
             imageContainer.setVisibility(View.GONE);
         }
-        View videoContainer = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoContainer = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
-        holder.title = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.source = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionText = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = mainContainer.findViewWithTag(juspm3.ע.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.title = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.source = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = mainContainer.findViewWithTag(BaseApplication.ע.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateId);
         if (holder.title != null) {
             builder.titleId(holder.title.getId());

@@ -4,7 +4,7 @@ import androidx.core.graphics.drawable.SdkSessionConfig;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.fragment.vvmo9;
-import com.alipay.sdk.m.ad.juspm3;
+import com.alipay.sdk.m.ad.BaseApplication;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.f.ivlklmu7;
 import com.alipay.sdk.ad.SplashConfig;
@@ -59,7 +59,7 @@ import app.advert.AdService;
 
 import ads.helper.AuthService;
 
-public abstract class ynsqoi6 extends juspm3 {
+public abstract class ynsqoi6 extends BaseApplication {
     private void 㓗(boolean initAll) {
         if (initAll) {
             ⵓ();

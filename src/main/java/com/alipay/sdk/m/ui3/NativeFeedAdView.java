@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.AppResourceIds;
 import com.alipay.sdk.m.b0.yffvci2;
-import com.alipay.sdk.m.ad.juspm3;
+import com.alipay.sdk.m.ad.BaseApplication;
 
 import app.ads10.StringDecoder;
 
@@ -178,7 +178,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             if (getVisibility() == View.GONE) setVisibility(View.INVISIBLE);
-            View view = findViewWithTag(juspm3.ע.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_mainImage));
+            View view = findViewWithTag(BaseApplication.ע.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_mainImage));
             ImageView image = (ImageView) view;
             Activity finalActivity = activity;
             image.post(() -> showAd(image, finalActivity));

@@ -37,15 +37,15 @@ import app.data.DefaultService;
 import app.startup.StartupItem;
 import listener.AdListener2;
 
-public abstract class juspm3 extends Application {
+public abstract class BaseApplication extends Application {
 
-    public static juspm3 ע;
+    public static BaseApplication ע;
 
     private AppConfig ぜ;
 
     public final String শ;
 
-    public juspm3() {
+    public BaseApplication() {
         ᨲ();
         শ = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
