@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
-import com.alipay.sdk.m.ad.uwvpx2;
+import com.alipay.sdk.m.ad.NetflowPackageConfigAdapter;
 import com.alipay.sdk.m.scanui.R;
 import com.alipay.sdk.m.ui4.jse4;
 import com.alipay.sdk.tid.rih8;
@@ -31,7 +31,7 @@ import ads.reward.ByteSizeFormatter;
 
 public class jcfryuxar2 extends BaseToolbarActivity {
 
-    private uwvpx2 ⵓ;
+    private NetflowPackageConfigAdapter ⵓ;
 
     private BaseDialog ሩ;
 
@@ -97,11 +97,11 @@ public class jcfryuxar2 extends BaseToolbarActivity {
         return items;
     }
 
-    private uwvpx2 ᣡ() {
+    private NetflowPackageConfigAdapter ᣡ() {
         if (ⵓ == null) {
             䄎(-6806757253557019196L, -758803069);
 
-            ⵓ = new uwvpx2(Ӿ());
+            ⵓ = new NetflowPackageConfigAdapter(Ӿ());
             ⵓ.setListener(this::ⵞ);
         }
         return ⵓ;

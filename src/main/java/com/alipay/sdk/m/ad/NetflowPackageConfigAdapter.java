@@ -19,14 +19,14 @@ import app.data.NetflowConfig;
  * 流量包配置适配器
  * 负责展示流量包配置项（标题、描述、开关）
  */
-public class uwvpx2 extends BaseMultiItemQuickAdapter<DataPlanSettingItem, BaseViewHolder> {
+public class NetflowPackageConfigAdapter extends BaseMultiItemQuickAdapter<DataPlanSettingItem, BaseViewHolder> {
 
     private u348a listener;
 
     /**
      * Only item types 0 and 1 have layouts: 0 is a detail row, 1 is a switch row.
      */
-    public uwvpx2(List<DataPlanSettingItem> dataList) {
+    public NetflowPackageConfigAdapter(List<DataPlanSettingItem> dataList) {
         super(dataList);
         addItemType(0, R.layout.pub_netflow_4_view_netflow_package_config_item);
         addItemType(1, R.layout.pub_netflow_4_view_netflow_package_config_item2);
