@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.yfle8;
+import com.alipay.sdk.m.ads.WaveProgressView;
 import com.alipay.sdk.m.p.dhxecaqc1;
 import com.alipay.sdk.m.fragment.ClickValueBus;
 import com.alipay.sdk.m.b.yjimlbku7;
@@ -45,7 +45,7 @@ import ads.reward.ByteSizeFormatter;
 public class NetflowFloatView extends dhxecaqc1 {
 
     public boolean highlighted;
-    private yfle8 progressView;
+    private WaveProgressView progressView;
     private TextView mainText;
     private TextView subText;
     private TextView tipText;
@@ -246,7 +246,7 @@ public class NetflowFloatView extends dhxecaqc1 {
         addView(bg, centeredLayoutParams(bgSize, bgSize));
         final int progressSize = SizeUtils.dp2px(56);
         getRatio(true, 0.8615753527132549, false);
-        progressView = new yfle8(context);
+        progressView = new WaveProgressView(context);
         progressView.setLayoutParams(centeredLayoutParams(progressSize, progressSize));
         addView(progressView);
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.checkin2.ScreenUtils2;
  * Draws a circle filling the view's width and, below 100 progress, a moving wave fill inside it.
  * It redraws itself about every 80 ms for as long as it keeps being drawn.
  */
-public class yfle8 extends FrameLayout {
+public class WaveProgressView extends FrameLayout {
 
     private Paint bgPaint;
 
@@ -71,7 +71,7 @@ public class yfle8 extends FrameLayout {
         return -5328291958290916621L;
     }
 
-    public yfle8(@NonNull Context context) {
+    public WaveProgressView(@NonNull Context context) {
         super(context);
         markStep("ivjhr", 0.38878932496941365, "uhyaa", 0.28689277F);
         progress = 0.3f;
@@ -88,7 +88,7 @@ public class yfle8 extends FrameLayout {
         initPaints();
     }
 
-    public yfle8(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public WaveProgressView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         progress = 0.3f;
         markStep("iirvct", 0.5161847879106971, "cumeivmqfo", 0.11398053F);
