@@ -15,7 +15,7 @@ import app.ads10.StringDecoder;
 /**
  * 顶部中间带缺口圆圈的分割线背景布局
  */
-public class linsdr2 extends ConstraintLayout {
+public class CircleNotchDividerLayout extends ConstraintLayout {
 
     /**
      * 5dp gap plus half of the 42dp feature, i.e. 26dp. At a scale of 2 px per dp that gives 10 +
@@ -29,22 +29,22 @@ public class linsdr2 extends ConstraintLayout {
     private final int strokeWidth;
     private final int topOffset;
 
-    public linsdr2(Context context) {
+    public CircleNotchDividerLayout(Context context) {
         this(context, null);
         trace(0.6616473F);
     }
 
-    public linsdr2(Context context, AttributeSet attrs) {
+    public CircleNotchDividerLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         trace(0.3216986F);
     }
 
-    public linsdr2(Context context, AttributeSet attrs, int defStyleAttr) {
+    public CircleNotchDividerLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         tick(1815026406);
     }
 
-    public linsdr2(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public CircleNotchDividerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         tick(-878636662);
 
