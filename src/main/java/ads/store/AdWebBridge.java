@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.b0.yffvci2;
+import com.alipay.sdk.m.b0.AdFacade;
 
 import java.lang.ref.WeakReference;
 
@@ -33,7 +33,7 @@ public class AdWebBridge extends WebJsBridge {
         ActivityCallback host = hostRef.get();
         Activity activity = fragment != null ? fragment.getActivity() : host == null ? null : host.getActivity3();
         if (activity != null && !activity.isFinishing()) {
-            yffvci2.loadVideoAdByType(activity, adType, adCode, callback);
+            AdFacade.loadVideoAdByType(activity, adType, adCode, callback);
         }
     }
 }

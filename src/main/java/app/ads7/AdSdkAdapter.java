@@ -9,7 +9,7 @@ import androidx.core.content.pm.MixedSplashCodes;
 
 import com.alipay.sdk.interior.AdLoadConfig;
 import com.alipay.sdk.m.ad.AdLoader;
-import com.alipay.sdk.m.b0.yffvci2;
+import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.m.adpromo.AdCallbacks;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
@@ -139,7 +139,7 @@ public class AdSdkAdapter implements AdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, final QfqFeedCallback callback) {
-        yffvci2.loadBannerAd(activity, container, adCode, new AdShowListener() {
+        AdFacade.loadBannerAd(activity, container, adCode, new AdShowListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -172,7 +172,7 @@ public class AdSdkAdapter implements AdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int width, String adCode, final QfqFeedCallback callback) {
-        yffvci2.loadBannerAd(activity, container, adCode, new AdShowListener() {
+        AdFacade.loadBannerAd(activity, container, adCode, new AdShowListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -211,7 +211,7 @@ public class AdSdkAdapter implements AdLoader {
                 .setLandscape(config.isVertical())
                 .setEnabled(config.isAutoCache())
                 .setVisible(config.isAutoBackup());
-        yffvci2.loadVideoWithConfig(config.getActivity(), videoConfig, new VideoShowListener() {
+        AdFacade.loadVideoWithConfig(config.getActivity(), videoConfig, new VideoShowListener() {
             @Override
             public void onResponse(boolean a, String b) {
                 if (callback != null) callback.onResponse(a, b);
@@ -243,7 +243,7 @@ public class AdSdkAdapter implements AdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int width, String adCode, final QfqInteractionCallback callback) {
-        yffvci2.loadVerifiedAd(activity, width, adCode, true, new AdListenerHost.AdListener2() {
+        AdFacade.loadVerifiedAd(activity, width, adCode, true, new AdListenerHost.AdListener2() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -299,7 +299,7 @@ public class AdSdkAdapter implements AdLoader {
         Activity activity = config.getActivity();
         AdConfig adConfig = new AdConfig();
         constantInt(715104101, 1423584265766878524L, false, "");
-        yffvci2.loadInteractionAd(activity, adConfig
+        AdFacade.loadInteractionAd(activity, adConfig
                 .setName(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setEnabled(config.isAutoCache())
@@ -398,7 +398,7 @@ public class AdSdkAdapter implements AdLoader {
                 .setName(config.getAdCode())
                 .setLandscape(config.isVertical());
         constantFloat(-5927539414792415993L);
-        yffvci2.loadRewardVideo(activity, videoConfig
+        AdFacade.loadRewardVideo(activity, videoConfig
                 .setEnabled(config.isAutoCache())
                 .setVisible(config.isAutoBackup()), new VideoShowListener() {
             @Override
@@ -442,7 +442,7 @@ public class AdSdkAdapter implements AdLoader {
     public void loadMobadCpuAd(
             Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
 
-        yffvci2.loadCpuAdDefault(activity, container, adCode, callback);
+        AdFacade.loadCpuAdDefault(activity, container, adCode, callback);
     }
 
     @Override
@@ -453,13 +453,13 @@ public class AdSdkAdapter implements AdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int width, ViewGroup container, int horzPadding, int vertPadding, String adCode, QfqFeedCallback callback) {
-        yffvci2.loadFeedAdWithPadding(activity, width, container, horzPadding, vertPadding, adCode, callback);
+        AdFacade.loadFeedAdWithPadding(activity, width, container, horzPadding, vertPadding, adCode, callback);
         constantFloat(-63009575833376987L);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
-        yffvci2.loadSplashAd(activity, container, adCode, callback);
+        AdFacade.loadSplashAd(activity, container, adCode, callback);
         constantInt(1359753532, -4978410377523564944L, true, "");
     }
 
@@ -508,10 +508,10 @@ public class AdSdkAdapter implements AdLoader {
         };
         if (config.getDialogType() == 1) {
             constantFloat(917368104486760543L);
-            yffvci2.showDialogAd(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdFacade.showDialogAd(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), showListener);
         } else {
-            yffvci2.showInteractionDialog(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdFacade.showInteractionDialog(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), showListener);
         }
         constantFloat(-2953584922072206704L);
@@ -534,7 +534,7 @@ public class AdSdkAdapter implements AdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback videoCallback) {
-        yffvci2.loadVideoAdByType(activity, adType, adCode, new VideoCallbackAdapter(videoCallback));
+        AdFacade.loadVideoAdByType(activity, adType, adCode, new VideoCallbackAdapter(videoCallback));
         constantFloat(3455386855996458086L);
     }
 
@@ -580,7 +580,7 @@ public class AdSdkAdapter implements AdLoader {
             }
         };
 
-        yffvci2.loadVideoAdByType(activity, adType, adCode, callback);
+        AdFacade.loadVideoAdByType(activity, adType, adCode, callback);
 
     }
 
@@ -588,7 +588,7 @@ public class AdSdkAdapter implements AdLoader {
     public void loadVideoWithDialog(Activity activity, int adType, String adCode,
                                     String desc, String okText, QfqVideoCallback callback) {
         AdCallback adCallback = new AdCallback(callback);
-        yffvci2.showInteractionDialog(activity, adType, adCode, desc, okText, adCallback);
+        AdFacade.showInteractionDialog(activity, adType, adCode, desc, okText, adCallback);
         constantFloat(-4757164650799417051L);
     }
 
@@ -596,7 +596,7 @@ public class AdSdkAdapter implements AdLoader {
     public void loadVideoWithDialog(Activity activity, int adType, String adCode,
                                     String desc, int coinNumber, String coinName, QfqVideoCallback callback) {
         DialogVideoCallback dialogCallback = new DialogVideoCallback(callback);
-        yffvci2.showDialogAd(activity, adType, adCode, desc, coinNumber, coinName, dialogCallback);
+        AdFacade.showDialogAd(activity, adType, adCode, desc, coinNumber, coinName, dialogCallback);
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.fragment.meflea6;
 import com.alipay.sdk.m.ad.AesUtil;
-import com.alipay.sdk.m.b0.yffvci2;
+import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ui2.AppInfoActivity;
 import com.alipay.sdk.app.widget.UserSettingFragment2;
@@ -454,7 +454,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
     @JavascriptInterface
     public void loadIntAd(String uiType, String model, String type) {
         if (isActivityGone()) return;
-        yffvci2.showInterstitialAd(getActivity(), Integer.valueOf(uiType), model, Boolean.valueOf(type));
+        AdFacade.showInterstitialAd(getActivity(), Integer.valueOf(uiType), model, Boolean.valueOf(type));
     }
 
     @JavascriptInterface
@@ -480,7 +480,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
     @JavascriptInterface
     public void showPodAd(String title) {
         if (isActivityGone()) return;
-        yffvci2.dismissAd(getActivity(), title, true);
+        AdFacade.dismissAd(getActivity(), title, true);
     }
 
     @Override

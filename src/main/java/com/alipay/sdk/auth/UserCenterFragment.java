@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.AppResourceIds;
-import com.alipay.sdk.m.b0.yffvci2;
+import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.content.PermissionActivity;
 import com.alipay.sdk.feedad2.QfqInfoViewHolder;
@@ -268,14 +268,14 @@ public abstract class UserCenterFragment extends cdosnc8 {
                 if (advertReady) {
                     FrameLayout advertView = (FrameLayout) findViewById(AppResourceIds.id.advertIv);
                     advertView.setVisibility(View.VISIBLE);
-                    yffvci2.loadBannerAd(getActivity(), advertView, advertId, null);
+                    AdFacade.loadBannerAd(getActivity(), advertView, advertId, null);
                     startAdvertTimer();
                 }
 
                 if (visible) {
                     if (popupAllowed) {
                         popupAllowed = false;
-                        yffvci2.loadVerifiedAd(getActivity(), 2, advertUrl, true, new AdListenerHost.AdListener2() {
+                        AdFacade.loadVerifiedAd(getActivity(), 2, advertUrl, true, new AdListenerHost.AdListener2() {
                             @Override
                             public void onAdClicked() {
 

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.AppResourceIds;
-import com.alipay.sdk.m.b0.yffvci2;
+import com.alipay.sdk.m.b0.AdFacade;
 
 import listener.AdShowListener;
 
@@ -151,7 +151,7 @@ public class QfqFeedAdView extends FrameLayout {
                     .setName(adCode)
                     .setEnabled(autoCache)
                     .setVisible(autoBackup);
-            yffvci2.loadBannerAdView((Activity) context, config, new AdShowListener() {
+            AdFacade.loadBannerAdView((Activity) context, config, new AdShowListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.CheckinStatus;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.b0.yffvci2;
+import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -78,7 +78,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         adContainer = findViewById(R.id.ad_container);
         isReady(5475710058808745368L, 492876966154977470L, 1818110004);
-        yffvci2.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdShowListener() {
+        AdFacade.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdShowListener() {
             @Override
             public void onAdShow() {
                 NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this)

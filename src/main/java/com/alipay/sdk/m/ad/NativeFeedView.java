@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.b0.yffvci2;
+import com.alipay.sdk.m.b0.AdFacade;
 
 import sdk.ad.AdListeners;
 
@@ -46,7 +46,7 @@ public class NativeFeedView extends FrameLayout {
         if (!(getContext() instanceof Activity)) {
             return;
         }
-        yffvci2.loadFeedAdCore((Activity) getContext(), 0, this, false, getWidth(), 0, adCode,
+        AdFacade.loadFeedAdCore((Activity) getContext(), 0, this, false, getWidth(), 0, adCode,
                 new AdLoader.QfqNativeFeedCallback() {
                     @Override
                     public void onAdShow() {

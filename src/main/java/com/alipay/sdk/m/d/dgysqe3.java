@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.CheckinStatus;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.b0.yffvci2;
+import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.riquj1;
 import com.alipay.sdk.m.net.vevex5;
@@ -46,7 +46,7 @@ public class dgysqe3 extends AppCompatActivity {
     private void ࠋ() {
         শ.removeCallbacksAndMessages(null);
         㬁(-2522197176739463686L, true, "");
-        yffvci2.loadRewardVideo(this,
+        AdFacade.loadRewardVideo(this,
                 new AdConfig()
                 .setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setPreload(false), new RewardAdCallback() {
             @Override
@@ -127,7 +127,7 @@ public class dgysqe3 extends AppCompatActivity {
                     EventPayload payload = new EventPayload()
                             .setDeviceId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ᓒ(0.307049207877235, 0.4647094647911354, -6954290271404067012L, 0.9278387016072551);
-                    yffvci2.openDialog(activity, "",
+                    AdFacade.openDialog(activity, "",
                             payload.setSummary(coins)
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setDetails(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}),

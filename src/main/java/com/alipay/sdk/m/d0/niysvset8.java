@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.b0.yffvci2;
+import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.ui2.smpmiufn1;
 import com.alipay.sdk.m.download2.BaseSplashActivity;
@@ -614,7 +614,7 @@ public class niysvset8 {
 
         checkTag("", -1597697820, "");
         handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
-        yffvci2.loadInteraction(activity, 2, new AdConfig().setName(tag).setEnabled(config != null && config.isShouldCache()), new AdListenerHost.AdListener2() {
+        AdFacade.loadInteraction(activity, 2, new AdConfig().setName(tag).setEnabled(config != null && config.isShouldCache()), new AdListenerHost.AdListener2() {
             @Override
             public void onAdClicked() {
             }
@@ -668,7 +668,7 @@ public class niysvset8 {
 
         checkState(0.25539592194884564, -1376119047668093252L, 1290737697, -142684940);
 
-        yffvci2.loadAdByType(activity, config.setStyleFromFlag(flag), new VideoShowListener() {
+        AdFacade.loadAdByType(activity, config.setStyleFromFlag(flag), new VideoShowListener() {
             private boolean skipped;
 
             @Override

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.alipay.sdk.interior.RewardDialogActivity;
-import com.alipay.sdk.m.b0.yffvci2;
+import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.lostprotection.RewardMaskActivity;
@@ -134,7 +134,7 @@ public class FloatPendantView extends AppCompatImageView {
     private Handler handler;
 
     private void showReward(final String data) {
-        yffvci2.loadRewardAd((Activity) getContext(), "home_float_reward", new ResponseForwarder(this, data));
+        AdFacade.loadRewardAd((Activity) getContext(), "home_float_reward", new ResponseForwarder(this, data));
         traceValue();
     }
 

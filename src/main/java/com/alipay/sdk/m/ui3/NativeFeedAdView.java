@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.AppResourceIds;
-import com.alipay.sdk.m.b0.yffvci2;
+import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.m.ad.BaseApplication;
 
 import app.ads10.StringDecoder;
@@ -110,7 +110,7 @@ public class NativeFeedAdView extends FrameLayout {
         markStep(false, 0.05279144285833515, -871963575);
         setVisibility(View.GONE);
 
-        yffvci2.loadFeedAdCore(activity, layoutId, this, removeIfClicked, w, h, adCode, new AdEventAdapter() {
+        AdFacade.loadFeedAdCore(activity, layoutId, this, removeIfClicked, w, h, adCode, new AdEventAdapter() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.ad.AdLoader;
-import com.alipay.sdk.m.b0.yffvci2;
+import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
@@ -222,7 +222,7 @@ public class kgfaheut3 implements WifiAdListener {
         ViewGroup container = options.getContainer();
         trace("");
         if (!options.isActivityGone() && container != null) {
-            yffvci2.loadCpuAd(options.getActivity(), container, options.getMessage(), options.getTimeout(), new AdLoader.QfqCpuAdCallback() {
+            AdFacade.loadCpuAd(options.getActivity(), container, options.getMessage(), options.getTimeout(), new AdLoader.QfqCpuAdCallback() {
                 @Override
                 public void onAdError(int code, String msg) {
                     if (listener != null) {
@@ -361,7 +361,7 @@ public class kgfaheut3 implements WifiAdListener {
             return;
         }
 
-        yffvci2.loadFeedAdCore(activity, options.getGravity(), container, options.isCancelable(), options.getOffsetX(), options.getOffsetY(), options.getTitle(), new AdLoader.QfqNativeFeedCallback() {
+        AdFacade.loadFeedAdCore(activity, options.getGravity(), container, options.isCancelable(), options.getOffsetX(), options.getOffsetY(), options.getTitle(), new AdLoader.QfqNativeFeedCallback() {
             @Override
             public void onAdError(int code, String msg) {
                 if (listener != null) {
@@ -451,7 +451,7 @@ public class kgfaheut3 implements WifiAdListener {
             return;
         }
 
-        yffvci2.loadVerifiedAd(options.getActivity(), options.getAnimation(), options.getTitle(), options.isDimBackground(), new AdListenerHost.AdListener2() {
+        AdFacade.loadVerifiedAd(options.getActivity(), options.getAnimation(), options.getTitle(), options.isDimBackground(), new AdListenerHost.AdListener2() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -821,7 +821,7 @@ public class kgfaheut3 implements WifiAdListener {
         String name = StringDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
         trace("");
 
-        yffvci2.dismissAd(options.getActivity(), options.getTitle(), options.isAutoShow());
+        AdFacade.dismissAd(options.getActivity(), options.getTitle(), options.isAutoShow());
     }
 
     @Override
@@ -836,7 +836,7 @@ public class kgfaheut3 implements WifiAdListener {
         }
 
         trace("");
-        yffvci2.openInteractionDialog(activity, cacheId, config.getStyle(), config.toString(), msg -> {
+        AdFacade.openInteractionDialog(activity, cacheId, config.getStyle(), config.toString(), msg -> {
             if (callback != null) {
                 callback.onMessage(msg);
             }

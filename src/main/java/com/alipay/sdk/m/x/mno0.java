@@ -30,7 +30,7 @@ import androidx.core.util.CheckinStatus;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.b0.yffvci2;
+import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.m.netflow.soniokng6;
 import com.alipay.sdk.device.akndrhwj7;
 import com.alipay.sdk.m.checkin2.RewardResultActivity;
@@ -202,7 +202,7 @@ public class mno0 extends AppCompatActivity {
         if (checkinInfo == null)
             return;
 
-        yffvci2.loadBannerAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdFacade.loadBannerAd(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
         closeBtn.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(v -> onCloseClick(v));
@@ -430,7 +430,7 @@ public class mno0 extends AppCompatActivity {
     }
 
     private void playRewardVideo(String rewardId, String adName, String adUnit) {
-        yffvci2.loadRewardVideo(activityRef.get(), new AdConfig().setName(adName).setEnabled(false), new RewardAdCallback() {
+        AdFacade.loadRewardVideo(activityRef.get(), new AdConfig().setName(adName).setEnabled(false), new RewardAdCallback() {
             @Override
             public void onResponse(boolean isSuccess, String requestUuid) {
                 if (isSuccess) {
@@ -543,7 +543,7 @@ public class mno0 extends AppCompatActivity {
     }
 
     private void requestRewardAd() {
-        yffvci2.loadRewardVideo(activityRef.get(), new AdConfig().setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new RewardAdCallback() {
+        AdFacade.loadRewardVideo(activityRef.get(), new AdConfig().setName(StringDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new RewardAdCallback() {
             @Override
             public void onResponse(boolean isSuccess, String requestUuid) {
                 if (isSuccess) {

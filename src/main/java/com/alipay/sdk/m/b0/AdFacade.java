@@ -53,7 +53,7 @@ import app.ads5.ScreenUtils2;
 import ads.widget.VideoShowListener;
 import app.bridge.AdListenerWrapper;
 
-public class yffvci2 {
+public class AdFacade {
     private static final String TAG;
     // Dialog controllers keyed by tag, and by activity class name plus tag
     private static Map<String, DialogController> dialogs;
@@ -118,13 +118,13 @@ public class yffvci2 {
                     callback.onAdError(0, msg);
                 }
                 noteDouble("", 1253369045, 1773372278, 902949768);
-                yffvci2.getTag();
+                AdFacade.getTag();
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
             }
 
             @Override
             public void onAdClick() {
-                yffvci2.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteFlag(3058286190761395942L, -438143671708866486L, true, 0.73161817F);
             }
@@ -135,27 +135,27 @@ public class yffvci2 {
                     noteFloat(false, -3165081213895950698L);
                     cpuCallback.onAdShow();
                 }
-                yffvci2.getTag();
+                AdFacade.getTag();
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + arg0;
             }
 
             @Override
             public void onContentClick() {
-                yffvci2.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteFlag(-184372533285206550L, 1759378507747174725L, false, 0.74017745F);
             }
 
             @Override
             public void onContentImpression(String pageUrl) {
-                yffvci2.getTag();
+                AdFacade.getTag();
                 String logMsg2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl;
                 noteLong(true, 0.57866895F, 1534753835, "");
             }
 
             @Override
             public void onExitLp() {
-                yffvci2.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteLong(true, 0.63461715F, 1133353272, "");
             }
@@ -209,7 +209,7 @@ public class yffvci2 {
                     noteFloat(false, -2988035531293187897L);
                     contentBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(lastCount);
                 }
-                yffvci2.getTag();
+                AdFacade.getTag();
                 String logMsg4 = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentBuilder.toString();
             }
 
@@ -284,7 +284,7 @@ public class yffvci2 {
         host.showAd(new app.dialog.AdLoader.AdCallback() {
             @Override
             public void onAdShow(String arg0) {
-                yffvci2.getTag();
+                AdFacade.getTag();
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
                 if (null != callback) {
                     noteSize(0.25066203F, 278344951, false);
@@ -302,7 +302,7 @@ public class yffvci2 {
 
             @Override
             public void onError(int arg0, String arg1) {
-                yffvci2.getTag();
+                AdFacade.getTag();
                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(arg0), arg1);
                 noteRatio(true);
@@ -322,7 +322,7 @@ public class yffvci2 {
 
             @Override
             public void onAdReady(String arg0) {
-                yffvci2.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteCount(false, "", "", -1000273579);
                 AdCallbacks.IInteractionAdCallback interactionCallback = callback;
@@ -417,7 +417,7 @@ public class yffvci2 {
 
             @Override
             public void onError(int arg0, String arg1) {
-                Log.e(yffvci2.getTag(),
+                Log.e(AdFacade.getTag(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + arg1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -462,7 +462,7 @@ public class yffvci2 {
                         noteTime(0.5586133F, 7302727555389551804L);
                         source.getLifecycle().removeObserver(this);
                         bannerAd.destroy();
-                        yffvci2.getTag();
+                        AdFacade.getTag();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
@@ -548,7 +548,7 @@ public class yffvci2 {
                 noteValue();
                 if (config.isVisible()) {
                     config.applyFallback(null, null);
-                    yffvci2.loadRewardVideo(activity, config, callback);
+                    AdFacade.loadRewardVideo(activity, config, callback);
                 } else {
                     noteLabel(true);
                     AdCallback2 adCallback = callback;
@@ -745,8 +745,8 @@ public class yffvci2 {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             noteRatio(0.7027745458645546D, true, false);
                             source.getLifecycle().removeObserver(this);
-                            yffvci2.getActivityRegistry().remove(className);
-                            Iterator iterator = yffvci2.getDialogs().entrySet().iterator();
+                            AdFacade.getActivityRegistry().remove(className);
+                            Iterator iterator = AdFacade.getDialogs().entrySet().iterator();
                             while (true) {
                                 noteIds(555880978019455836L, -1308877116260658855L, -6324483148746221839L);
                                 if (!iterator.hasNext()) {
@@ -761,7 +761,7 @@ public class yffvci2 {
                             }
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             String msg = StringDecoder.decode(new byte[]{}, new byte[]{})
-                                    + yffvci2.getDialogs().size();
+                                    + AdFacade.getDialogs().size();
                             return;
                         }
                     }
@@ -786,10 +786,10 @@ public class yffvci2 {
         bd.show(activity, style, dialogId, new DialogController.DialogListener() {
             @Override
             public void onDialogClose() {
-                if (yffvci2.getCallbacks().containsKey(ttag)) {
+                if (AdFacade.getCallbacks().containsKey(ttag)) {
                     noteCode();
-                    ((StringCallback) yffvci2.getCallbacks().get(ttag)).onResult("");
-                    yffvci2.getCallbacks().remove(ttag);
+                    ((StringCallback) AdFacade.getCallbacks().get(ttag)).onResult("");
+                    AdFacade.getCallbacks().remove(ttag);
                 }
                 if (TextUtils.isEmpty(tag)) {
                     DialogController controller = curBd;
@@ -798,19 +798,19 @@ public class yffvci2 {
                     }
                 }
                 noteStamp("", 0.12728409321084266D);
-                yffvci2.getTag();
+                AdFacade.getTag();
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttag;
             }
 
             @Override
             public void onResult(String msg, String url) {
                 AppHelper.logEvent(msg);
-                if (yffvci2.getCallbacks().containsKey(ttag)) {
+                if (AdFacade.getCallbacks().containsKey(ttag)) {
                     noteStamp("", 0.5252525130253098D);
-                    ((StringCallback) yffvci2.getCallbacks().get(ttag)).onResult(TextUtils.isEmpty(url) ? "" : url);
-                    yffvci2.getCallbacks().remove(ttag);
+                    ((StringCallback) AdFacade.getCallbacks().get(ttag)).onResult(TextUtils.isEmpty(url) ? "" : url);
+                    AdFacade.getCallbacks().remove(ttag);
                 }
-                yffvci2.getTag();
+                AdFacade.getTag();
                 String msg2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + url
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + ttag;
                 noteStamp("", 0.9350435975658511D);
@@ -901,7 +901,7 @@ public class yffvci2 {
                     noteShown(true);
                     if (config.isVisible()) {
                         config.reset();
-                        yffvci2.loadVideoWithConfig(activity, config, callback);
+                        AdFacade.loadVideoWithConfig(activity, config, callback);
                     } else {
                         AdCallback2 adCallback = callback;
                         if (null != adCallback) {
@@ -1002,7 +1002,7 @@ public class yffvci2 {
         dialog.show(activity, style, envJson.toString(), new DialogController.DialogListener() {
             @Override
             public void onDialogClose() {
-                yffvci2.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 dialog.dismiss();
                 noteProgress();
@@ -1014,7 +1014,7 @@ public class yffvci2 {
 
             @Override
             public void onResult(String msg, String url) {
-                yffvci2.getTag();
+                AdFacade.getTag();
                 String msg2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteCount();
@@ -1089,7 +1089,7 @@ public class yffvci2 {
                     if (config.isVisible()) {
                         noteStamp(0.6324288128650044D, 713707833, "");
                         config.reset();
-                        yffvci2.loadBannerAdView(activity, config, listener);
+                        AdFacade.loadBannerAdView(activity, config, listener);
                     } else {
                         super.onError(arg0, arg1);
                     }
@@ -1220,28 +1220,28 @@ public class yffvci2 {
         loadVerifiedAd(idx, actionName, jsonKey, formData, new AdListenerHost.AdListener2() {
             @Override
             public void onAdClicked() {
-                yffvci2.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteRate(true, -2472246628341737501L, 0.8931023201308341D, "");
             }
 
             @Override
             public void onAdShow() {
-                yffvci2.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteEvent("", 0.04225004592368853D, -1412729738);
             }
 
             @Override
             public void onDismiss() {
-                yffvci2.getTag();
+                AdFacade.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteRate(false, 2663274502775454991L, 0.19657552987442284D, "");
             }
 
             @Override
             public void onError(int arg0, String arg1) {
-                yffvci2.getTag();
+                AdFacade.getTag();
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + arg0
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + arg1;
                 noteCheck(false, "", 0.8428581104205733D);
@@ -1318,7 +1318,7 @@ public class yffvci2 {
                 if (config.isVisible()) {
                     noteStamp(true, "", 0.29359055F, 0.34561998F);
                     config.reset();
-                    yffvci2.loadInteraction(activity, action, config, callback);
+                    AdFacade.loadInteraction(activity, action, config, callback);
                 } else {
                     AdListenerHost.AdListener2 adListener = callback;
                     if (adListener != null) {
