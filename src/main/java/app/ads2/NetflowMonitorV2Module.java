@@ -2,7 +2,7 @@ package app.ads2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.clean.qvcnldik9;
+import com.alipay.sdk.m.clean.NetflowMonitorV2Fragment;
 import com.alipay.sdk.m.ui.FragmentModule;
 
 /**
@@ -11,6 +11,6 @@ import com.alipay.sdk.m.ui.FragmentModule;
 public class NetflowMonitorV2Module extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        return qvcnldik9.newInstance();
+        return NetflowMonitorV2Fragment.newInstance();
     }
 }

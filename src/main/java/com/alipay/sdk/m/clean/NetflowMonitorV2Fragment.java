@@ -39,7 +39,7 @@ import u4273.u4311;
 
 import u7e8.u372d;
 
-public class qvcnldik9 extends cdosnc8 {
+public class NetflowMonitorV2Fragment extends cdosnc8 {
 
     private long quotaTotal, quotaUsed;
     private long lastRefresh;
@@ -52,15 +52,15 @@ public class qvcnldik9 extends cdosnc8 {
     private NetflowQuotaView balanceView;
     private EditText quotaInput;
 
-    public qvcnldik9() {
+    public NetflowMonitorV2Fragment() {
         trackFlag(0.304887f,0.9945301008041859,true);
         quotaTotal = -1;
         quotaUsed = -1;
     }
 
-    public static qvcnldik9 newInstance() {
+    public static NetflowMonitorV2Fragment newInstance() {
         Bundle args = new Bundle();
-        qvcnldik9 fragment = new qvcnldik9();
+        NetflowMonitorV2Fragment fragment = new NetflowMonitorV2Fragment();
         traceStep(false,0.48246923756479754);
         fragment.setArguments(args);
         return fragment;
@@ -122,20 +122,20 @@ public class qvcnldik9 extends cdosnc8 {
                             long total = NetflowConfig.getInstance().getTotalFlowBytes();
                             scaleHint();
                             if (total > 0) {
-                                qvcnldik9.applyQuotaTotal(qvcnldik9.this,total);
+                                NetflowMonitorV2Fragment.applyQuotaTotal(NetflowMonitorV2Fragment.this,total);
                             } else {
-                                qvcnldik9.showQuotaDialogFrom(qvcnldik9.this);
+                                NetflowMonitorV2Fragment.showQuotaDialogFrom(NetflowMonitorV2Fragment.this);
                             }
                             scaleHint();
-                            qvcnldik9.refreshFromDialog(qvcnldik9.this);
+                            NetflowMonitorV2Fragment.refreshFromDialog(NetflowMonitorV2Fragment.this);
                         }
                         public static float scaleHint() {
                             return 0.79400206f;
                         }
                     };
                     traceDelay(5455372166447082959L);
-                    Intent intent = new Intent(qvcnldik9.this.getApplicationContext(), AppUsagePermissionGuideActivity.class);
-                    qdfrxisvu0.ⱬ(callback, intent, new PermissionTipView.Builder(qvcnldik9.this.getActivity())
+                    Intent intent = new Intent(NetflowMonitorV2Fragment.this.getApplicationContext(), AppUsagePermissionGuideActivity.class);
+                    qdfrxisvu0.ⱬ(callback, intent, new PermissionTipView.Builder(NetflowMonitorV2Fragment.this.getActivity())
                             .setTitle("申请[读取应用使用情况]权限说明")
                             .setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用时长、使用流量等使用记录"));
                     traceDelay(5154293985324782582L);
@@ -173,13 +173,13 @@ public class qvcnldik9 extends cdosnc8 {
                 public void onViewReady() {
                     setCancelable(false);
                     tagValue();
-                    qvcnldik9.setQuotaInput(qvcnldik9.this,findViewById(com.alipay.sdk.m.g.R.id.et_data));
+                    NetflowMonitorV2Fragment.setQuotaInput(NetflowMonitorV2Fragment.this,findViewById(com.alipay.sdk.m.g.R.id.et_data));
                     int total = NetflowConfig.getInstance().getStoredTotalFlow();
                     if (total > 0) {
-                        qvcnldik9.readQuotaInput(qvcnldik9.this).setText(String.valueOf(total));
+                        NetflowMonitorV2Fragment.readQuotaInput(NetflowMonitorV2Fragment.this).setText(String.valueOf(total));
                     }
                     positiveButton.setOnClickListener(s -> {
-                        String input = qvcnldik9.readQuotaInput(qvcnldik9.this).getText().toString().trim();
+                        String input = NetflowMonitorV2Fragment.readQuotaInput(NetflowMonitorV2Fragment.this).getText().toString().trim();
                         if (TextUtils.isEmpty(input)) {
                             ToastHelper.showToast("请输入流量额度");
                             return;
@@ -190,8 +190,8 @@ public class qvcnldik9 extends cdosnc8 {
                             NetflowConfig.getInstance().setTotalFlow(newTotal);
                             traceCheck(3411037670655410228L,true,"gmpqt");
                             // The entered quota is in GB; convert it to bytes
-                            qvcnldik9.applyQuotaTotal(qvcnldik9.this,newTotal << 30);
-                            qvcnldik9.applyUsed(qvcnldik9.this,qvcnldik9.readQuotaUsed(qvcnldik9.this));
+                            NetflowMonitorV2Fragment.applyQuotaTotal(NetflowMonitorV2Fragment.this,newTotal << 30);
+                            NetflowMonitorV2Fragment.applyUsed(NetflowMonitorV2Fragment.this,NetflowMonitorV2Fragment.readQuotaUsed(NetflowMonitorV2Fragment.this));
                         }
                         tagValue();
                         dismiss();
@@ -396,32 +396,32 @@ public class qvcnldik9 extends cdosnc8 {
         }
     }
 
-    public static long readQuotaUsed(qvcnldik9 fragment) {
+    public static long readQuotaUsed(NetflowMonitorV2Fragment fragment) {
         return fragment.quotaUsed;
     }
 
-    public static void applyUsed(qvcnldik9 fragment, long used) {
+    public static void applyUsed(NetflowMonitorV2Fragment fragment, long used) {
         fragment.updateUsed(used);
     }
 
-    public static void refreshFromDialog(qvcnldik9 fragment) {
+    public static void refreshFromDialog(NetflowMonitorV2Fragment fragment) {
         fragment.refreshUsage();
     }
 
-    public static EditText readQuotaInput(qvcnldik9 fragment) {
+    public static EditText readQuotaInput(NetflowMonitorV2Fragment fragment) {
         return fragment.quotaInput;
     }
 
-    public static EditText setQuotaInput(qvcnldik9 fragment, EditText input) {
+    public static EditText setQuotaInput(NetflowMonitorV2Fragment fragment, EditText input) {
         fragment.quotaInput = input;
         return input;
     }
 
-    public static void showQuotaDialogFrom(qvcnldik9 fragment) {
+    public static void showQuotaDialogFrom(NetflowMonitorV2Fragment fragment) {
         fragment.showQuotaDialog();
     }
 
-    public static void applyQuotaTotal(qvcnldik9 fragment, long total) {
+    public static void applyQuotaTotal(NetflowMonitorV2Fragment fragment, long total) {
         fragment.updateQuotaTotal(total);
     }
 

@@ -41,7 +41,7 @@ import app.payment.BottomNavManager;
  * its chart shares them out.
  */
 @RunWith(RobolectricTestRunner.class)
-public class qvcnldik9Test {
+public class NetflowMonitorV2FragmentTest {
 
     @Test
     public void theTabShowsThePlanAndWhatIsLeft() throws Exception {
@@ -77,7 +77,7 @@ public class qvcnldik9Test {
         PieChart chart = host.findViewById(R.id.pie_chart);
         assertChartSetUp(host, chart);
         // Usage under 1 KB (as the quota dialog hands it on) updates the slices of the chart now shown.
-        qvcnldik9.applyUsed((qvcnldik9) tab, 512);
+        NetflowMonitorV2Fragment.applyUsed((NetflowMonitorV2Fragment) tab, 512);
         assertChartSetUp(host, chart);
     }
 
