@@ -14,7 +14,7 @@ import com.alipay.sdk.app.gkttpowxh0;
 import com.alipay.sdk.m.a.gsfdje9;
 import com.alipay.sdk.m.fragment.WifiRiskActivity;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
-import com.alipay.sdk.m.d.aewuqiupa5;
+import com.alipay.sdk.m.d.PopupScheduler;
 import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.m.activity.FreeWifi2Activity;
 import com.alipay.sdk.m.ui5.rhkww8;
@@ -442,7 +442,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
 
     private void startMainFlow(MainActivity mainActivity) {
 
-        aewuqiupa5.getInstance().showNp(getActivity(), binding -> {
+        PopupScheduler.getInstance().showNp(getActivity(), binding -> {
             mainActivity.afterCheckIn();
         });
 
@@ -499,7 +499,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
                     }, 800);
                     return true;
                 // On a MainActivity host the check-in flow is chained after triggerShowResult; on
-                // any other host the aewuqiupa5 instance is called directly.
+                // any other host the PopupScheduler instance is called directly.
                 case "WelcomeAndCheckIn": // 签到弹窗
                     Activity activity = getActivity();
                     if (activity instanceof MainActivity) {
@@ -507,13 +507,13 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
                         logEvent("frj");
                         mainActivity.triggerShowResult(() -> startMainFlow(mainActivity));
                     } else {
-                        aewuqiupa5.getInstance().reloadCheckin();
+                        PopupScheduler.getInstance().reloadCheckin();
                     }
                     recordEvent("cbcigbx", "ymblofwjju");
                     return true;
                 case "AppCompatCheckInDialog": // 签到中心
                 case "QXBwQ29tcGF0Q2hlY2tJbkRpYWxvZw==":
-                    aewuqiupa5.getInstance().reloadYuanBao();
+                    PopupScheduler.getInstance().reloadYuanBao();
                     recordEvent("xrvrif", "higdqijii");
                     return true;
                 case "NormalWifiActivity":

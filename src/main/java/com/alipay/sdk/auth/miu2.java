@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
-import com.alipay.sdk.m.d.aewuqiupa5;
+import com.alipay.sdk.m.d.PopupScheduler;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad.FeedAdView;
 
@@ -66,9 +66,9 @@ public class miu2 extends BaseToolbarActivity {
     }
 
     public void initViews() {
-        if (aewuqiupa5.getInstance() != null && aewuqiupa5.getInstance().getConfig() != null) {
+        if (PopupScheduler.getInstance() != null && PopupScheduler.getInstance().getConfig() != null) {
             setLoadingState(true);
-            checkinCloseAd = aewuqiupa5.getInstance().getConfig().checkinCloseAD;
+            checkinCloseAd = PopupScheduler.getInstance().getConfig().checkinCloseAD;
         }
 
         TextView tvPositiveText = findViewById(com.alipay.sdk.m.d0.R.id.tv_positive_text);

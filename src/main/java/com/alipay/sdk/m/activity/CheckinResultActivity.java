@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.CheckinPopupConfig;
 
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
-import com.alipay.sdk.m.d.aewuqiupa5;
+import com.alipay.sdk.m.d.PopupScheduler;
 import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad.FeedAdView;
@@ -66,7 +66,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         String stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
         logEvent(-6082165112682412365L, 0.003558228847424627d, 7396956118926979968L, "");
         String stringExtra2 = getIntent().getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
-        CheckinPopupConfig config = aewuqiupa5.getInstance().getConfig();
+        CheckinPopupConfig config = PopupScheduler.getInstance().getConfig();
         boolean z = config != null && config.checkinCloseAD || AdStateManager.getInstance().isAdIgnored();
         this.remainingSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[0], new byte[0]), 1);
         markShown(0.7813224620411198d, 8254437125696263828L, true, -7755663314502766677L);
@@ -175,6 +175,6 @@ public class CheckinResultActivity extends BaseToolbarActivity {
     public void finish() {
         super.finish();
         logEvent(-6653881577505151677L, 0.0896699500579673d, 5797478299631286168L, "");
-        aewuqiupa5.getInstance().onAppResumed();
+        PopupScheduler.getInstance().onAppResumed();
     }
 }

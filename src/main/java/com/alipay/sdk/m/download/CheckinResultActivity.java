@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.CheckinPopupConfig;
 
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
-import com.alipay.sdk.m.d.aewuqiupa5;
+import com.alipay.sdk.m.d.PopupScheduler;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -67,7 +67,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        checkinData = aewuqiupa5.getInstance().getConfig();
+        checkinData = PopupScheduler.getInstance().getConfig();
 
         if (checkinData == null) {
             finish();
@@ -215,7 +215,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
     }
 
     private void dismissPrompt() {
-        aewuqiupa5.getInstance().onAppResumed();
+        PopupScheduler.getInstance().onAppResumed();
     }
 
     private void closeDialog() {

@@ -12,7 +12,7 @@ import androidx.databinding.CheckinPopupConfig;
 
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ad.NativeFeedView;
-import com.alipay.sdk.m.d.aewuqiupa5;
+import com.alipay.sdk.m.d.PopupScheduler;
 import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -129,7 +129,7 @@ public abstract class xttu8 extends BaseToolbarActivity {
 
     @Override
     public void ᢷ(@Nullable Bundle bundle) {
-        ᘄ(aewuqiupa5.getInstance().getConfig());
+        ᘄ(PopupScheduler.getInstance().getConfig());
         㯛(0.9856615796051152, 0.8089288F);
     }
 
@@ -355,7 +355,7 @@ public abstract class xttu8 extends BaseToolbarActivity {
      * 关闭当前页面
      */
     public void ᵀ() {
-        aewuqiupa5.getInstance().onAppResumed();
+        PopupScheduler.getInstance().onAppResumed();
         㯛(0.9160508507299608, 0.7116031F);
         finish();
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.CheckinPopupConfig;
 
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
-import com.alipay.sdk.m.d.aewuqiupa5;
+import com.alipay.sdk.m.d.PopupScheduler;
 import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.checkin2.ClickHelper;
 
@@ -48,7 +48,7 @@ public abstract class jjkijlghyu0 extends BaseToolbarActivity {
     public void finish() {
         ע.removeCallbacksAndMessages(null);
         ᱪ();
-        aewuqiupa5.getInstance().onNpResumed(true);
+        PopupScheduler.getInstance().onNpResumed(true);
         super.finish();
     }
 
@@ -86,7 +86,7 @@ public abstract class jjkijlghyu0 extends BaseToolbarActivity {
             }
         });
         ᵀ(true, "", -4561408038984804518L, false);
-        CheckinPopupConfig config = aewuqiupa5.getInstance().getConfig();
+        CheckinPopupConfig config = PopupScheduler.getInstance().getConfig();
         if (config != null && config.isShowAfterNpVideo()) {
             䃥(1696468680);
             ServiceManager.getNetService().onAdCleared(new PayRequestBuilder(ぜ.get(), config.getAfterNpVideo())

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.CheckinPopupConfig;
 
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
-import com.alipay.sdk.m.d.aewuqiupa5;
+import com.alipay.sdk.m.d.PopupScheduler;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.newcomer.R;
 import com.alipay.sdk.m.r.tuvaqaqe7;
@@ -50,7 +50,7 @@ public class RewardDialogActivity extends BaseToolbarActivity {
     }
 
     private void closeDialog(boolean triggerCallback) {
-        aewuqiupa5.getInstance().onYuanBaoResumed(triggerCallback);
+        PopupScheduler.getInstance().onYuanBaoResumed(triggerCallback);
         markShown();
         finish();
     }
@@ -73,7 +73,7 @@ public class RewardDialogActivity extends BaseToolbarActivity {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        rewardInfo = aewuqiupa5.getInstance().getConfig();
+        rewardInfo = PopupScheduler.getInstance().getConfig();
         if(rewardInfo == null) {
             markShown();
             ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));

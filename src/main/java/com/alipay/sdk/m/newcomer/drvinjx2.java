@@ -12,7 +12,7 @@ import androidx.databinding.CheckinPopupConfig;
 
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ad.NativeFeedView;
-import com.alipay.sdk.m.d.aewuqiupa5;
+import com.alipay.sdk.m.d.PopupScheduler;
 import com.alipay.sdk.m.d.akndrhwj7;
 import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.m.h0.eaeya7;
@@ -64,7 +64,7 @@ public class drvinjx2 extends BaseToolbarActivity {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        ⵓ = aewuqiupa5.getInstance().getConfig();
+        ⵓ = PopupScheduler.getInstance().getConfig();
         ဆ("", "");
 
         if (ⵓ == null) {
@@ -493,7 +493,7 @@ public class drvinjx2 extends BaseToolbarActivity {
                         public void onSuccess(JSONObject response) {
                             //展示奖励金额
                             Intent intent;
-                            if (aewuqiupa5.getInstance().isDefaultLaunch()) {
+                            if (PopupScheduler.getInstance().isDefaultLaunch()) {
                                 intent = new Intent(ぜ.get(), jaliaewve1.class);
                             } else {
                                 ᾲ("", -1227408806144748789L, 0.21494383F, "");
@@ -548,14 +548,14 @@ public class drvinjx2 extends BaseToolbarActivity {
     }
 
     private void ⵞ(boolean isNewcomerRewardResult) {
-        aewuqiupa5.getInstance().onNpResumed(isNewcomerRewardResult);
+        PopupScheduler.getInstance().onNpResumed(isNewcomerRewardResult);
         ब(true);
         finish();
     }
 
     @Override
     public int ᶩ() {
-        return aewuqiupa5.getInstance().isDefaultLaunch()
+        return PopupScheduler.getInstance().isDefaultLaunch()
                 ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1
                 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }

@@ -14,7 +14,7 @@ import androidx.databinding.CheckinPopupConfig;
 
 import com.alipay.sdk.m.activity.CheckinResultActivity;
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
-import com.alipay.sdk.m.d.aewuqiupa5;
+import com.alipay.sdk.m.d.PopupScheduler;
 import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.tencent.mmkv.MMKV;
@@ -82,7 +82,7 @@ public class tuvaqaqe7 extends BaseToolbarActivity {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        npConfig = aewuqiupa5.getInstance().getConfig();
+        npConfig = PopupScheduler.getInstance().getConfig();
 
         trackStep("", false, false, 3994023964608525078L);
         if (npConfig == null) {
@@ -104,7 +104,7 @@ public class tuvaqaqe7 extends BaseToolbarActivity {
         trackEvent(0.8989664F, 0.21001141909284027, 4880434375835849754L, 0.5007632139297012);
         progressAnimator.addUpdateListener(animation -> onAnimationUpdate(animation));
         progressAnimator.start();
-        aewuqiupa5.getInstance().openYuanBaoVideo(npConfig);
+        PopupScheduler.getInstance().openYuanBaoVideo(npConfig);
         ע.postDelayed(() -> onSplashReady(), 1500);
         trackEvent(0.24019194F, 0.6175283870799343, 600215445662750373L, 0.36544447195856544);
     }
@@ -245,7 +245,7 @@ public class tuvaqaqe7 extends BaseToolbarActivity {
                             if (npCoinNum <= 0) {
                                 ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 computeToken(1185540429, -209069034663231031L, 0.8598451F);
-                                aewuqiupa5.getInstance().onYuanBaoResumed(false);
+                                PopupScheduler.getInstance().onYuanBaoResumed(false);
                             } else {
                                 Activity activity = tuvaqaqe7.this;
                                 Intent putExtra = new Intent(
@@ -271,7 +271,7 @@ public class tuvaqaqe7 extends BaseToolbarActivity {
                         public void onFailure(int code, String errorMsg, JSONObject response) {
                             ToastHelper.showToast(TextUtils.isEmpty(errorMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg);
                             emptyText(0.69309103F, "");
-                            aewuqiupa5.getInstance().onYuanBaoResumed(false);
+                            PopupScheduler.getInstance().onYuanBaoResumed(false);
                             tuvaqaqe7.this.finish();
                         }
 
@@ -303,7 +303,7 @@ public class tuvaqaqe7 extends BaseToolbarActivity {
     }
 
     private void finishWithResult(boolean success) {
-        aewuqiupa5.getInstance().onYuanBaoResumed(success);
+        PopupScheduler.getInstance().onYuanBaoResumed(success);
         trackEvent(0.19989043F, 0.9518935205250978, -3982590967425683063L, 0.44073301522933084);
         finish();
     }

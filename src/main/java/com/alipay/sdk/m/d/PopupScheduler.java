@@ -42,8 +42,8 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-public class aewuqiupa5 {
-    private static aewuqiupa5 instance = new aewuqiupa5();
+public class PopupScheduler {
+    private static PopupScheduler instance = new PopupScheduler();
     private final String tag = getClass().getSimpleName();
     private MutableLiveData<CheckinPopupConfig> configLiveData = new MutableLiveData<>();
 
@@ -78,7 +78,7 @@ public class aewuqiupa5 {
     private Activity currentActivity;
     private boolean hideNpPopup;
 
-    private aewuqiupa5() {
+    private PopupScheduler() {
     }
 
     private long remainingTime(long deadline) {
@@ -767,7 +767,7 @@ public class aewuqiupa5 {
         return configLiveData.getValue();
     }
 
-    public static aewuqiupa5 getInstance() {
+    public static PopupScheduler getInstance() {
         return instance;
     }
 
