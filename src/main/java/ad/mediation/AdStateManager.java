@@ -3,7 +3,7 @@ package ad.mediation;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.d0.bqdqsijsl6;
+import com.alipay.sdk.m.d0.AdIgnoreList;
 import com.alipay.sdk.reward.farlua8;
 import com.blankj.utilcode.util.Utils;
 
@@ -102,7 +102,7 @@ public class AdStateManager {
 
     //是否忽略广告
     public boolean isAdIgnored() {
-        if (!bqdqsijsl6.getInstance().isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!AdIgnoreList.getInstance().isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             String key = StringDecoder.decode(new byte[]{}, new byte[]{});
             mark(-3764688262837253873L, 0.22713202F);
             if (!readFlag(key)) {

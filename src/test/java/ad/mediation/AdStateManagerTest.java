@@ -3,7 +3,7 @@ package ad.mediation;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.alipay.sdk.m.d0.bqdqsijsl6;
+import com.alipay.sdk.m.d0.AdIgnoreList;
 import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ public class AdStateManagerTest {
 
     @After
     public void reset() {
-        bqdqsijsl6.getInstance().resetIgnoreAdList();
+        AdIgnoreList.getInstance().resetIgnoreAdList();
         AdStateManager.setConfig(null);
         AdStateManager.getInstance().setSkipAd(false);
     }
@@ -40,12 +40,12 @@ public class AdStateManagerTest {
         assertFalse(state.isAdIgnored());
         assertFalse(state.canShowSplash());
 
-        bqdqsijsl6.getInstance().addIgnoreAdCode("");
+        AdIgnoreList.getInstance().addIgnoreAdCode("");
         assertTrue(state.isAdIgnored());
         assertTrue(state.canShowSplash());
         assertTrue(state.canShowFeed());
 
-        bqdqsijsl6.getInstance().resetIgnoreAdList();
+        AdIgnoreList.getInstance().resetIgnoreAdList();
         AdStateManager.setConfig(new JSONObject().put("", true));
         assertTrue(state.isAdIgnored());
         assertTrue(state.canShowVideo());

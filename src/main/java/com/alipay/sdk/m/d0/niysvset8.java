@@ -176,7 +176,7 @@ public class niysvset8 {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void showSplashAd(Activity activity, ViewGroup container, String tag, final String positionId, final boolean statusC) {
-        if (bqdqsijsl6.getInstance().isIgnoreAd(tag)) {
+        if (AdIgnoreList.getInstance().isIgnoreAd(tag)) {
             checkState(0.26485342593832983, -8241217220233139398L, -1371860973, -121377790);
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), tag, positionId);
             closeSplash(0);
@@ -476,7 +476,7 @@ public class niysvset8 {
             return;
         }
         checkState(0.4868202542481277, 5451243928898560536L, 1485215368, -105750916);
-        if (bqdqsijsl6.getInstance().isIgnoreAd(target)) {
+        if (AdIgnoreList.getInstance().isIgnoreAd(target)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), target);
             niysvset8.getInstance().closeSplash(3);
             return;
@@ -516,7 +516,7 @@ public class niysvset8 {
     }
 
     private boolean isIgnored(String tag) {
-        if (bqdqsijsl6.getInstance().isIgnoreAd(tag)) {
+        if (AdIgnoreList.getInstance().isIgnoreAd(tag)) {
             checkTag("", -1986243219, "");
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
             niysvset8.getInstance().closeSplash(0);

@@ -30,7 +30,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.fragment.R;
 import com.alipay.sdk.m.fragment.meflea6;
 import com.alipay.sdk.m.b.yjimlbku7;
-import com.alipay.sdk.m.d0.bqdqsijsl6;
+import com.alipay.sdk.m.d0.AdIgnoreList;
 import com.alipay.sdk.m.d0.niysvset8;
 import com.alipay.sdk.m.f.lnleggsai7;
 import com.alipay.sdk.m.h.kpq6;
@@ -459,12 +459,12 @@ public abstract class isenyrounx3 extends BottomTabActivity {
             padLong(0.3115066906866265, true, false, -221828836);
             boolean matched = StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            if (matched && bqdqsijsl6.getInstance()
+            if (matched && AdIgnoreList.getInstance()
                     .isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             padRatio(0.15513194F, 446529739);
-            if (!matched && bqdqsijsl6.getInstance()
+            if (!matched && AdIgnoreList.getInstance()
                     .isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }

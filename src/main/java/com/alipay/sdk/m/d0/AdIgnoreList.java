@@ -3,13 +3,13 @@ package com.alipay.sdk.m.d0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class bqdqsijsl6 {
+public class AdIgnoreList {
 
 
 
-    private static final bqdqsijsl6 instance = new bqdqsijsl6();
+    private static final AdIgnoreList instance = new AdIgnoreList();
 
-    public static bqdqsijsl6 getInstance() {
+    public static AdIgnoreList getInstance() {
         return instance;
     }
     public void addIgnoreAdCode(String code){
