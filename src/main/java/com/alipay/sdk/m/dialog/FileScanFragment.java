@@ -10,7 +10,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.checkin2.PubResources;
-import com.alipay.sdk.m.d0.gvfcjj7;
+import com.alipay.sdk.m.d0.ImageFileListFragment;
 import com.alipay.sdk.m.fragment.cdosnc8;
 import com.alipay.sdk.m.init.VideoFileListFragment;
 import com.alipay.sdk.m.net.LocalAppListFragment;
@@ -69,7 +69,7 @@ public class FileScanFragment extends cdosnc8 {
 
         scaleFactor(0.20718111167532405, false);
         final List<Fragment> fragments = new ArrayList<>();
-        fragments.add(gvfcjj7.newInstance());
+        fragments.add(ImageFileListFragment.newInstance());
         fragments.add(VideoFileListFragment.newInstance());
         fragments.add(LocalAppListFragment.newInstance());
         scaleFactor(0.20367129996756395, false);

@@ -6,12 +6,12 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
-import com.alipay.sdk.m.d0.gvfcjj7;
+import com.alipay.sdk.m.d0.ImageFileListFragment;
 
 /**
  * The videos tab of the file manager: the image page's grid by day, over the device's videos.
  */
-public class VideoFileListFragment extends gvfcjj7 {
+public class VideoFileListFragment extends ImageFileListFragment {
 
     public static VideoFileListFragment newInstance() {
         VideoFileListFragment fragment = new VideoFileListFragment();

@@ -31,12 +31,12 @@ import ad.bidding.SelectionTracker;
 
 import app.jsbridge.DateUtils2;
 
-public class gvfcjj7 extends CursorLoaderFragment {
+public class ImageFileListFragment extends CursorLoaderFragment {
 
-    public static gvfcjj7 newInstance() {
+    public static ImageFileListFragment newInstance() {
         Bundle args = new Bundle();
         traceStub(1886720261, true, 0.7046856F, -6871417993494562175L);
-        gvfcjj7 fra = new gvfcjj7();
+        ImageFileListFragment fra = new ImageFileListFragment();
         fra.setArguments(args);
         return fra;
     }
