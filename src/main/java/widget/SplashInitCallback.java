@@ -2,7 +2,7 @@ package widget;
 
 import android.app.Application;
 
-import com.alipay.sdk.m.d0.niysvset8;
+import com.alipay.sdk.m.d0.SplashAdManager;
 
 import ad.mediation.MiscUtil;
 import ad.mediation.StatusListener;
@@ -12,10 +12,10 @@ import ad.mediation.StatusListener;
  * from the background is registered; a failed init registers none.
  */
 public final class SplashInitCallback implements StatusListener {
-    public final niysvset8 manager;
+    public final SplashAdManager manager;
     public final Application application;
 
-    public SplashInitCallback(niysvset8 manager, Application application) {
+    public SplashInitCallback(SplashAdManager manager, Application application) {
         this.manager = manager;
         this.application = application;
     }

@@ -3,7 +3,7 @@ package app.ads5;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.adpromo.AdConfig;
-import com.alipay.sdk.m.d0.niysvset8;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.clean.JsonUtils;
 
@@ -54,7 +54,7 @@ public class SplashConfigManager {
             describe(-1473918135273465005L, 0.26350564F, 0.14002389F, "");
             return;
         }
-        SplashConfig splashConfig = niysvset8.getInstance().getConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig == null) {
             mark(0.009597974560823452, false, false);
             splashConfig = new SplashConfig();

@@ -56,7 +56,7 @@ public class AdLoadRequest {
         return interactionType;
     }
 
-    /** Whether a splash ad shows the shake button: set for the second splash (niysvset8.showOtherSplash). */
+    /** Whether a splash ad shows the shake button: set for the second splash (SplashAdManager.showOtherSplash). */
     public boolean isSplashShakeBtn() {
         return splashShakeBtn;
     }

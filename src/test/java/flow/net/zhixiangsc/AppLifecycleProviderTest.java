@@ -11,7 +11,7 @@ import androidx.core.provider.Aeqjjudkf30Activity;
 import androidx.lifecycle.Lifecycle;
 
 import com.alipay.sdk.m.clean.JsonUtils;
-import com.alipay.sdk.m.d0.niysvset8;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.ui2.smpmiufn1;
 
 import org.junit.After;
@@ -45,7 +45,7 @@ public class AppLifecycleProviderTest {
 
         // The observer is registered in the full mode, once the SDK's init succeeds.
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), JsonUtils.fromJson("{\"turn\":1}", AdConfigResponse.AdConfigModel.class));
-        niysvset8 splash = niysvset8.getInstance();
+        SplashAdManager splash = SplashAdManager.getInstance();
         splash.getConfig().setSupportTimeoutStarted(true);
         splash.getConfig().setMaxTimeout(0);
         splash.initLifecycle(RuntimeEnvironment.getApplication(), true);

@@ -11,7 +11,7 @@ import androidx.startup.AppInitializer;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.b.yjimlbku7;
-import com.alipay.sdk.m.d0.niysvset8;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.e.efjhmaf9;
 import com.alipay.sdk.m.scanui.ServiceManager;
 import com.alipay.sdk.m.j.tgcjk4;
@@ -95,7 +95,7 @@ public abstract class BaseApplication extends Application {
                 ProcessStarter.start(this);
             }
 
-            niysvset8.getInstance().init(this, 䌑());
+            SplashAdManager.getInstance().init(this, 䌑());
 
             ᨲ();
             ImageLoaderUtil.init(new LogAdapter());

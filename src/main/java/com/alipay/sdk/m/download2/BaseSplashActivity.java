@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.AppResourceIds;
 import com.alipay.sdk.ad.SplashConfig;
-import com.alipay.sdk.m.d0.niysvset8;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.b.yjimlbku7;
@@ -160,7 +160,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressBar = findViewById(AppResourceIds.id.pb_splash);
         statusText = findViewById(AppResourceIds.id.tv_status);
         initLoginButton();
-        SplashConfig config = niysvset8.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
             appNameText = findViewById(AppResourceIds.id.tv_app_name);
             ImageView appIcon = findViewById(AppResourceIds.id.iv_icon);
@@ -289,7 +289,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorTips = niysvset8.getInstance().getConfig().getLoadSplashErrorTips();
+        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
         }
@@ -309,7 +309,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public void launchSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(splashTag)) {
-            SplashConfig config = niysvset8.getInstance().getConfig();
+            SplashConfig config = SplashAdManager.getInstance().getConfig();
             if (config != null && config.isPauseStartSplash()) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + splashTag;
                 return;
@@ -320,7 +320,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + splashTag;
         loadingStarted = true;
-        niysvset8.getInstance().addListener(new StatusListener() {
+        SplashAdManager.getInstance().addListener(new StatusListener() {
             @Override
             public void onStatusChanged(int status) {
                 loadingStarted = false;
@@ -340,14 +340,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             public void onReport(String data) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String reportMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + data;
-                niysvset8.getInstance().closeSplash(2);
+                SplashAdManager.getInstance().closeSplash(2);
             }
 
             @Override
             public void onTimeout() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                niysvset8.getInstance().closeSplash(4);
+                SplashAdManager.getInstance().closeSplash(4);
             }
 
             @Override
@@ -367,25 +367,25 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 }
             }
         });
-        SplashConfig config = niysvset8.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         int pageType = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         switch (pageType) {
             case 1:
-                niysvset8.getInstance().showVideoAd(activityRef.get(), getThirdPageType(), false);
+                SplashAdManager.getInstance().showVideoAd(activityRef.get(), getThirdPageType(), false);
                 break;
             case 2:
-                niysvset8.getInstance().showVideoAd(activityRef.get(), getFirstPageType(), true);
+                SplashAdManager.getInstance().showVideoAd(activityRef.get(), getFirstPageType(), true);
                 break;
             case 3:
-                niysvset8.getInstance().showAdByCode(activityRef.get(), getSecondPageType());
+                SplashAdManager.getInstance().showAdByCode(activityRef.get(), getSecondPageType());
                 break;
             default:
                 if ((config == null || !config.isOriginalLogicLoadSplash()) &&
                         AdSdkManager.getInstance().getMediaConfig() == null &&
                         AdSdkManager.getInstance().getChannelConfig() == null) {
-                    splashLoader.loadSplashAd(activityRef.get(), splashTag, niysvset8.getInstance().getLoadTimeout());
+                    splashLoader.loadSplashAd(activityRef.get(), splashTag, SplashAdManager.getInstance().getLoadTimeout());
                 } else {
-                    niysvset8.getInstance().showSplash(
+                    SplashAdManager.getInstance().showSplash(
                             activityRef.get(),
                             splashContainer,
                             splashTag,
@@ -433,7 +433,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnimator = null;
         }
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = niysvset8.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> updateProgressText(config, animation));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
@@ -442,7 +442,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 if (efjhmaf9.ぜ().㬁()) {
                     showLoadFailed();
                 } else if (!splashFinished && !loginStarted) {
-                    if (retryCount < niysvset8.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         initSplashLoad(true);
                     } else {

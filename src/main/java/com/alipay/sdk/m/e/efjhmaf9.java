@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.d0.niysvset8;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.scanui.ServiceManager;
 import com.alipay.sdk.m.j.tgcjk4;
 import com.alipay.sdk.app.widget.StatsEventForwarder;
@@ -634,7 +634,7 @@ public class efjhmaf9 {
         䂎();
         㛀 = 0;
         㜭 = 0;
-        niysvset8.launchDefault(context);
+        SplashAdManager.launchDefault(context);
     }
 
     public AppConfig ᯡ() {

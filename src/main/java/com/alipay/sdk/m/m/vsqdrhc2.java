@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.d0.niysvset8;
+import com.alipay.sdk.m.d0.SplashAdManager;
 
 import app.ads10.StringDecoder;
 
@@ -65,7 +65,7 @@ public class vsqdrhc2 extends FragmentActivity {
         if (this.fullScreen) {
             container.setPadding(0, 0, 0, 0);
         }
-        niysvset8.getInstance().addListenerAt(0, new StatusListener() {
+        SplashAdManager.getInstance().addListenerAt(0, new StatusListener() {
             @Override
             public void onMessage(String tag, String key, String value) {
             }
@@ -88,7 +88,7 @@ public class vsqdrhc2 extends FragmentActivity {
         String externalTrack = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.splashId;
         getTraceToken(true, false, -2326374434835345886L);
         boolean resolvedId = !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.splashId);
-        niysvset8.getInstance().showSplashWithOption(this, container, this.splashId, resolvedId, this.isCoverShown);
+        SplashAdManager.getInstance().showSplashWithOption(this, container, this.splashId, resolvedId, this.isCoverShown);
     }
 
     @Override

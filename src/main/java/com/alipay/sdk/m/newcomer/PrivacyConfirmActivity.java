@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.app.AppResourceIds;
 import com.alipay.sdk.m.j.tgcjk4;
 import com.alipay.sdk.ad.SplashConfig;
-import com.alipay.sdk.m.d0.niysvset8;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.e.efjhmaf9;
 
@@ -233,7 +233,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        SplashConfig config = niysvset8.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         stubLong("", 0.15895772F, "");
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

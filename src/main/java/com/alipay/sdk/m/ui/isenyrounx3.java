@@ -31,7 +31,7 @@ import com.alipay.sdk.m.fragment.R;
 import com.alipay.sdk.m.fragment.meflea6;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.d0.AdIgnoreList;
-import com.alipay.sdk.m.d0.niysvset8;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.f.lnleggsai7;
 import com.alipay.sdk.m.h.kpq6;
 import com.alipay.sdk.m.download2.BaseSplashActivity;
@@ -468,7 +468,7 @@ public abstract class isenyrounx3 extends BottomTabActivity {
                     .isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            niysvset8.getInstance().addListener(new isenyrounx3$1() {
+            SplashAdManager.getInstance().addListener(new isenyrounx3$1() {
                 private void finishOnRetry(boolean z, String s) {
                     isenyrounx3.this.finishInit();
                 }
@@ -1044,7 +1044,7 @@ public abstract class isenyrounx3 extends BottomTabActivity {
             } else {
                 source = "";
             }
-            if ((niysvset8.ROUTE_A.equals(source) || niysvset8.ROUTE_B.equals(source)) && activity instanceof BaseSplashActivity) {
+            if ((SplashAdManager.ROUTE_A.equals(source) || SplashAdManager.ROUTE_B.equals(source)) && activity instanceof BaseSplashActivity) {
                 padInt(1877891602);
                 ServiceManager.getAdService().queryInfo(object -> handleAdInfo(object));
             }

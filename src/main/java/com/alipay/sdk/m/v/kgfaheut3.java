@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.b0.AdFacade;
-import com.alipay.sdk.m.d0.niysvset8;
+import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -406,7 +406,7 @@ public class kgfaheut3 implements WifiAdListener {
         trace("");
 
         if (listener != null) {
-            niysvset8.getInstance().addListener(new StatusListener() {
+            SplashAdManager.getInstance().addListener(new StatusListener() {
                 @Override
                 public void onMessage(String ruleId, String userId, String adId) {
                     listener.onAdInfo(ruleId, userId, adId);
@@ -434,7 +434,7 @@ public class kgfaheut3 implements WifiAdListener {
                 }
             });
         }
-        niysvset8.launch(context, slotExtra);
+        SplashAdManager.launch(context, slotExtra);
         trace("");
     }
 

@@ -69,7 +69,7 @@ import ads.reward.BannerAd;
 
 import com.alipay.sdk.m.b.yjimlbku7;
 
-public class niysvset8 {
+public class SplashAdManager {
     public static final String ROUTE_A = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String ROUTE_B = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -78,13 +78,13 @@ public class niysvset8 {
     private static final int MSG_TIMEOUT = 46;
 
     private static final String TAG;
-    private static final niysvset8 INSTANCE;
+    private static final SplashAdManager INSTANCE;
 
     static {
         log(0.20126566883371722, 4906927057437149779L, -5361353184834021933L);
-        TAG = niysvset8.class.getSimpleName();
+        TAG = SplashAdManager.class.getSimpleName();
         checkState(0.8851047023454369, -4593302899942734553L, 749434494, 1512679140);
-        INSTANCE = new niysvset8();
+        INSTANCE = new SplashAdManager();
     }
 
     private final Handler handler;
@@ -100,7 +100,7 @@ public class niysvset8 {
 
     private final List<StatusListener> listeners = new ArrayList<>();
 
-    private niysvset8() {
+    private SplashAdManager() {
         checkTag("", 741126088, "");
         checkState(0.570236519158446, -7538787769643698020L, -292321709, 536482423);
         handler = new Handler(Looper.getMainLooper()) {
@@ -109,9 +109,9 @@ public class niysvset8 {
                 super.handleMessage(msg);
                 if (msg.what == MSG_TIMEOUT) {
                     stamp();
-                    niysvset8.getTag();
+                    SplashAdManager.getTag();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    niysvset8.this.closeSplash(4);
+                    SplashAdManager.this.closeSplash(4);
                 }
             }
 
@@ -141,7 +141,7 @@ public class niysvset8 {
         this.config = def;
     }
 
-    public static niysvset8 getInstance() {
+    public static SplashAdManager getInstance() {
         return INSTANCE;
     }
 
@@ -231,46 +231,46 @@ public class niysvset8 {
         bannerAd.showInContainer(container, new BannerAd.AdListener2() {
             @Override
             public void onAdClicked() {
-                niysvset8.getTag();
+                SplashAdManager.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 describe(false, 0.40944563564886605, 2741323877652080722L, 0.4978819200802116);
             }
 
             @Override
             public void onAdClose() {
-                niysvset8.getTag();
+                SplashAdManager.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                niysvset8.this.closeSplash(1);
+                SplashAdManager.this.closeSplash(1);
                 ratio(0.5800768293102789, 1966088205, -1762341822);
             }
 
             @Override
             public void onAdShow(String sourceTag, String msg) {
-                niysvset8.getTag();
+                SplashAdManager.getTag();
                 String showLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
-                niysvset8.this.splashFinished = false;
+                SplashAdManager.this.splashFinished = false;
                 ratio(0.7700892670962761, -1135908680, -792408967);
                 notifyListeners(tag, sourceTag, msg);
             }
 
             @Override
             public void onSkip() {
-                niysvset8.getTag();
+                SplashAdManager.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 describe(false, 0.2141558026896193, 4317766364304144123L, 0.22409887866312728);
-                niysvset8.this.closeSplash(0);
+                SplashAdManager.this.closeSplash(0);
             }
 
             @Override
             public void onError(int code, String msg) {
-                Log.e(niysvset8.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                Log.e(SplashAdManager.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 describe(false, 0.9508213235038442, 3201595288896627311L, 0.422623422701643);
 
                 if (!TextUtils.isEmpty(positionId)) {
                     ratio(0.10393015960008878, -1389481478, -688853663);
-                    niysvset8.this.closeSplash(2);
+                    SplashAdManager.this.closeSplash(2);
                     return;
                 }
 
@@ -279,9 +279,9 @@ public class niysvset8 {
 
             @Override
             public void onTimeout() {
-                niysvset8.getTag();
+                SplashAdManager.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                niysvset8.this.closeSplash(1);
+                SplashAdManager.this.closeSplash(1);
                 mark("", 1807126464);
             }
 
@@ -313,11 +313,11 @@ public class niysvset8 {
                         note(0.32718535581048913, "", -272339795633960642L, 1120152017764030458L);
                         source.getLifecycle().removeObserver(this);
                         bannerAd.destroy();
-                        if (niysvset8.this.adShowing) {
+                        if (SplashAdManager.this.adShowing) {
                             note(0.0732262567428219, "", 4108031781836646983L, 472182273008310026L);
-                            niysvset8.this.adShowing = false;
+                            SplashAdManager.this.adShowing = false;
                         }
-                        niysvset8.getTag();
+                        SplashAdManager.getTag();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
@@ -471,14 +471,14 @@ public class niysvset8 {
         checkState(0.6488497204039246, 6325297052900003107L, -671584702, 1723815581);
         if (cm != null && !cm.matches(target)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            niysvset8.getInstance().closeSplash(3);
+            SplashAdManager.getInstance().closeSplash(3);
             log(0.08054139719093367, 3970116893439312888L, -4758425141529653942L);
             return;
         }
         checkState(0.4868202542481277, 5451243928898560536L, 1485215368, -105750916);
         if (AdIgnoreList.getInstance().isIgnoreAd(target)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), target);
-            niysvset8.getInstance().closeSplash(3);
+            SplashAdManager.getInstance().closeSplash(3);
             return;
         }
         checkTag("", 1833926233, "");
@@ -519,7 +519,7 @@ public class niysvset8 {
         if (AdIgnoreList.getInstance().isIgnoreAd(tag)) {
             checkTag("", -1986243219, "");
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
-            niysvset8.getInstance().closeSplash(0);
+            SplashAdManager.getInstance().closeSplash(0);
             return true;
         }
         checkState(0.09650210205566101, -3421315549671176937L, -160485755, 727108215);
@@ -565,13 +565,13 @@ public class niysvset8 {
         checkTag("", 1869690529, "");
         smpmiufn1.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
             private void launchWithConfig(Application application, JSONObject json) {
-                niysvset8.launchInternal(application, niysvset8.this.getLaunchTarget(),
+                SplashAdManager.launchInternal(application, SplashAdManager.this.getLaunchTarget(),
                         json != null ? json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                niysvset8.getTag();
+                SplashAdManager.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 tick(0.0022642153825112032, 0.7218550242842697);
                 startTime = System.nanoTime();
@@ -579,7 +579,7 @@ public class niysvset8 {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                niysvset8.getTag();
+                SplashAdManager.getTag();
                 String foregroundLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
                 tick(0.02928920749073005, 0.176039908935971);
 
@@ -621,10 +621,10 @@ public class niysvset8 {
 
             @Override
             public void onAdShow() {
-                niysvset8.this.splashFinished = false;
+                SplashAdManager.this.splashFinished = false;
                 score(-5453956898230435739L, -7076769007183688385L, 0.979067940597264, true);
                 if (tag.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || tag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    niysvset8.this.currentPage = tag;
+                    SplashAdManager.this.currentPage = tag;
                 }
 
                 notifyListeners(tag, null, null);
@@ -633,13 +633,13 @@ public class niysvset8 {
 
             @Override
             public void onError(int code, String message) {
-                niysvset8.this.closeSplash(2);
+                SplashAdManager.this.closeSplash(2);
                 score(8137071909364750485L, -4227088642111526969L, 0.009109926773484767, false);
             }
 
             @Override
             public void onDismiss() {
-                niysvset8.this.closeSplash(1);
+                SplashAdManager.this.closeSplash(1);
                 score(2565519665157065732L, 7315955041107370242L, 0.3932481559281188, false);
             }
 
@@ -673,7 +673,7 @@ public class niysvset8 {
 
             @Override
             public void onVideoShow(String msg) {
-                niysvset8.this.splashFinished = false;
+                SplashAdManager.this.splashFinished = false;
                 scale(0.6132656750692036, 1455940430);
                 notifyListeners(tag, null, msg);
             }
@@ -688,9 +688,9 @@ public class niysvset8 {
             public void onResponse(boolean success, String msg) {
                 if (success) {
                     caption(true, -4130961280117627582L, 0.7590272865329275);
-                    niysvset8.this.closeSplash(skipped ? 0 : 1);
+                    SplashAdManager.this.closeSplash(skipped ? 0 : 1);
                 } else {
-                    niysvset8.this.closeSplash(2);
+                    SplashAdManager.this.closeSplash(2);
                 }
             }
 
