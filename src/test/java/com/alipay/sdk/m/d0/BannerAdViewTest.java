@@ -24,7 +24,7 @@ import app.wifi.WifiAdListener;
 import flow.net.zhixiangsc.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class xycyjxkdw3Test {
+public class BannerAdViewTest {
 
     @Test
     public void bannerAsksTheAdLoaderForItsCodeAndWaitsOutItsIntervalBeforeAskingAgain() {
@@ -37,7 +37,7 @@ public class xycyjxkdw3Test {
                     return null;
                 }));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        xycyjxkdw3 banner = new xycyjxkdw3(activity, Robolectric.buildAttributeSet()
+        BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.pub_banner_ad_code, "banner_home")
                 .addAttribute(R.attr.pub_banner_ad_ignore_app_open, "true")
                 .addAttribute(R.attr.pub_banner_ad_interval, "30000")

@@ -31,7 +31,7 @@ import ads.reward.ServiceManager;
 
 import com.alipay.sdk.m.clean.R;
 
-public class xycyjxkdw3 extends FrameLayout {
+public class BannerAdView extends FrameLayout {
     private boolean ignoreAppOpen;
     private final int width;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -44,19 +44,19 @@ public class xycyjxkdw3 extends FrameLayout {
     private AdListeners.AdLifecycleListener listener;
     private LifecycleEventObserver lifecycleObserver;
 
-    public xycyjxkdw3(@NonNull Context context) {
+    public BannerAdView(@NonNull Context context) {
         this(context, null);
     }
 
-    public xycyjxkdw3(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public BannerAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public xycyjxkdw3(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public BannerAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public xycyjxkdw3(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public BannerAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
         this.paint.setColor(0xffffffff);
