@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.clean.JsonUtils;
-import com.alipay.sdk.m.d0.ynaimx7;
+import com.alipay.sdk.m.d0.JsonItemView;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -23,10 +23,10 @@ import java.util.Iterator;
 public class InfoRowView extends LinearLayout {
 
     public interface OnValueClickListener {
-        void onValueClick(ynaimx7 row);
+        void onValueClick(JsonItemView row);
     }
 
-    private float textSize = ynaimx7.defaultTextSize;
+    private float textSize = JsonItemView.defaultTextSize;
     private OnValueClickListener valueClickListener;
 
     public InfoRowView(Context context, @Nullable AttributeSet attrs) {
@@ -75,7 +75,7 @@ public class InfoRowView extends LinearLayout {
     }
 
     private void addRow(String key, String value, int depth) {
-        final ynaimx7 row = new ynaimx7(getContext());
+        final JsonItemView row = new JsonItemView(getContext());
         row.setTextSize(textSize);
         row.setLeftText(key);
         row.setRightText(value);

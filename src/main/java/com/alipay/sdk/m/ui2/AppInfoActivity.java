@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.app.AppResourceIds;
-import com.alipay.sdk.m.d0.ynaimx7;
+import com.alipay.sdk.m.d0.JsonItemView;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.b.yjimlbku7;
@@ -183,7 +183,7 @@ public class AppInfoActivity extends AppCompatActivity {
         bindValueClick(withdrawInfoView);
     }
 
-    private void copyRightText(ynaimx7 itemView) {
+    private void copyRightText(JsonItemView itemView) {
         copyToClipboard(itemView.getRightText());
     }
 

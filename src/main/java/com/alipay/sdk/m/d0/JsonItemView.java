@@ -18,22 +18,22 @@ import com.alipay.sdk.m.init.newvhkjh1;
 
 import app.ads10.StringDecoder;
 
-public class ynaimx7 extends LinearLayout {
+public class JsonItemView extends LinearLayout {
     public static int defaultTextSize = 12;
     private TextView leftText;
     private TextView rightText;
     private Context context;
     private ImageView icon;
 
-    public ynaimx7(Context context) {
+    public JsonItemView(Context context) {
         this(context, null);
     }
 
-    public ynaimx7(Context context, @Nullable AttributeSet attrs) {
+    public JsonItemView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public ynaimx7(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public JsonItemView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
         initViews();
