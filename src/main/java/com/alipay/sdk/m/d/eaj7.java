@@ -12,11 +12,11 @@ import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.dialog.nnofv3;
+import com.alipay.sdk.m.dialog.LifecycleAwareRelativeLayout;
 import com.alipay.sdk.m.net.R;
 import com.blankj.utilcode.util.SizeUtils;
 
-public class eaj7 extends nnofv3 {
+public class eaj7 extends LifecycleAwareRelativeLayout {
     private ImageView ע;
     private ImageView ᓒ;
     private boolean 㓗;

@@ -24,27 +24,27 @@ import app.util.LifecycleBinder;
 /**
  * 自定义布局基类
  */
-public class nnofv3 extends RelativeLayout implements StringTextProvider, BooleanCallback, LifecycleHost {
+public class LifecycleAwareRelativeLayout extends RelativeLayout implements StringTextProvider, BooleanCallback, LifecycleHost {
 
     private boolean ぜ;
     private LifecycleBinder শ;
 
-    public nnofv3(Context context) {
+    public LifecycleAwareRelativeLayout(Context context) {
         this(context, null);
         㪾();
     }
 
-    public nnofv3(Context context, AttributeSet attrs) {
+    public LifecycleAwareRelativeLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         㪾();
     }
 
-    public nnofv3(Context context, AttributeSet attrs, int defStyleAttr) {
+    public LifecycleAwareRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         㪾();
     }
 
-    public nnofv3(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public LifecycleAwareRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         㪾();
     }
