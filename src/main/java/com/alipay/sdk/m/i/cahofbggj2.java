@@ -6,9 +6,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 
 import com.alipay.android.app.ShapeDrawableHelper;
-import com.alipay.sdk.m.dialog.tbciad7;
+import com.alipay.sdk.m.dialog.BaseFrameLayout;
 
-public class cahofbggj2 extends tbciad7 {
+public class cahofbggj2 extends BaseFrameLayout {
     private ShapeDrawableHelper শ;
 
     public cahofbggj2(Context context) {

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 /**
  * Base of the shaped containers: a plain FrameLayout whose subclasses give the background.
  */
-public class tbciad7 extends FrameLayout {
-    public tbciad7(Context context, AttributeSet attrs, int defStyleAttr) {
+public class BaseFrameLayout extends FrameLayout {
+    public BaseFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }
