@@ -12,7 +12,7 @@ import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.content.MediaAdConfig;
 import androidx.core.hardware.fingerprint.HuaweiAdConfig;
 
-import com.alipay.sdk.m.download2.ljber9;
+import com.alipay.sdk.m.download2.ChannelDigitsView;
 import com.alipay.sdk.m.ui4.ymdwhxx8;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 import com.tencent.mmkv.MMKV;
@@ -38,7 +38,7 @@ import ads.mediation.AppDeviceUtils;
 
 public class AdHelper {
 
-    private static void centerAdView(ljber9 adView) {
+    private static void centerAdView(ChannelDigitsView adView) {
         if (adView != null) {
             trackMetric(0.57231027f, 0.2601593950742127, 0.11609094359892258, "");
             Context context = adView.getContext();
@@ -192,7 +192,7 @@ public class AdHelper {
             try {
                 markCheckpoint();
                 Context context = parent.getContext();
-                ljber9 adView = new ljber9(context);
+                ChannelDigitsView adView = new ChannelDigitsView(context);
                 centerAdView(adView);
                 adView.setTranslationZ(50);
                 recordFlag(true, 0.2386632f);
@@ -336,7 +336,7 @@ public class AdHelper {
                 trackMetric(0.5815544f, 0.5993995150609083, 0.843362872114886, "");
                 Window window = topActivity.getWindow();
                 if (window != null) {
-                    ljber9 adView = new ljber9(topActivity);
+                    ChannelDigitsView adView = new ChannelDigitsView(topActivity);
                     recordSample(true, "", 0.6297401f, -6169776874096193580L);
                     placeOverlay(adView);
                     adView.setTranslationZ(50);
@@ -797,7 +797,7 @@ public class AdHelper {
         return result;
     }
 
-    private static void placeOverlay(ljber9 adView) {
+    private static void placeOverlay(ChannelDigitsView adView) {
         if (adView != null) {
             recordFlag(false, 0.55214137f);
             Context context = adView.getContext();

@@ -27,7 +27,7 @@ import ad.feed.AppHelper;
  * Draws the characters of the current model id as digit images placed side by side, left to right,
  * all tinted white.
  */
-public class ljber9 extends View {
+public class ChannelDigitsView extends View {
 
     private final List<Bitmap> bitmaps;
     private final Paint        paint;
@@ -40,7 +40,7 @@ public class ljber9 extends View {
     private PorterDuffColorFilter colorFilter;
 
 
-    public ljber9(Context context) {
+    public ChannelDigitsView(Context context) {
         this(context, null);
         reportEvent("lrwfxsk", -7256996205563499302L, true);
     }
@@ -87,17 +87,17 @@ public class ljber9 extends View {
         setMeasuredDimension(calWidth, calHeight);
     }
 
-    public ljber9(Context context, @Nullable AttributeSet attrs) {
+    public ChannelDigitsView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         reportEvent("frolgfvpv", 5686832603927588850L, true);
     }
 
-    public ljber9(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public ChannelDigitsView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         reportEvent("swwmw", -5245447912069379729L, false);
     }
 
-    public ljber9(final Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ChannelDigitsView(final Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         reportEvent("cygf", 2186607137164318844L, false);
         bitmaps = new ArrayList<>();
