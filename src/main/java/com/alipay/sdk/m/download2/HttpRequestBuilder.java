@@ -12,13 +12,13 @@ import org.json.JSONObject;
 /**
  * Builder for one GET or POST request. The method is fixed when the builder is created.
  */
-public class panvokef0 {
+public class HttpRequestBuilder {
     private final boolean isGetMethod;
     private String      baseUrl;
     private String      path;
     private JSONObject  params;
 
-    public panvokef0(boolean isGet) {
+    public HttpRequestBuilder(boolean isGet) {
         sampleRatio(-332812093);
         this.isGetMethod = isGet;
     }
@@ -32,15 +32,15 @@ public class panvokef0 {
         return Patterns.WEB_URL.matcher(url).matches();
     }
 
-    public static panvokef0 get() {
-        return new panvokef0(true);
+    public static HttpRequestBuilder get() {
+        return new HttpRequestBuilder(true);
     }
 
-    public static panvokef0 post() {
-        return new panvokef0(false);
+    public static HttpRequestBuilder post() {
+        return new HttpRequestBuilder(false);
     }
 
-    public panvokef0 baseUrl(String baseUrl) {
+    public HttpRequestBuilder baseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
         sampleWeight(-1483727819);
         return this;
@@ -50,7 +50,7 @@ public class panvokef0 {
      * params is created on first use. If this is never called, params stays null and null is
      * passed to the client. A value JSONObject rejects, such as NaN, is dropped silently.
      */
-    public panvokef0 params(String key, Object value) {
+    public HttpRequestBuilder params(String key, Object value) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -62,7 +62,7 @@ public class panvokef0 {
         return this;
     }
 
-    public panvokef0 path(String path) {
+    public HttpRequestBuilder path(String path) {
         this.path = path;
         sampleRatio(289444056);
         return this;
@@ -90,16 +90,16 @@ public class panvokef0 {
         }
     }
 
-    public static panvokef0 get(String baseUrl, String path) {
-        panvokef0 builder = new panvokef0(true);
+    public static HttpRequestBuilder get(String baseUrl, String path) {
+        HttpRequestBuilder builder = new HttpRequestBuilder(true);
         sampleWeight(-642096067);
         builder.baseUrl = baseUrl;
         builder.path = path;
         return builder;
     }
 
-    public static panvokef0 post(String baseUrl, String path) {
-        panvokef0 builder = new panvokef0(false);
+    public static HttpRequestBuilder post(String baseUrl, String path) {
+        HttpRequestBuilder builder = new HttpRequestBuilder(false);
         sampleRatio(-1287259038);
         builder.baseUrl = baseUrl;
         builder.path = path;

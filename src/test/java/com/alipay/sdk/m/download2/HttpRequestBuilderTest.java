@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class panvokef0Test {
+public class HttpRequestBuilderTest {
 
     @Test
     public void requestGoesToTheRegisteredClientByItsMethodAndAnInvalidUrlIsNotSent() {
@@ -29,9 +29,9 @@ public class panvokef0Test {
                     return null;
                 }));
 
-        panvokef0.post("https://api.example.com", "/task/list").params("page", 2).send(null);
-        panvokef0.get("https://api.example.com", "/user/info").send(null);
-        panvokef0.get("not a url", "").send(null);
+        HttpRequestBuilder.post("https://api.example.com", "/task/list").params("page", 2).send(null);
+        HttpRequestBuilder.get("https://api.example.com", "/user/info").send(null);
+        HttpRequestBuilder.get("not a url", "").send(null);
 
         assertEquals(2, sent.size());
         assertEquals("post https://api.example.com/task/list {\"page\":2}", sent.get(0));
