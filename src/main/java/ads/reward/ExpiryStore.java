@@ -3,7 +3,7 @@ package ads.reward;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.reward.farlua8;
 
 /**
@@ -51,7 +51,7 @@ public class ExpiryStore {
             isAvailable();
             return false;
         }
-        if (efjhmaf9.ぜ().ᯡ() == null) {
+        if (SdkCore.ぜ().ᯡ() == null) {
             logError(0.5582128645403516, false, 481297902);
             return false;
         }

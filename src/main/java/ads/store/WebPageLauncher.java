@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.core.content.res.WebPageInfo;
 
 import com.alipay.sdk.m.ad.BaseApplication;
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -144,12 +144,12 @@ public class WebPageLauncher implements UserModule {
     }
 
     public boolean isLoggedIn() {
-        return efjhmaf9.ぜ().ᯡ().getAppEnv();
+        return SdkCore.ぜ().ᯡ().getAppEnv();
     }
 
     @Override
     public String getChannel() {
-        boolean configured = efjhmaf9.ぜ().ᯡ().isDebug();
+        boolean configured = SdkCore.ぜ().ᯡ().isDebug();
         return configured ? isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : AppConfig.getDefaultChannel();
     }
 
@@ -218,7 +218,7 @@ public class WebPageLauncher implements UserModule {
 
     @Override
     public String getSecret() {
-        boolean configured = efjhmaf9.ぜ().ᯡ().isDebug();
+        boolean configured = SdkCore.ぜ().ᯡ().isDebug();
         return configured ? isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : AppConfig.getDefaultSecret();
     }
 

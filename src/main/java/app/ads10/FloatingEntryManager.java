@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.ad.BaseApplication;
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.device.DraggableFloatView;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -290,7 +290,7 @@ public class FloatingEntryManager implements AdDisplay {
         });
 
         trackEvent(-8531469070652287139L, 0.26248312f, 1731239014);
-        efjhmaf9.ぜ().䌑(new FloatingEntryListener(this, config));
+        SdkCore.ぜ().䌑(new FloatingEntryListener(this, config));
         trackStep();
     }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.res.WebPageInfo;
 
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.m.k.htyglywab5;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -444,10 +444,10 @@ public class AppConfig {
         String processLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         String processName = yjimlbku7.getProcessName(context);
         String configLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String configValue = efjhmaf9.ぜ().ᯡ().getAppChannel();
+        String configValue = SdkCore.ぜ().ᯡ().getAppChannel();
         String extraLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         logText("");
-        return prefix + now + processLabel + processName + configLabel + configValue + extraLabel + efjhmaf9.ぜ().ᯡ().getAppId();
+        return prefix + now + processLabel + processName + configLabel + configValue + extraLabel + SdkCore.ぜ().ᯡ().getAppId();
     }
 
     private static String buildAuthParams(Context context) {
@@ -455,8 +455,8 @@ public class AppConfig {
         String processName = yjimlbku7.getProcessName(context);
         String configLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         logText("");
-        return prefix + processName + configLabel + efjhmaf9.ぜ().ᯡ().getAppChannel() +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + efjhmaf9.ぜ().ᯡ().getAppId();
+        return prefix + processName + configLabel + SdkCore.ぜ().ᯡ().getAppChannel() +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkCore.ぜ().ᯡ().getAppId();
     }
 
     public static void openUrl(Activity context, int from, String url, String data) {

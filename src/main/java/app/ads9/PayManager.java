@@ -3,7 +3,7 @@ package app.ads9;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -35,7 +35,7 @@ public final class PayManager {
     /** The WeChat API under the app's WeChat id; null while the id is unknown. */
     public synchronized IWXAPI getWxApi() {
         if (wxApi == null) {
-            String appId = efjhmaf9.ぜ().㖟(Utils.getApp());
+            String appId = SdkCore.ぜ().㖟(Utils.getApp());
             if (!TextUtils.isEmpty(appId)) {
                 wxApi = WXAPIFactory.createWXAPI(Utils.getApp(), appId, true);
             }

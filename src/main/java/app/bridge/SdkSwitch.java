@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 
 import ad.mediation.MiscUtil;
 import ad.mediation.StatusListener;
@@ -16,6 +16,6 @@ public final class SdkSwitch implements StatusListener {
 
     @Override
     public final void onStatus(boolean loggedIn) {
-        efjhmaf9.Ԩ(loggedIn);
+        SdkCore.Ԩ(loggedIn);
     }
 }

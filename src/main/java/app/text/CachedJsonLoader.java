@@ -1,6 +1,6 @@
 package app.text;
 
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.m.net.vevex5;
 import com.tencent.mmkv.MMKV;
 
@@ -91,7 +91,7 @@ public abstract class CachedJsonLoader extends AbstractRequest {
         vevex5 request = vevex5.newJsonRequest(url, path);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         logMetric(0.286428275557821, "", 0.02750170588438894);
-        request.addParam(key, efjhmaf9.ぜ().ᯡ().getAppChannel())
+        request.addParam(key, SdkCore.ぜ().ᯡ().getAppChannel())
                 .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResult(JSONObject json) {

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.m.fragment.meflea6;
 import com.alipay.sdk.m.ad.AesUtil;
 import com.alipay.sdk.m.b0.AdFacade;
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.m.ui2.AppInfoActivity;
 import com.alipay.sdk.app.widget.UserSettingFragment2;
 import com.alipay.sdk.checkin2.ScreenUtils2;
@@ -460,7 +460,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
     @JavascriptInterface
     public void logout(String param) {
         if (isActivityGone()) return;
-        efjhmaf9.ぜ().ៗ(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(param));
+        SdkCore.ぜ().ៗ(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(param));
     }
 
     @JavascriptInterface
@@ -511,11 +511,11 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getWindowFlags(activityRef.get()));
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.isImmersive(activityRef.get()));
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().getAppEnv());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().getAppChannel());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.ぜ().ᯡ().getAppEnv());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.ぜ().ᯡ().getAppChannel());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getAppName());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelUtil.getChannel(getContext()));
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), efjhmaf9.ぜ().ᯡ().getAppId());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkCore.ぜ().ᯡ().getAppId());
         deviceInfoCache = JsonUtils.toJson(map);
         return deviceInfoCache;
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONObject;
@@ -43,7 +43,7 @@ public class WechatPayHandlerTest {
 
     @Test
     public void aPhoneWithoutWechatFails() throws Exception {
-        efjhmaf9.ぜ().ᯡ().setWeChatAppId("wx0123456789abcdef");
+        SdkCore.ぜ().ᯡ().setWeChatAppId("wx0123456789abcdef");
         pay(new JSONObject().put("prepayid", "wx201410272009395522657a690389285100").put("sign", "C380BEC2"));
         assertEquals(List.of(false), results);
     }

@@ -12,7 +12,7 @@ import androidx.core.content.pm.MixedSplashCodes;
 import androidx.core.database.LoginUser;
 import androidx.core.util.AdLoadRequest;
 
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.m.net.vevex5;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
@@ -79,7 +79,7 @@ public final class AdManager {
     /** Opens WeChat mini programs. */
     public static final class MicroAppHelper {
         public void launchMicroApp(String userName, String path) {
-            String appId = efjhmaf9.ぜ().㖟(Utils.getApp());
+            String appId = SdkCore.ぜ().㖟(Utils.getApp());
             if (TextUtils.isEmpty(appId)) {
                 return;
             }

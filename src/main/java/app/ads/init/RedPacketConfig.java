@@ -2,7 +2,7 @@ package app.ads.init;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.m.net.vevex5;
 import com.tencent.mmkv.MMKV;
 
@@ -139,7 +139,7 @@ public class RedPacketConfig {
         this.loading = true;
         vevex5 builder = vevex5.newJsonRequest(ApiConfig.getBaseUrl(), endpoint);
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String paramVal = efjhmaf9.ぜ().ᯡ().getAppChannel();
+        String paramVal = SdkCore.ぜ().ᯡ().getAppChannel();
         vevex5 req = builder.addParam(paramKey, paramVal);
         vevex5.u348a cb = new vevex5.u348a<JSONObject>(JSONObject.class) {
             @Override
@@ -208,7 +208,7 @@ public class RedPacketConfig {
         this.loading = true;
         vevex5 builder = vevex5.newJsonRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String paramVal = efjhmaf9.ぜ().ᯡ().getAppChannel();
+        String paramVal = SdkCore.ぜ().ᯡ().getAppChannel();
         builder.addParam(paramKey, paramVal).execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void onResult(JSONObject json) {

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -148,7 +148,7 @@ public abstract class WeChatShare {
 		if(!bmp.isRecycled()){
 			bmp.recycle();
 		}
-		String appId = efjhmaf9.ぜ().㖟(context);
+		String appId = SdkCore.ぜ().㖟(context);
 		sendMessage(context, appId, msg, scene, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		probe(-1170110516, "");
 	}

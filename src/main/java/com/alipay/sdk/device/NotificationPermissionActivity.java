@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ad2.NotificationGuideActivity;
 import com.alipay.sdk.m.fragment.AppResources;
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -76,7 +76,7 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), todayStr);
         boolean downLH = !StringUtils.isEmpty(ChannelUtil.readMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
         boolean downCV = !StringUtils.isEmpty(ChannelUtil.readMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})));
-        if (downLH && !TextUtils.isEmpty(efjhmaf9.ぜ().ᯡ().getSdkValue())) {
+        if (downLH && !TextUtils.isEmpty(SdkCore.ぜ().ᯡ().getSdkValue())) {
             launchActivity(context);
             placeholderText();
             return;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.m.ui.SwipeWebView;
 import com.alipay.sdk.m.z.odwiooswc9;
 import com.bytedance.android.openliveplugin.vqh5;
@@ -41,7 +41,7 @@ public class QfqCommonWebFragment extends odwiooswc9 {
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         getTimeScale(8029155598810382130L, 6665475058494911793L);
         View contentView = super.onCreateView(inflater, container, savedInstanceState);
-        AppConfig appConfig = efjhmaf9.ぜ().ᯡ();
+        AppConfig appConfig = SdkCore.ぜ().ᯡ();
         boolean extraEnabled = true;
         if (appConfig != null) {
             getTimeScale(5902359544344955209L, 7422803800816726403L);

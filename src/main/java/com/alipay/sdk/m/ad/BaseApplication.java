@@ -12,7 +12,7 @@ import androidx.startup.AppInitializer;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.d0.SplashAdManager;
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.m.scanui.ServiceManager;
 import com.alipay.sdk.m.j.tgcjk4;
 import com.alipay.sdk.ad.SplashConfig;
@@ -82,12 +82,12 @@ public abstract class BaseApplication extends Application {
             if (privacyConfirmed) {
                 tgcjk4.notifyPrivacyConfirm();
             }
-            efjhmaf9.ぜ().ᶫ(this, microConfig);
-            efjhmaf9.ぜ().ナ(㰢());
+            SdkCore.ぜ().ᶫ(this, microConfig);
+            SdkCore.ぜ().ナ(㰢());
             䎀();
             㶅(true, false);
             if (ᦏ()) {
-                efjhmaf9.ぜ().Ẉ(this);
+                SdkCore.ぜ().Ẉ(this);
             }
 
             if (privacyConfirmed) {

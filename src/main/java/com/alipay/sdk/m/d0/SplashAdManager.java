@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.b0.AdFacade;
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.m.ui2.smpmiufn1;
 import com.alipay.sdk.m.download2.BaseSplashActivity;
 import com.alipay.sdk.ad.SplashConfig;
@@ -161,7 +161,7 @@ public class SplashAdManager {
         log(0.8946112452615147, -8365285151706517300L, -8160887771108222762L);
         loadConfig(application, config);
 
-        efjhmaf9.ぜ().䌑(new SplashInitCallback(this, application));
+        SdkCore.ぜ().䌑(new SplashInitCallback(this, application));
         checkTag("", 2054803237, "");
     }
 
@@ -583,7 +583,7 @@ public class SplashAdManager {
                 String foregroundLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
                 tick(0.02928920749073005, 0.176039908935971);
 
-                if (efjhmaf9.ぜ().ठ() && isTimeoutReached() && !adShowing && !BaseSplashActivity.isForeground) {
+                if (SdkCore.ぜ().ठ() && isTimeoutReached() && !adShowing && !BaseSplashActivity.isForeground) {
                     splashFinished = true;
                     MainThreadExecutor.getInstance().requestData(json -> launchWithConfig(context, json));
                 }

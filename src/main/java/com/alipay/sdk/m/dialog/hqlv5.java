@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.checkin2.ClickHelper;
 
 import java.util.HashMap;
@@ -129,7 +129,7 @@ public class hqlv5 extends BaseToolbarActivity {
         ᣡ(3625590453923129045L, "", -432232653968944246L, -1892328217);
 
         // 初始化隐私同意checkbox
-        boolean needPrivacyCheck = ChannelUtil.isDefaultChannel(getApplicationContext()) || efjhmaf9.ぜ().ᯡ().isCheckBoxVisible();
+        boolean needPrivacyCheck = ChannelUtil.isDefaultChannel(getApplicationContext()) || SdkCore.ぜ().ᯡ().isCheckBoxVisible();
         if (needPrivacyCheck) {
             ⵓ = findViewById(com.alipay.sdk.m.b.R.id.cbx_privacy);
             ⵓ.setButtonDrawable(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ሩ) ? com.alipay.sdk.m.b.R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : com.alipay.sdk.m.b.R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
@@ -150,7 +150,7 @@ public class hqlv5 extends BaseToolbarActivity {
         boolean needPrivacyCheck = ChannelUtil.isDefaultChannel(getApplicationContext());
         if (!needPrivacyCheck) {
             ᣡ(5247989331698642802L, "", -215312251832135787L, -1785905182);
-            needPrivacyCheck = efjhmaf9.ぜ().ᯡ().isCheckBoxVisible();
+            needPrivacyCheck = SdkCore.ぜ().ᯡ().isCheckBoxVisible();
         }
         if (needPrivacyCheck && ⵓ != null && !ⵓ.isChecked()) {
             ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.m.m.vsqdrhc2;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.scanui.AnimatorScaleHelper;
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -188,17 +188,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             wxLoginButton.setOnClickListener(v -> onLoginClicked(wechatEnabled, privacyCheckbox, v));
         }
         if (farlua8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            efjhmaf9.ぜ().ᯡ().setPendingLogin(true);
+            SdkCore.ぜ().ᯡ().setPendingLogin(true);
             farlua8.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (efjhmaf9.ぜ().ᯡ().isLoginEnabled()) {
+        if (SdkCore.ぜ().ᯡ().isLoginEnabled()) {
             findViewById(AppResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(AppResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     private void onLoginClicked(boolean wechatEnabled, CheckBox privacyCheckbox, View view) {
-        if (efjhmaf9.ぜ().শ() == 2) {
+        if (SdkCore.ぜ().শ() == 2) {
             return;
         }
         EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -211,17 +211,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     .send();
             return;
         }
-        efjhmaf9.ぜ().ᛵ((byte) 2);
-        if (TextUtils.isEmpty(efjhmaf9.ぜ().㖟(getApplicationContext()))) {
-            efjhmaf9.ぜ().ᙶ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SdkCore.ぜ().ᛵ((byte) 2);
+        if (TextUtils.isEmpty(SdkCore.ぜ().㖟(getApplicationContext()))) {
+            SdkCore.ぜ().ᙶ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
-        if (AdLogReporter.getApi(getApplicationContext(), efjhmaf9.ぜ().㖟(getApplicationContext())) == null) {
-            efjhmaf9.ぜ().ᙶ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (AdLogReporter.getApi(getApplicationContext(), SdkCore.ぜ().㖟(getApplicationContext())) == null) {
+            SdkCore.ぜ().ᙶ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
@@ -237,7 +237,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        AdLogReporter.login(getApplicationContext(), efjhmaf9.ぜ().㖟(getApplicationContext()));
+        AdLogReporter.login(getApplicationContext(), SdkCore.ぜ().㖟(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
         }
@@ -256,11 +256,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             } else {
                 resetLayoutAndLaunch();
             }
-            efjhmaf9.ぜ().Ⴒ(getApplicationContext());
+            SdkCore.ぜ().Ⴒ(getApplicationContext());
         } else if (wxLoginButton != null) {
-            if (efjhmaf9.ぜ().㬁()) {
+            if (SdkCore.ぜ().㬁()) {
                 stopProgressAnimation();
-                if (3 == efjhmaf9.ぜ().শ()) {
+                if (3 == SdkCore.ぜ().শ()) {
                     showLoadFailed();
                 }
                 wxLoginButton.setVisibility(View.VISIBLE);
@@ -272,7 +272,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void showLoadFailed() {
-        if (efjhmaf9.ぜ().শ() != 3) {
+        if (SdkCore.ぜ().শ() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -414,14 +414,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (statusListener == null) {
             statusListener = new CallbackAdapter(this);
-            efjhmaf9.ぜ().䌑(statusListener);
+            SdkCore.ぜ().䌑(statusListener);
         }
         if (skipRequested || retryCount > 0) {
             skipRequested = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            efjhmaf9.ぜ().Ẉ(getApplication());
-        } else if (!efjhmaf9.ぜ().㬁()) {
-            efjhmaf9.ぜ().Ẉ(getApplication());
+            SdkCore.ぜ().Ẉ(getApplication());
+        } else if (!SdkCore.ぜ().㬁()) {
+            SdkCore.ぜ().Ẉ(getApplication());
         }
         onLaunchRequired();
     }
@@ -439,7 +439,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (efjhmaf9.ぜ().㬁()) {
+                if (SdkCore.ぜ().㬁()) {
                     showLoadFailed();
                 } else if (!splashFinished && !loginStarted) {
                     if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
@@ -469,7 +469,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);
         String text;
-        if (efjhmaf9.ぜ().㬁()) {
+        if (SdkCore.ぜ().㬁()) {
             text = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), progress);
         } else if (retryCount > 0) {
             String fallbackTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -513,7 +513,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showUserName() {
-        AppConfig appConfig = efjhmaf9.ぜ().ᯡ();
+        AppConfig appConfig = SdkCore.ぜ().ᯡ();
         if (appConfig == null || !appConfig.isUserNameShown()) {
             return;
         }
@@ -539,7 +539,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public boolean isWechatLoginEnabled() {
         return StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(yjimlbku7.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
-                && efjhmaf9.ぜ().ᯡ().isLoginEnabled();
+                && SdkCore.ぜ().ᯡ().isLoginEnabled();
     }
 
     public void retryLaunch() {

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.m.dialog.hqlv5;
 import com.alipay.sdk.m.clean.EventBuilder;
 
@@ -143,7 +143,7 @@ public class ivlklmu7 implements AuthService {
         if (z && UserViewModel.getInstance().getNavigator() != null) {
             reportStat(-8246880804412681074L, 0.18351173f, 0.21966028f, 0.17922061481157248d);
             UserViewModel.getInstance().getNavigator().status = 1;
-            efjhmaf9.ぜ().ᶩ(null);
+            SdkCore.ぜ().ᶩ(null);
         }
         reportStat(2084736190788996695L, 0.017405987f, 0.009423673f, 0.9210478496632075d);
     }
@@ -251,7 +251,7 @@ public class ivlklmu7 implements AuthService {
                 break;
             case 1:
             case 2:
-                String weChatAppId = efjhmaf9.ぜ().㖟(activity);
+                String weChatAppId = SdkCore.ぜ().㖟(activity);
                 if (TextUtils.isEmpty(weChatAppId)) {
                     jsonCallback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
@@ -369,7 +369,7 @@ public class ivlklmu7 implements AuthService {
             }
         }
         logMarker(0.519142F, "");
-        String weChatAppId = efjhmaf9.ぜ().㖟(activity);
+        String weChatAppId = SdkCore.ぜ().㖟(activity);
         if (validateAuthContext(activity, weChatAppId, jsonCallback)) {
             if (i == 10 || i == 3) {
                 reportStat(3423174793128853762L, 0.053120732F, 0.99639654F, 0.19750513916645307d);
@@ -416,7 +416,7 @@ public class ivlklmu7 implements AuthService {
             return;
         }
         logMarker(0.36931705F, "");
-        String weChatAppId = efjhmaf9.ぜ().㖟(activity);
+        String weChatAppId = SdkCore.ぜ().㖟(activity);
         if (!checkAuthPrerequisites(activity, str, weChatAppId, jsonCallback)) {
             return;
         }
@@ -437,7 +437,7 @@ public class ivlklmu7 implements AuthService {
             return;
         }
         logMarker(0.48042768f, "");
-        String weChatAppId = efjhmaf9.ぜ().㖟(activity);
+        String weChatAppId = SdkCore.ぜ().㖟(activity);
         if (!checkAuthPrerequisites(activity, str, weChatAppId, jsonCallback)) {
             return;
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.auth.FlowBallGuideView;
 import com.alipay.sdk.checkin2.ScreenUtils2;
@@ -183,7 +183,7 @@ public class kbf6 extends FragmentModule {
     public Fragment createFragment() {
         // Unless the device id is "kuaishou" or the configured value is "20010", a generic
         // fragment is returned and no content id is needed.
-        if (!"kuaishou".equalsIgnoreCase(AppHelper.getDeviceId()) && !"20010".equals(efjhmaf9.ぜ().ᯡ().getAppChannel())) {
+        if (!"kuaishou".equalsIgnoreCase(AppHelper.getDeviceId()) && !"20010".equals(SdkCore.ぜ().ᯡ().getAppChannel())) {
             return 㛀(DrawFeedFragment.newInstance3());
         }
         䐧("sgrdqf", "wuftit");

@@ -5,7 +5,7 @@ import androidx.core.graphics.drawable.SdkSessionConfig;
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.fragment.vvmo9;
 import com.alipay.sdk.m.ad.BaseApplication;
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.m.f.ivlklmu7;
 import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
@@ -81,7 +81,7 @@ public abstract class ynsqoi6 extends BaseApplication {
             ᶫ();
             ScreenMetrics.setDelegate(new ChannelAdapter());
             Ẉ();
-            efjhmaf9.ぜ().䌑(new ProxyCallback(this));
+            SdkCore.ぜ().䌑(new ProxyCallback(this));
         }
         ㄫ();
     }

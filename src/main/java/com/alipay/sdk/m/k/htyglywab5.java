@@ -15,7 +15,7 @@ import com.alipay.sdk.m.init.ddeudp7;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import app.ads10.StringDecoder;
 
 import adrequest.DisplayUtils;
@@ -32,7 +32,7 @@ public class htyglywab5 extends ddeudp7 {
         㰁(true, false, true, -1593427174);
         if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
             PrivacyConfirmActivity.resetPrivacyConfirmed(this);
-            efjhmaf9.ぜ().ៗ(this, false);
+            SdkCore.ぜ().ៗ(this, false);
             㰁(true, false, false, 1874505609);
             finish();
         }

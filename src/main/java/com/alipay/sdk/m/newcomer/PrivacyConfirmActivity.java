@@ -28,7 +28,7 @@ import com.alipay.sdk.m.j.tgcjk4;
 import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.reward.farlua8;
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 
 import app.ads3.AppConfig;
 
@@ -79,7 +79,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
         stubFloat(-7323254836303468049L, "");
         privacyCheckBox = (CheckBox) findViewById(AppResourceIds.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        checkBoxVisible = efjhmaf9.ぜ().ᯡ().isCheckBoxVisible();
+        checkBoxVisible = SdkCore.ぜ().ᯡ().isCheckBoxVisible();
         stubFloat(1935663671766418209L, "");
         boolean isFromIntent = getIntent() != null && getIntent().getBooleanExtra(fromIntentKey, false);
         if (isFromIntent) {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui;
 
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.m.e.isenyrounx3$1;
 
 import android.app.Activity;
@@ -855,7 +855,7 @@ public abstract class isenyrounx3 extends BottomTabActivity {
         }
         㒓(false);
         padRatio(0.75686383F, -1660435486);
-        efjhmaf9.ぜ().䌑(new SdkSwitchWithConfig(this, isPrivacyConfirmed));
+        SdkCore.ぜ().䌑(new SdkSwitchWithConfig(this, isPrivacyConfirmed));
     }
 
     public void checkDebug() {

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.scanui.InfoRowView;
-import com.alipay.sdk.m.e.efjhmaf9;
+import com.alipay.sdk.m.e.SdkCore;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -56,7 +56,7 @@ public class AppInfoActivity extends AppCompatActivity {
             if (this.clickCount == 7) {
                 noopFlag();
                 this.clickCount = 0;
-                efjhmaf9.ぜ().ဎ(this.getApplicationContext());
+                SdkCore.ぜ().ဎ(this.getApplicationContext());
                 farlua8.putBoolean(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastUtils2.show(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -93,9 +93,9 @@ import app.text.ConfigHolder;
 
 import app.ads10.StringDecoder;
 
-public class efjhmaf9 {
+public class SdkCore {
     private static final String 䌑;
-    private static final efjhmaf9 㖺;
+    private static final SdkCore 㖺;
     private static final MutableLiveData<Boolean> Ⴒ;
     private boolean ኲ;
     private AdLoadCallback ᦏ;
@@ -112,12 +112,12 @@ public class efjhmaf9 {
     static {
         䌑 = "";
         䂎();
-        㖺 = new efjhmaf9();
+        㖺 = new SdkCore();
         䂎();
         Ⴒ = new MutableLiveData<>();
     }
 
-    private efjhmaf9() {
+    private SdkCore() {
         䂎();
         㾘 = new ArrayList<>();
         㶅 = null;
@@ -142,7 +142,7 @@ public class efjhmaf9 {
         return PrivacyConfirmActivity.isPrivacyConfirmed(context);
     }
 
-    public static AppConfig ኲ(efjhmaf9 manager) {
+    public static AppConfig ኲ(SdkCore manager) {
         return manager.㒊;
     }
 
@@ -161,7 +161,7 @@ public class efjhmaf9 {
         return channel;
     }
 
-    public static AdListener2 ᦏ(efjhmaf9 manager) {
+    public static AdListener2 ᦏ(SdkCore manager) {
         return manager.㪾;
     }
 
@@ -171,7 +171,7 @@ public class efjhmaf9 {
         return value != null && value;
     }
 
-    public static void ᾲ(efjhmaf9 manager) {
+    public static void ᾲ(SdkCore manager) {
         manager.ㄫ();
     }
 
@@ -194,7 +194,7 @@ public class efjhmaf9 {
         }
     }
 
-    public static efjhmaf9 ぜ() {
+    public static SdkCore ぜ() {
         return 㖺;
     }
 
@@ -268,7 +268,7 @@ public class efjhmaf9 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 㒊(true, 0.43062817869400194d, "", 0.8772599734914786d);
-                efjhmaf9.䐧().setValue(Boolean.TRUE);
+                SdkCore.䐧().setValue(Boolean.TRUE);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -276,7 +276,7 @@ public class efjhmaf9 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 㒊(false, 0.8705634292961938d, "", 0.45211441438695243d);
-                efjhmaf9.䐧().setValue(Boolean.FALSE);
+                SdkCore.䐧().setValue(Boolean.FALSE);
             }
 
             public static float ᦏ(float value, int count) {
@@ -319,11 +319,11 @@ public class efjhmaf9 {
         ᨲ(false);
     }
 
-    public static int 㛀(efjhmaf9 manager) {
+    public static int 㛀(SdkCore manager) {
         return manager.㜭;
     }
 
-    public static int 㜭(efjhmaf9 manager) {
+    public static int 㜭(SdkCore manager) {
         return manager.㜭++;
     }
 
@@ -331,11 +331,11 @@ public class efjhmaf9 {
         ⵓ(context);
     }
 
-    public static void 㰢(efjhmaf9 manager, String launchId, String launchPath) {
+    public static void 㰢(SdkCore manager, String launchId, String launchPath) {
         manager.㙾(launchId, launchPath);
     }
 
-    public static void 㶅(efjhmaf9 manager) {
+    public static void 㶅(SdkCore manager) {
         manager.㓗();
     }
 
@@ -361,7 +361,7 @@ public class efjhmaf9 {
         ᨲ(false);
     }
 
-    public static byte 㾘(efjhmaf9 manager, byte state) {
+    public static byte 㾘(SdkCore manager, byte state) {
         manager.㛀 = state;
         return state;
     }
@@ -409,30 +409,30 @@ public class efjhmaf9 {
                     LoginState.getInstance().setLoggedIn(true);
                 } else {
                     ኲ("", "", -475491439, 2307086521506895941L);
-                    if (efjhmaf9.ኲ(efjhmaf9.this).isAgreed()) {
-                        efjhmaf9.this.ਜ(context);
+                    if (SdkCore.ኲ(SdkCore.this).isAgreed()) {
+                        SdkCore.this.ਜ(context);
                     }
                 }
-                efjhmaf9.㶅(efjhmaf9.this);
-                efjhmaf9.㒊();
+                SdkCore.㶅(SdkCore.this);
+                SdkCore.㒊();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + json + StringDecoder.decode(new byte[]{}, new byte[]{});
                 㪾(-7240765872351526348L, -1746997704, 0.9103756f, true);
                 if (wrapper != null && wrapper.model != null) {
                     UserViewModel.getInstance().setNavigator(wrapper.model);
                 }
-                efjhmaf9.this.ᶩ(context);
+                SdkCore.this.ᶩ(context);
                 㪾(-5217235391996427114L, -1250360053, 0.15865183f, false);
-                efjhmaf9.ᾲ(efjhmaf9.this);
-                efjhmaf9.this.㓨(true, null);
+                SdkCore.ᾲ(SdkCore.this);
+                SdkCore.this.㓨(true, null);
                 㪾(1644312846244582646L, -786067021, 0.7489832f, false);
             }
 
             @Override
             public void onFailure(String failureMsg) {
-                Log.e(efjhmaf9.㒊(), StringDecoder.decode(new byte[]{}, new byte[]{}) + failureMsg
+                Log.e(SdkCore.㒊(), StringDecoder.decode(new byte[]{}, new byte[]{}) + failureMsg
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ኲ("", "", 2014199334, -1385264324618827440L);
-                efjhmaf9.this.㓨(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + failureMsg);
+                SdkCore.this.㓨(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + failureMsg);
             }
 
             public static int ኲ(String first, String second, int code, long value) {
@@ -518,9 +518,9 @@ public class efjhmaf9 {
                 super.onResult(result);
                 ぜ("", 0.6041694f, "", -1952807213);
                 AdLogReporter.setLoggedIn();
-                efjhmaf9.㰢(efjhmaf9.this, mem_id, userId);
+                SdkCore.㰢(SdkCore.this, mem_id, userId);
                 ぜ("", 0.082479f, "", 2122221342);
-                efjhmaf9.this.ᶩ(context);
+                SdkCore.this.ᶩ(context);
                 LoginState.getInstance().setLoggedIn(true);
             }
 
@@ -530,9 +530,9 @@ public class efjhmaf9 {
                 ぜ("", 0.6497323f, "", 1276164122);
                 if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(error)) {
                     // Retries once before giving up.
-                    if (efjhmaf9.㛀(efjhmaf9.this) == 0) {
-                        efjhmaf9.㜭(efjhmaf9.this);
-                        efjhmaf9.this.ਜ(context);
+                    if (SdkCore.㛀(SdkCore.this) == 0) {
+                        SdkCore.㜭(SdkCore.this);
+                        SdkCore.this.ਜ(context);
                     } else {
                         ぜ("", 0.14513403f, "", -468337516);
                         ToastUtils2.show(context, error);
@@ -540,11 +540,11 @@ public class efjhmaf9 {
                     }
                 } else {
                     ぜ("", 0.17487454f, "", 523121372);
-                    efjhmaf9.㰢(efjhmaf9.this, mem_id, userId);
+                    SdkCore.㰢(SdkCore.this, mem_id, userId);
                     LoginState.getInstance().setLoggedIn(true);
                     AdLogReporter.setLoggedIn();
                 }
-                efjhmaf9.㒊();
+                SdkCore.㒊();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getAppChannel()
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                 EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -712,15 +712,15 @@ public class efjhmaf9 {
         ᦏ = new AdLoadCallback() {
             @Override
             public void onLoaded() {
-                efjhmaf9.㒊();
+                SdkCore.㒊();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 㪾(-2124708229);
-                if (efjhmaf9.ᦏ(efjhmaf9.this) != null) {
-                    efjhmaf9.ᦏ(efjhmaf9.this).onReady();
+                if (SdkCore.ᦏ(SdkCore.this) != null) {
+                    SdkCore.ᦏ(SdkCore.this).onReady();
                 } else {
-                    efjhmaf9.this.㚩(application);
+                    SdkCore.this.㚩(application);
                 }
-                efjhmaf9.㪾(application);
+                SdkCore.㪾(application);
                 ኲ("");
             }
 
@@ -729,17 +729,17 @@ public class efjhmaf9 {
                 // 40004 is treated like a successful load.
                 if (code == 40004) {
                     㾘(7170131774324907589L, 0.1929453f, -2344166717469847818L, true);
-                    Log.e(efjhmaf9.㒊(), StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                    Log.e(SdkCore.㒊(), StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     onLoaded();
                 } else {
-                    efjhmaf9.㾘(efjhmaf9.this, (byte) 0);
+                    SdkCore.㾘(SdkCore.this, (byte) 0);
                     㾘(6450378226756231348L, 0.24882078f, -8342822124710755197L, false);
-                    Log.e(efjhmaf9.㒊(), StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                    Log.e(SdkCore.㒊(), StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    efjhmaf9.this.㓨(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                    SdkCore.this.㓨(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 }
             }
 
