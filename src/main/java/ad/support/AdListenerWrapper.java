@@ -1,6 +1,6 @@
 package ad.support;
 
-import com.alipay.sdk.m.e.isenyrounx3$1;
+import com.alipay.sdk.m.e.SplashAdResultListener;
 
 import app.text.AdListenerUtils;
 
@@ -12,9 +12,9 @@ import sdk.ad.AdListeners;
  */
 public final class AdListenerWrapper implements AdListeners.InterstitialListener {
 
-    public final isenyrounx3$1 host;
+    public final SplashAdResultListener host;
 
-    public AdListenerWrapper(isenyrounx3$1 host) {
+    public AdListenerWrapper(SplashAdResultListener host) {
         this.host = host;
     }
 

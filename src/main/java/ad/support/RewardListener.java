@@ -1,14 +1,14 @@
 package ad.support;
 
-import com.alipay.sdk.m.e.isenyrounx3$1;
+import com.alipay.sdk.m.e.SplashAdResultListener;
 
 import app.info.CallbackDispatch;
 import sdk.ad.AdListeners;
 
 public final class RewardListener implements AdListeners.RewardVideoListener {
-    public final isenyrounx3$1 target;
+    public final SplashAdResultListener target;
 
-    public RewardListener(isenyrounx3$1 handler) {
+    public RewardListener(SplashAdResultListener handler) {
         this.target = handler;
     }
 

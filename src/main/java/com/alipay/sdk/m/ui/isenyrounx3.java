@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui;
 
 import com.alipay.sdk.m.e.SdkCore;
-import com.alipay.sdk.m.e.isenyrounx3$1;
+import com.alipay.sdk.m.e.SplashAdResultListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -468,7 +468,7 @@ public abstract class isenyrounx3 extends BottomTabActivity {
                     .isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            SplashAdManager.getInstance().addListener(new isenyrounx3$1() {
+            SplashAdManager.getInstance().addListener(new SplashAdResultListener() {
                 private void finishOnRetry(boolean z, String s) {
                     isenyrounx3.this.finishInit();
                 }

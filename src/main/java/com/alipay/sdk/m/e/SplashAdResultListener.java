@@ -7,7 +7,7 @@ import app.ads10.StatusListener;
  * the outcome of the full-screen ad (ad.support.AdListenerWrapper) or reward video
  * (ad.support.RewardListener) that it shows.
  */
-public abstract class isenyrounx3$1 implements StatusListener {
+public abstract class SplashAdResultListener implements StatusListener {
 
     public abstract void onFlagChanged(boolean closed);
 
