@@ -6,7 +6,7 @@ import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.fragment.vvmo9;
 import com.alipay.sdk.m.ad.BaseApplication;
 import com.alipay.sdk.m.e.SdkCore;
-import com.alipay.sdk.m.f.ivlklmu7;
+import com.alipay.sdk.m.f.AuthServiceImpl;
 import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.m.v.kgfaheut3;
@@ -177,7 +177,7 @@ public abstract class ynsqoi6 extends BaseApplication {
     }
 
     public void 㽤() {
-        ServiceManager.getInstance().registerService(AuthService.class, new ivlklmu7());
+        ServiceManager.getInstance().registerService(AuthService.class, new AuthServiceImpl());
         ㄫ();
     }
 

@@ -41,7 +41,7 @@ import ads.helper.AuthService;
 
 import ads.reward.ServiceManager;
 
-public class ivlklmu7 implements AuthService {
+public class AuthServiceImpl implements AuthService {
     private void logResult(boolean z, String str) {
         getName();
         if (z) {
