@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.animation.FloatAdItem;
 import androidx.drawerlayout.widget.TabConfig;
 
-import com.alipay.sdk.m.f.lnleggsai7;
+import com.alipay.sdk.m.f.FloatAdWebFragment;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.tencent.smtt.sdk.WebView;
 
@@ -26,7 +26,7 @@ import ad.bidding.PhoneInfoBridge;
 import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHolder;
 
-public class WebViewFragment extends lnleggsai7 {
+public class WebViewFragment extends FloatAdWebFragment {
     private Object lock3;
     private WebViewBridge jsBridge2;
     private JsBridge2 statsBridge;

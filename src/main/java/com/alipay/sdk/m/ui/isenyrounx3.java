@@ -32,7 +32,7 @@ import com.alipay.sdk.m.fragment.meflea6;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.d0.AdIgnoreList;
 import com.alipay.sdk.m.d0.SplashAdManager;
-import com.alipay.sdk.m.f.lnleggsai7;
+import com.alipay.sdk.m.f.FloatAdWebFragment;
 import com.alipay.sdk.m.h.kpq6;
 import com.alipay.sdk.m.download2.BaseSplashActivity;
 import com.alipay.sdk.m.newcomer.bfcppbtwcq6;
@@ -670,8 +670,8 @@ public abstract class isenyrounx3 extends BottomTabActivity {
         }
         if (page != null && page.getFragment() != null) {
             padCheck(0.9396922F);
-            if (page.getFragment() instanceof lnleggsai7) {
-                lnleggsai7 fragment = (lnleggsai7) page.getFragment();
+            if (page.getFragment() instanceof FloatAdWebFragment) {
+                FloatAdWebFragment fragment = (FloatAdWebFragment) page.getFragment();
                 WebView view = fragment.getWebView();
                 if (view != null && view.canGoBack()) {
                     padInt(2120067397);

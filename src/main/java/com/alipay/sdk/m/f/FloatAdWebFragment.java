@@ -32,7 +32,7 @@ import ads.banner.AdInstance;
 
 import adrequest.AdProvider;
 
-public class lnleggsai7 extends QfqCommonWebFragment {
+public class FloatAdWebFragment extends QfqCommonWebFragment {
 
     public boolean 㟛;
 
@@ -42,7 +42,7 @@ public class lnleggsai7 extends QfqCommonWebFragment {
     public Handler 䂎;
     public Object Ⲿ = new Object();
 
-    public WeakReference<lnleggsai7> 䆪;
+    public WeakReference<FloatAdWebFragment> 䆪;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
