@@ -3,7 +3,7 @@ package com.alipay.sdk.app;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.alipay.sdk.m.m.xdcbttxcxe4;
@@ -26,7 +26,7 @@ import ads.reward.ByteSizeFormatter;
  * Fragment showing the WiFi name, connection state, signal and speed. It registers three singleton
  * listeners in onCreateView and must remove them in onDestroy.
  */
-public class WifiStatusFragment extends cdosnc8 {
+public class WifiStatusFragment extends BaseToolbarFragment {
 
     private xdcbttxcxe4 speedText;
     private TrafficListener speedListener;

@@ -27,7 +27,7 @@ import com.alipay.sdk.feedad2.QfqInfoViewHolder;
 import com.alipay.sdk.m.download.SettingsActivity;
 import com.alipay.sdk.m.net.vevex5;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ import app.qualenex.DisplayConfig;
 
 import app.data2.SafeFlagChecker;
 
-public abstract class UserCenterFragment extends cdosnc8 {
+public abstract class UserCenterFragment extends BaseToolbarFragment {
     private RecyclerView.Adapter<QfqInfoViewHolder> adapter;
     private String advertId;
     private String advertUrl;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidget;
 
@@ -21,7 +21,7 @@ import app.payment.LogHelper;
 
 import app.ads10.StringDecoder;
 
-public abstract class BaseDpWidgetFragment extends cdosnc8 {
+public abstract class BaseDpWidgetFragment extends BaseToolbarFragment {
 
     public IDPWidget widget;
 

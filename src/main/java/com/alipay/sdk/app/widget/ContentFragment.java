@@ -12,13 +12,13 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 
 /**
  * Base fragment that inflates getContentLayoutId and keeps the root view in contentView for view
  * lookups.
  */
-public abstract class ContentFragment extends cdosnc8 {
+public abstract class ContentFragment extends BaseToolbarFragment {
     public View contentView;
 
     @Nullable

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.auth.TubeProgressView;
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.common.DurationStatisticsAdapter;
 import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.scanui.ModuleResources;
@@ -48,7 +48,7 @@ import ads.reward.ByteSizeFormatter;
  * Shows today's per-app usage in two tabs, total duration and launch count, and swaps the list for
  * a permission prompt while usage access is missing.
  */
-public class DurationStatsFragment extends cdosnc8 {
+public class DurationStatsFragment extends BaseToolbarFragment {
 
     /**
      * 时长列表

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.fragment.AppResources;
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.content.PermissionActivity;
 import com.alipay.sdk.feedad2.QfqInfoViewHolder;
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.checkin.SettingItem;
 
 import ads.reward.ServiceManager;
 
-public abstract class UserCenterActivity extends cdosnc8
+public abstract class UserCenterActivity extends BaseToolbarFragment
 {
  public ArrayList<SettingItem> items;
 

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.alipay.android.app.helper.NetflowQuotaView;
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.common.PermissionTipView;
@@ -39,7 +39,7 @@ import u4273.u4311;
 
 import u7e8.u372d;
 
-public class NetflowMonitorV2Fragment extends cdosnc8 {
+public class NetflowMonitorV2Fragment extends BaseToolbarFragment {
 
     private long quotaTotal, quotaUsed;
     private long lastRefresh;

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.checkin2.PubResources;
 import com.alipay.sdk.m.d0.ImageFileListFragment;
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.init.VideoFileListFragment;
 import com.alipay.sdk.m.net.LocalAppListFragment;
 import com.alipay.sdk.m.ui4.AudioFileListFragment;
@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
  * Hosts four list pages in a ViewPager2 under a TabLayout. Tab i and page i must refer to the same
  * list, so tabTitles and the fragments list are kept in the same order.
  */
-public class FileScanFragment extends cdosnc8 {
+public class FileScanFragment extends BaseToolbarFragment {
 
     public static FileScanFragment newInstance() {
         constantFraction("owcriwlsbb", false, 7482549632172244330L, 1021930955);

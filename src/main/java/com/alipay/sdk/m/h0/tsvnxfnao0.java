@@ -8,7 +8,7 @@ import com.bytedance.android.live.base.AppUsageItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.m.ui5.AppUsageAdapter;
 import com.alipay.sdk.m.newcomer.bowjs6;
@@ -31,7 +31,7 @@ import ads.widget.UsageMapper;
 
 import app.jsbridge.NetworkUsageHelper;
 
-public class tsvnxfnao0 extends cdosnc8 {
+public class tsvnxfnao0 extends BaseToolbarFragment {
 
     private RecyclerView recyclerView;
     private AppUsageAdapter adapter;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.netflow2;
 
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.netflow.wdayucwcq6;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.alipay.sdk.module.wifi.FreeWifiView;
@@ -14,7 +14,7 @@ import app.analytics.sensors.LocationPermissionManager;
 
 import ads.reward.ServiceManager;
 
-public abstract class NetflowPermissionFragment extends cdosnc8 {
+public abstract class NetflowPermissionFragment extends BaseToolbarFragment {
 
     private boolean requesting;
 

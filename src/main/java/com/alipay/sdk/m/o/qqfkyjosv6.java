@@ -23,7 +23,7 @@ import androidx.annotation.LayoutRes;
 import androidx.core.content.res.WebPageInfo;
 
 import com.alipay.sdk.feedad.FeedAdView;
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.fragment.meflea6;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.m.ads2.kevgtpkev1;
@@ -57,7 +57,7 @@ import ads.reward.ServiceManager;
  * Fragment for the network-accelerate screen: live speed, signal level, network name, the
  * accelerate button, a chain of first-run guides and optional ad entries.
  */
-public class qqfkyjosv6 extends cdosnc8 {
+public class qqfkyjosv6 extends BaseToolbarFragment {
     public static final String TAG = qqfkyjosv6.class.getSimpleName();
 
     private PhoneStateListener phoneStateListener;

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.fragment.TrafficTabView;
 import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.m.download2.ymr1;
@@ -27,7 +27,7 @@ import app.ads8.TaskExecutor;
 
 import ads.widget.UsageMapper;
 
-public class TrafficUsageFragment extends cdosnc8 {
+public class TrafficUsageFragment extends BaseToolbarFragment {
     private TrafficTabView wifiTab;
     private TrafficTabView mobileTab;
     private ymr1 wifiList;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.SortedAppUsageAdapter;
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.stats.TimeRange;
 import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.jsbridge.NetworkUsageHelper;
 
-public class SortedListFragment extends cdosnc8 {
+public class SortedListFragment extends BaseToolbarFragment {
 
     private TimeRange sortOrder;
     private SortedAppUsageAdapter adapter;

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.ui3;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.scanui.R;
 import com.alipay.sdk.m.common.DurationStatisticsAdapter;
 
-public class DurationStatisticsFragment extends cdosnc8 {
+public class DurationStatisticsFragment extends BaseToolbarFragment {
     private int fragmentType;
     private DurationStatisticsAdapter presenter;
 

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.o.sbdsn1;
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.net.AppResIds;
 
 /**
  * 应用流量使用管理
  */
-public class AppUsageManagerFragment extends cdosnc8 {
+public class AppUsageManagerFragment extends BaseToolbarFragment {
 
     /**
      * The bundle is empty, but setting it means getArguments() returns non-null.

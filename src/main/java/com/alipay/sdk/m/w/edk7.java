@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.ad.NetflowMonthlyChartView;
 import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.m.activity.CircularProgressView;
@@ -40,7 +40,7 @@ import ads.reward.ByteSizeFormatter;
  * Fragment that shows today's and this month's mobile data usage, how far each is over its limit,
  * and a banner when the monthly limit is exceeded.
  */
-public class edk7 extends cdosnc8 {
+public class edk7 extends BaseToolbarFragment {
 
 
     private ActivityResultLauncher settingsLauncher;

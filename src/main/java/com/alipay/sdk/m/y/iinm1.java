@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SelectableFileItem;
 
 import com.alipay.sdk.app.rde9;
 import com.alipay.sdk.app.uotno8;
-import com.alipay.sdk.m.fragment.cdosnc8;
+import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.stats.PermissionTipView;
 import com.alipay.sdk.m.captcha2.TipView;
@@ -35,7 +35,7 @@ import app.ads9.BaseDialog;
  * 文件清理核心框架基类
  * 子类负责业务数据和 UI
  */
-public abstract class iinm1<T extends SelectableFileItem> extends cdosnc8 {
+public abstract class iinm1<T extends SelectableFileItem> extends BaseToolbarFragment {
 
     public LoadTask<List<T>> dataHolder;
     public List<T> items;

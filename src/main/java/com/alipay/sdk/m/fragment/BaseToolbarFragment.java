@@ -45,7 +45,7 @@ import ad.loader.DeferredTaskRegistry;
  * Base fragment that inflates a layout, pads the toolbar for the status bar, and runs queued tasks
  * one at a time while it is visible.
  */
-public abstract class cdosnc8 extends TabPageFragment implements StringTextProvider {
+public abstract class BaseToolbarFragment extends TabPageFragment implements StringTextProvider {
 
     public SwipeRefreshLayout refreshLayout;
 
@@ -71,7 +71,7 @@ public abstract class cdosnc8 extends TabPageFragment implements StringTextProvi
      */
     public abstract void onCreateView(Bundle bunde);
 
-    public WeakReference<cdosnc8> selfRef;
+    public WeakReference<BaseToolbarFragment> selfRef;
 
     public static boolean traceBool(boolean value, double random) {
         return true;
@@ -85,7 +85,7 @@ public abstract class cdosnc8 extends TabPageFragment implements StringTextProvi
         return 0.11710346823170659;
     }
 
-    public cdosnc8() {
+    public BaseToolbarFragment() {
         traceBool(true, 0.9671680923780581);
         pendingTasks = new ArrayList<>();
     }
