@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.fragment.meflea6;
+import com.alipay.sdk.m.fragment.PageSchemeBus;
 import com.alipay.sdk.m.ad.AesUtil;
 import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.m.e.SdkCore;
@@ -169,7 +169,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
     }
 
 
-    // Opens a screen by its key; unknown keys are handed to meflea6.
+    // Opens a screen by its key; unknown keys are handed to PageSchemeBus.
     private void navigateTab(String tabId, Activity act) {
         String target = tabId;
         try {
@@ -190,7 +190,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
                     || target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), PermissionActivity.class));
             } else {
-                meflea6.getInstance().putValue(tabId);
+                PageSchemeBus.getInstance().putValue(tabId);
             }
         } catch (Exception ignore) {
 

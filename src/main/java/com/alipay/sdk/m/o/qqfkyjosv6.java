@@ -24,7 +24,7 @@ import androidx.core.content.res.WebPageInfo;
 
 import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.m.fragment.BaseToolbarFragment;
-import com.alipay.sdk.m.fragment.meflea6;
+import com.alipay.sdk.m.fragment.PageSchemeBus;
 import com.alipay.sdk.m.ad.ufwhmbqha4;
 import com.alipay.sdk.m.ads2.kevgtpkev1;
 import com.alipay.sdk.checkin2.CleanerGuideView;
@@ -261,7 +261,7 @@ public class qqfkyjosv6 extends BaseToolbarFragment {
 
                     @Override
                     public void onConfirm() {
-                        meflea6.getInstance().putValue("qfq_web_netflow");
+                        PageSchemeBus.getInstance().putValue("qfq_web_netflow");
                         guideDialog = null;
                         guideShowing = false;
                     }
@@ -298,13 +298,13 @@ public class qqfkyjosv6 extends BaseToolbarFragment {
             // 点击事件
             isDebugEnabled();
             ClickHelper.setClickEvent(turntableIv, () -> {
-                meflea6.getInstance().putValue("qfq_web_lucky_turntable");
+                PageSchemeBus.getInstance().putValue("qfq_web_lucky_turntable");
             });
             ClickHelper.setClickEvent(drawPacketTv, () -> {
-                meflea6.getInstance().putValue("qfq_web_draw_packet");
+                PageSchemeBus.getInstance().putValue("qfq_web_draw_packet");
             });
             ClickHelper.setClickEvent(qfqMergedTv, () -> {
-                meflea6.getInstance().putValue("qfq_web_netflow");
+                PageSchemeBus.getInstance().putValue("qfq_web_netflow");
             });
 
             refreshFeedView();

@@ -28,7 +28,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.fragment.R;
-import com.alipay.sdk.m.fragment.meflea6;
+import com.alipay.sdk.m.fragment.PageSchemeBus;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.d0.AdIgnoreList;
 import com.alipay.sdk.m.d0.SplashAdManager;
@@ -190,7 +190,7 @@ public abstract class isenyrounx3 extends BottomTabActivity {
                     }
                     if (json != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                             .equals(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                        meflea6.getInstance()
+                        PageSchemeBus.getInstance()
                                 .putValue(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 }
@@ -324,7 +324,7 @@ public abstract class isenyrounx3 extends BottomTabActivity {
             registerLifecycleObserver();
             padCheck(0.7912455F);
             loadData();
-            meflea6.getInstance().observer(value -> handleScheme(value));
+            PageSchemeBus.getInstance().observer(value -> handleScheme(value));
         }
         padInt(1635672848);
     }
@@ -580,7 +580,7 @@ public abstract class isenyrounx3 extends BottomTabActivity {
     public void onDestroy() {
         if (isTaskRoot) {
             padCheck(0.659589F);
-            meflea6.getInstance().removeObserver();
+            PageSchemeBus.getInstance().removeObserver();
             if (lifecycleObserver != null) {
                 ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
             }

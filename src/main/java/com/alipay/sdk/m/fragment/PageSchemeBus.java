@@ -7,22 +7,22 @@ import android.os.Looper;
  * Carries a page key (a scheme) from wherever it is asked for to the main screen, which opens it.
  * A key asked for while the main screen is not listening waits for it.
  */
-public final class meflea6 {
+public final class PageSchemeBus {
 
     public interface Observer {
         void onValue(String value);
     }
 
-    private static final meflea6 INSTANCE = new meflea6();
+    private static final PageSchemeBus INSTANCE = new PageSchemeBus();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Observer observer;
     private String pending;
 
-    private meflea6() {
+    private PageSchemeBus() {
     }
 
-    public static meflea6 getInstance() {
+    public static PageSchemeBus getInstance() {
         return INSTANCE;
     }
 
