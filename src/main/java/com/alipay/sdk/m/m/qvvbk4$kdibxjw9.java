@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.m;
 
 import com.alipay.sdk.m.host.kbf6;
-import com.alipay.sdk.m.h0.qvvbk4;
+import com.alipay.sdk.m.h0.ModuleRouteGroup;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
 
 import java.util.Map;
@@ -14,7 +14,7 @@ import app.dialog.NativeWifiAd;
 
 import webpage.WebRoutePage;
 
-public class qvvbk4$kdibxjw9 implements qvvbk4 {
+public class qvvbk4$kdibxjw9 implements ModuleRouteGroup {
 
     @Override
     public void loadInto(Map<String, Class<? extends ModuleInterface>> map) {

@@ -4,7 +4,7 @@ import com.alipay.sdk.m.checkin2.ModuleInterface;
 
 import java.util.Map;
 
-public interface qvvbk4 {
+public interface ModuleRouteGroup {
 
     void loadInto(Map<String, Class<? extends ModuleInterface>> routes);
 }
