@@ -3,7 +3,7 @@ package app.payment;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.m.h0.tsvnxfnao0;
+import com.alipay.sdk.m.h0.DeviceInfoDurationFragment;
 
 public class FragmentFactory extends FragmentModule {
 
@@ -20,6 +20,6 @@ public class FragmentFactory extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return tsvnxfnao0.newInstance();
+        return DeviceInfoDurationFragment.newInstance();
     }
 }

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.alipay.sdk.app.WifiStatusFragment;
 import com.alipay.sdk.m.ads2.DurationStatsFragment;
-import com.alipay.sdk.m.h0.tsvnxfnao0;
+import com.alipay.sdk.m.h0.DeviceInfoDurationFragment;
 import com.alipay.sdk.m.scanui.TrafficUsageFragment;
 import com.alipay.sdk.m.ui5.AppUsageManagerFragment;
 
@@ -29,6 +29,6 @@ public class FragmentProviderTest {
         assertTrue(new NativeWifiAd().getFragment() instanceof WifiStatusFragment);
         assertTrue(new FragmentHostActivity().getFragment() instanceof DurationStatsFragment);
         assertTrue(new TabFragment().getFragment() instanceof TrafficUsageFragment);
-        assertTrue(new FragmentFactory().getFragment() instanceof tsvnxfnao0);
+        assertTrue(new FragmentFactory().getFragment() instanceof DeviceInfoDurationFragment);
     }
 }

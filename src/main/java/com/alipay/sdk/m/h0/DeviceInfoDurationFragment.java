@@ -31,7 +31,7 @@ import ads.widget.UsageMapper;
 
 import app.jsbridge.NetworkUsageHelper;
 
-public class tsvnxfnao0 extends BaseToolbarFragment {
+public class DeviceInfoDurationFragment extends BaseToolbarFragment {
 
     private RecyclerView recyclerView;
     private AppUsageAdapter adapter;
@@ -62,7 +62,7 @@ public class tsvnxfnao0 extends BaseToolbarFragment {
         qdfrxisvu0.u3d85 callback = new qdfrxisvu0.u3d85() {
             @Override
             public void onGranted() {
-                tsvnxfnao0.refreshAfterGrant(tsvnxfnao0.this, true);
+                DeviceInfoDurationFragment.refreshAfterGrant(DeviceInfoDurationFragment.this, true);
                 checkGrant(true, true);
             }
 
@@ -125,7 +125,7 @@ public class tsvnxfnao0 extends BaseToolbarFragment {
         fakeCode(-687186059, 0.8600983F, 1978695484, 2445477482645660083L);
     }
 
-    public static void refreshAfterGrant(tsvnxfnao0 fragment, boolean hasPermission) {
+    public static void refreshAfterGrant(DeviceInfoDurationFragment fragment, boolean hasPermission) {
         fragment.refreshContent(hasPermission);
     }
 
@@ -222,10 +222,10 @@ public class tsvnxfnao0 extends BaseToolbarFragment {
 
     }
 
-    public static tsvnxfnao0 newInstance() {
+    public static DeviceInfoDurationFragment newInstance() {
         Bundle args = new Bundle();
 
-        tsvnxfnao0 fragment = new tsvnxfnao0();
+        DeviceInfoDurationFragment fragment = new DeviceInfoDurationFragment();
         fakeCode(-1749952587, 0.6294903F, 1918890106, -4124983332602249091L);
         fragment.setArguments(args);
         return fragment;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.codec.DeviceSettingsHelper;
 
 @RunWith(RobolectricTestRunner.class)
-public class tsvnxfnao0Test {
+public class DeviceInfoDurationFragmentTest {
 
     private View open(int usageMode) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -28,7 +28,7 @@ public class tsvnxfnao0Test {
         DeviceSettingsHelper.getInstance().init(activity.getApplicationContext());
         shadowOf((AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE))
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.getPackageName(), usageMode);
-        tsvnxfnao0 page = tsvnxfnao0.newInstance();
+        DeviceInfoDurationFragment page = DeviceInfoDurationFragment.newInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         return page.getView();
     }
