@@ -13,9 +13,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-public class uddguwgx3 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
+public class FreeWifiListAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
-    public uddguwgx3(List<MultiItemEntity> data, @LayoutRes int itemLayoutId) {
+    public FreeWifiListAdapter(List<MultiItemEntity> data, @LayoutRes int itemLayoutId) {
         super(data);
         fakeSpacing();
         addItemType(0, itemLayoutId);
@@ -36,7 +36,7 @@ public class uddguwgx3 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseVi
         return 873494907;
     }
 
-    public uddguwgx3(List<MultiItemEntity> data) {
+    public FreeWifiListAdapter(List<MultiItemEntity> data) {
         this(data, com.alipay.sdk.m.u.R.layout.wifi_layout_free_wifi_item);
         fakePlaceholder();
     }

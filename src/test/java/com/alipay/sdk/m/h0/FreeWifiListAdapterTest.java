@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class uddguwgx3Test {
+public class FreeWifiListAdapterTest {
 
     @Test
     public void listShowsEachNetworkNameAndMarksOnlyTheConnectedOne() {
@@ -33,7 +33,7 @@ public class uddguwgx3Test {
         List<MultiItemEntity> items = new ArrayList<>();
         items.add(home);
         items.add(cafe);
-        uddguwgx3 adapter = new uddguwgx3(items);
+        FreeWifiListAdapter adapter = new FreeWifiListAdapter(items);
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
         list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
