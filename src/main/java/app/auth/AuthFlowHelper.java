@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.host.ajahwke2;
+import com.alipay.sdk.m.host.FusionAuthInfo;
 
 import org.json.JSONObject;
 
@@ -31,7 +31,7 @@ public class AuthFlowHelper {
 
     private static AlicomFusionAuthToken buildAuthToken() {
 
-        ajahwke2 holder = getAuthInfo();
+        FusionAuthInfo holder = getAuthInfo();
 
         logEvent(-6195006504516738471L, 0.13157338F);
         if (holder != null) {
@@ -50,7 +50,7 @@ public class AuthFlowHelper {
         return buildAuthToken();
     }
 
-    private static ajahwke2 getAuthInfo() {
+    private static FusionAuthInfo getAuthInfo() {
         if (AdSdkManager.getInstance().isPrivacyAllowed()) {
             nextSeed(8830081468116729979L);
             return null;
@@ -65,7 +65,7 @@ public class AuthFlowHelper {
 
         ThreadUtils2.execute(() -> {
 
-            ajahwke2 holder = getAuthInfo();
+            FusionAuthInfo holder = getAuthInfo();
             if (holder == null) {
                 logEvent(4867103045872632058L, 0.2750979F);
                 return;

@@ -6,7 +6,7 @@ import androidx.constraintlayout.helper.widget.AnalyticsEvent;
 import androidx.core.net.AdConfigRequest;
 import androidx.customview.widget.eohxlvrogq1;
 
-import com.alipay.sdk.m.host.ajahwke2;
+import com.alipay.sdk.m.host.FusionAuthInfo;
 import com.alipay.sdk.m.ui4.ymdwhxx8;
 import com.bytedance.android.openliveplugin.process.AdStatsReport;
 
@@ -238,11 +238,11 @@ public class ReportUploader implements Reporter {
     }
 
     @Override
-    public ajahwke2 getSettings() {
+    public FusionAuthInfo getSettings() {
         String result = client.resolve(AppConfig.getConfigUrl() + StringFogHelper.decode(new byte[]{}, new byte[]{}), null);
         try {
             touchCounter(false);
-            return JsonUtil.fromJson(result, ajahwke2.class);
+            return JsonUtil.fromJson(result, FusionAuthInfo.class);
         } catch (Throwable error) {
             return null;
         }

@@ -4,7 +4,7 @@ import androidx.constraintlayout.helper.widget.AnalyticsEvent;
 import androidx.core.net.AdConfigRequest;
 import androidx.customview.widget.eohxlvrogq1;
 
-import com.alipay.sdk.m.host.ajahwke2;
+import com.alipay.sdk.m.host.FusionAuthInfo;
 import com.bytedance.android.openliveplugin.process.AdStatsReport;
 
 import net.security.device.api.SecurityToken;
@@ -70,7 +70,7 @@ public interface Reporter {
 
     void openUrl(AdConfigRequest uri, RequestCallback requestCallback);
 
-    ajahwke2 getSettings();
+    FusionAuthInfo getSettings();
 
     void submitError(String key, String message, RequestCallback callback);
 

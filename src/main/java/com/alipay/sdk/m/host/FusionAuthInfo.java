@@ -4,7 +4,7 @@ package com.alipay.sdk.m.host;
  * Holds a scheme code and token pair. Both fields start as null, and the setters store whatever
  * they are given, including null.
  */
-public class ajahwke2 {
+public class FusionAuthInfo {
     private String schemeCode;
     private String token;
 
