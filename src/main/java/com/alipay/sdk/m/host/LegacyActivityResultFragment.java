@@ -13,7 +13,7 @@ import ads.helper.ActivityResultHelper;
  * A fragment that sends activity results to callbacks kept in
  * ActivityResultHelper.pendingCallbacks, keyed by request code.
  */
-public class etlmep3 extends Fragment {
+public class LegacyActivityResultFragment extends Fragment {
     @Override // android.app.Fragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
