@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.m;
 
-import com.alipay.sdk.m.host.kbf6;
+import com.alipay.sdk.m.host.DrawVideoModule;
 import com.alipay.sdk.m.h0.ModuleRouteGroup;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
 
@@ -33,7 +33,7 @@ public class qvvbk4$kdibxjw9 implements ModuleRouteGroup {
         map.put("qfq_web_coinminer", WebRoutePage.class);
         map.put("qfq_web_draw_packet", WebRoutePage.class);
         map.put("qfq_web_lucky_packet", WebRoutePage.class);
-        map.put("TT_DRAW_VIDEO_FULL_SCREEN_V2", kbf6.class);
+        map.put("TT_DRAW_VIDEO_FULL_SCREEN_V2", DrawVideoModule.class);
         getRouteWeight("", true);
         map.put("native_normal_wifi", NativeWifiAd.class);
         map.put("native_netflow_setting", SettingActivity.class);

@@ -37,7 +37,7 @@ import registry.AppServices;
  * Registered under the service id TT_DRAW_VIDEO_FULL_SCREEN_V2.
  */
 @AppServices(ids = {"TT_DRAW_VIDEO_FULL_SCREEN_V2"})
-public class kbf6 extends FragmentModule {
+public class DrawVideoModule extends FragmentModule {
     private NetflowFloatView ᦏ;
     private KsContentPage 㒊;
     private Handler 㪾;
@@ -47,7 +47,7 @@ public class kbf6 extends FragmentModule {
     // True while the fragment is paused. It starts as true until the first ON_RESUME.
     private boolean ኲ;
 
-    public kbf6() {
+    public DrawVideoModule() {
         䐧("pjnjakp", "tbl");
         this.㾘 = 0;
         this.ኲ = true;
@@ -60,19 +60,19 @@ public class kbf6 extends FragmentModule {
             private void ᦏ(Context context) {
                 // Runs from post(), after the view is attached. Example: on a 1920px screen at
                 // density 3, x is 60px and y is 960 + 150 = 1110px.
-                kbf6.this.ᦏ.setX(ScreenUtils2.dip2px(context, 20.0f));
+                DrawVideoModule.this.ᦏ.setX(ScreenUtils2.dip2px(context, 20.0f));
                 㶅(true);
-                kbf6.this.ᦏ.setY((ScreenUtils2.getScreenHeight(context) / 2) + ScreenUtils2.dip2px(context, 50.0f));
+                DrawVideoModule.this.ᦏ.setY((ScreenUtils2.getScreenHeight(context) / 2) + ScreenUtils2.dip2px(context, 50.0f));
             }
 
             private void 㾘(Fragment fragment2) {
-                if (kbf6.this.ኲ) {
+                if (DrawVideoModule.this.ኲ) {
                     // Paused before the delay ran out: retry on the next resume
                     㶅(false);
-                    kbf6.this.㾘 = -1;
+                    DrawVideoModule.this.㾘 = -1;
                     return;
                 }
-                FlowBallGuideView.ठ(fragment2.getActivity(), kbf6.this.ᦏ);
+                FlowBallGuideView.ठ(fragment2.getActivity(), DrawVideoModule.this.ᦏ);
                 fragment2.getLifecycle().removeObserver(this);
                 㶅(true);
             }
@@ -82,44 +82,44 @@ public class kbf6 extends FragmentModule {
                 try {
                     if (event == Lifecycle.Event.ON_RESUME) {
                         㶅(true);
-                        kbf6.this.ኲ = false;
+                        DrawVideoModule.this.ኲ = false;
                         if (fragment.isAdded() && fragment.getView() != null) {
-                            // The view is created only once per kbf6 instance, and later resumes
+                            // The view is created only once per DrawVideoModule instance, and later resumes
                             // reuse it.
-                            if (kbf6.this.ᦏ == null) {
-                                kbf6.this.ᦏ = new NetflowFloatView(fragment.getActivity());
-                                kbf6.this.ᦏ.setElevation(1.0f);
+                            if (DrawVideoModule.this.ᦏ == null) {
+                                DrawVideoModule.this.ᦏ = new NetflowFloatView(fragment.getActivity());
+                                DrawVideoModule.this.ᦏ.setElevation(1.0f);
                                 㒊(0.9523041693745845d, -7145650119509315375L);
                                 final Context context = fragment.getContext();
                                 int size = ScreenUtils2.dip2px(context, 60.0f);
-                                ((ViewGroup) fragment.getView()).addView(kbf6.this.ᦏ, new ViewGroup.LayoutParams(size, size));
-                                kbf6.this.ᦏ.post(() -> ᦏ(context));
+                                ((ViewGroup) fragment.getView()).addView(DrawVideoModule.this.ᦏ, new ViewGroup.LayoutParams(size, size));
+                                DrawVideoModule.this.ᦏ.post(() -> ᦏ(context));
                             }
                             㶅(false);
                             // 8 is View.GONE. If the view is gone, or FlowBallGuideView.㖟() is true,
                             // observing stops and nothing is scheduled.
-                            if (kbf6.this.ᦏ.getVisibility() == 8 || FlowBallGuideView.㖟()) {
+                            if (DrawVideoModule.this.ᦏ.getVisibility() == 8 || FlowBallGuideView.㖟()) {
                                 fragment.getLifecycle().removeObserver(this);
                                 return;
                             }
                             㶅(true);
                             // 0 is View.VISIBLE. While the state is 10, later resumes schedule no
                             // second delay.
-                            if (kbf6.this.ᦏ.getVisibility() == 0 && kbf6.this.㾘 != 10) {
-                                if (kbf6.this.㾘 == 0) {
-                                    kbf6.this.㾘 = 10;
+                            if (DrawVideoModule.this.ᦏ.getVisibility() == 0 && DrawVideoModule.this.㾘 != 10) {
+                                if (DrawVideoModule.this.㾘 == 0) {
+                                    DrawVideoModule.this.㾘 = 10;
                                 }
                                 // The delay already ran out during a pause, so the call happens
                                 // right away on this resume.
-                                if (kbf6.this.㾘 == -1) {
-                                    FlowBallGuideView.ठ(fragment.getActivity(), kbf6.this.ᦏ);
+                                if (DrawVideoModule.this.㾘 == -1) {
+                                    FlowBallGuideView.ठ(fragment.getActivity(), DrawVideoModule.this.ᦏ);
                                     㒊(0.4027907831066986d, -3622777242735515122L);
                                     fragment.getLifecycle().removeObserver(this);
                                 } else {
                                     // Created on the thread that delivered ON_RESUME, so the
                                     // delayed call runs on that thread's looper.
-                                    kbf6.this.㪾 = new Handler();
-                                    kbf6.this.㪾.postDelayed(() -> 㾘(fragment), 10000L);
+                                    DrawVideoModule.this.㪾 = new Handler();
+                                    DrawVideoModule.this.㪾.postDelayed(() -> 㾘(fragment), 10000L);
                                 }
                             }
                         }
@@ -129,11 +129,11 @@ public class kbf6 extends FragmentModule {
                             fragment.getLifecycle().removeObserver(this);
                             // Cancels the pending delayed call so it does not run after the
                             // fragment is destroyed.
-                            if (kbf6.this.㪾 != null) {
-                                kbf6.this.㪾.removeCallbacksAndMessages(null);
+                            if (DrawVideoModule.this.㪾 != null) {
+                                DrawVideoModule.this.㪾.removeCallbacksAndMessages(null);
                             }
                         } else if (event == Lifecycle.Event.ON_PAUSE) {
-                            kbf6.this.ኲ = true;
+                            DrawVideoModule.this.ኲ = true;
                         }
                     }
                 } catch (Exception e) {
