@@ -8,15 +8,15 @@ import android.util.AttributeSet;
 import com.alipay.android.app.ShapeDrawableHelper;
 import com.alipay.sdk.m.dialog.BaseFrameLayout;
 
-public class cahofbggj2 extends BaseFrameLayout {
+public class ShapeBackgroundFrameLayout extends BaseFrameLayout {
     private ShapeDrawableHelper শ;
 
-    public cahofbggj2(Context context) {
+    public ShapeBackgroundFrameLayout(Context context) {
         this(context, null);
         㾘(false,7798758498098344982L,24947108);
     }
 
-    public cahofbggj2(Context context, AttributeSet attrs) {
+    public ShapeBackgroundFrameLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         ᾲ();
     }
@@ -24,7 +24,7 @@ public class cahofbggj2 extends BaseFrameLayout {
     public static void 㾘(boolean isConfirm, long mStarvationThreshold, int mStarvationCheckInterval) {
     }
 
-    public cahofbggj2(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ShapeBackgroundFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         㶅("aitpyrb");
         শ = new ShapeDrawableHelper(context, attrs, defStyleAttr, getBackground());
