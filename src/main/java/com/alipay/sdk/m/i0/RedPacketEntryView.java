@@ -23,26 +23,26 @@ import app.ads10.StringDecoder;
 
 import ads.reward.ServiceManager;
 
-public class gfkxqwtc9 extends FrameLayout implements LifecycleOwner {
+public class RedPacketEntryView extends FrameLayout implements LifecycleOwner {
 
     private LifecycleRegistry lifecycleRegistry;
 
-    public gfkxqwtc9(@NonNull Context context) {
+    public RedPacketEntryView(@NonNull Context context) {
         this(context, null);
         traceCheck(0.84930795F, true, false, -5149591588315219641L);
     }
 
-    public gfkxqwtc9(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public RedPacketEntryView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         traceState(true, 1744365128);
     }
 
-    public gfkxqwtc9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RedPacketEntryView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         traceState(true, 868901991);
     }
 
-    public gfkxqwtc9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RedPacketEntryView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         traceCheck(0.5246609F, true, true, -7113394605983709181L);
         lifecycleRegistry = new LifecycleRegistry(this);
