@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin2.PubResources;
 import com.alipay.sdk.m.y.iinm1;
-import com.alipay.sdk.m.i0.jvj6;
+import com.alipay.sdk.m.i0.LocalAppListAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import app.ads8.TaskExecutor;
 
 public class LocalAppListFragment extends iinm1<InstalledAppItem> {
 
-    private jvj6 selectionAdapter;
+    private LocalAppListAdapter selectionAdapter;
 
     public static LocalAppListFragment newInstance() {
         Bundle args = new Bundle();
@@ -102,11 +102,11 @@ public class LocalAppListFragment extends iinm1<InstalledAppItem> {
     }
 
     @Override
-    public jvj6 getAdapter() {
+    public LocalAppListAdapter getAdapter() {
         if (selectionAdapter == null) {
             getLogLevel();
             LocalAppListFragment self = this;
-            selectionAdapter = new jvj6();
+            selectionAdapter = new LocalAppListAdapter();
             selectionAdapter.setOnItemCheckListener((item, position) -> self.onItemChecked(item, position));
         }
         return selectionAdapter;

@@ -13,11 +13,11 @@ import java.util.ArrayList;
 
 import app.ads.init.ItemSelectListener;
 
-public class jvj6 extends BaseMultiItemQuickAdapter<InstalledAppItem, BaseViewHolder>
+public class LocalAppListAdapter extends BaseMultiItemQuickAdapter<InstalledAppItem, BaseViewHolder>
 {
     private ItemSelectListener<InstalledAppItem> checkListener; // 选择状态监听器
 
-    public jvj6() {
+    public LocalAppListAdapter() {
         super();
         traceCheck(true, 196771593, false, false);
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class jvj6Test {
+public class LocalAppListAdapterTest {
 
     @Test
     public void tappingAnAppTicksItTellsTheListenerAndListsItAsSelected() {
@@ -30,7 +30,7 @@ public class jvj6Test {
         mail.title = "Mail";
         InstalledAppItem maps = new InstalledAppItem("com.example.maps");
         maps.title = "Maps";
-        jvj6 adapter = new jvj6();
+        LocalAppListAdapter adapter = new LocalAppListAdapter();
         adapter.setList(new ArrayList<>(List.of(mail, maps)));
         List<String> ticked = new ArrayList<>();
         adapter.setOnItemCheckListener((item, position) -> ticked.add(item.packageName));
