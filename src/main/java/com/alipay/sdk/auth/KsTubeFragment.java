@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.i0.yjkvdjhrwt7;
+import com.alipay.sdk.m.i0.BaseRefreshFragment;
 import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.m.captcha.R;
 import com.alipay.sdk.feedad2.QfqSdkInitializer;
@@ -26,7 +26,7 @@ import com.kwad.sdk.api.KsAdSDK;
 
 import app.data2.HeaderInterceptor;
 
-public class KsTubeFragment extends yjkvdjhrwt7 {
+public class KsTubeFragment extends BaseRefreshFragment {
     private KsTubePage tubePage;
     private KSTubeParam tubeParam;
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.content;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.captcha.KsContentResources;
-import com.alipay.sdk.m.i0.yjkvdjhrwt7;
+import com.alipay.sdk.m.i0.BaseRefreshFragment;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsScene;
 
@@ -15,7 +15,7 @@ import ads.store.AdManager;
 
 import app.data2.HeaderInterceptor;
 
-public class ContentPageFragment extends yjkvdjhrwt7 {
+public class ContentPageFragment extends BaseRefreshFragment {
 
     private KsContentPage contentPage;
 

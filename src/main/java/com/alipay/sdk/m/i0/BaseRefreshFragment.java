@@ -21,7 +21,7 @@ import annotations.NotNullMarker;
 /**
  * 支持下拉刷新的Fragment，且支持向Fragment传入长整型数据
  */
-public abstract class yjkvdjhrwt7 extends Fragment {
+public abstract class BaseRefreshFragment extends Fragment {
     private SwipeRefreshLayout swipeRefreshLayout;
     private long argumentLong;
 
