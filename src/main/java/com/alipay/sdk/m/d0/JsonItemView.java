@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.R;
 
-import com.alipay.sdk.m.init.newvhkjh1;
+import com.alipay.sdk.m.init.JsonViewerColors;
 
 import app.ads10.StringDecoder;
 
@@ -71,7 +71,7 @@ public class JsonItemView extends LinearLayout {
         defaultTextSize = (int) textSize;
         leftText.setTextSize(TypedValue.COMPLEX_UNIT_SP, defaultTextSize);
         rightText.setTextSize(TypedValue.COMPLEX_UNIT_SP, defaultTextSize);
-        rightText.setTextColor(newvhkjh1.hintColor);
+        rightText.setTextColor(JsonViewerColors.hintColor);
         //icon
         int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, defaultTextSize, getResources().getDisplayMetrics());
         LinearLayout.LayoutParams params = (LayoutParams) icon.getLayoutParams();
