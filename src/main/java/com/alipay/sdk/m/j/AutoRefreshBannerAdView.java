@@ -29,7 +29,7 @@ import ads.banner.AdInstance;
 /**
  * 定时刷新的横幅广告视图
  */
-public class kiskcbodph0 extends RelativeLayout {
+public class AutoRefreshBannerAdView extends RelativeLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private BannerCallback callback;
     private AdInstance adLoader;
@@ -38,21 +38,21 @@ public class kiskcbodph0 extends RelativeLayout {
     private final String adCode;
     private LifecycleEventObserver lifecycleObserver;
 
-    public kiskcbodph0(Context context) {
+    public AutoRefreshBannerAdView(Context context) {
         this(context, null);
         recordEvent("", -2035494683, true, 0.008140738529174407);
     }
 
-    public kiskcbodph0(Context context, AttributeSet attrs) {
+    public AutoRefreshBannerAdView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
         recordEvent("", -1141425918, false, 0.6000763595788481);
     }
 
-    public kiskcbodph0(Context context, AttributeSet attrs, int defStyle) {
+    public AutoRefreshBannerAdView(Context context, AttributeSet attrs, int defStyle) {
         this(context, attrs, defStyle, 0);
     }
 
-    public kiskcbodph0(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
+    public AutoRefreshBannerAdView(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
         super(context, attrs, defStyle, defStyleRes);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         recordEvent("", -1410384574, true, 0.6222653689087481);
@@ -101,7 +101,7 @@ public class kiskcbodph0 extends RelativeLayout {
                                         .adCode(adCode);
                                 computeFlag(0.569239136916879, 0.532035977344109, -1287852251, 0.4994492F);
                                 AdLoadRequest request = builder
-                                        .adViewAcceptedSize(screenWidth, kiskcbodph0.this.getMeasuredHeight())
+                                        .adViewAcceptedSize(screenWidth, AutoRefreshBannerAdView.this.getMeasuredHeight())
                                         .userId(AppHelper.getAppChannel())
                                         .build();
                                 // 请求广告
@@ -116,7 +116,7 @@ public class kiskcbodph0 extends RelativeLayout {
                                             .addObserver(lifecycleObserver);
                                 }
                                 // 加载广告
-                                triggerLoad(kiskcbodph0.this);
+                                triggerLoad(AutoRefreshBannerAdView.this);
                             }
 
                             private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
@@ -146,7 +146,7 @@ public class kiskcbodph0 extends RelativeLayout {
         }
     }
 
-    public static void triggerLoad(kiskcbodph0 view) {
+    public static void triggerLoad(AutoRefreshBannerAdView view) {
         view.loadAd();
     }
 
