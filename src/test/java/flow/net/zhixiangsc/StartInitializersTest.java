@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.alipay.sdk.m.checkin2.ModuleInterface;
-import com.alipay.sdk.m.j.tgcjk4;
+import com.alipay.sdk.m.j.BaseAppInitializer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,7 @@ public class StartInitializersTest {
         StartFlow.installProviders();
         assertNull(ModuleInterface.moduleMap.get("native_netflow_mananger"));
 
-        tgcjk4.notifyPrivacyConfirm();
+        BaseAppInitializer.notifyPrivacyConfirm();
         assertEquals(FragmentProvider.class, ModuleInterface.moduleMap.get("native_netflow_mananger"));
         assertEquals(SingletonHolder.class, ModuleInterface.moduleMap.get("native_netflow_accelerate"));
         // NetflowModuleInit: the data monitor's tabs.

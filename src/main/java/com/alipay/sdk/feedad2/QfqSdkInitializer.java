@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.view.accessibility.SdkInitInfo;
 
-import com.alipay.sdk.m.j.tgcjk4;
+import com.alipay.sdk.m.j.BaseAppInitializer;
 
 import app.ads5.SplashFragmentProvider;
 
@@ -16,7 +16,7 @@ import ads.reward.ModuleRegistry;
 
 import app.ads10.StringDecoder;
 
-public class QfqSdkInitializer extends tgcjk4<Void> {
+public class QfqSdkInitializer extends BaseAppInitializer<Void> {
     public static String memberId;
 
     @Override

@@ -2,7 +2,7 @@ package com.alipay.android.app.helper;
 
 import androidx.core.view.accessibility.SdkInitInfo;
 
-import com.alipay.sdk.m.j.tgcjk4;
+import com.alipay.sdk.m.j.BaseAppInitializer;
 
 import app.text.FragmentProvider;
 
@@ -10,7 +10,7 @@ import app.auth.SingletonHolder;
 
 import ads.reward.ModuleRegistry;
 
-public class PrivacyConfirmRegistrar extends tgcjk4<Void> {
+public class PrivacyConfirmRegistrar extends BaseAppInitializer<Void> {
     @Override
     public void onPrivacyConfirm() {
         ModuleRegistry.registerModule("native_netflow_mananger", FragmentProvider.class);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.m.scanui.ServiceManager;
-import com.alipay.sdk.m.j.tgcjk4;
+import com.alipay.sdk.m.j.BaseAppInitializer;
 import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
@@ -80,7 +80,7 @@ public abstract class BaseApplication extends Application {
             Ⴒ();
             㶅(false, false);
             if (privacyConfirmed) {
-                tgcjk4.notifyPrivacyConfirm();
+                BaseAppInitializer.notifyPrivacyConfirm();
             }
             SdkCore.ぜ().ᶫ(this, microConfig);
             SdkCore.ぜ().ナ(㰢());
@@ -113,7 +113,7 @@ public abstract class BaseApplication extends Application {
             if (processName.endsWith(processSuffix)) {
                 Ⴒ();
                 শ(true, false, -1355167042861088518L);
-                tgcjk4.notifyPrivacyConfirm();
+                BaseAppInitializer.notifyPrivacyConfirm();
             }
 
             AppInitializer instance = AppInitializer.getInstance(this);
@@ -261,7 +261,7 @@ public abstract class BaseApplication extends Application {
     }
 
     public void 䎀() {
-        tgcjk4.notifyApplicationCreateList(this, 㜭().getCustomConfig());
+        BaseAppInitializer.notifyApplicationCreateList(this, 㜭().getCustomConfig());
         㶅(true, true);
     }
 }

@@ -4,9 +4,9 @@ import androidx.core.view.accessibility.SdkInitInfo;
 
 import app.ads3.ServiceRouter;
 
-import com.alipay.sdk.m.j.tgcjk4;
+import com.alipay.sdk.m.j.BaseAppInitializer;
 
-public class SdkInitSuccessHandler extends tgcjk4<Void> {
+public class SdkInitSuccessHandler extends BaseAppInitializer<Void> {
     @Override
     public void onQfqSdkInitSuccess(SdkInitInfo initResult) {
         ServiceRouter.getInstance().setListener(initResult);

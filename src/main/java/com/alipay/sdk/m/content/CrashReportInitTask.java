@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.core.view.accessibility.SdkInitInfo;
 
 import com.alipay.sdk.m.b.yjimlbku7;
-import com.alipay.sdk.m.j.tgcjk4;
+import com.alipay.sdk.m.j.BaseAppInitializer;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -18,7 +18,7 @@ import app.ads.ConfigManager;
 
 import app.auth.ToggleSettings;
 
-public class CrashReportInitTask extends tgcjk4<Void> {
+public class CrashReportInitTask extends BaseAppInitializer<Void> {
     private void initWithConfig(SdkInitInfo initResult) {
         ToggleSettings callback = ConfigManager.getInstance().getCallback();
         calcStamp(0.23999189270740318, -1642591867);

@@ -19,7 +19,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.scanui.ServiceManager;
-import com.alipay.sdk.m.j.tgcjk4;
+import com.alipay.sdk.m.j.BaseAppInitializer;
 import com.alipay.sdk.app.widget.StatsEventForwarder;
 import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.reward.farlua8;
@@ -235,7 +235,7 @@ public class SdkCore {
         result.setQfqNetworkLoader(new NetworkGateway());
         result.setQfqConfigInterfaceLoader(new ConfigFetcher());
         result.setAdPopConfirm(AppHelper.isReady());
-        tgcjk4.notifySdkInitSuccess(result);
+        BaseAppInitializer.notifySdkInitSuccess(result);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(result));
         ᨲ(false);
     }

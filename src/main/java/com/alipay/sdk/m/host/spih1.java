@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.view.accessibility.SdkInitInfo;
 
-import com.alipay.sdk.m.j.tgcjk4;
+import com.alipay.sdk.m.j.BaseAppInitializer;
 import com.alipay.sdk.reward.farlua8;
 
 import app.codec.DeviceSettingsHelper;
@@ -15,10 +15,10 @@ import app.ads10.StringDecoder;
  * An SDK init hook. DeviceSettingsHelper is initialized either early in create() or here, never in
  * both places.
  */
-public class spih1 extends tgcjk4<Void> {
+public class spih1 extends BaseAppInitializer<Void> {
     private boolean 㒊;
 
-    @Override // com.alipay.sdk.m.j.tgcjk4
+    @Override // com.alipay.sdk.m.j.BaseAppInitializer
     public void onQfqSdkInitSuccess(SdkInitInfo initResult) {
         // Initialize here only if create() has not done it already
         if (!this.㒊) {
@@ -34,7 +34,7 @@ public class spih1 extends tgcjk4<Void> {
         DeviceSettingsHelper.getInstance().setListener(initResult.getQfqNetworkLoader());
     }
 
-    @Override // com.alipay.sdk.m.j.tgcjk4
+    @Override // com.alipay.sdk.m.j.BaseAppInitializer
     public Void create(Context context) {
         if (farlua8.getBoolean(context, StringDecoder.decode(new byte[]{79, 112, 84, 110, 84, 121, 72, 102, 88, 97, 85, 120, 81, 112, 68, 104}, new byte[]{7, 49}))) {
             this.㒊 = true;

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.core.view.accessibility.SdkInitInfo;
 
-import com.alipay.sdk.m.j.tgcjk4;
+import com.alipay.sdk.m.j.BaseAppInitializer;
 
 import helper.ConfigProvider;
 
 import ads.reward.ModuleRegistry;
 
-public class ModuleInitializer extends tgcjk4<Void> {
+public class ModuleInitializer extends BaseAppInitializer<Void> {
 
     @Override
     public Void create(Context context) {

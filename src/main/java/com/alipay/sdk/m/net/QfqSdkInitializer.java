@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.view.accessibility.SdkInitInfo;
 
-import com.alipay.sdk.m.j.tgcjk4;
+import com.alipay.sdk.m.j.BaseAppInitializer;
 
 import app.ads3.UpdateModule;
 
@@ -18,7 +18,7 @@ import app.ads10.StringDecoder;
 
 import ads.reward.ModuleRegistry;
 
-public class QfqSdkInitializer extends tgcjk4<Void> {
+public class QfqSdkInitializer extends BaseAppInitializer<Void> {
 
     @Override
     public Void create(Context context) {

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.AppResourceIds;
-import com.alipay.sdk.m.j.tgcjk4;
+import com.alipay.sdk.m.j.BaseAppInitializer;
 import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.reward.farlua8;
@@ -251,7 +251,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
         if (resultCode == Activity.RESULT_OK) {
         stubInt(0.8497112F, -822895472);
             farlua8.putBoolean(getApplicationContext(), confirmedKey, true);
-            tgcjk4.notifyPrivacyConfirm();
+            BaseAppInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         stubString(1477641460, 0.6095805396074038, "");

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui3;
 
 import androidx.core.view.accessibility.SdkInitInfo;
 
-import com.alipay.sdk.m.j.tgcjk4;
+import com.alipay.sdk.m.j.BaseAppInitializer;
 
 import app.ads2.NetflowMonitorV2Module;
 
@@ -16,7 +16,7 @@ import ads.reward.ModuleRegistry;
 
 import app.payment.FragmentFactory;
 
-public class NetflowModuleInit extends tgcjk4<Void> {
+public class NetflowModuleInit extends BaseAppInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(SdkInitInfo initResult) {

@@ -7,7 +7,7 @@ import androidx.core.view.accessibility.SdkInitInfo;
 
 import com.alipay.sdk.feedad2.QfqNetworkApi;
 import com.alipay.sdk.m.ad.AdLoader;
-import com.alipay.sdk.m.j.tgcjk4;
+import com.alipay.sdk.m.j.BaseAppInitializer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class spih1Test {
         SdkInitInfo closed = new SdkInitInfo();
         closed.setQfqAdLoader(adLoader);
         closed.setQfqNetworkLoader(network);
-        tgcjk4.notifySdkInitSuccess(closed);
+        BaseAppInitializer.notifySdkInitSuccess(closed);
         assertSame(network, DeviceSettingsHelper.getInstance().getListener());
         assertNull(DeviceSettingsHelper.getInstance().getConfig());
 
@@ -44,7 +44,7 @@ public class spih1Test {
         open.setAppOpen(true);
         open.setQfqAdLoader(adLoader);
         open.setQfqNetworkLoader(network);
-        tgcjk4.notifySdkInitSuccess(open);
+        BaseAppInitializer.notifySdkInitSuccess(open);
         assertSame(adLoader, DeviceSettingsHelper.getInstance().getConfig());
     }
 }

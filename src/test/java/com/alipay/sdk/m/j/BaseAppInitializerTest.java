@@ -13,10 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class tgcjk4Test {
+public class BaseAppInitializerTest {
 
     /** An initializer that counts the hub's callbacks. */
-    static class Counting extends tgcjk4<Void> {
+    static class Counting extends BaseAppInitializer<Void> {
         final boolean observeCreate;
         int created, privacy, sdkReady;
 
@@ -53,13 +53,13 @@ public class tgcjk4Test {
         observer.create(app);
         plain.create(app);
 
-        tgcjk4.notifyApplicationCreateList(app, new JSONObject());
-        tgcjk4.notifyApplicationCreateList(app, new JSONObject());
-        tgcjk4.notifyPrivacyConfirm();
-        tgcjk4.notifyPrivacyConfirm();
-        tgcjk4.notifySdkInitSuccess(null);
-        tgcjk4.notifySdkInitSuccess(new SdkInitInfo());
-        tgcjk4.notifySdkInitSuccess(new SdkInitInfo());
+        BaseAppInitializer.notifyApplicationCreateList(app, new JSONObject());
+        BaseAppInitializer.notifyApplicationCreateList(app, new JSONObject());
+        BaseAppInitializer.notifyPrivacyConfirm();
+        BaseAppInitializer.notifyPrivacyConfirm();
+        BaseAppInitializer.notifySdkInitSuccess(null);
+        BaseAppInitializer.notifySdkInitSuccess(new SdkInitInfo());
+        BaseAppInitializer.notifySdkInitSuccess(new SdkInitInfo());
 
         assertEquals(1, observer.created);
         assertEquals(0, plain.created);

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.ads5.AdMathHelper;
 
-public abstract class tgcjk4<T> implements Initializer<T>, AppInitCallback {
+public abstract class BaseAppInitializer<T> implements Initializer<T>, AppInitCallback {
     private static final List<AppInitCallback> sCallbackList = new ArrayList<>();
     private static final List<AppInitCallback> sPrivacyConfirmList = new ArrayList<>();
     private static final List<AppInitCallback> sApplicationCreateList;
