@@ -3,13 +3,13 @@ package ads.store;
 import ad.mediation.MiscUtil;
 import ad.mediation.StatusListener;
 
-import com.alipay.sdk.m.j0.ynsqoi6;
+import com.alipay.sdk.m.j0.ServicesApplication;
 
 public final class ProxyCallback implements StatusListener {
 
-    public final ynsqoi6 delegate;
+    public final ServicesApplication delegate;
 
-    public ProxyCallback(ynsqoi6 delegate) {
+    public ProxyCallback(ServicesApplication delegate) {
         this.delegate = delegate;
     }
 

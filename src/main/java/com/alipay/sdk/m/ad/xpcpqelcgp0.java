@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.alipay.sdk.app.nwwwerylct1;
 import com.alipay.sdk.ad.SplashConfig;
-import com.alipay.sdk.m.j0.ynsqoi6;
+import com.alipay.sdk.m.j0.ServicesApplication;
 import com.alipay.sdk.m.ui3.WebPageActivity;
 
 import app.ad.manager.PayFragmentProvider;
@@ -25,7 +25,7 @@ import ad.feed.PreferenceFragmentModule;
 import ads.mediation.UserCenterPlugin;
 import ads.store.SettingActivity;
 
-public class xpcpqelcgp0 extends ynsqoi6 {
+public class xpcpqelcgp0 extends ServicesApplication {
 
     @Override
     public void onCreate() {

@@ -59,7 +59,7 @@ import app.advert.AdService;
 
 import ads.helper.AuthService;
 
-public abstract class ynsqoi6 extends BaseApplication {
+public abstract class ServicesApplication extends BaseApplication {
     private void 㓗(boolean initAll) {
         if (initAll) {
             ⵓ();
