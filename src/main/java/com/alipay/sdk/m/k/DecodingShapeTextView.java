@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.ShapeDrawableHelper;
 import com.alipay.sdk.m.net.riquj1;
 
-public class hlfgnmbh2 extends TextView {
+public class DecodingShapeTextView extends TextView {
     private ShapeDrawableHelper শ;
 
-    public hlfgnmbh2(Context context) {
+    public DecodingShapeTextView(Context context) {
         this(context, null);
         㒊(98039851349651003L);
     }
@@ -36,17 +36,17 @@ public class hlfgnmbh2 extends TextView {
         super.setText(riquj1.decodeStr(text.toString()), type);
     }
 
-    public hlfgnmbh2(Context context, @Nullable AttributeSet attrs) {
+    public DecodingShapeTextView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         㒊(-3618415557188829770L);
     }
 
-    public hlfgnmbh2(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public DecodingShapeTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         㒊(318160651048760583L);
     }
 
-    public hlfgnmbh2(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public DecodingShapeTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         㒊(7169541684811651649L);
         শ = new ShapeDrawableHelper(context, attrs, defStyleAttr, getBackground());

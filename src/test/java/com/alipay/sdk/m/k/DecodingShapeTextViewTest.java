@@ -12,11 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
-public class hlfgnmbh2Test {
+public class DecodingShapeTextViewTest {
 
     @Test
     public void encodedTextIsShownDecoded() {
-        hlfgnmbh2 label = new hlfgnmbh2(RuntimeEnvironment.getApplication());
+        DecodingShapeTextView label = new DecodingShapeTextView(RuntimeEnvironment.getApplication());
         label.setText(Base64.encodeToString("一键加速".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
         assertEquals("一键加速", label.getText().toString());
     }
