@@ -30,7 +30,7 @@ import adrequest.DisplayUtils;
 
 import ads.helper.AdHelper;
 
-public class ugmbk7 extends FrameLayout {
+public class PopAdView extends FrameLayout {
 
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;
@@ -57,14 +57,14 @@ public class ugmbk7 extends FrameLayout {
         adClicked = false;
     }
 
-    public ugmbk7(Context context, AttributeSet attrs) {
+    public PopAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         doNothing();
         orientation = AdLoadRequest.VIDEO_ORIENTATION_VERTICAL;
         getMarker(883492063, 0.509835145479915);
     }
 
-    public ugmbk7(Context context, AttributeSet attrs, String adCode, boolean translucent) {
+    public PopAdView(Context context, AttributeSet attrs, String adCode, boolean translucent) {
         this(context, attrs);
         doNothing();
         this.context = context;
@@ -89,22 +89,22 @@ public class ugmbk7 extends FrameLayout {
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (getCloseDelay(ugmbk7.this) == 0) {
+                if (getCloseDelay(PopAdView.this) == 0) {
                     getNoopLong();
-                    ((ViewGroup) ugmbk7.this.getParent()).removeView(ugmbk7.this);
+                    ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
                 } else {
-                    if (isAdClicked(ugmbk7.this)) {
+                    if (isAdClicked(PopAdView.this)) {
                         getNoopLong();
-                        ((ViewGroup) ugmbk7.this.getParent()).removeView(ugmbk7.this);
+                        ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
                     } else {
                         getNoopDouble();
                         // First close tap only runs the check; a second tap removes the view
-                        if (!isClickedAd(ugmbk7.this)) {
-                            setClickedAd(ugmbk7.this, true);
-                            runCheckVisibility(ugmbk7.this);
+                        if (!isClickedAd(PopAdView.this)) {
+                            setClickedAd(PopAdView.this, true);
+                            runCheckVisibility(PopAdView.this);
                         } else {
                             getNoopLong();
-                            ((ViewGroup) ugmbk7.this.getParent()).removeView(ugmbk7.this);
+                            ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
                         }
                     }
                 }
@@ -154,7 +154,7 @@ public class ugmbk7 extends FrameLayout {
         timer.start();
     }
 
-    public static boolean setClickedAd(ugmbk7 view, boolean clicked) {
+    public static boolean setClickedAd(PopAdView view, boolean clicked) {
         view.clickedAd = clicked;
         return clicked;
     }
@@ -169,7 +169,7 @@ public class ugmbk7 extends FrameLayout {
         doNothing();
     }
 
-    public static boolean isAdClicked(ugmbk7 view) {
+    public static boolean isAdClicked(PopAdView view) {
         return view.adClicked;
     }
 
@@ -185,7 +185,7 @@ public class ugmbk7 extends FrameLayout {
         getMarker(1271495490, 0.14521833002862872);
     }
 
-    public static boolean setAdLoaded(ugmbk7 view, boolean loaded) {
+    public static boolean setAdLoaded(PopAdView view, boolean loaded) {
         view.adLoaded = loaded;
         return loaded;
     }
@@ -217,7 +217,7 @@ public class ugmbk7 extends FrameLayout {
         }
     }
 
-    public static int getCloseDelay(ugmbk7 view) {
+    public static int getCloseDelay(PopAdView view) {
         return view.closeDelay;
     }
 
@@ -264,28 +264,28 @@ public class ugmbk7 extends FrameLayout {
         return countDownTimer;
     }
 
-    public static TextView getCountTv(ugmbk7 view) {
+    public static TextView getCountTv(PopAdView view) {
         return view.countTv;
     }
 
-    public static ImageView getCloseIv(ugmbk7 view) {
+    public static ImageView getCloseIv(PopAdView view) {
         return view.closeIv;
     }
 
-    public static boolean setAdClicked(ugmbk7 view, boolean clicked) {
+    public static boolean setAdClicked(PopAdView view, boolean clicked) {
         view.adClicked = clicked;
         return clicked;
     }
 
-    public static boolean isClickedAd(ugmbk7 view) {
+    public static boolean isClickedAd(PopAdView view) {
         return view.clickedAd;
     }
 
-    public static RelativeLayout getCloseLayout(ugmbk7 view) {
+    public static RelativeLayout getCloseLayout(PopAdView view) {
         return view.closeLayout;
     }
 
-    public static void runCheckVisibility(ugmbk7 view) {
+    public static void runCheckVisibility(PopAdView view) {
         view.checkVisibility();
     }
 
@@ -342,20 +342,20 @@ public class ugmbk7 extends FrameLayout {
             ad.loadAd(container, new AdProvider.AdEventListener() {
                 @Override
                 public void onError(int code, String msg) {
-                    getCloseLayout(ugmbk7.this).setVisibility(View.VISIBLE);
+                    getCloseLayout(PopAdView.this).setVisibility(View.VISIBLE);
                     getNoopFloat(8603606053501137786L, 0.35583535983472403, "etabv", false);
                 }
 
                 @Override
                 public void onAdShow() {
-                    setAdLoaded(ugmbk7.this, true);
+                    setAdLoaded(PopAdView.this, true);
                     restartCountdown();
                     double d = getNoopDouble(true, 0.18357984495519541, 0.42165208f);
                 }
 
                 @Override
                 public void onAdClicked() {
-                    setAdClicked(ugmbk7.this, true);
+                    setAdClicked(PopAdView.this, true);
                     double d = getNoopDouble(false, 0.2721989626871437, 0.96181434f);
                 }
 
