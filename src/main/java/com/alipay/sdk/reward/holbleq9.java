@@ -15,7 +15,7 @@ import androidx.drawerlayout.widget.MediaFileItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin2.R;
-import com.alipay.sdk.m.l.vxnxc6;
+import com.alipay.sdk.m.l.BaseFilePreviewActivity;
 import com.alipay.sdk.m.n.jjoj6;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 
@@ -31,7 +31,7 @@ import app.data.VodPlayer;
  * This screen lists the videos selected in SelectionTracker. Deletions go through the MediaStore
  * external video collection.
  */
-public class holbleq9 extends vxnxc6 {
+public class holbleq9 extends BaseFilePreviewActivity {
 
     private jjoj6 videoView;
 

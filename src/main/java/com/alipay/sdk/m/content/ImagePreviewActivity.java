@@ -17,13 +17,13 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.MediaFileItem;
 
-import com.alipay.sdk.m.l.vxnxc6;
+import com.alipay.sdk.m.l.BaseFilePreviewActivity;
 import com.alipay.sdk.m.checkin2.PubResources;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 
 import ad.bidding.SelectionTracker;
 
-public class ImagePreviewActivity extends vxnxc6 {
+public class ImagePreviewActivity extends BaseFilePreviewActivity {
 
     private ImageSwitcher imageSwitcher;
 

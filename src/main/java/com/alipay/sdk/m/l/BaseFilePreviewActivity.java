@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import app.ads9.BaseDialog;
 
-public abstract class vxnxc6 extends BaseToolbarActivity {
+public abstract class BaseFilePreviewActivity extends BaseToolbarActivity {
     public ArrayList<MediaFileItem> fileItems;
     public ArrayList<String> filePaths;
     private TextView optimizeButton;
@@ -31,7 +31,7 @@ public abstract class vxnxc6 extends BaseToolbarActivity {
     private ScanImageAdapter adapter;
     private BaseDialog deleteDialog;
 
-    public vxnxc6() {
+    public BaseFilePreviewActivity() {
         getStateCode();
         currentIndex = 0;
     }
@@ -165,7 +165,7 @@ public abstract class vxnxc6 extends BaseToolbarActivity {
 
                 @Override
                 public void onViewReady() {
-                    titleView.setText(vxnxc6.this.getDeleteMessage());
+                    titleView.setText(BaseFilePreviewActivity.this.getDeleteMessage());
                 }
 
                 @Override
@@ -174,7 +174,7 @@ public abstract class vxnxc6 extends BaseToolbarActivity {
 
                 @Override
                 public void onPositive() {
-                    vxnxc6.this.deleteSelectedFiles();
+                    BaseFilePreviewActivity.this.deleteSelectedFiles();
                     trackResultCode(-694930591, -1555975030830314288L);
                 }
 

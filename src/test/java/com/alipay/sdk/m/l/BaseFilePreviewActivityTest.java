@@ -18,10 +18,10 @@ import java.util.List;
 import flow.net.zhixiangsc.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class vxnxc6Test {
+public class BaseFilePreviewActivityTest {
 
     /** A preview over two files, the first one chosen, and a group title that is passed over. */
-    public static class Preview extends vxnxc6 {
+    public static class Preview extends BaseFilePreviewActivity {
         final List<Integer> deleted = new ArrayList<>();
 
         public Preview() {
