@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.AdStatsRecord;
 
-import com.alipay.sdk.m.lostprotection.liioik5;
+import com.alipay.sdk.m.lostprotection.AdErrorReason;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -137,7 +137,7 @@ public class FeedAdAdapter extends AdTracker
             }
         }
         measure(0.11024839F, 0.6322766F, 0.8771532934580538, AdConstants.EMPTY_TAG);
-        liioik5 errorCode = liioik5.FEED_UNKNOWN_ERROR;
+        AdErrorReason errorCode = AdErrorReason.FEED_UNKNOWN_ERROR;
         reportError(errorCode.getErrorCode(), errorCode.getMessage(), currentListener);
     }
 
@@ -176,7 +176,7 @@ public class FeedAdAdapter extends AdTracker
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                liioik5 errorCode = liioik5.FEED_LOAD_ERROR;
+                AdErrorReason errorCode = AdErrorReason.FEED_LOAD_ERROR;
                 timestamp();
                 String errorMessage = String.format(Locale.getDefault(),StringFogHelper.decode(new byte[]{},new byte[]{}),
                         errorCode.getMessage(), code, message);
@@ -190,7 +190,7 @@ public class FeedAdAdapter extends AdTracker
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (null == ads || ads.isEmpty()) {
                     timestamp();
-                    liioik5 errorCode = liioik5.FEED_EMPTY_AD;
+                    AdErrorReason errorCode = AdErrorReason.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.onError2(errorCode.getErrorCode(), errorCode.getMessage());
                     }
@@ -228,7 +228,7 @@ public class FeedAdAdapter extends AdTracker
             delay(0.219099053977579);
             if (mediationNativeManager.isExpress()) {
                 //模版广告
-                liioik5 errorCode = liioik5.FEED_TYPE_ERROR;
+                AdErrorReason errorCode = AdErrorReason.FEED_TYPE_ERROR;
                 if (null != listener) {
                     listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
@@ -242,7 +242,7 @@ public class FeedAdAdapter extends AdTracker
             }
         } else {
             measure(0.35055238F, 0.7478049F, 0.8690837197638662, AdConstants.EMPTY_TAG);
-            liioik5 errorCode = liioik5.FEED_UNKNOWN_ERROR;
+            AdErrorReason errorCode = AdErrorReason.FEED_UNKNOWN_ERROR;
             if (null != listener) {
                 listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
             }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.AdStatsRecord;
 
-import com.alipay.sdk.m.lostprotection.liioik5;
+import com.alipay.sdk.m.lostprotection.AdErrorReason;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -82,7 +82,7 @@ public class BannerExpressAd extends AdTracker implements AdInstance {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                notifyLoadFailed(BannerExpressAd.this, liioik5.BANNER_LOAD_ERROR, code, message);
+                notifyLoadFailed(BannerExpressAd.this, AdErrorReason.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -92,7 +92,7 @@ public class BannerExpressAd extends AdTracker implements AdInstance {
                     result.setAd(expressAd);
                     renderAd(BannerExpressAd.this);
                 } else {
-                    liioik5 emptyError = liioik5.BANNER_EMPTY_AD;
+                    AdErrorReason emptyError = AdErrorReason.BANNER_EMPTY_AD;
                     String emptyMsg = emptyError.getMessage();
                     track(adRequest, StringFogHelper.decode(new byte[]{}, new byte[]{}),
                             StringFogHelper.decode(new byte[]{}, new byte[]{}), emptyError.getMessage());
@@ -144,7 +144,7 @@ public class BannerExpressAd extends AdTracker implements AdInstance {
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                notifyLoadFailed(BannerExpressAd.this, liioik5.BANNER_RENDER_FAILED, code, message);
+                notifyLoadFailed(BannerExpressAd.this, AdErrorReason.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -173,7 +173,7 @@ public class BannerExpressAd extends AdTracker implements AdInstance {
         };
     }
 
-    private static void notifyLoadFailed(BannerExpressAd ad, liioik5 error,
+    private static void notifyLoadFailed(BannerExpressAd ad, AdErrorReason error,
                                          int code, String message) {
         String errMsg = String.format(Locale.getDefault(),
                 StringFogHelper.decode(new byte[]{}, new byte[]{}),

@@ -9,7 +9,7 @@ import androidx.core.text.AdConfigTemplate;
 import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.AdStatsRecord;
 
-import com.alipay.sdk.m.lostprotection.liioik5;
+import com.alipay.sdk.m.lostprotection.AdErrorReason;
 import com.alipay.sdk.m.ui4.ymdwhxx8;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -143,7 +143,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
                 if (adRequest == eventReporter) {
                     adShowing = false;
                 }
-                liioik5 errorCode = liioik5.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorReason errorCode = AdErrorReason.REWARD_VIDEO_SHOW_ERROR;
                 reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
                 if (getTipDialog(RewardVideoAdapter.this) != null) {
                     getTipDialog(RewardVideoAdapter.this).dismiss();
@@ -220,7 +220,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
             public void onError(int code, String message) {
                 RewardVideoAdapter.destroyAdOf(RewardVideoAdapter.this);
                 if (callback != null) {
-                    liioik5 errorCode = liioik5.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorReason errorCode = AdErrorReason.REWARD_VIDEO_LOAD_ERROR;
 
                     String errorMsg = String.format(Locale.getDefault(), StringFogHelper.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), Integer.valueOf(code), message);
                     callback.onError2(errorCode.getErrorCode(), errorMsg);
@@ -291,13 +291,13 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
         }
         TTRewardVideoAd ad = adObject.getAd();
         if (ad == null) {
-            liioik5 errorCode = liioik5.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorReason errorCode = AdErrorReason.REWARD_VIDEO_UNKNOWN_ERROR;
             reportError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationBaseManager = ad.getMediationManager();
         if (mediationBaseManager == null || !mediationBaseManager.isReady()) {
-            liioik5 errorCode2 = liioik5.REWARD_VIDEO_NOT_READY;
+            AdErrorReason errorCode2 = AdErrorReason.REWARD_VIDEO_NOT_READY;
             reportError(errorCode2.getErrorCode(), errorCode2.getMessage(), listener);
             return;
         }

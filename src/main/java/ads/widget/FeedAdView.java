@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.AdStatsRecord;
 
-import com.alipay.sdk.m.lostprotection.liioik5;
+import com.alipay.sdk.m.lostprotection.AdErrorReason;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -90,7 +90,7 @@ public class FeedAdView extends AdTracker implements AdProvider, ResultListener,
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String message, int code) {
-                liioik5 error = liioik5.FEED_RENDER_FAILED;
+                AdErrorReason error = AdErrorReason.FEED_RENDER_FAILED;
                 checkFlag(-269567218);
                 String errorDetail = String.format(Locale.getDefault(),
                         StringFogHelper.decode(new byte[]{}, new byte[]{}),
@@ -256,7 +256,7 @@ public class FeedAdView extends AdTracker implements AdProvider, ResultListener,
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                liioik5 error = liioik5.FEED_LOAD_ERROR;
+                AdErrorReason error = AdErrorReason.FEED_LOAD_ERROR;
                 traceCode(-1549455164, true);
                 String errorDetail = String.format(Locale.getDefault(),
                         StringFogHelper.decode(new byte[]{},
@@ -271,7 +271,7 @@ public class FeedAdView extends AdTracker implements AdProvider, ResultListener,
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     traceLoad(0.25677013F, "", true);
-                    liioik5 error2 = liioik5.FEED_EMPTY_AD;
+                    AdErrorReason error2 = AdErrorReason.FEED_EMPTY_AD;
                     if (adCallback != null) {
                         adCallback.onError2(error2.getErrorCode(), error2.getMessage());
                     }
@@ -308,7 +308,7 @@ public class FeedAdView extends AdTracker implements AdProvider, ResultListener,
         traceEvent("");
         TTFeedAd dt = ad.getAd();
         if (null == dt) {
-            final liioik5 error = liioik5.FEED_UNKNOWN_ERROR;
+            final AdErrorReason error = AdErrorReason.FEED_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -323,7 +323,7 @@ public class FeedAdView extends AdTracker implements AdProvider, ResultListener,
                         mngr.getBestEcpm(), mngr.getCacheList());
                 dt.render();
             } else {
-                final liioik5 error = liioik5.FEED_TYPE_ERROR;
+                final AdErrorReason error = AdErrorReason.FEED_TYPE_ERROR;
                 getSeed();
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
@@ -331,7 +331,7 @@ public class FeedAdView extends AdTracker implements AdProvider, ResultListener,
             }
         } else {
             getSeed();
-            final liioik5 error2 = liioik5.FEED_UNKNOWN_ERROR;
+            final AdErrorReason error2 = AdErrorReason.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error2.getErrorCode(), error2.getMessage());
             }

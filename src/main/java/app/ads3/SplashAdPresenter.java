@@ -11,7 +11,7 @@ import androidx.arch.core.executor.AdConfigResponse;
 import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.AdStatsRecord;
 
-import com.alipay.sdk.m.lostprotection.liioik5;
+import com.alipay.sdk.m.lostprotection.AdErrorReason;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -64,7 +64,7 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
         AdSdkManager.getInstance().handleClickTracking(activity);
     }
 
-    public static void dispatchError(SplashAdPresenter presenter, liioik5 reason, CSJAdError error, RequestCache.Callback2<AdObject<CSJSplashAd>> callback) {
+    public static void dispatchError(SplashAdPresenter presenter, AdErrorReason reason, CSJAdError error, RequestCache.Callback2<AdObject<CSJSplashAd>> callback) {
         presenter.reportError(reason, error, callback);
     }
 
@@ -94,12 +94,12 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
                 container.addView(splashView);
             }
         } else {
-            liioik5 error = liioik5.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorReason error = AdErrorReason.SPLASH_CONTAINER_INVISIBLE;
             reportError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 
-    private void reportError(liioik5 reason, CSJAdError error, RequestCache.Callback2<AdObject<CSJSplashAd>> callback) {
+    private void reportError(AdErrorReason reason, CSJAdError error, RequestCache.Callback2<AdObject<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -147,12 +147,12 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
         TTAdNative.CSJSplashAdListener splashAdListener = new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                dispatchError(SplashAdPresenter.this, liioik5.SPLASH_LOAD_ERROR, error, callback);
+                dispatchError(SplashAdPresenter.this, AdErrorReason.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd bannerAd, CSJAdError error) {
-                dispatchError(SplashAdPresenter.this, liioik5.SPLASH_RENDER_ERROR, error, callback);
+                dispatchError(SplashAdPresenter.this, AdErrorReason.SPLASH_RENDER_ERROR, error, callback);
             }
 
             @Override
@@ -201,7 +201,7 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
         this.splashAd = adObject.getAd();
         CSJSplashAd loadedAd = splashAd;
         if (loadedAd == null) {
-            liioik5 error = liioik5.SPLASH_UNKNOWN_ERROR;
+            AdErrorReason error = AdErrorReason.SPLASH_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), adListener);
             return;
         }

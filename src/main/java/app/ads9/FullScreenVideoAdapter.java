@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.AdStatsRecord;
 
-import com.alipay.sdk.m.lostprotection.liioik5;
+import com.alipay.sdk.m.lostprotection.AdErrorReason;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -206,7 +206,7 @@ public class FullScreenVideoAdapter extends AdTracker
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                liioik5 err = liioik5.INTERACTION_LOAD_ERROR;
+                AdErrorReason err = AdErrorReason.INTERACTION_LOAD_ERROR;
                 fixedLong("");
                 String detail = String.format(
                     Locale.getDefault(),
@@ -240,7 +240,7 @@ public class FullScreenVideoAdapter extends AdTracker
                     }
                 }
                 fixedFlag();
-                liioik5 err = liioik5.INTERACTION_NOT_READY;
+                AdErrorReason err = AdErrorReason.INTERACTION_NOT_READY;
                 RequestCache.Callback2<AdObject<TTFullScreenVideoAd>> l = cb;
                 if (l != null) {
                     l.onError2(err.getErrorCode(), err.getMessage());
@@ -301,7 +301,7 @@ public class FullScreenVideoAdapter extends AdTracker
         TTFullScreenVideoAd ad = holder.getAd();
         sessionId();
         if (ad == null) {
-            liioik5 err = liioik5.INTERACTION_UNKNOWN_ERROR;
+            AdErrorReason err = AdErrorReason.INTERACTION_UNKNOWN_ERROR;
             reportError(err.getErrorCode(), err.getMessage(), cb);
             return;
         }

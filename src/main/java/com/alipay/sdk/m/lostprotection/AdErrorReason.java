@@ -3,7 +3,7 @@ package com.alipay.sdk.m.lostprotection;
 /**
  * Why an ad could not be shown, by ad kind: a code for the callbacks and a message for the log.
  */
-public enum liioik5 {
+public enum AdErrorReason {
 
     SPLASH_LOAD_ERROR(10001, "splash ad failed to load"),
     SPLASH_RENDER_ERROR(10002, "splash ad failed to render"),
@@ -28,7 +28,7 @@ public enum liioik5 {
     private final int errorCode;
     private final String message;
 
-    liioik5(int errorCode, String message) {
+    AdErrorReason(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }
