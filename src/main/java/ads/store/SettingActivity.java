@@ -3,7 +3,7 @@ package ads.store;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.m.m.hhksacuwoj8;
+import com.alipay.sdk.m.m.NetflowSettingFragment;
 
 import registry.AppServices;
 
@@ -12,7 +12,7 @@ public class SettingActivity extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return hhksacuwoj8.newInstance2();
+        return NetflowSettingFragment.newInstance2();
     }
 
     public static boolean checkFlag(long a, String b, String c) {

@@ -2,17 +2,17 @@ package com.alipay.sdk.ad;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.m.hhksacuwoj8;
+import com.alipay.sdk.m.m.NetflowSettingFragment;
 import com.alipay.sdk.app.widget.UserSettingFragment2;
 
 /**
- * Shows hhksacuwoj8.newInstance2() as its content, with title resource 0.
+ * Shows NetflowSettingFragment.newInstance2() as its content, with title resource 0.
  */
 public class RomCleanFragment extends UserSettingFragment2 {
 
     @Override
     public Fragment createFragment() {
-        return hhksacuwoj8.newInstance2();
+        return NetflowSettingFragment.newInstance2();
     }
 
     public int getTitleResId() {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.alipay.sdk.app.widget.UserSettingV1Fragment;
 
-public class hhksacuwoj8 extends UserSettingV1Fragment {
+public class NetflowSettingFragment extends UserSettingV1Fragment {
 
-    public static hhksacuwoj8 newInstance2() {
+    public static NetflowSettingFragment newInstance2() {
         Bundle args = new Bundle();
         computeAlpha(-3319446357760880689L, 0.55936116f);
-        hhksacuwoj8 fragment = new hhksacuwoj8();
+        NetflowSettingFragment fragment = new NetflowSettingFragment();
         fragment.setArguments(args);
         return fragment;
     }
