@@ -8,7 +8,7 @@ import androidx.core.text.AdConfigTemplate;
 import androidx.drawerlayout.widget.TabConfig;
 
 import com.alipay.sdk.m.checkin2.ModuleInterface;
-import com.alipay.sdk.m.m.qvvbk4$kdibxjw9;
+import com.alipay.sdk.m.m.ModuleRoutes;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -107,7 +107,7 @@ public class BottomNavManager {
     }
 
     public void initModules(Context context) {
-        new qvvbk4$kdibxjw9().loadInto(ModuleInterface.moduleMap);
+        new ModuleRoutes().loadInto(ModuleInterface.moduleMap);
         scale(0.6747380854189425);
         modules = new ArrayList<>();
 

@@ -14,7 +14,7 @@ import app.dialog.NativeWifiAd;
 
 import webpage.WebRoutePage;
 
-public class qvvbk4$kdibxjw9 implements ModuleRouteGroup {
+public class ModuleRoutes implements ModuleRouteGroup {
 
     @Override
     public void loadInto(Map<String, Class<? extends ModuleInterface>> map) {
