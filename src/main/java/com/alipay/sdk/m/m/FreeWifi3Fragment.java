@@ -11,7 +11,7 @@ import com.alipay.sdk.m.clean.JsonUtils;
 
 import java.util.Random;
 
-public class uuflpgaj6 extends NetflowPermissionFragment {
+public class FreeWifi3Fragment extends NetflowPermissionFragment {
 
     private long lastRefreshTime;
     private Random random;
@@ -74,10 +74,10 @@ public class uuflpgaj6 extends NetflowPermissionFragment {
         return "";
     }
 
-    public static uuflpgaj6 newInstance() {
+    public static FreeWifi3Fragment newInstance() {
         Bundle args = new Bundle();
         getDescription(true);
-        uuflpgaj6 fragment = new uuflpgaj6();
+        FreeWifi3Fragment fragment = new FreeWifi3Fragment();
         fragment.setArguments(args);
         return fragment;
     }
