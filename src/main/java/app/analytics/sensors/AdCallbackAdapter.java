@@ -1,14 +1,14 @@
 package app.analytics.sensors;
 
-import com.alipay.sdk.m.m0.xttu8;
+import com.alipay.sdk.m.m0.BaseCheckinActivity;
 
 import app.text.AdListenerUtils;
 import sdk.ad.AdListeners;
 
 public final class AdCallbackAdapter implements AdListeners.InterstitialListener {
-    public final xttu8 delegate;
+    public final BaseCheckinActivity delegate;
 
-    public AdCallbackAdapter(xttu8 activity) {
+    public AdCallbackAdapter(BaseCheckinActivity activity) {
         this.delegate = activity;
     }
 

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.d.akndrhwj7;
 import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.auth.miu2;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.m0.xttu8;
+import com.alipay.sdk.m.m0.BaseCheckinActivity;
 
 import java.util.Locale;
 import java.util.Random;
@@ -52,7 +52,7 @@ import ads.reward.ServiceManager;
 
 import sdk.ad.AdListeners.LoadListener;
 
-public class yrsjrstl1 extends xttu8 {
+public class yrsjrstl1 extends BaseCheckinActivity {
     private ImageButton redPacketButton;
     private Button normalButton;
     private int countdownSeconds;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.c.yrsjrstl1;
 import com.alipay.sdk.m.l.uip9;
-import com.alipay.sdk.m.m0.xttu8;
+import com.alipay.sdk.m.m0.BaseCheckinActivity;
 import com.alipay.sdk.m.newcomer.drvinjx2;
 import com.alipay.sdk.m.net.RewardDialogActivity;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -637,7 +637,7 @@ public class PopupScheduler {
     }
 
     private void handleCheckinCallback(AdCallback callback, CheckinPopupConfig pops) {
-        if (pops != null && pops.checkinIsOpen && !xttu8.ງ) {
+        if (pops != null && pops.checkinIsOpen && !BaseCheckinActivity.ງ) {
             skipResume = true;
             openMainPage();
         } else {

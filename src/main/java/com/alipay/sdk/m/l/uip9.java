@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.download.CheckinResultActivity;
 import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.m0.xttu8;
+import com.alipay.sdk.m.m0.BaseCheckinActivity;
 import com.alipay.sdk.m.net.riquj1;
 
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ import app.ads10.StringDecoder;
 
 import ads.reward.ServiceManager;
 
-public class uip9 extends xttu8 {
+public class uip9 extends BaseCheckinActivity {
 
     private String getApiMethod() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -48,7 +48,7 @@ import ads.reward.ServiceManager;
 
 import sdk.ad.AdListeners;
 
-public abstract class xttu8 extends BaseToolbarActivity {
+public abstract class BaseCheckinActivity extends BaseToolbarActivity {
     public final String 㓗 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static boolean ງ = false;
 
