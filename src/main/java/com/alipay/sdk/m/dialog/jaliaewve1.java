@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.n.jjkijlghyu0;
+import com.alipay.sdk.m.n.BaseNewcomerRewardResultActivity;
 import com.alipay.sdk.feedad.FeedAdView;
 
 import app.info.AmountFormatter;
@@ -20,7 +20,7 @@ import ads.reward.ServiceManager;
  * 新手奖励结果弹窗
  * 带Feed广告
  */
-public class jaliaewve1 extends jjkijlghyu0 {
+public class jaliaewve1 extends BaseNewcomerRewardResultActivity {
 
     @Override
     public String 㛞() {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.n.jjkijlghyu0;
+import com.alipay.sdk.m.n.BaseNewcomerRewardResultActivity;
 import com.alipay.sdk.feedad.FeedAdView;
 
 import app.info.AmountFormatter;
@@ -17,7 +17,7 @@ import ad.mediation.AdStateManager;
 
 import ads.reward.ServiceManager;
 
-public class eaeya7 extends jjkijlghyu0 {
+public class eaeya7 extends BaseNewcomerRewardResultActivity {
 
     /**
      * 如果没倒计时,点击关闭

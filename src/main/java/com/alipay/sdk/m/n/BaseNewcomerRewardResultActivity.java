@@ -18,7 +18,7 @@ import app.payment.PayRequestBuilder;
 
 import ads.reward.ServiceManager;
 
-public abstract class jjkijlghyu0 extends BaseToolbarActivity {
+public abstract class BaseNewcomerRewardResultActivity extends BaseToolbarActivity {
 
     {
         ᵀ(false, "", -3058841621906219347L, true);
