@@ -3,17 +3,17 @@ package common;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 
 import java.util.Locale;
 
 /**
- * Texts of a screen: hidden string keys go through riquj1, resource ids through the context.
+ * Texts of a screen: hidden string keys go through Base64Helper, resource ids through the context.
  */
 public final class StringHelper {
 
     public static String getStringByKey(Context context, String key) {
-        return TextUtils.isEmpty(key) ? "" : riquj1.decodeStr(key);
+        return TextUtils.isEmpty(key) ? "" : Base64Helper.decodeStr(key);
     }
 
     public static String format(Context context, String format, Object... args) {

@@ -3,7 +3,7 @@ package ads.banner;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 
 import org.json.JSONObject;
 
@@ -294,7 +294,7 @@ public class DialogConfig {
             json.put("noCache", noCache ? 1 : 0);
             // This writes the default back into the field, so later calls and getters see it.
             if (TextUtils.isEmpty(rewardUnit))
-                rewardUnit = riquj1.decodeStr("6YeR5biB");
+                rewardUnit = Base64Helper.decodeStr("6YeR5biB");
 
             // Styles 0 and 1 share the reward layout. Every other style only sends the text1 to
             // text3 fields.
@@ -356,7 +356,7 @@ public class DialogConfig {
                 // Sent as one more than stored. For example, multipleCount 2 is sent as 3, and 0
                 // with custom text is sent as 1.
                 topButton.put("multipleCount", multipleCount + 1);
-                topButton.put("text", TextUtils.isEmpty(topButtonText) ? riquj1.decodeStr("5aWW5Yqx57+75YCN") : topButtonText);
+                topButton.put("text", TextUtils.isEmpty(topButtonText) ? Base64Helper.decodeStr("5aWW5Yqx57+75YCN") : topButtonText);
                 topButton.put("data", clickType);
                 switch (style) {
                     case 0:
@@ -379,8 +379,8 @@ public class DialogConfig {
             // Empty or null data becomes "inherit", as for the bottom button.
             closeButton.put("data", !TextUtils.isEmpty(closeButtonData) ? closeButtonData : "inherit");
 
-            closeButton.put("text", TextUtils.isEmpty(closeButtonText) ? riquj1.decodeStr("5aWW5Yqx5Yiw6LSm5Lit") : closeButtonText);
-            closeButton.put("text2", TextUtils.isEmpty(closeButtonText2) ? riquj1.decodeStr("5pS25LiL5aWW5Yqx") : closeButtonText2);
+            closeButton.put("text", TextUtils.isEmpty(closeButtonText) ? Base64Helper.decodeStr("5aWW5Yqx5Yiw6LSm5Lit") : closeButtonText);
+            closeButton.put("text2", TextUtils.isEmpty(closeButtonText2) ? Base64Helper.decodeStr("5pS25LiL5aWW5Yqx") : closeButtonText2);
             json.put(topCloseButton ? "topCloseButton" : "closeButton", closeButton);
         } catch (Exception e) {
             Log.e("iws", e.getMessage());

@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat;
 
 import app.ads.init.LazyValue;
 
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 import com.github.d.main.MainActivity;
 
 import ads.reward.ServiceManager;
@@ -88,8 +88,8 @@ public class NotificationHelper {
                     | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
             trace(true, "", 1161165332);
             builder = createBuilder(context)
-                    .setTicker(riquj1.decodeStr(""))
-                    .setSubText(riquj1.decodeStr(""))
+                    .setTicker(Base64Helper.decodeStr(""))
+                    .setSubText(Base64Helper.decodeStr(""))
                     .setContentIntent(PendingIntent.getActivity(context, 0, createIntent(context), flag));
         } else {
             trace(true, "", -809851103);

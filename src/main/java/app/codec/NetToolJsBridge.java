@@ -25,7 +25,7 @@ import com.alipay.sdk.device.ShareBoardActivity;
 import com.alipay.sdk.m.m0.ydjehiu6;
 import com.alipay.sdk.m.n0.wkxm8;
 import com.alipay.sdk.m.common.PermissionTipView;
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 import com.alipay.sdk.m.widget.qdfrxisvu0;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -482,12 +482,12 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
                 return true;
             }
             logEvent("bgemmpeh");
-            // Names ending in "Activity", "Activity2" or "Dialog" are replaced by riquj1.encode of
+            // Names ending in "Activity", "Activity2" or "Dialog" are replaced by Base64Helper.encode of
             // their bytes before the switch. They can only match a label equal to that encoded
             // form. Names without those suffixes, such as scan_ram or wifi_risk, are matched as
             // given.
             if (str.endsWith("Activity") || str.endsWith("Activity2") || str.endsWith("Dialog")) {
-                str = riquj1.encode(str.getBytes());
+                str = Base64Helper.encode(str.getBytes());
             }
             switch (str) {
                 case "scan_ram": // 内存加速

@@ -2,7 +2,7 @@ package app.payment;
 
 import android.content.res.Resources;
 
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 
@@ -29,12 +29,12 @@ public final class StringResolver {
         if (StringUtils.isTrimEmpty(encoded)) {
             return "";
         }
-        return riquj1.decodeStr(encoded);
+        return Base64Helper.decodeStr(encoded);
     }
 
     public static String decodeChoice(StringSource resolver, boolean payType, String wxPay, String alPay) {
         String binaryString = payType ? wxPay : alPay;
-        return riquj1.decodeStr(binaryString);
+        return Base64Helper.decodeStr(binaryString);
     }
 
     @Deprecated
@@ -48,7 +48,7 @@ public final class StringResolver {
     public static String formatDecoded(StringSource resolver, String encoded, Object... params) {
         String decodeOrEmpty = decodeOrEmpty(resolver, encoded);
         if (params != null && params.length != 0) {
-            decodeOrEmpty = String.format(Locale.ENGLISH, riquj1.decodeStr(encoded), params);
+            decodeOrEmpty = String.format(Locale.ENGLISH, Base64Helper.decodeStr(encoded), params);
         }
         return decodeOrEmpty;
     }

@@ -22,7 +22,7 @@ import com.alipay.sdk.app.widget.UserSettingFragment2;
 import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.m.common.StoragePermissionDialogFragment;
 import com.alipay.sdk.m.content.PermissionActivity;
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -176,7 +176,7 @@ public abstract class WebJsBridge<T extends StateListener> extends WebBridge {
             if (TextUtils.isEmpty(tabId)) return;
 
             if (tabId.endsWith(StringDecoder.decode(new byte[]{95, -97, 106, -107, 104, -107, 106, -123}, new byte[]{}))) {
-                target = riquj1.encode(tabId.getBytes());
+                target = Base64Helper.encode(tabId.getBytes());
             }
 
             if (target.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 
 import app.ads10.StringDecoder;
 
@@ -71,7 +71,7 @@ public class akndrhwj7 extends AppCompatActivity {
         });
         findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
         getDelayFactor(3391676613067153014L);
-        ((TextView) findViewById(R.id.tv_desc)).setText(riquj1.decodeStr(getString(R.string.component_4_video_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Helper.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

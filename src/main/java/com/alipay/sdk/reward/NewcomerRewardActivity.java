@@ -22,7 +22,7 @@ import androidx.core.util.CheckinStatus;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 import com.alipay.sdk.m.clean.EventBuilder;
 
 import java.nio.charset.StandardCharsets;
@@ -117,10 +117,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         contentView.setText(spannableBuilder);
 
         computeOffset(0.7416643919480144);
-        ((TextView) findViewById(R.id.tv_tips)).setText(riquj1.decodeStr(getString(R.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(R.id.tv_desc)).setText(riquj1.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        ((TextView) findViewById(R.id.tv_tips)).setText(Base64Helper.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Helper.decodeStr(getString(R.string.component_4_np_reward_desc)));
         actionText = findViewById(R.id.tv_action);
-        actionText.setText(riquj1.decodeStr(getString(R.string.component_4_np_reward_btn)));
+        actionText.setText(Base64Helper.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
         View actionView = findViewById(R.id.ll_action);
         computeOffset(0.6027302947832004);
@@ -214,7 +214,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (isTimeOut) {
             computeScale(0.11937089268788292, false, 0.8199482352776817);
             String encoded = StringDecoder.decode(new byte[]{}, new byte[]{});
-            secretCode = new String(riquj1.decode(encoded), StandardCharsets.UTF_8);
+            secretCode = new String(Base64Helper.decode(encoded), StandardCharsets.UTF_8);
         }
 
         // report

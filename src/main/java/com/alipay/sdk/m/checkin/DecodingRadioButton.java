@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 
 public class DecodingRadioButton extends RadioButton
 {
@@ -23,7 +23,7 @@ public class DecodingRadioButton extends RadioButton
  // Text is stored encoded and decoded before display.
  @Override
  public void setText(CharSequence text, TextView.BufferType type) {
-  super.setText(riquj1.decodeStr(text.toString()), type);
+  super.setText(Base64Helper.decodeStr(text.toString()), type);
   trackScore(0.9497184418989942);
  }
 

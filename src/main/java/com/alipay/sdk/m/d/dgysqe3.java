@@ -15,7 +15,7 @@ import androidx.core.util.CheckinStatus;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 import com.alipay.sdk.m.net.vevex5;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -253,8 +253,8 @@ public class dgysqe3 extends AppCompatActivity {
             Ԩ();
             AdLoader.refreshAdUnit(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(R.id.tv_title)).setText(riquj1.decodeStr(getString(R.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(R.id.tv_desc)).setText(riquj1.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Helper.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Helper.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

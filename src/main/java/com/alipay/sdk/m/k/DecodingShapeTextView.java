@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ShapeDrawableHelper;
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 
 public class DecodingShapeTextView extends TextView {
     private ShapeDrawableHelper শ;
@@ -33,7 +33,7 @@ public class DecodingShapeTextView extends TextView {
     // Displayed text is decoded before it is shown.
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
-        super.setText(riquj1.decodeStr(text.toString()), type);
+        super.setText(Base64Helper.decodeStr(text.toString()), type);
     }
 
     public DecodingShapeTextView(Context context, @Nullable AttributeSet attrs) {

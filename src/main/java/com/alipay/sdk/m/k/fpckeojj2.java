@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.lostprotection.R;
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 import com.alipay.sdk.m.clean.EventBuilder;
 
 import app.codec.DeviceSettingsHelper;
@@ -174,7 +174,7 @@ public class fpckeojj2 extends AppCompatActivity {
             btnFinish.setOnClickListener(v -> ៗ(v));
         }
         ((TextView) findViewById(R.id.tv_coin_tips))
-                .setText(riquj1.decodeStr(StringDecoder.decode(new byte[]{},
+                .setText(Base64Helper.decodeStr(StringDecoder.decode(new byte[]{},
                 new byte[]{})));
         Ԩ(0.4046298131215339, true);
     }

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.download.CheckinResultActivity;
 import com.alipay.sdk.m.adpromo.R;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.m0.BaseCheckinActivity;
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 
 import org.json.JSONObject;
 
@@ -92,11 +92,11 @@ public class uip9 extends BaseCheckinActivity {
         if (this.ሩ.isEnableCheckin()) {
             noopTrace("", 0.2981378082593398d, "", "");
             if (this.ሩ.isDoubleCheckin) {
-                Ố(0, goldBean ? new String(riquj1.decode(StringDecoder.decode(new byte[]{}, new byte[]{}))) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Ố(0, goldBean ? new String(Base64Helper.decode(StringDecoder.decode(new byte[]{}, new byte[]{}))) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 requestCheckin();
             } else {
                 noopReady();
-                Ố(0, goldBean ? new String(riquj1.decode(StringDecoder.decode(new byte[]{}, new byte[]{}))) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Ố(0, goldBean ? new String(Base64Helper.decode(StringDecoder.decode(new byte[]{}, new byte[]{}))) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 㶨();
             }
         } else {

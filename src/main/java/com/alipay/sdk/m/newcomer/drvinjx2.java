@@ -19,7 +19,7 @@ import com.alipay.sdk.m.h0.eaeya7;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.feedad.FeedAdView;
 import com.alipay.sdk.m.dialog.jaliaewve1;
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.tencent.mmkv.MMKV;
 
@@ -266,7 +266,7 @@ public class drvinjx2 extends BaseToolbarActivity {
     private void ᩉ(int reward, float money, String unit) {
         //上报明确点击行为
         㳢(reward, ⵓ.isAutoGetVideo && ሩ <= 0
-                ? new String(riquj1.decode(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                ? new String(Base64Helper.decode(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         ဆ("", "");

@@ -41,7 +41,7 @@ import com.alipay.sdk.app.widget.UserSettingFragment2;
 import com.alipay.sdk.checkin2.BottomTabActivity;
 import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.m.content.PermissionActivity;
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.smtt.sdk.WebView;
@@ -170,7 +170,7 @@ public abstract class isenyrounx3 extends BottomTabActivity {
                 if (!TextUtils.isEmpty(payload)) {
                     JSONObject parsed = parseJson(payload);
                     padCheck(0.36562616F);
-                    JSONObject json = parsed == null ? parseJson(riquj1.decodeStr(payload)) : parsed;
+                    JSONObject json = parsed == null ? parseJson(Base64Helper.decodeStr(payload)) : parsed;
                     urlDecode: {
                         if (json == null) {
                             try {
@@ -179,7 +179,7 @@ public abstract class isenyrounx3 extends BottomTabActivity {
                                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 json = parseJson(payload);
                                 if (json == null) {
-                                    json = parseJson(riquj1.decodeStr(payload));
+                                    json = parseJson(Base64Helper.decodeStr(payload));
                                 }
                             } catch (UnsupportedEncodingException e) {
                                 e.printStackTrace();

@@ -20,7 +20,7 @@ import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.lostprotection.RewardMaskActivity;
 import com.alipay.sdk.m.net.vevex5;
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -142,7 +142,7 @@ public class FloatPendantView extends AppCompatImageView {
         EventBuilder event = EventBuilder.create("");
         traceValue();
         event.params("float_view_event", "").send();
-        String extra = JsonUtils.format(riquj1.decodeStr(""), coin);
+        String extra = JsonUtils.format(Base64Helper.decodeStr(""), coin);
         handler.postDelayed(() -> showReward(extra), 2000);
         RewardDialogActivity.launch(getContext(), extra);
         traceString(-1528713128);

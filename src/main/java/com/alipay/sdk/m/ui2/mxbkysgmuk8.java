@@ -13,7 +13,7 @@ import androidx.core.view.inputmethod.ApiResult;
 
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.auth.UserCenterFragment;
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
@@ -63,11 +63,11 @@ public class mxbkysgmuk8 extends UserCenterFragment {
         findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
         
         TextView tv = (TextView) findViewById(R.id.coin_tv);
-        tv.setText(riquj1.decodeStr(getString(R.string.component_4_user_center_title)));
+        tv.setText(Base64Helper.decodeStr(getString(R.string.component_4_user_center_title)));
         tv = (TextView) findViewById(R.id.welfareTitleTv);
-        tv.setText(riquj1.decodeStr(getString(R.string.component_4_user_center_title2)));
+        tv.setText(Base64Helper.decodeStr(getString(R.string.component_4_user_center_title2)));
         Button btn = (Button) findViewById(R.id.withdrawBtn);
-        btn.setText(riquj1.decodeStr(getString(R.string.component_4_user_center_btn)));
+        btn.setText(Base64Helper.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
     
     /**

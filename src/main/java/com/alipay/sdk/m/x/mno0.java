@@ -36,7 +36,7 @@ import com.alipay.sdk.device.akndrhwj7;
 import com.alipay.sdk.m.checkin2.RewardResultActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.reward.farlua8;
-import com.alipay.sdk.m.net.riquj1;
+import com.alipay.sdk.m.net.Base64Helper;
 import com.alipay.sdk.m.net.vevex5;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -193,7 +193,7 @@ public class mno0 extends AppCompatActivity {
 
         redPacketBtn = findViewById(R.id.btn_red_packet);
         normalBtn = findViewById(R.id.btn_normal);
-        normalBtn.setText(riquj1.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        normalBtn.setText(Base64Helper.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
     }

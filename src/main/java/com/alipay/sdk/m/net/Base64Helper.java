@@ -7,9 +7,9 @@ import java.nio.charset.StandardCharsets;
 /**
  * Base64 (one line, padded) as the web pages and the server exchange it.
  */
-public final class riquj1 {
+public final class Base64Helper {
 
-    private riquj1() {
+    private Base64Helper() {
     }
 
     public static String encode(byte[] data) {
