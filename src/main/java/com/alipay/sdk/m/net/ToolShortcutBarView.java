@@ -22,7 +22,7 @@ import ads.reward.ServiceManager;
 
 /** Shortcut bar with phone acceleration, junk cleaning and speed test entries.
  */
-public class srrmvrhvc8 extends LabeledShortcutBar {
+public class ToolShortcutBarView extends LabeledShortcutBar {
 
     private void ᶩ() {
         // The target is started first and the host is closed after it, so the host does not stay
@@ -60,17 +60,17 @@ public class srrmvrhvc8 extends LabeledShortcutBar {
         }
     }
 
-    public srrmvrhvc8(Context context) {
+    public ToolShortcutBarView(Context context) {
         this(context, null);
         ៗ(1759132565);
     }
 
-    public srrmvrhvc8(Context context, @Nullable AttributeSet attrs) {
+    public ToolShortcutBarView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         ៗ(895181027);
     }
 
-    public srrmvrhvc8(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public ToolShortcutBarView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         ᳪ(0.79669905F, 0.8709743374689021, "lnfopo");
     }
@@ -79,7 +79,7 @@ public class srrmvrhvc8 extends LabeledShortcutBar {
      * The shorter constructors all end here, with 0 for any style attribute or resource they were
      * not given.
      */
-    public srrmvrhvc8(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ToolShortcutBarView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         ᛵ("tqq", 0.7662537596217853, true, 0.4787973674462821);
         setGravity(Gravity.CENTER);

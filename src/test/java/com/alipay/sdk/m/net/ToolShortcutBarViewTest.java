@@ -19,14 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The shortcut bar: its first two entries open the boost and the junk clean, and close the screen that holds the bar. */
 @RunWith(RobolectricTestRunner.class)
-public class srrmvrhvc8Test {
+public class ToolShortcutBarViewTest {
 
     @Test
     public void entriesOpenTheirToolAndCloseTheHost() {
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        srrmvrhvc8 bar = new srrmvrhvc8(host);
+        ToolShortcutBarView bar = new ToolShortcutBarView(host);
 
         bar.getChildAt(0).performClick();
         assertEquals(ufwhmbqha4.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
