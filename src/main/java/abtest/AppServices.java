@@ -1,6 +1,6 @@
 package abtest;
 
-import com.alipay.sdk.m.net.vevex5;
+import com.alipay.sdk.m.net.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -14,9 +14,9 @@ import app.codec.ResponseCallback;
 public class AppServices {
 
     public void request(int code, ResponseCallback callback) {
-        vevex5.newJsonRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.newJsonRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {
                     private JSONObject result;
 
                     @Override

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.helper.widget.UpdateInfo;
 
-import com.alipay.sdk.m.net.vevex5;
+import com.alipay.sdk.m.net.ApiRequest;
 
 import ad.mediation.UpdateDialog;
 import app.ads.init.ApiConfig;
@@ -36,7 +36,7 @@ public class AccountManager {
                 ToastUtils2.show(activity, "已是最新版本");
             }
         });
-        vevex5.newJsonRequest(ApiConfig.getBaseUrl(), "").execute(new vevex5.u348a<UpdateInfo>(UpdateInfo.class) {
+        ApiRequest.newJsonRequest(ApiConfig.getBaseUrl(), "").execute(new ApiRequest.u348a<UpdateInfo>(UpdateInfo.class) {
             @Override
             public void onResult(UpdateInfo info) {
                 callback.onHelperAttached(info);

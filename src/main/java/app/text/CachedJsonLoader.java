@@ -1,7 +1,7 @@
 package app.text;
 
 import com.alipay.sdk.m.e.SdkCore;
-import com.alipay.sdk.m.net.vevex5;
+import com.alipay.sdk.m.net.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -88,11 +88,11 @@ public abstract class CachedJsonLoader extends AbstractRequest {
         final String url = ApiConfig.getBaseUrl();
         final String path = getRequestUrl();
 
-        vevex5 request = vevex5.newJsonRequest(url, path);
+        ApiRequest request = ApiRequest.newJsonRequest(url, path);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         logMetric(0.286428275557821, "", 0.02750170588438894);
         request.addParam(key, SdkCore.ぜ().ᯡ().getAppChannel())
-                .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResult(JSONObject json) {
                         if (json != null && json.length() > 0) {

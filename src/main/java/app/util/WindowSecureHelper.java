@@ -3,7 +3,7 @@ package app.util;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.net.vevex5;
+import com.alipay.sdk.m.net.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -17,10 +17,10 @@ public class WindowSecureHelper {
     public static void applySecureFlag(WindowManager.LayoutParams params, BooleanCallback callback) {
         if (SafeFlagChecker.isEnabled()) {
             if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-                vevex5 request = vevex5.newJson();
+                ApiRequest request = ApiRequest.newJson();
                 requestSecureState("", "", false);
                 request.setUrl(ApiConfig.getUrl()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
+                        .execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResult(JSONObject object) {
                         super.onResult(object);

@@ -13,7 +13,7 @@ import androidx.core.database.LoginUser;
 import androidx.core.util.AdLoadRequest;
 
 import com.alipay.sdk.m.e.SdkCore;
-import com.alipay.sdk.m.net.vevex5;
+import com.alipay.sdk.m.net.ApiRequest;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -275,7 +275,7 @@ public final class AdManager {
     // the SDK's plain requests
 
     /** Posts the parameters as a form to url + path; the answer comes on the main thread. */
-    public <T> void fetch(String url, String path, JSONObject params, vevex5.u348a<T> callback) {
+    public <T> void fetch(String url, String path, JSONObject params, ApiRequest.u348a<T> callback) {
         FormBody.Builder form = new FormBody.Builder();
         if (params != null) {
             for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
@@ -287,7 +287,7 @@ public final class AdManager {
     }
 
     /** Gets url + path with the parameters in the query. */
-    public <T> void post(String url, String path, JSONObject params, vevex5.u348a<T> callback) {
+    public <T> void post(String url, String path, JSONObject params, ApiRequest.u348a<T> callback) {
         HttpUrl base = HttpUrl.parse(url + path);
         if (base == null) {
             if (callback != null) {
@@ -305,7 +305,7 @@ public final class AdManager {
         enqueue(new Request.Builder().url(query.build()).get().build(), callback);
     }
 
-    private <T> void enqueue(Request request, final vevex5.u348a<T> callback) {
+    private <T> void enqueue(Request request, final ApiRequest.u348a<T> callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

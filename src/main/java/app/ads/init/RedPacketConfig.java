@@ -3,7 +3,7 @@ package app.ads.init;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.e.SdkCore;
-import com.alipay.sdk.m.net.vevex5;
+import com.alipay.sdk.m.net.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -137,11 +137,11 @@ public class RedPacketConfig {
             return;
         }
         this.loading = true;
-        vevex5 builder = vevex5.newJsonRequest(ApiConfig.getBaseUrl(), endpoint);
+        ApiRequest builder = ApiRequest.newJsonRequest(ApiConfig.getBaseUrl(), endpoint);
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String paramVal = SdkCore.ぜ().ᯡ().getAppChannel();
-        vevex5 req = builder.addParam(paramKey, paramVal);
-        vevex5.u348a cb = new vevex5.u348a<JSONObject>(JSONObject.class) {
+        ApiRequest req = builder.addParam(paramKey, paramVal);
+        ApiRequest.u348a cb = new ApiRequest.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void onResult(JSONObject json) {
                 if(json != null && json.length() > 0) {
@@ -206,10 +206,10 @@ public class RedPacketConfig {
             return;
         }
         this.loading = true;
-        vevex5 builder = vevex5.newJsonRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest builder = ApiRequest.newJsonRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String paramVal = SdkCore.ぜ().ᯡ().getAppChannel();
-        builder.addParam(paramKey, paramVal).execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
+        builder.addParam(paramKey, paramVal).execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void onResult(JSONObject json) {
                 if(json != null && json.length() > 0) {

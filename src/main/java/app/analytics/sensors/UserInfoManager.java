@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.net.vevex5;
+import com.alipay.sdk.m.net.ApiRequest;
 import com.bytedance.android.openliveplugin.process.UserProfile;
 
 import org.json.JSONObject;
@@ -231,7 +231,7 @@ public class UserInfoManager implements UserSession {
     @Override
     public void setStatus(int status, String phone) {
         String remoteBaseUrl = ServiceManager.getBridgeService().getBaseUrl();
-        vevex5 request = vevex5.newRequest(remoteBaseUrl,
+        ApiRequest request = ApiRequest.newRequest(remoteBaseUrl,
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         String statusKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -239,7 +239,7 @@ public class UserInfoManager implements UserSession {
         request.addParam(statusKey, status)
                 .addParam(StringDecoder.decode(new byte[]{},
                         new byte[]{}), phone)
-                .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {
                 });
     }
 

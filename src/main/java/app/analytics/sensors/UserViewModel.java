@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.net.vevex5;
+import com.alipay.sdk.m.net.ApiRequest;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -127,9 +127,9 @@ public class UserViewModel {
             return;
         }
 
-        vevex5 request = vevex5.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest request = ApiRequest.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), permissionType);
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), permission).execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), permission).execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -206,8 +206,8 @@ public class UserViewModel {
     }
 
     public void fetchUserInfo() {
-        vevex5 request = vevex5.newJsonRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.newJsonRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void onModel(UserAccount userInfo) {
                 updateResult(userInfo);
@@ -216,8 +216,8 @@ public class UserViewModel {
     }
 
     public void fetchUserModel() {
-        vevex5 request = vevex5.newJsonRequest(ApiConfig.getUserBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.execute(new vevex5.u348a<UserModel>(UserModel.class) {
+        ApiRequest request = ApiRequest.newJsonRequest(ApiConfig.getUserBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.execute(new ApiRequest.u348a<UserModel>(UserModel.class) {
             @Override
             public void onResult(UserModel model) {
                 super.onResult(model);

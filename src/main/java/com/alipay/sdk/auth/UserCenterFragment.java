@@ -25,7 +25,7 @@ import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.content.PermissionActivity;
 import com.alipay.sdk.feedad2.QfqInfoViewHolder;
 import com.alipay.sdk.m.download.SettingsActivity;
-import com.alipay.sdk.m.net.vevex5;
+import com.alipay.sdk.m.net.ApiRequest;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.google.gson.reflect.TypeToken;
@@ -326,10 +326,10 @@ public abstract class UserCenterFragment extends BaseToolbarFragment {
         }
 
 
-        vevex5
+        ApiRequest
                 .newJsonRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(j)
-                .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResult(JSONObject o) {
                         super.onResult(o);
@@ -415,9 +415,9 @@ public abstract class UserCenterFragment extends BaseToolbarFragment {
             e.printStackTrace();
         }
 
-        vevex5.newJsonRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.newJsonRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(params)
-                .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {
                 });
     }
 

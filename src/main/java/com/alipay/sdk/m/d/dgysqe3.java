@@ -16,7 +16,7 @@ import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.Base64Helper;
-import com.alipay.sdk.m.net.vevex5;
+import com.alipay.sdk.m.net.ApiRequest;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
 
@@ -106,7 +106,7 @@ public class dgysqe3 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String prefixed = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
         㬁(5129613710746296416L, true, "");
-        vevex5 request = vevex5.newRequest(ApiConfig.getBaseUrl(),
+        ApiRequest request = ApiRequest.newRequest(ApiConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(s)) {
@@ -115,7 +115,7 @@ public class dgysqe3 extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.nameOf(4));
         }
-        request.execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void onResult(JSONObject object) {
                 if (object != null) {

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.j.BaseAppInitializer;
 import com.alipay.sdk.app.widget.StatsEventForwarder;
 import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.reward.farlua8;
-import com.alipay.sdk.m.net.vevex5;
+import com.alipay.sdk.m.net.ApiRequest;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -495,12 +495,12 @@ public class SdkCore {
         ᨲ(true);
         final String mem_id = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final String userId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        vevex5 request = vevex5.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest request = ApiRequest.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 㖟(context));
         String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String firstField = StringDecoder.decode(new byte[]{}, new byte[]{});
         ᨲ(false);
-        vevex5 request1 = request.addParam(firstKey, jsonObject.optString(firstField))
+        ApiRequest request1 = request.addParam(firstKey, jsonObject.optString(firstField))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -508,11 +508,11 @@ public class SdkCore {
         String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String secondField = StringDecoder.decode(new byte[]{}, new byte[]{});
         䂎();
-        vevex5 request2 = request1.addParam(secondKey, jsonObject.optString(secondField))
+        ApiRequest request2 = request1.addParam(secondKey, jsonObject.optString(secondField))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        vevex5.u348a<JSONObject> callback = new vevex5.u348a<JSONObject>(JSONObject.class) {
+        ApiRequest.u348a<JSONObject> callback = new ApiRequest.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void onResult(JSONObject result) {
                 super.onResult(result);
@@ -574,9 +574,9 @@ public class SdkCore {
             final String channel = yjimlbku7.getProcessName(context);
             䂎();
             if (!TextUtils.isEmpty(channel)) {
-                vevex5.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ApiRequest.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), channel)
-                        .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
+                        .execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {
                             @Override
                             public void onResult(JSONObject result) {
                                 super.onResult(result);
@@ -647,8 +647,8 @@ public class SdkCore {
     }
 
     public void ᶩ(Context context) {
-        vevex5.newJsonRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new vevex5.u348a<NavigatorModel>(NavigatorModel.class) {
+        ApiRequest.newJsonRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new ApiRequest.u348a<NavigatorModel>(NavigatorModel.class) {
                     @Override
                     public void onResult(NavigatorModel result) {
                         super.onResult(result);

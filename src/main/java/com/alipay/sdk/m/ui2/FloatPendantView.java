@@ -19,7 +19,7 @@ import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.checkin2.ScreenUtils2;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.lostprotection.RewardMaskActivity;
-import com.alipay.sdk.m.net.vevex5;
+import com.alipay.sdk.m.net.ApiRequest;
 import com.alipay.sdk.m.net.Base64Helper;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -88,10 +88,10 @@ public class FloatPendantView extends AppCompatImageView {
     private void requestReward(String codeId, boolean readyVideo, String scene) {
         if (readyVideo) {
             traceString(-2056510077);
-            vevex5.empty()
+            ApiRequest.empty()
                     .setUrl(ServiceManager.getBridgeService().getBaseUrl())
                     .setPath("pendant/reward")
-                    .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
+                    .execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {
                         @Override
                         public void onResult(JSONObject jsonObject) {
                             super.onResult(jsonObject);
@@ -235,10 +235,10 @@ public class FloatPendantView extends AppCompatImageView {
         }
         ClickHelper.setClickEvent(this, this::onPendantClick);
         traceValue();
-        vevex5.newJson()
+        ApiRequest.newJson()
                 .setUrl(ServiceManager.getBridgeService().getBaseUrl())
                 .setPath("pendant/index")
-                .execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {
                     public static float computeLevel() {
                         return 0.6591496F;
                     }

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.checkin2.RewardResultActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.reward.farlua8;
 import com.alipay.sdk.m.net.Base64Helper;
-import com.alipay.sdk.m.net.vevex5;
+import com.alipay.sdk.m.net.ApiRequest;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
 import com.tencent.mmkv.MMKV;
@@ -387,7 +387,7 @@ public class mno0 extends AppCompatActivity {
         farlua8.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         reportCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader.refreshAdUnit(activityRef.get(), redeemUrl);
-        vevex5.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
+        ApiRequest.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void onResult(JSONObject obj) {
                 if (obj != null) {
@@ -464,7 +464,7 @@ public class mno0 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        vevex5.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
+        ApiRequest.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(body).execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure2(int error_code, String message, String raw_data) {
                 super.onFailure2(error_code, message, raw_data);
@@ -573,13 +573,13 @@ public class mno0 extends AppCompatActivity {
     private void requestCheckinAward(String uuid) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String videoKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid;
-        vevex5 videoParam = vevex5.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        ApiRequest videoParam = ApiRequest.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(uuid)) {
             videoParam.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
             videoParam.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             videoParam.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.transformValue(4));
         }
-        videoParam.execute(new vevex5.u348a<JSONObject>(JSONObject.class) {
+        videoParam.execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void onResult(JSONObject obj) {
                 if (obj != null) {

@@ -46,7 +46,7 @@ import ads.mediation.AppDeviceUtils;
 
 import app.analytics.sensors.UserViewModel;
 
-public class vevex5 {
+public class ApiRequest {
     public String url;
     public String path;
     public JSONObject params;
@@ -58,16 +58,16 @@ public class vevex5 {
     private String dataKey;
     private boolean jsonMode;
 
-    public vevex5(boolean isGet) {
+    public ApiRequest(boolean isGet) {
         this.isGet = isGet;
     }
 
-    public static vevex5 empty() {
-        return new vevex5(false);
+    public static ApiRequest empty() {
+        return new ApiRequest(false);
     }
 
-    public static vevex5 newJsonRequest(String url, String path) {
-        vevex5 request = new vevex5(true);
+    public static ApiRequest newJsonRequest(String url, String path) {
+        ApiRequest request = new ApiRequest(true);
         request.url = url;
         request.path = path;
         return request;
@@ -271,8 +271,8 @@ public class vevex5 {
         }
     }
 
-    public static vevex5 newRequest(String url, String path) {
-        vevex5 request = new vevex5(false);
+    public static ApiRequest newRequest(String url, String path) {
+        ApiRequest request = new ApiRequest(false);
         request.url = url;
         request.path = path;
         return request;
@@ -309,7 +309,7 @@ public class vevex5 {
 
     private OkHttpClient getJsonClient() {
         if (jsonClient == null) {
-            synchronized (vevex5.class) {
+            synchronized (ApiRequest.class) {
                 if (jsonClient == null) {
                     jsonClient = buildClient();
                 }
@@ -353,8 +353,8 @@ public class vevex5 {
         return jsonMode ? getJsonClient() : getPlainClient();
     }
 
-    public static vevex5 newJson() {
-        return new vevex5(true);
+    public static ApiRequest newJson() {
+        return new ApiRequest(true);
     }
 
     private boolean isValidUrl() {
@@ -368,7 +368,7 @@ public class vevex5 {
 
     private OkHttpClient getPlainClient() {
         if (plainClient == null) {
-            synchronized (vevex5.class) {
+            synchronized (ApiRequest.class) {
                 if (plainClient == null) {
                     plainClient = buildClient();
                 }
@@ -377,12 +377,12 @@ public class vevex5 {
         return plainClient;
     }
 
-    public vevex5 setPath(String path) {
+    public ApiRequest setPath(String path) {
         this.path = path;
         return this;
     }
 
-    public vevex5 addParam(String key, Object value) {
+    public ApiRequest addParam(String key, Object value) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -394,7 +394,7 @@ public class vevex5 {
         return this;
     }
 
-    public vevex5 setDataKey(String key) {
+    public ApiRequest setDataKey(String key) {
         this.dataKey = key;
         return this;
     }
@@ -423,22 +423,22 @@ public class vevex5 {
         }
     }
 
-    public vevex5 setTag(String tagName) {
+    public ApiRequest setTag(String tagName) {
         this.tagName = tagName;
         return this;
     }
 
-    public vevex5 setForceNew() {
+    public ApiRequest setForceNew() {
         this.forceNew = true;
         return this;
     }
 
-    public vevex5 setParams(JSONObject jsonObject) {
+    public ApiRequest setParams(JSONObject jsonObject) {
         this.params = jsonObject;
         return this;
     }
 
-    public vevex5 setUrl(String url) {
+    public ApiRequest setUrl(String url) {
         this.url = url;
         return this;
     }
@@ -472,7 +472,7 @@ public class vevex5 {
 
     }
 
-    public vevex5 enableJson() {
+    public ApiRequest enableJson() {
         this.jsonMode = true;
         return this;
     }
