@@ -3,12 +3,12 @@ package app.auth;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.m.o.qqfkyjosv6;
+import com.alipay.sdk.m.o.NetworkAccelerateFragment;
 
 public class SingletonHolder extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        return qqfkyjosv6.newInstance();
+        return NetworkAccelerateFragment.newInstance();
     }
 
     public static double measure(String host, long start) {

@@ -57,8 +57,8 @@ import ads.reward.ServiceManager;
  * Fragment for the network-accelerate screen: live speed, signal level, network name, the
  * accelerate button, a chain of first-run guides and optional ad entries.
  */
-public class qqfkyjosv6 extends BaseToolbarFragment {
-    public static final String TAG = qqfkyjosv6.class.getSimpleName();
+public class NetworkAccelerateFragment extends BaseToolbarFragment {
+    public static final String TAG = NetworkAccelerateFragment.class.getSimpleName();
 
     private PhoneStateListener phoneStateListener;
     private TextView accelerateTv;
@@ -80,10 +80,10 @@ public class qqfkyjosv6 extends BaseToolbarFragment {
     private NetworkMonitor.NetworkListener speedCallback;
     private Animation rotateAnimation;
 
-    public static qqfkyjosv6 newInstance() {
+    public static NetworkAccelerateFragment newInstance() {
         Bundle args = new Bundle();
 
-        qqfkyjosv6 fragment = new qqfkyjosv6();
+        NetworkAccelerateFragment fragment = new NetworkAccelerateFragment();
         fragment.setArguments(args);
         return fragment;
     }

@@ -28,7 +28,7 @@ import app.info.AppInfo;
 
 /** The accelerate tab: its button keeps the time of the boost and opens the boost screen. */
 @RunWith(RobolectricTestRunner.class)
-public class qqfkyjosv6Test {
+public class NetworkAccelerateFragmentTest {
 
     /** The service manager outlives a test: the application set here leaves with it. */
     @After
@@ -49,7 +49,7 @@ public class qqfkyjosv6Test {
                 AppInfo.class.getClassLoader(), new Class<?>[]{AppInfo.class},
                 (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null));
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        qqfkyjosv6 tab = qqfkyjosv6.newInstance();
+        NetworkAccelerateFragment tab = NetworkAccelerateFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
 
         long before = System.currentTimeMillis();
