@@ -1,9 +1,9 @@
 package ad.bidding;
 
-import com.alipay.sdk.m.o0.qamgbep5;
+import com.alipay.sdk.m.o0.CountUpTextView;
 
 public interface AnimationBuilder {
-    qamgbep5 setDuration(long duration);
+    CountUpTextView setDuration(long duration);
 
     /**
      * 设置浮点数动画的目标值
@@ -12,7 +12,7 @@ public interface AnimationBuilder {
      * @return this
      */
 
-    qamgbep5 㒊(float value);
+    CountUpTextView 㒊(float value);
 
     /**
      * 设置浮点数动画的目标值和标志
@@ -20,7 +20,7 @@ public interface AnimationBuilder {
      * @return this
      */
 
-    qamgbep5 㪾(float value, boolean flag);
+    CountUpTextView 㪾(float value, boolean flag);
 
     /**
      * 设置整数动画的目标值
@@ -29,7 +29,7 @@ public interface AnimationBuilder {
      * @return this
      */
 
-    qamgbep5 ᦏ(int value);
+    CountUpTextView ᦏ(int value);
 
     /**
      * 设置动画结束监听
@@ -37,7 +37,7 @@ public interface AnimationBuilder {
      * @param onEndListener 动画结束接口
      */
 
-    void setOnEnd(qamgbep5.u348a onEndListener);
+    void setOnEnd(CountUpTextView.u348a onEndListener);
 
     /**
      * 开始动画

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import ad.bidding.AnimationBuilder;
 
-public class qamgbep5 extends androidx.appcompat.widget.AppCompatTextView implements AnimationBuilder {
+public class CountUpTextView extends androidx.appcompat.widget.AppCompatTextView implements AnimationBuilder {
     // 状态常量，表示动画未启动状态
     private static final int ሩ = 0;
     // 状态常量，表示动画运行状态
@@ -41,7 +41,7 @@ public class qamgbep5 extends androidx.appcompat.widget.AppCompatTextView implem
     }
 
     // 构造函数，初始化动画参数
-    public qamgbep5(Context context) {
+    public CountUpTextView(Context context) {
         super(context);
         䌑(1682694597409357657L);
         শ = ሩ;
@@ -54,7 +54,7 @@ public class qamgbep5 extends androidx.appcompat.widget.AppCompatTextView implem
     }
 
     // 构造函数，初始化动画参数
-    public qamgbep5(Context context, AttributeSet attrs) {
+    public CountUpTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         䌑(-6971041278842163430L);
         শ = ሩ;
@@ -67,7 +67,7 @@ public class qamgbep5 extends androidx.appcompat.widget.AppCompatTextView implem
     }
 
     // 构造函数，初始化动画参数
-    public qamgbep5(Context context, AttributeSet attrs, int defStyle) {
+    public CountUpTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         㾘(479089853, "", true);
         শ = ሩ;
@@ -151,7 +151,7 @@ public class qamgbep5 extends androidx.appcompat.widget.AppCompatTextView implem
 
     @Override
     // 设置整数展示动画参数
-    public qamgbep5 ᦏ(int value) {
+    public CountUpTextView ᦏ(int value) {
         ぜ = value;
         䌑(-1011504893899568227L);
         㖟 = 1;
@@ -161,7 +161,7 @@ public class qamgbep5 extends androidx.appcompat.widget.AppCompatTextView implem
 
     @Override
     // 设置浮点数动画的目标值和标志
-    public qamgbep5 㪾(float value, boolean flag) {
+    public CountUpTextView 㪾(float value, boolean flag) {
         ぜ = value;
         䌑(-6529824817627971706L);
         this.ᶫ = flag;
@@ -172,7 +172,7 @@ public class qamgbep5 extends androidx.appcompat.widget.AppCompatTextView implem
 
     @Override
     // 设置动画时长
-    public qamgbep5 setDuration(long duration) {
+    public CountUpTextView setDuration(long duration) {
         this.ᓒ = duration;
         return this;
     }
@@ -209,10 +209,10 @@ public class qamgbep5 extends androidx.appcompat.widget.AppCompatTextView implem
      * 参数说明：
      *  value：动画结束值
      * 返回值：
-     *  qamgbep5：返回当前对象
+     *  CountUpTextView：返回当前对象
      */
     @Override
-    public qamgbep5 㒊(float value) {
+    public CountUpTextView 㒊(float value) {
         System.out.println(value);
         㾘(1760546654, "", true);
         this.ぜ = value;
