@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.o0.vhwhcln4;
+import com.alipay.sdk.m.o0.RewardTipsOverlayView;
 
 import java.lang.ref.WeakReference;
 
@@ -101,7 +101,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
         this.activityRef = new WeakReference<>(attachedActivity);
         pseudoId();
         if (this.overlayView == null) {
-            this.overlayView = new vhwhcln4(attachedActivity);
+            this.overlayView = new RewardTipsOverlayView(attachedActivity);
             int screenWidth = DisplayUtils.dpToPx(attachedActivity, 246.0f);
             pseudoScale(0.9774738f, false);
             int screenHeight = DisplayUtils.dpToPx(attachedActivity, 67.0f);

@@ -33,7 +33,7 @@ import adrequest.DisplayUtils;
 
 import ads.core.AdSdkManager;
 
-public class vhwhcln4 extends View {
+public class RewardTipsOverlayView extends View {
 
     private final List<List<Bitmap>> bitmapRows;
     private final Paint paint;
@@ -44,21 +44,21 @@ public class vhwhcln4 extends View {
     private int maxBitmapWidth, maxBitmapHeight;
     private Bitmap icon;
 
-    public vhwhcln4(Context context) {
+    public RewardTipsOverlayView(Context context) {
         this(context, null);
     }
 
-    public vhwhcln4(Context context, @Nullable AttributeSet attrs) {
+    public RewardTipsOverlayView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         probeDouble(0.5589754F, "");
     }
 
-    public vhwhcln4(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RewardTipsOverlayView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         markStep(40110106, "", -8314755110497282521L, "");
     }
 
-    public vhwhcln4(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RewardTipsOverlayView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         EOF();
         bitmapRows = new ArrayList<>();
