@@ -16,9 +16,9 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.auth.ysgarvh4;
 import com.alipay.sdk.m.scanui.R;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.m.p.dhxecaqc1;
+import com.alipay.sdk.m.p.LifecycleFrameLayout;
 
-public abstract class ExpandableStatsView extends dhxecaqc1 {
+public abstract class ExpandableStatsView extends LifecycleFrameLayout {
     private boolean expanded;
     private ysgarvh4 itemContainer;
     private Drawable openDrawable;

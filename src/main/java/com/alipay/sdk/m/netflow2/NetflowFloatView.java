@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.WaveProgressView;
-import com.alipay.sdk.m.p.dhxecaqc1;
+import com.alipay.sdk.m.p.LifecycleFrameLayout;
 import com.alipay.sdk.m.fragment.ClickValueBus;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.net.AppResIds;
@@ -42,7 +42,7 @@ import ads.reward.ServiceManager;
 import ads.reward.StringHolder;
 import ads.reward.ByteSizeFormatter;
 
-public class NetflowFloatView extends dhxecaqc1 {
+public class NetflowFloatView extends LifecycleFrameLayout {
 
     public boolean highlighted;
     private WaveProgressView progressView;

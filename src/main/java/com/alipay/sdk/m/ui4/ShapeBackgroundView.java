@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.ShapeDrawableHelper;
-import com.alipay.sdk.m.p.dhxecaqc1;
+import com.alipay.sdk.m.p.LifecycleFrameLayout;
 
 /**
  * 背景view
  *
  */
-public class ShapeBackgroundView extends dhxecaqc1 {
+public class ShapeBackgroundView extends LifecycleFrameLayout {
     private ShapeDrawableHelper shapeHelper;
     public ShapeBackgroundView(@NonNull Context context) {
         this(context, null);

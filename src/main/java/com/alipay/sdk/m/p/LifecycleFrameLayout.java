@@ -26,11 +26,11 @@ import ad.bidding.StringTextProvider;
 /**
  * FrameLayout that tracks its window attachment and relays it to a lifecycle adapter.
  */
-public class dhxecaqc1 extends FrameLayout implements StringTextProvider, BooleanCallback, LifecycleHost {
+public class LifecycleFrameLayout extends FrameLayout implements StringTextProvider, BooleanCallback, LifecycleHost {
     private app.util.LifecycleBinder lifecycleAdapter;
     public boolean attached;
 
-    public dhxecaqc1(@NonNull Context context) {
+    public LifecycleFrameLayout(@NonNull Context context) {
         this(context, null);
     }
 
@@ -167,16 +167,16 @@ public class dhxecaqc1 extends FrameLayout implements StringTextProvider, Boolea
         ConfigUtils.applyConfig(this, result);
     }
 
-    public dhxecaqc1(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public LifecycleFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public dhxecaqc1(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public LifecycleFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         constantFloatValue();
     }
 
-    public dhxecaqc1(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public LifecycleFrameLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
