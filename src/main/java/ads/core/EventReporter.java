@@ -2,9 +2,9 @@ package ads.core;
 
 import ad.feed.AppHelper;
 
-import com.alipay.sdk.m.stats.ktmkphhgv4;
+import com.alipay.sdk.m.stats.StatsReporter;
 
-public class EventReporter implements ktmkphhgv4 {
+public class EventReporter implements StatsReporter {
 
     @Override
     public void reportEvent(String action, String label, String category, String extra) {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.alipay.sdk.app.widget.StatsEventForwarder;
 import com.alipay.sdk.m.clean.EventBuilder;
-import com.alipay.sdk.m.stats.ktmkphhgv4;
+import com.alipay.sdk.m.stats.StatsReporter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class AdEventListenerTest {
         List<String> events = new ArrayList<>();
         EventBuilder.init((key, params) -> events.add(String.valueOf(params)));
         List<String> reports = new ArrayList<>();
-        StatsEventForwarder.init(new ktmkphhgv4() {
+        StatsEventForwarder.init(new StatsReporter() {
             @Override
             public void reportEvent(String action, String label, String category, String extra) {
             }

@@ -5,7 +5,7 @@ import app.ads2.EventDefaults;
 /**
  * Receiver of the app's statistics events. The longer forms have default bodies in EventDefaults.
  */
-public interface ktmkphhgv4 {
+public interface StatsReporter {
     void reportEvent(String action, String label, String category, String extra);
 
     default void reportEvent(String source, String action, String label, String category, String extra) {
