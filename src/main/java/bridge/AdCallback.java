@@ -1,6 +1,6 @@
 package bridge;
 
-import com.alipay.sdk.m.ui.isenyrounx3;
+import com.alipay.sdk.m.ui.BaseMainActivity;
 
 import app.text.AdListenerUtils;
 
@@ -10,9 +10,9 @@ import sdk.ad.AdListeners;
  * The main screen's full-screen ad listener: once the ad closes, the main screen's queue goes on.
  */
 public final class AdCallback implements AdListeners.InterstitialListener {
-    public final isenyrounx3 host;
+    public final BaseMainActivity host;
 
-    public AdCallback(isenyrounx3 host) {
+    public AdCallback(BaseMainActivity host) {
         this.host = host;
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Activity lifecycle callbacks that hand each event on to a delegate, when one is set (the main screen's
- * isenyrounx3.addLifecycleCallback).
+ * BaseMainActivity.addLifecycleCallback).
  */
 public class ActivityCallbackForwarder implements Application.ActivityLifecycleCallbacks {
     private Application.ActivityLifecycleCallbacks delegate;

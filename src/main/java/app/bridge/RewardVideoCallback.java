@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.alipay.sdk.m.ui.isenyrounx3;
+import com.alipay.sdk.m.ui.BaseMainActivity;
 
 import sdk.ad.AdListeners;
 
@@ -8,9 +8,9 @@ import sdk.ad.AdListeners;
  * The main screen's reward video listener: once the video answers, the main screen's queue goes on.
  */
 public final class RewardVideoCallback implements AdListeners.RewardVideoListener {
-    public final isenyrounx3 host;
+    public final BaseMainActivity host;
 
-    public RewardVideoCallback(isenyrounx3 host) {
+    public RewardVideoCallback(BaseMainActivity host) {
         this.host = host;
     }
 

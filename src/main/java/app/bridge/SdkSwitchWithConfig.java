@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.alipay.sdk.m.ui.isenyrounx3;
+import com.alipay.sdk.m.ui.BaseMainActivity;
 
 import ad.mediation.MiscUtil;
 import ad.mediation.StatusListener;
@@ -10,10 +10,10 @@ import ad.mediation.StatusListener;
  */
 public final class SdkSwitchWithConfig implements StatusListener {
 
-    public final isenyrounx3 sdkConfig;
+    public final BaseMainActivity sdkConfig;
     public final boolean isAdProvider;
 
-    public SdkSwitchWithConfig(isenyrounx3 config, boolean isAdProvider) {
+    public SdkSwitchWithConfig(BaseMainActivity config, boolean isAdProvider) {
         this.sdkConfig = config;
         this.isAdProvider = isAdProvider;
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.isenyrounx3;
+import com.alipay.sdk.m.ui.BaseMainActivity;
 
 import app.payment.BottomNavManager;
 
 /** The main screen: the bottom-nav modules under the bottom bar. */
-public class MainActivity extends isenyrounx3 {
+public class MainActivity extends BaseMainActivity {
     /** 1 while the main screen exists; a notification then starts no new one. */
     public static int pageState;
 

@@ -85,7 +85,7 @@ import ads.reward.ServiceManager;
 
 import ad.loader.DeferredTaskRegistry;
 
-public abstract class isenyrounx3 extends BottomTabActivity {
+public abstract class BaseMainActivity extends BottomTabActivity {
     private static boolean sdkInitialized;
     // 0 = idle, 1 = a queued task is scheduled or running
     private int queueState;
@@ -103,7 +103,7 @@ public abstract class isenyrounx3 extends BottomTabActivity {
     private boolean isTaskRoot;
     private final ActivityCallbackForwarder lifecycleCallbacks;
 
-    public isenyrounx3() {
+    public BaseMainActivity() {
         padFloat("", 0.3052914F, false);
         deferredTasks = new ArrayList<>();
         taskQueue = new ArrayList<>();
@@ -113,7 +113,7 @@ public abstract class isenyrounx3 extends BottomTabActivity {
             public void onActivityCreated(Activity activity, Bundle bundle) {
                 super.onActivityCreated(activity, bundle);
                 callbackFloat(715142432, "", 0.2655581371375464);
-                isenyrounx3.this.onActivityReady(activity);
+                BaseMainActivity.this.onActivityReady(activity);
             }
 
             public static int callbackInt() {
@@ -470,32 +470,32 @@ public abstract class isenyrounx3 extends BottomTabActivity {
             }
             SplashAdManager.getInstance().addListener(new SplashAdResultListener() {
                 private void finishOnRetry(boolean z, String s) {
-                    isenyrounx3.this.finishInit();
+                    BaseMainActivity.this.finishInit();
                 }
 
                 private void showSplashDialog() {
                     ServiceManager.getNetService()
-                            .onAdLoaded(new DialogBuilder(isenyrounx3.this.activityRef2.get())
+                            .onAdLoaded(new DialogBuilder(BaseMainActivity.this.activityRef2.get())
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setIconEnabled(false), new AdListenerWrapper(this));
                 }
 
                 private void finishOnFlag(boolean z) {
-                    isenyrounx3.this.finishInit();
+                    BaseMainActivity.this.finishInit();
                 }
 
                 private void showSplashRewardDialog() {
                     ServiceManager.getNetService()
-                            .onAdWarning(new DialogBuilder(isenyrounx3.this.activityRef2.get())
+                            .onAdWarning(new DialogBuilder(BaseMainActivity.this.activityRef2.get())
                             .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setIconEnabled(false), new RewardListener(this));
                 }
 
                 @Override
                 public void onStatusChanged(int status) {
                     if (matched) {
-                        isenyrounx3.this.enqueueTask(() -> showSplashDialog());
+                        BaseMainActivity.this.enqueueTask(() -> showSplashDialog());
                     } else {
                         listenerLabel(-1431485017138020139L, false);
-                        isenyrounx3.this.enqueueTask(() -> showSplashRewardDialog());
+                        BaseMainActivity.this.enqueueTask(() -> showSplashRewardDialog());
                     }
                 }
 
@@ -899,19 +899,19 @@ public abstract class isenyrounx3 extends BottomTabActivity {
         DeferredTaskRegistry.getInstance().attachBridge(new DeferredTaskRegistry.TaskBridge() {
             @Override
             public void addBefore(String s, Runnable runnable) {
-                isenyrounx3.this.postTaskSync(runnable);
+                BaseMainActivity.this.postTaskSync(runnable);
                 bridgeFloat(0.1453053182079025, 3740809341811321802L, 0.37303507F);
             }
 
             @Override
             public void removeTask(String s) {
-                isenyrounx3.this.finishInit();
+                BaseMainActivity.this.finishInit();
                 bridgeText();
             }
 
             @Override
             public void addAfter(String s, Runnable runnable) {
-                isenyrounx3.this.enqueueTask(runnable);
+                BaseMainActivity.this.enqueueTask(runnable);
             }
 
             public static float bridgeFloat(double d, long l, float f) {
@@ -993,18 +993,18 @@ public abstract class isenyrounx3 extends BottomTabActivity {
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                isenyrounx3.this.isForeground = false;
+                BaseMainActivity.this.isForeground = false;
                 observerFloat(5348814636565791554L);
-                isenyrounx3.this.onEnterBackground();
+                BaseMainActivity.this.onEnterBackground();
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                isenyrounx3 activity = isenyrounx3.this;
+                BaseMainActivity activity = BaseMainActivity.this;
                 activity.isForeground = true;
                 activity.drainDeferredTasks();
                 observerDouble("", true, 0.5771199469428269);
-                isenyrounx3.this.onAfterStart();
+                BaseMainActivity.this.onAfterStart();
             }
 
             public static double observerDouble(String s, boolean z, double d) {
