@@ -2,7 +2,7 @@ package ads.mediation;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.mxbkysgmuk8;
+import com.alipay.sdk.m.ui2.MainUserCenterFragment;
 import com.alipay.sdk.m.ui.FragmentModule;
 
 import registry.AppServices;
@@ -11,7 +11,7 @@ import registry.AppServices;
 public class UserCenterPlugin extends FragmentModule {
     @Override
     public Fragment createFragment() {
-        return mxbkysgmuk8.createDefault();
+        return MainUserCenterFragment.createDefault();
     }
 
     public static long getDelay(long seconds, double multiplier) {

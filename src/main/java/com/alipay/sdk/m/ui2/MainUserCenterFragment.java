@@ -29,21 +29,21 @@ import app.qualenex.DisplayConfig;
 import app.data2.SafeFlagChecker;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class mxbkysgmuk8 extends UserCenterFragment {
+public class MainUserCenterFragment extends UserCenterFragment {
     
-    public static final String TAG = mxbkysgmuk8.class.getSimpleName();
+    public static final String TAG = MainUserCenterFragment.class.getSimpleName();
     
     private boolean firstResume = true; // 首次显示fragment
     
-    public static mxbkysgmuk8 newInstance(Bundle cfg) {
-        mxbkysgmuk8 fragment = new mxbkysgmuk8();
+    public static MainUserCenterFragment newInstance(Bundle cfg) {
+        MainUserCenterFragment fragment = new MainUserCenterFragment();
         fragment.setArguments(cfg);
         return fragment;
     }
     
-    public static mxbkysgmuk8 createDefault() {
+    public static MainUserCenterFragment createDefault() {
         Bundle cfg = new Bundle();
-        mxbkysgmuk8 fragment = new mxbkysgmuk8();
+        MainUserCenterFragment fragment = new MainUserCenterFragment();
         fragment.setArguments(cfg);
         return fragment;
     }
