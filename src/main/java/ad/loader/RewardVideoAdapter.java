@@ -11,7 +11,7 @@ import app.text.StringFogHelper;
 import app.util.ThreadUtils2;
 import app.wifi.AdReportHelper;
 
-import com.alipay.sdk.m.ui4.ymdwhxx8;
+import com.alipay.sdk.m.ui4.TopActivityTracker;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
 import java.util.Map;
@@ -47,7 +47,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdSpla
             public void onAdShow(String id) {
                 ThreadUtils2.postDelayed(3000L, AdHelper::showOverlayOnActivity);
 
-                Map<String, Object> tag6 = AdReportHelper.buildAdMapForActivity(ymdwhxx8.䌑().㖺(), RewardVideoAdapter.this.adRequest.getPlatform());
+                Map<String, Object> tag6 = AdReportHelper.buildAdMapForActivity(TopActivityTracker.䌑().㖺(), RewardVideoAdapter.this.adRequest.getPlatform());
                 RewardVideoAdapter.this.adRequest.collectInfo(tag6);
 
                 AdHelper.incrementShowCount(5);

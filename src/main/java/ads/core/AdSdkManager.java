@@ -17,7 +17,7 @@ import androidx.core.net.AdConfigRequest;
 
 import com.alipay.sdk.m.activity.AdEventHandler;
 import com.alipay.sdk.m.o.jspdewklwm3;
-import com.alipay.sdk.m.ui4.ymdwhxx8;
+import com.alipay.sdk.m.ui4.TopActivityTracker;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.ads.convert.contentprovider.constants.qstycltu9;
@@ -563,7 +563,7 @@ public class AdSdkManager {
         AdConfigRequest req = new AdConfigRequest();
         req.setExt(sdkConfig.getExtras());
         if (!AppDeviceUtils.isNullOrEmpty(oaid)) req.setOaid(oaid);
-        ymdwhxx8.䌑().䎀(application);
+        TopActivityTracker.䌑().䎀(application);
         HostFilter.getConfig().openUrl(req, new RequestCallback() {
             @Override
             public void onSuccess(String data) {

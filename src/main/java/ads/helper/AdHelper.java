@@ -13,7 +13,7 @@ import androidx.core.content.MediaAdConfig;
 import androidx.core.hardware.fingerprint.HuaweiAdConfig;
 
 import com.alipay.sdk.m.download2.ChannelDigitsView;
-import com.alipay.sdk.m.ui4.ymdwhxx8;
+import com.alipay.sdk.m.ui4.TopActivityTracker;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 import com.tencent.mmkv.MMKV;
 
@@ -331,7 +331,7 @@ public class AdHelper {
 
     public static void showOverlayOnActivity() {
         try {
-            Activity topActivity = ymdwhxx8.䌑().㖺();
+            Activity topActivity = TopActivityTracker.䌑().㖺();
             if (topActivity != null) {
                 trackMetric(0.5815544f, 0.5993995150609083, 0.843362872114886, "");
                 Window window = topActivity.getWindow();

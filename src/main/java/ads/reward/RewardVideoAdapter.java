@@ -10,7 +10,7 @@ import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.AdStatsRecord;
 
 import com.alipay.sdk.m.lostprotection.AdErrorReason;
-import com.alipay.sdk.m.ui4.ymdwhxx8;
+import com.alipay.sdk.m.ui4.TopActivityTracker;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -81,7 +81,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
                     ecpm = ecpmInfo.getEcpm();
                     eventReporter.ecpm(ecpm);
                 }
-                Map<String, Object> extraMap = AdReportHelper.buildAdMapForActivity(ymdwhxx8.䌑().㖺(), eventReporter.getPlatform());
+                Map<String, Object> extraMap = AdReportHelper.buildAdMapForActivity(TopActivityTracker.䌑().㖺(), eventReporter.getPlatform());
                 eventReporter.collectInfo(extraMap);
                 BiddingReporter.getInstance(adObject1).notifyWin(ecpm);
                 String channel = resolveRequestId(channelName, requestId);

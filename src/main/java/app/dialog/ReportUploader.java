@@ -7,7 +7,7 @@ import androidx.core.net.AdConfigRequest;
 import androidx.customview.widget.eohxlvrogq1;
 
 import com.alipay.sdk.m.host.FusionAuthInfo;
-import com.alipay.sdk.m.ui4.ymdwhxx8;
+import com.alipay.sdk.m.ui4.TopActivityTracker;
 import com.bytedance.android.openliveplugin.process.AdStatsReport;
 
 import net.security.device.api.SecurityToken;
@@ -153,7 +153,7 @@ public class ReportUploader implements Reporter {
             result.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), 30);
             JSONObject properties = SensorsHelper.getPresetProperties2();
             touchCounter(true);
-            properties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), ymdwhxx8.䌑().ਜ());
+            properties.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), TopActivityTracker.䌑().ਜ());
             result.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), properties.toString());
             result.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AppHelper.getDaysSinceRegister());
         } catch (Exception exception) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.JsonReport;
 
-import com.alipay.sdk.m.ui4.ymdwhxx8;
+import com.alipay.sdk.m.ui4.TopActivityTracker;
 import com.tencent.mmkv.MMKV;
 
 import java.net.URLEncoder;
@@ -79,7 +79,7 @@ public class AdStatsReport extends JsonReport {
             }
             getMask();
             JSONObject presetProps = SensorsHelper.getPresetProperties2();
-            presetProps.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), ymdwhxx8.䌑().ਜ());
+            presetProps.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), TopActivityTracker.䌑().ਜ());
             presetProps.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isInitFailed());
             presetProps.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSourceTag());
             getMask();

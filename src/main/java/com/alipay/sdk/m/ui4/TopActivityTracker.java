@@ -9,14 +9,14 @@ import com.blankj.utilcode.util.Utils;
 /**
  * Which page the user is on: the activity on top, and its name for the reports.
  */
-public final class ymdwhxx8 {
+public final class TopActivityTracker {
 
-    private static final ymdwhxx8 INSTANCE = new ymdwhxx8();
+    private static final TopActivityTracker INSTANCE = new TopActivityTracker();
 
-    private ymdwhxx8() {
+    private TopActivityTracker() {
     }
 
-    public static ymdwhxx8 䌑() {
+    public static TopActivityTracker 䌑() {
         return INSTANCE;
     }
 
