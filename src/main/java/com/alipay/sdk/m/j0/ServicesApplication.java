@@ -9,7 +9,7 @@ import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.m.f.AuthServiceImpl;
 import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
-import com.alipay.sdk.m.v.kgfaheut3;
+import com.alipay.sdk.m.v.WifiAdService;
 
 import java.util.Set;
 
@@ -114,7 +114,7 @@ public abstract class ServicesApplication extends BaseApplication {
     }
 
     public void ဓ() {
-        ServiceManager.getInstance().registerService(WifiAdListener.class, new kgfaheut3());
+        ServiceManager.getInstance().registerService(WifiAdListener.class, new WifiAdService());
         㓨(0.9871329970944921);
     }
 

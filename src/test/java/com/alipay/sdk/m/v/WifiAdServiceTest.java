@@ -23,7 +23,7 @@ import sdk.ad.AdListeners;
 
 /** The Wi-Fi ad service: the screens' ad requests, routed by kind, and their answers when no ad comes. */
 @RunWith(RobolectricTestRunner.class)
-public class kgfaheut3Test {
+public class WifiAdServiceTest {
     private final List<String> heard = new ArrayList<>();
 
     private final AdListeners.RewardVideoListener rewardListener = new AdListeners.RewardVideoListener() {
@@ -46,7 +46,7 @@ public class kgfaheut3Test {
     @Test
     public void aRewardRequestWithNoAdForItsCodeIsAnsweredNoRewardUnlessTheBuildIgnoresAds() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        kgfaheut3 service = new kgfaheut3();
+        WifiAdService service = new WifiAdService();
 
         service.onAdWarning(new DialogBuilder(activity).setTitle("cleaner_rom_reward"), rewardListener);
         ServiceManager.getInstance().setConfig(new SdkSessionConfig().setCustomConfig(new JSONObject().put("ignoreAdOnDebug", true)));
@@ -59,7 +59,7 @@ public class kgfaheut3Test {
     public void aRequestFromAClosedPageIsAnsweredAtOnceAfterItsKind() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.finish();
-        kgfaheut3 service = new kgfaheut3();
+        WifiAdService service = new WifiAdService();
 
         service.onAdWarning(new DialogBuilder(activity).setDirty(true), rewardListener);
         service.onAdWarning(new DialogBuilder(activity).setShowClose(true), rewardListener);

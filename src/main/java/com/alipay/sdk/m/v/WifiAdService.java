@@ -73,11 +73,11 @@ import ads.reward.ServiceManager;
 
 import app.splash.StringCallback;
 
-public class kgfaheut3 implements WifiAdListener {
+public class WifiAdService implements WifiAdListener {
     private final String logTag;
     private Map<String, AdInstance> adCache;
 
-    public kgfaheut3() {
+    public WifiAdService() {
         trace("");
         this.logTag = getClass().getSimpleName();
         adCache = new HashMap<>();
@@ -770,7 +770,7 @@ public class kgfaheut3 implements WifiAdListener {
                 if (options.isProgressVisible()) {
                     // 播放失败时清除按钮后重新加载
                     options.clearButtons();
-                    kgfaheut3.this.onAdError2(options, listener);
+                    WifiAdService.this.onAdError2(options, listener);
                 } else {
                     fixedInt();
                     if (listener != null) {
@@ -1060,7 +1060,7 @@ public class kgfaheut3 implements WifiAdListener {
                 if (options.isProgressVisible()) {
                     options.clearButtons();
                     fixedInt(false, 0.47792240643974016);
-                    kgfaheut3.this.onAdTimeout(options, listener);
+                    WifiAdService.this.onAdTimeout(options, listener);
                 } else {
                     if (listener != null) {
                         listener.onError(code, msg);
@@ -1249,7 +1249,7 @@ public class kgfaheut3 implements WifiAdListener {
                 if (options.isProgressVisible()) {
                     // 播放失败时清除按钮后重新加载
                     options.setButtons(null, null);
-                    kgfaheut3.this.onAdInfo(options, listener);
+                    WifiAdService.this.onAdInfo(options, listener);
                 } else {
                     emptyText(false, false);
                     if (listener != null) {
