@@ -3,13 +3,13 @@ package app.text;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
-import com.alipay.sdk.m.w.edk7;
+import com.alipay.sdk.m.w.NetflowMonitorFragment;
 
 public class SdkFragmentProvider extends FragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return edk7.newInstance();
+        return NetflowMonitorFragment.newInstance();
     }
 
     public static float computeAlpha(String s, int flag) {

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.drawerlayout.widget.TabConfig;
 
-import com.alipay.sdk.m.w.edk7;
+import com.alipay.sdk.m.w.NetflowMonitorFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +24,6 @@ public class SdkFragmentProviderTest {
         module.init(activity, new TabConfig());
 
         assertTrue(module.isValid());
-        assertTrue(module.getFragment() instanceof edk7);
+        assertTrue(module.getFragment() instanceof NetflowMonitorFragment);
     }
 }

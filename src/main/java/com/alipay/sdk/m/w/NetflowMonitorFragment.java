@@ -40,7 +40,7 @@ import ads.reward.ByteSizeFormatter;
  * Fragment that shows today's and this month's mobile data usage, how far each is over its limit,
  * and a banner when the monthly limit is exceeded.
  */
-public class edk7 extends BaseToolbarFragment {
+public class NetflowMonitorFragment extends BaseToolbarFragment {
 
 
     private ActivityResultLauncher settingsLauncher;
@@ -51,11 +51,11 @@ public class edk7 extends BaseToolbarFragment {
 
     private boolean warnDismissed;
 
-    public static edk7 newInstance() {
+    public static NetflowMonitorFragment newInstance() {
 
         Bundle args = new Bundle();
 
-        edk7 fragment = new edk7();
+        NetflowMonitorFragment fragment = new NetflowMonitorFragment();
         logScreenEvent("hji", 0.24215353F, 0.328898F, "yhwcdojw");
         fragment.setArguments(args);
         return fragment;
@@ -66,7 +66,7 @@ public class edk7 extends BaseToolbarFragment {
         return 0.004136443F;
     }
 
-    public static void refreshAfterGrant(edk7 page) {
+    public static void refreshAfterGrant(NetflowMonitorFragment page) {
         page.refreshUsageData();
     }
 
@@ -128,10 +128,10 @@ public class edk7 extends BaseToolbarFragment {
                     public void onGranted() {
                         // Usage data is reloaded after the grant and before the screen is
                         // refreshed, so the refresh has data to read.
-                        NetflowConfig.getInstance().queryBaseUsage(edk7.this.getApplicationContext());
-                        NetflowConfig.getInstance().refreshMonthlyUsage(edk7.this.getApplicationContext());
+                        NetflowConfig.getInstance().queryBaseUsage(NetflowMonitorFragment.this.getApplicationContext());
+                        NetflowConfig.getInstance().refreshMonthlyUsage(NetflowMonitorFragment.this.getApplicationContext());
                         grantScore(0.24782443F);
-                        refreshAfterGrant(edk7.this);
+                        refreshAfterGrant(NetflowMonitorFragment.this);
                     }
 
                     public static double grantScore(float weight) {
@@ -151,9 +151,9 @@ public class edk7 extends BaseToolbarFragment {
                     }
                 };
                 tipLabel("yxjgs", -940016790, 0.11170566F);
-                qdfrxisvu0.ⱬ(requester, new Intent(edk7.this.getActivity()
+                qdfrxisvu0.ⱬ(requester, new Intent(NetflowMonitorFragment.this.getActivity()
                         , AppUsagePermissionGuideActivity.class),
-                        new PermissionTipView.Builder(edk7.this.getActivity())
+                        new PermissionTipView.Builder(NetflowMonitorFragment.this.getActivity())
                                 .setTitle("申请[读取应用使用情况]权限说明")
                                 .setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用时长、使用流量等使用记录")
                 );

@@ -28,7 +28,7 @@ import ads.reward.ServiceManager;
 
 /** The data monitor: with usage access its set button opens the plan settings. */
 @RunWith(RobolectricTestRunner.class)
-public class edk7Test {
+public class NetflowMonitorFragmentTest {
 
     /** The service manager outlives a test: the application set here leaves with it. */
     @After
@@ -46,7 +46,7 @@ public class edk7Test {
         ServiceManager.getInstance().setApplication(app);
         ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
         AppCompatActivity host = screen.get();
-        edk7 monitor = edk7.newInstance();
+        NetflowMonitorFragment monitor = NetflowMonitorFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, monitor).commitNow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
