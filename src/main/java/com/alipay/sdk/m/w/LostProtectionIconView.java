@@ -15,9 +15,9 @@ import sdk.helpers.ViewHelper;
 /**
  * Image view that opens the caknhnia4 screen when tapped. Repeated taps are throttled.
  */
-public class gkts9 extends AppCompatImageView {
+public class LostProtectionIconView extends AppCompatImageView {
 
-    public gkts9(@NonNull Context context) {
+    public LostProtectionIconView(@NonNull Context context) {
         this(context, null);
     }
 
@@ -25,7 +25,7 @@ public class gkts9 extends AppCompatImageView {
      * This delegates to the three-argument constructor, so the click handler is set up whichever
      * constructor inflation uses.
      */
-    public gkts9(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public LostProtectionIconView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         iconScale();
     }
@@ -38,7 +38,7 @@ public class gkts9 extends AppCompatImageView {
         return true;
     }
 
-    public gkts9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public LostProtectionIconView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         iconLabel(true);
         ViewHelper.setThrottledClick(this, () -> {
