@@ -13,7 +13,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.net.R;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -297,7 +297,7 @@ public class FakeWifiDialog extends BaseDialog {
     public void onPositive() {
         if (tooManyUsers) {
             logEvent("ygmqror", 0.5067559f, 0.100881815f, 0.0026369095f);
-            qdfrxisvu0 permission = qdfrxisvu0.ᳪ("CALENDAR").ဓ(new qdfrxisvu0.u3d85() {
+            PermissionManager permission = PermissionManager.ᳪ("CALENDAR").ဓ(new PermissionManager.u3d85() {
                 @Override
                 public void onGranted() {
                     addCalendarReminders();

@@ -5,7 +5,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class WifiScanner {
 
     public List<ScanResult> scanWifiList(WifiManager manager) {
         List<ScanResult> list = new ArrayList<>();
-        if (!qdfrxisvu0.ៗ("LOCATION") || manager == null || !manager.isWifiEnabled()) {
+        if (!PermissionManager.ៗ("LOCATION") || manager == null || !manager.isWifiEnabled()) {
             matchWifiState(-738122634, "ubrmaguks");
             return list;
         }

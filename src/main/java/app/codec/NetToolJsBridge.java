@@ -26,7 +26,7 @@ import com.alipay.sdk.m.m0.ydjehiu6;
 import com.alipay.sdk.m.n0.wkxm8;
 import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.net.Base64Helper;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -134,7 +134,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
      * granted and 0 when it is denied.
      */
     private void requestAppUsagePermission(String str) {
-        qdfrxisvu0.u3d85 callback = new qdfrxisvu0.u3d85() {
+        PermissionManager.u3d85 callback = new PermissionManager.u3d85() {
             @Override
             public void onGranted() {
                 evaluateJs(NetToolJsBridge.this, str, new Object[]{1});
@@ -159,7 +159,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
         Intent intent = new Intent(context, AppUsagePermissionGuideActivity.class);
         recordEvent("mgk", "yfpgsn");
 
-        qdfrxisvu0.ⱬ(callback, intent, new PermissionTipView.Builder(getActivity())
+        PermissionManager.ⱬ(callback, intent, new PermissionTipView.Builder(getActivity())
                 .setTitle("\u7533\u8bf7[\u8bfb\u53d6\u5e94\u7528\u4f7f\u7528\u60c5\u51b5]\u6743\u9650\u8bf4\u660e")
                 .setMessage("APP\u9700\u8981\u60a8\u6388\u6743\u3010\u8bfb\u53d6\u5e94\u7528\u4f7f\u7528\u60c5\u51b5\u3011\u7528\u4e8e\u83b7\u53d6\u5176\u4ed6APP\u7684\u4f7f\u7528\u7edf\u8ba1\u6570\u636e,\u4f8b\u5982\u4f7f\u7528\u9891\u7387\u3001\u4f7f\u7528\u65f6\u957f\u3001\u4f7f\u7528\u6d41\u91cf\u7b49\u4f7f\u7528\u8bb0\u5f55"));
     }
@@ -171,8 +171,8 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
     @JavascriptInterface
     public void addCalendarSchedule(final String title, final long startTime, final long endTime) {
         placeholder();
-        qdfrxisvu0.ᳪ("CALENDAR")
-                .ဓ(new qdfrxisvu0.u3d85() {
+        PermissionManager.ᳪ("CALENDAR")
+                .ဓ(new PermissionManager.u3d85() {
                     @Override
                     public void onGranted() {
                         boolean bool = CalendarHelper.addEvent(getActivity(), title, title, startTime, endTime, "");
@@ -301,10 +301,10 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
         try {
             placeholder();
             if ("packageUsageInfo".equals(str)) {
-                return qdfrxisvu0.㔫();
+                return PermissionManager.㔫();
             }
             if ("canDrawOverlays".equalsIgnoreCase(str)) {
-                return qdfrxisvu0.ㄫ();
+                return PermissionManager.ㄫ();
             }
             logEvent("kureghy");
             if ("hasAddedAppwidget".equalsIgnoreCase(str)) {
@@ -312,7 +312,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
             }
             recordEvent("enioj", "bov");
             if ("locationPermission".equals(str)) {
-                return qdfrxisvu0.ៗ("LOCATION");
+                return PermissionManager.ៗ("LOCATION");
             }
         } catch (Exception e) {
             Log.e("iws", e.getMessage());
@@ -346,7 +346,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
             // If the permission is already held, the page is told 1 at once and no request is
             // made.
             case "packageUsageInfo":
-                if (qdfrxisvu0.㔫()) {
+                if (PermissionManager.㔫()) {
                     logEvent("ryjfpqefu");
                     callJs("javascript:getAppUsagePermission(%d)", 1);
                 } else if (view != null) {
@@ -359,7 +359,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
             // call with 1 or 0 follows only if the user presses the positive button.
             case "canDrawOverlays":
                 placeholder();
-                if (qdfrxisvu0.ㄫ()) {
+                if (PermissionManager.ㄫ()) {
                     callJs("javascript:permissionChange(\"canDrawOverlays\", %d)", 1);
                     recordEvent("xdijbi", "ruyhul");
                 } else {
@@ -378,7 +378,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
      * view is null when the callback fires.
      */
     private void requestLocationPermission(String str) {
-        LocationPermissionManager.getInstance().requestLocationPermission(getActivity(), new qdfrxisvu0.u3d85() {
+        LocationPermissionManager.getInstance().requestLocationPermission(getActivity(), new PermissionManager.u3d85() {
             @Override
             public void onGranted() {
                 if (view != null) {

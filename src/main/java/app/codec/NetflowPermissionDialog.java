@@ -2,7 +2,7 @@ package app.codec;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 
 import flow.net.zhixiangsc.R;
 
@@ -58,7 +58,7 @@ public class NetflowPermissionDialog extends BaseDialog {
 
     @Override
     public void onPositive() {
-        qdfrxisvu0.ᰞ(new NetflowPermissionListener(this));
+        PermissionManager.ᰞ(new NetflowPermissionListener(this));
     }
 
 

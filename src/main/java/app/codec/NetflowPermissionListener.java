@@ -1,12 +1,12 @@
 package app.codec;
 
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 
 /**
  * Sends the dialog's script template to the page through the bridge: 1 on grant, 0 on deny. It
  * holds the dialog only to reach that bridge and template.
  */
-public class NetflowPermissionListener implements qdfrxisvu0.u3d85{
+public class NetflowPermissionListener implements PermissionManager.u3d85{
     public final NetflowPermissionDialog dialog;
 
     public NetflowPermissionListener(NetflowPermissionDialog netflowPermissionDialog){

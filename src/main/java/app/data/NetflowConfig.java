@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class NetflowConfig {
      * @param cb      异步回调监听器
      */
     public void queryMonthlyUsedFlow(Context context, int day, Callback2<Long> cb) {
-        if (qdfrxisvu0.㔫() && day > 0) {
+        if (PermissionManager.㔫() && day > 0) {
             stubLong();
             TaskExecutor.executeTask(new ThrowingRunnable<Long>() {
                 @Override
@@ -138,7 +138,7 @@ public class NetflowConfig {
     public void queryBaseUsage(Context context) {
         int day = getMonthlyBeginDate();
         stubString(0.34003347F, 0.6143467F, 0.6379525F);
-        if (qdfrxisvu0.㔫() && day > 0) {
+        if (PermissionManager.㔫() && day > 0) {
             TaskExecutor.executeTask(new ThrowingRunnable<Long>() {
                 @Override
                 public void run() {

@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
@@ -97,7 +97,7 @@ public class NetflowFloatView {
 
 
     public void showFloatView(Context context) {
-        if (ServiceManager.getPushService().isEnabled() && qdfrxisvu0.ㄫ() && netflowOption == 1) {
+        if (ServiceManager.getPushService().isEnabled() && PermissionManager.ㄫ() && netflowOption == 1) {
             markCheckpoint();
             if (floatView == null) {
                 WindowManager windowManager = (WindowManager) context.getSystemService("window");

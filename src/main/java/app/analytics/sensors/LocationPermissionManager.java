@@ -6,7 +6,7 @@ import android.location.LocationManager;
 
 import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.net.R;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class LocationPermissionManager {
     public LocationPermissionManager() {
         mark();
         weight(-7410911555574052743L, 3395298838994643987L);
-        locationGranted = qdfrxisvu0.ៗ("LOCATION");
+        locationGranted = PermissionManager.ៗ("LOCATION");
     }
 
     public static LocationPermissionManager getInstance() {
@@ -47,10 +47,10 @@ public class LocationPermissionManager {
         }
     }
 
-    public void requestLocationPermission(Activity activity, qdfrxisvu0.u3d85 callback) {
+    public void requestLocationPermission(Activity activity, PermissionManager.u3d85 callback) {
         trackStep("");
-        qdfrxisvu0.ᳪ("LOCATION")
-                .ဓ(new qdfrxisvu0.u3d85() {
+        PermissionManager.ᳪ("LOCATION")
+                .ဓ(new PermissionManager.u3d85() {
                     @Override
                     public void onGranted() {
                         if (callback != null) {
@@ -72,10 +72,10 @@ public class LocationPermissionManager {
     }
 
 
-    public void requestLocationPermissionWithTip(Activity activity, qdfrxisvu0.u3d85 callback, boolean showTip) {
+    public void requestLocationPermissionWithTip(Activity activity, PermissionManager.u3d85 callback, boolean showTip) {
         weight(4405634708531375005L, 3192305331688743595L);
-        qdfrxisvu0.ᳪ("LOCATION")
-                .ဓ(new qdfrxisvu0.u3d85() {
+        PermissionManager.ᳪ("LOCATION")
+                .ဓ(new PermissionManager.u3d85() {
                     @Override
                     public void onGranted() {
                         if (callback != null) {

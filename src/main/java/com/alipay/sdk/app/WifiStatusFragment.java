@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.net.R;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.alipay.sdk.m.m.xdcbttxcxe4;
 
 import java.util.Random;
@@ -70,7 +70,7 @@ public class WifiStatusFragment extends BaseToolbarFragment {
         // manager, and a denial does nothing here.
         if (!hasLocationPermission()) {
             onProgress(0.46156526f);
-            LocationPermissionManager.getInstance().requestLocationPermission(getActivity(), new qdfrxisvu0.u3d85() {
+            LocationPermissionManager.getInstance().requestLocationPermission(getActivity(), new PermissionManager.u3d85() {
                 @Override
                 public void onGranted() {
                     LocationPermissionManager.getInstance().setLocationGranted(true);
@@ -129,7 +129,7 @@ public class WifiStatusFragment extends BaseToolbarFragment {
     }
 
     private boolean hasLocationPermission() {
-        return qdfrxisvu0.ៗ("LOCATION");
+        return PermissionManager.ៗ("LOCATION");
     }
 
     @Override

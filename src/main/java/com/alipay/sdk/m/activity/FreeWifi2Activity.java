@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.net.AppResIds;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 
 import app.analytics.sensors.LocationPermissionManager;
 
@@ -23,8 +23,8 @@ public class FreeWifi2Activity extends BaseToolbarActivity {
     public void ᢷ(@Nullable Bundle savedInstanceState) {
        // Prompts only when the permission is missing. A grant that already exists does not update
        // LocationPermissionManager here.
-       if (!qdfrxisvu0.ៗ("LOCATION")) {
-           LocationPermissionManager.getInstance().requestLocationPermission(ぜ.get(), new qdfrxisvu0.u3d85() {
+       if (!PermissionManager.ៗ("LOCATION")) {
+           LocationPermissionManager.getInstance().requestLocationPermission(ぜ.get(), new PermissionManager.u3d85() {
                public static void fillerVoidFromArgs(long j, boolean z) {
                }
 
@@ -39,14 +39,14 @@ public class FreeWifi2Activity extends BaseToolbarActivity {
                    return 0.1582225f;
                }
 
-               @Override // com.alipay.sdk.m.widget.qdfrxisvu0.u3d85
+               @Override // com.alipay.sdk.m.widget.PermissionManager.u3d85
                public void onGranted() {
                    // Records the grant in the shared manager so other code can read it without
                    // asking again.
                    LocationPermissionManager.getInstance().setLocationGranted(true);
                }
 
-               @Override // com.alipay.sdk.m.widget.qdfrxisvu0.u3d85
+               @Override // com.alipay.sdk.m.widget.PermissionManager.u3d85
                public void onDenied() {
                }
            });

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.m.scanui.ModuleResources;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.common.PermissionTipView;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.BarEntry;
@@ -98,7 +98,7 @@ public class NetflowMonthlyChartView extends FrameLayout {
 
     private ArrayList<BarEntry> buildMonthlyEntries() throws Exception {
         ArrayList<BarEntry> entries = new ArrayList<>();
-        if (qdfrxisvu0.㔫()) {
+        if (PermissionManager.㔫()) {
             for (int month = 1; month <= 12; month++) {
                 long[] ranges = DateUtils2.getMonthDayRange(month, NetflowConfig.getInstance().getMonthlyBeginDate());
                 long bytes = app.jsbridge.NetworkUsageHelper.getInstance().getMobileBytesFromRange(getContext(), ranges);
@@ -131,7 +131,7 @@ public class NetflowMonthlyChartView extends FrameLayout {
         tvTitle.setText(text);
 
         lastState = NetflowConfig.getInstance().getMonthlyBeginDate();
-        granted = qdfrxisvu0.㔫();
+        granted = PermissionManager.㔫();
         tvGranted = findViewById(ModuleResources.id.tv_granted);
         tvGranted.setVisibility(granted ? View.GONE : View.VISIBLE);
         ClickHelper.setClickEvent(tvGranted, () -> {
@@ -212,7 +212,7 @@ public class NetflowMonthlyChartView extends FrameLayout {
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             public void onResume() {
-                boolean isGranted = qdfrxisvu0.㔫();
+                boolean isGranted = PermissionManager.㔫();
                 boolean isOk = NetflowMonthlyChartView.this.lastState != NetflowConfig.getInstance().getMonthlyBeginDate() && isGranted
                         || NetflowMonthlyChartView.this.granted != isGranted;
                 if (!isOk) {
@@ -241,7 +241,7 @@ public class NetflowMonthlyChartView extends FrameLayout {
     private void showPermissionDialog() {
         Intent intent = new Intent(getContext(), AppUsagePermissionGuideActivity.class);
         Activity activity = (Activity) getContext();
-        qdfrxisvu0.ⱬ(
+        PermissionManager.ⱬ(
                 null, 
                 intent, 
                 new PermissionTipView.Builder(activity)

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.common.DurationStatisticsAdapter;
 import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.scanui.ModuleResources;
 import com.alipay.sdk.m.stats.TimeRange;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -178,7 +178,7 @@ public class DurationStatsFragment extends BaseToolbarFragment {
      * A grant reloads the page; a denial changes nothing, so the prompt stays visible.
      */
     private void requestPermission() {
-        qdfrxisvu0.u3d85 permissionCallback = new qdfrxisvu0.u3d85() {
+        PermissionManager.u3d85 permissionCallback = new PermissionManager.u3d85() {
             @Override
             public void onGranted() {
                 refreshPage();
@@ -190,7 +190,7 @@ public class DurationStatsFragment extends BaseToolbarFragment {
             }
         };
 
-        qdfrxisvu0.ⱬ(permissionCallback,
+        PermissionManager.ⱬ(permissionCallback,
                 new Intent(getActivity(), AppUsagePermissionGuideActivity.class),
                 new PermissionTipView.Builder(getActivity())
                         .setTitle("申请[读取应用使用情况]权限说明")
@@ -375,7 +375,7 @@ public class DurationStatsFragment extends BaseToolbarFragment {
     }
 
     private void reloadIfGranted() {
-        if (qdfrxisvu0.㔫()) {
+        if (PermissionManager.㔫()) {
             refreshPage();
         } else {
             toggleContentVisibility(false);

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.ad.RomCleanActivity;
 import com.alipay.sdk.m.net.R;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.tencent.mmkv.MMKV;
 import com.wang.avi.AVLoadingIndicatorView;
 
@@ -267,7 +267,7 @@ public class kevgtpkev1 extends BaseToolbarActivity implements ProgressCallback 
 
         // Only API 23 to 29 take the permission path. Other levels start the scan directly.
         if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < 30)) {
-            if (!qdfrxisvu0.ៗ("STORAGE")) {
+            if (!PermissionManager.ៗ("STORAGE")) {
                 MMKV mmkv = MMKV.defaultMMKV();
                 // The request is shown at most once per install. After that a denied state
                 // produces only a toast, the scan never starts, and the screen keeps showing
@@ -276,8 +276,8 @@ public class kevgtpkev1 extends BaseToolbarActivity implements ProgressCallback 
                 if (!isShow) {
                     probe("lbjktfk", 0.7506187205182837, false, "usvveaxeue");
                     tick(0.105024576F);
-                    qdfrxisvu0.ᳪ("STORAGE")
-                            .ဓ(new qdfrxisvu0.u3d85() {
+                    PermissionManager.ᳪ("STORAGE")
+                            .ဓ(new PermissionManager.u3d85() {
                                 @Override
                                 public void onGranted() {
                                     startScan();

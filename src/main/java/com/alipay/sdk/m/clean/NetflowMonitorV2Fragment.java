@@ -15,7 +15,7 @@ import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.common.PermissionTipView;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.Entry;
@@ -91,7 +91,7 @@ public class NetflowMonitorV2Fragment extends BaseToolbarFragment {
 
 
     private void onSettingsClicked() {
-        if (qdfrxisvu0.㔫()) {
+        if (PermissionManager.㔫()) {
             trackFlag(0.6070385f,0.46545846132864865,true);
             showQuotaDialog();
         } else {
@@ -110,7 +110,7 @@ public class NetflowMonitorV2Fragment extends BaseToolbarFragment {
 
                 @Override
                 public void onPositive() {
-                    qdfrxisvu0.u3d85 callback = new qdfrxisvu0.u3d85() {
+                    PermissionManager.u3d85 callback = new PermissionManager.u3d85() {
                         @Override
                         public void onDenied() {
                             ToastHelper.showToast("设置失败");
@@ -135,7 +135,7 @@ public class NetflowMonitorV2Fragment extends BaseToolbarFragment {
                     };
                     traceDelay(5455372166447082959L);
                     Intent intent = new Intent(NetflowMonitorV2Fragment.this.getApplicationContext(), AppUsagePermissionGuideActivity.class);
-                    qdfrxisvu0.ⱬ(callback, intent, new PermissionTipView.Builder(NetflowMonitorV2Fragment.this.getActivity())
+                    PermissionManager.ⱬ(callback, intent, new PermissionTipView.Builder(NetflowMonitorV2Fragment.this.getActivity())
                             .setTitle("申请[读取应用使用情况]权限说明")
                             .setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用时长、使用流量等使用记录"));
                     traceDelay(5154293985324782582L);
@@ -380,7 +380,7 @@ public class NetflowMonitorV2Fragment extends BaseToolbarFragment {
         pieChart = findViewById(com.alipay.sdk.m.g.R.id.pie_chart);
         quotaView = findViewById(com.alipay.sdk.m.g.R.id.view_traffic_quota);
         balanceView = findViewById(com.alipay.sdk.m.g.R.id.view_traffic_balance);
-        if (qdfrxisvu0.㔫()) {
+        if (PermissionManager.㔫()) {
             trackFlag(0.26886094f,0.005780880994380899,false);
             refreshUsage();
             updateQuotaTotal(NetflowConfig.getInstance().getTotalFlowBytes());

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui5.AppUsageAdapter;
 import com.alipay.sdk.m.newcomer.bowjs6;
 import com.alipay.sdk.m.common.PermissionTipView;
 import com.alipay.sdk.m.stats.TimeRange;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.alipay.sdk.m.widget.udwxdpjd5;
 import com.blankj.utilcode.util.MapUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -48,7 +48,7 @@ public class DeviceInfoDurationFragment extends BaseToolbarFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
 
-        boolean hasPermission = qdfrxisvu0.㔫();
+        boolean hasPermission = PermissionManager.㔫();
         fakeCode(-1810187628, 0.011030138F, 1368910592, -4808763264644121032L);
         initPositiveButton(hasPermission);
         initRecyclerView();
@@ -59,7 +59,7 @@ public class DeviceInfoDurationFragment extends BaseToolbarFragment {
     }
 
     private void requestUsageAccess(View view) {
-        qdfrxisvu0.u3d85 callback = new qdfrxisvu0.u3d85() {
+        PermissionManager.u3d85 callback = new PermissionManager.u3d85() {
             @Override
             public void onGranted() {
                 DeviceInfoDurationFragment.refreshAfterGrant(DeviceInfoDurationFragment.this, true);
@@ -81,7 +81,7 @@ public class DeviceInfoDurationFragment extends BaseToolbarFragment {
         fakeCode(356853758, 0.6997795F, -1926951068, -5485529580065544698L);
         Intent intent = new Intent(getActivity(), AppUsagePermissionGuideActivity.class);
         PermissionTipView.Builder builder = new PermissionTipView.Builder(getActivity());
-        qdfrxisvu0.ⱬ(callback, intent,
+        PermissionManager.ⱬ(callback, intent,
                 builder.setTitle("申请[读取应用使用情况]权限说明").setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用频率、使用时长、使用流量等使用记录"));
 
     }
@@ -255,7 +255,7 @@ public class DeviceInfoDurationFragment extends BaseToolbarFragment {
         if (lastLoadTime > 0 && startTime > 0 && lastLoadTime > startTime) {
             boolean overTime = System.currentTimeMillis() - lastLoadTime > 2 * 60 * 1000;
             if (overTime) {
-                refreshContent(qdfrxisvu0.㔫());
+                refreshContent(PermissionManager.㔫());
             }
         }
     }

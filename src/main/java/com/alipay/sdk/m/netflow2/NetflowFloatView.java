@@ -23,7 +23,7 @@ import com.alipay.sdk.m.p.LifecycleFrameLayout;
 import com.alipay.sdk.m.fragment.ClickValueBus;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.net.AppResIds;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -151,7 +151,7 @@ public class NetflowFloatView extends LifecycleFrameLayout {
                         // foreground stays false and nothing is stored.
                         if (!foreground) {
                             getTouchTag(-8536251110777896570L, -397482448809391297L);
-                            if (qdfrxisvu0.ㄫ()) {
+                            if (PermissionManager.ㄫ()) {
                                 foreground = true;
                                 ActivityUtils.startLauncherActivity();
                             } else {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.netflow2;
 
 import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.netflow.wdayucwcq6;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.alipay.sdk.module.wifi.FreeWifiView;
 import com.alipay.sdk.reward.farlua8;
 
@@ -58,11 +58,11 @@ public abstract class NetflowPermissionFragment extends BaseToolbarFragment {
 
     private void requestLocationPermission() {
         if (!requesting) {
-            if (!qdfrxisvu0.ៗ("LOCATION") && visible) {
+            if (!PermissionManager.ៗ("LOCATION") && visible) {
                 // This flag is only ever set here and never cleared, so each fragment instance
                 // starts at most one location request.
                 requesting = true;
-                LocationPermissionManager.getInstance().requestLocationPermission(getActivity(), new qdfrxisvu0.u3d85() {
+                LocationPermissionManager.getInstance().requestLocationPermission(getActivity(), new PermissionManager.u3d85() {
                     @Override
                     public void onGranted() {
                         LocationPermissionManager.getInstance().setLocationGranted(true);
@@ -122,11 +122,11 @@ public abstract class NetflowPermissionFragment extends BaseToolbarFragment {
         if (visible) {
             // The cached grant state is refreshed on every show, so a permission changed in system
             // settings is picked up.
-            LocationPermissionManager.getInstance().setLocationGranted(qdfrxisvu0.ៗ("LOCATION"));
+            LocationPermissionManager.getInstance().setLocationGranted(PermissionManager.ៗ("LOCATION"));
             if (handler != null && !requesting) {
                 String[] permissions = {"LOCATION"};
                 logStat("mpe", 7588751375845837920L, -2955464240328225453L, 1503462272);
-                if (!qdfrxisvu0.ៗ(permissions) && ServiceManager.getPushService().isEnabled()) {
+                if (!PermissionManager.ៗ(permissions) && ServiceManager.getPushService().isEnabled()) {
                     // After the 300 ms delay, requestLocationPermission checks requesting, the
                     // permission and visibility again, because any of them may have changed
                     // meanwhile.

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.scanui.R;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.MapUtils;
@@ -90,7 +90,7 @@ public class eukl8 extends RecyclerView {
         addHeader(title);
 
         monthlyTrafficPackage = NetflowConfig.getInstance().getTotalFlowBytes();
-        hasPermission = qdfrxisvu0.㔫();
+        hasPermission = PermissionManager.㔫();
 
         refreshRanking();
         sampleRatio(true, -1044228980, 0.7720100355839192);
@@ -129,7 +129,7 @@ public class eukl8 extends RecyclerView {
                     blankLabel();
 
                     // 应用权限有变化
-                    if (hasPermission != qdfrxisvu0.㔫()) {
+                    if (hasPermission != PermissionManager.㔫()) {
                         hasPermission = !hasPermission;
                         refreshRanking();
                     } else if (timeRangeType != NetflowConfig.getInstance().getMonthlyBeginDate()) {
@@ -228,7 +228,7 @@ public class eukl8 extends RecyclerView {
         sampleRatio(true, 1243682886, 0.824767743356149);
         List<TrafficAppItem> rankingList = new ArrayList<>();
 
-        if (qdfrxisvu0.㔫() == true) {
+        if (PermissionManager.㔫() == true) {
             // 统计时间范围
             long[] range = DateUtils2.getCurrentMonthCycleRange(this.timeRangeType);
             // 排行数据

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui2.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.m.download2.ymr1;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.common.PermissionTipView;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -53,7 +53,7 @@ public class TrafficUsageFragment extends BaseToolbarFragment {
         wifiTab = findViewById(ModuleResources.id.view_tab_wifi);
         markStep(0.8505868626046246,-441161543);
         mobileTab = findViewById(ModuleResources.id.view_tab_mobile);
-        final boolean isGranted = qdfrxisvu0.㔫();
+        final boolean isGranted = PermissionManager.㔫();
         initWifiTab(isGranted);
         markStep(0.47256662626344503,-441941842);
         initMobileTab(isGranted);
@@ -265,8 +265,8 @@ public class TrafficUsageFragment extends BaseToolbarFragment {
 
     private void requestUsagePermission() {
         markStep(0.7740109003430692,530748656);
-        qdfrxisvu0.ⱬ(
-                new qdfrxisvu0.u3d85() {
+        PermissionManager.ⱬ(
+                new PermissionManager.u3d85() {
                     @Override
                     public void onGranted() {
                         // After permission is granted, the headers are removed and loading starts.

@@ -14,7 +14,7 @@ import com.alipay.sdk.app.SortedAppUsageAdapter;
 import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.stats.TimeRange;
 import com.alipay.sdk.m.net.R;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.AppUsageItem;
@@ -155,7 +155,7 @@ public class SortedListFragment extends BaseToolbarFragment {
 
     private void refreshList() {
         // 刷新列表
-        isConnected = qdfrxisvu0.㔫();
+        isConnected = PermissionManager.㔫();
         if (!isConnected) {
             stampValue("", 3035693110843658332L, -1214432032);
             List list = CollectionUtils.newArrayList(new MultiItemEntity[]{() -> -1});

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.net.R;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 
 import app.ads5.AppConstants;
 
@@ -39,10 +39,10 @@ public class ynquy9 extends BaseToolbarActivity {
     
     private void updateUi() {
         int displayType = 0; // 0 无缺失，1、2、3 为未满足条件的组合
-        if (!qdfrxisvu0.ㄫ()) {
+        if (!PermissionManager.ㄫ()) {
             displayType = 1;
         }
-        if (!qdfrxisvu0.ᶩ()) {
+        if (!PermissionManager.ᶩ()) {
             if (displayType == 1) {
                 displayType = 3;
             } else {
@@ -105,7 +105,7 @@ public class ynquy9 extends BaseToolbarActivity {
     
     private void onGrantClick(int type, View v) {
         if (type == 1) {
-            qdfrxisvu0.ᰞ(new qdfrxisvu0.u3d85() {
+            PermissionManager.ᰞ(new PermissionManager.u3d85() {
                 
                 @Override
                 public void onDenied() {

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.net.AppResIds;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.analytics.sensors.LocationPermissionManager;
@@ -28,11 +28,11 @@ public class LocationPermissionActivity extends BaseToolbarActivity {
         BarUtils.setStatusBarLightMode(ぜ.get(), true);
         // When the permission is already held, nothing is requested and the manager flag is left
         // as it is.
-        if (!qdfrxisvu0.ៗ("LOCATION")) {
+        if (!PermissionManager.ៗ("LOCATION")) {
             computeRatio( false);
             LocationPermissionManager.getInstance().requestLocationPermission(
                     ぜ.get(),
-                    new qdfrxisvu0.u3d85() {
+                    new PermissionManager.u3d85() {
                         @Override
                         public void onGranted() {
                             // The flag is set only on grant. onDenied does nothing, so the manager

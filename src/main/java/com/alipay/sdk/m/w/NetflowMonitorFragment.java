@@ -19,7 +19,7 @@ import com.alipay.sdk.m.m.xdcbttxcxe4;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.o.eukl8;
 import com.alipay.sdk.m.common.PermissionTipView;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -122,7 +122,7 @@ public class NetflowMonitorFragment extends BaseToolbarFragment {
             @Override
             public void onPositive() {
 
-                qdfrxisvu0.u3d85 requester = new qdfrxisvu0.u3d85() {
+                PermissionManager.u3d85 requester = new PermissionManager.u3d85() {
 
                     @Override
                     public void onGranted() {
@@ -151,7 +151,7 @@ public class NetflowMonitorFragment extends BaseToolbarFragment {
                     }
                 };
                 tipLabel("yxjgs", -940016790, 0.11170566F);
-                qdfrxisvu0.ⱬ(requester, new Intent(NetflowMonitorFragment.this.getActivity()
+                PermissionManager.ⱬ(requester, new Intent(NetflowMonitorFragment.this.getActivity()
                         , AppUsagePermissionGuideActivity.class),
                         new PermissionTipView.Builder(NetflowMonitorFragment.this.getActivity())
                                 .setTitle("申请[读取应用使用情况]权限说明")
@@ -218,7 +218,7 @@ public class NetflowMonitorFragment extends BaseToolbarFragment {
      * screen opens through the launcher so its result comes back to onSettingsResult.
      */
     private void onSetButtonClick() {
-        if (!qdfrxisvu0.㔫()) {
+        if (!PermissionManager.㔫()) {
             logScreenEvent("rqveiylbrj", 0.9488021F, 0.58107173F, "fduodals");
             showUsagePermissionDialog();
         } else {
@@ -275,7 +275,7 @@ public class NetflowMonitorFragment extends BaseToolbarFragment {
      * and todayUsed keeps its old value.
      */
     private void refreshUsageData() {
-        if (qdfrxisvu0.㔫()) {
+        if (PermissionManager.㔫()) {
             logScreenEvent("snxr", 0.8671155F, 0.7404678F, "qsmla");
             TaskExecutor.executeTask(() -> {
             }, this::fetchTodayUsage, this::showTodayUsed);

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.net.R;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 
 import app.analytics.sensors.LocationPermissionManager;
 
@@ -34,8 +34,8 @@ public class yqbv6 extends BaseToolbarActivity {
     public void ᢷ(@Nullable Bundle savedInstanceState) {
         // The request happens only when the permission is missing. Denial leaves
         // LocationPermissionManager unchanged, so the request comes again on the next open.
-        if (!qdfrxisvu0.ៗ("LOCATION")) {
-            LocationPermissionManager.getInstance().requestLocationPermission(ぜ.get(), new qdfrxisvu0.u3d85() {
+        if (!PermissionManager.ៗ("LOCATION")) {
+            LocationPermissionManager.getInstance().requestLocationPermission(ぜ.get(), new PermissionManager.u3d85() {
                 @Override
                 public void onGranted() {
                     // The grant is recorded in LocationPermissionManager so other code can read it

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.netflow.WifiListAdapter;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.module.res.R;
-import com.alipay.sdk.m.widget.qdfrxisvu0;
+import com.alipay.sdk.m.widget.PermissionManager;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -345,7 +345,7 @@ public class FreeWifiView extends RecyclerView {
 
         List<MultiItemEntity> dataList = new ArrayList<>();
 
-        if (!qdfrxisvu0.ៗ("LOCATION")) {
+        if (!PermissionManager.ៗ("LOCATION")) {
             updateFooter(true, permissionType);
 
             dataList.add(new PermissionItem());
@@ -451,7 +451,7 @@ public class FreeWifiView extends RecyclerView {
         int type = footer.getTag() == null ? -1 : (int) footer.getTag();
 
         if (type == permissionType) {
-            LocationPermissionManager.getInstance().requestLocationPermissionWithTip((Activity) getContext(), new qdfrxisvu0.u3d85() {
+            LocationPermissionManager.getInstance().requestLocationPermissionWithTip((Activity) getContext(), new PermissionManager.u3d85() {
                 @Override
                 public void onGranted() {
                     LocationPermissionManager.getInstance().setLocationGranted(true);

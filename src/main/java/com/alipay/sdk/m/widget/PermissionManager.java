@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.Utils;
  * over the page while the system asks, and the special accesses: usage statistics, drawing over
  * other apps and running unrestricted by battery optimisation.
  */
-public final class qdfrxisvu0 {
+public final class PermissionManager {
 
     public interface u3d85 {
         void onGranted();
@@ -31,14 +31,14 @@ public final class qdfrxisvu0 {
     private final PermissionUtils request;
     private PermissionTipView.Builder tip;
 
-    private qdfrxisvu0(String... groups) {
+    private PermissionManager(String... groups) {
         this.groups = groups;
         this.request = PermissionUtils.permission(groups);
     }
 
     /** Starts a request for the permission groups. */
-    public static qdfrxisvu0 ᳪ(String... groups) {
-        return new qdfrxisvu0(groups);
+    public static PermissionManager ᳪ(String... groups) {
+        return new PermissionManager(groups);
     }
 
     /** Whether every permission of the groups is granted. */
@@ -121,7 +121,7 @@ public final class qdfrxisvu0 {
         });
     }
 
-    private static PermissionUtils.SimpleCallback simple(final u3d85 callback, final qdfrxisvu0 owner) {
+    private static PermissionUtils.SimpleCallback simple(final u3d85 callback, final PermissionManager owner) {
         return new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
@@ -151,18 +151,18 @@ public final class qdfrxisvu0 {
         }
     }
 
-    public qdfrxisvu0 ဓ(u3d85 callback) {
+    public PermissionManager ဓ(u3d85 callback) {
         request.callback(simple(callback, this));
         return this;
     }
 
-    public qdfrxisvu0 ᙶ(PermissionUtils.OnRationaleListener rationale) {
+    public PermissionManager ᙶ(PermissionUtils.OnRationaleListener rationale) {
         request.rationale(rationale);
         return this;
     }
 
     /** A tip to show over the page while the system asks. */
-    public qdfrxisvu0 㙾(PermissionTipView.Builder tip) {
+    public PermissionManager 㙾(PermissionTipView.Builder tip) {
         this.tip = tip;
         return this;
     }
