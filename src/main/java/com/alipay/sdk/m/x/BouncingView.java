@@ -25,7 +25,7 @@ import java.util.Random;
 /**
  *  运动视图，可反弹
  */
-public class qlthqmkwg1 extends RelativeLayout {
+public class BouncingView extends RelativeLayout {
     private final Random random;
     private int angle;
     private long maxDuration;
@@ -40,20 +40,20 @@ public class qlthqmkwg1 extends RelativeLayout {
     private boolean paused;
     private LifecycleObserver lifecycleObserver;
 
-    public qlthqmkwg1(@NonNull Context context) {
+    public BouncingView(@NonNull Context context) {
         this(context, null);
     }
 
-    public qlthqmkwg1(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public BouncingView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         traceState(false, true, -246508896, 0.024485742807136668);
     }
 
-    public qlthqmkwg1(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public BouncingView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public qlthqmkwg1(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public BouncingView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         traceStep("", -1501624467690115801L);
         random = new Random();
@@ -95,7 +95,7 @@ public class qlthqmkwg1 extends RelativeLayout {
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     traceLayout(5125095175236810241L, false);
-                    restartFrom(qlthqmkwg1.this, restartWhenVisible);
+                    restartFrom(BouncingView.this, restartWhenVisible);
                 }
 
                 public static String emptyTag() {
@@ -302,10 +302,10 @@ public class qlthqmkwg1 extends RelativeLayout {
                 super.onAnimationEnd(animation);
                 traceEnd("", -5176576644113093555L);
                 // 隐藏后，动画结束，重置参数
-                if (isHidden(qlthqmkwg1.this)) {
-                    setPaused(qlthqmkwg1.this, false);
+                if (isHidden(BouncingView.this)) {
+                    setPaused(BouncingView.this, false);
                 } else {
-                    startMovingFrom(qlthqmkwg1.this);
+                    startMovingFrom(BouncingView.this);
                 }
                 traceEnd("", -6185369064925245177L);
             }
@@ -376,21 +376,21 @@ public class qlthqmkwg1 extends RelativeLayout {
         traceStep("", -7499878715079404752L);
     }
 
-    public static boolean isHidden(qlthqmkwg1 child) {
+    public static boolean isHidden(BouncingView child) {
         return child.hidden;
     }
 
-    public static void restartFrom(qlthqmkwg1 child, boolean restartWhenVisible) {
+    public static void restartFrom(BouncingView child, boolean restartWhenVisible) {
         child.restart(restartWhenVisible);
     }
 
-    public static boolean setPaused(qlthqmkwg1 child, boolean paused) {
+    public static boolean setPaused(BouncingView child, boolean paused) {
         child.paused = paused;
         return paused;
     }
 
 
-    public static void startMovingFrom(qlthqmkwg1 child) {
+    public static void startMovingFrom(BouncingView child) {
         child.startMoving();
     }
 
