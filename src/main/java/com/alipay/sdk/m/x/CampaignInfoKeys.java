@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.x;
 
-public interface tapuwiht4 {
+public interface CampaignInfoKeys {
     //统一活动信息
     String QFQ_CONFIG_INFO = "qfq_app_compat_info";
     //热梗活动信息
