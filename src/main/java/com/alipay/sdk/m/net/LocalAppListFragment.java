@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin2.PubResources;
-import com.alipay.sdk.m.y.iinm1;
+import com.alipay.sdk.m.y.BaseFileListFragment;
 import com.alipay.sdk.m.i0.LocalAppListAdapter;
 
 import java.io.File;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.ads8.TaskExecutor;
 
-public class LocalAppListFragment extends iinm1<InstalledAppItem> {
+public class LocalAppListFragment extends BaseFileListFragment<InstalledAppItem> {
 
     private LocalAppListAdapter selectionAdapter;
 

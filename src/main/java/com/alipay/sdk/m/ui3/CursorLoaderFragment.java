@@ -14,14 +14,14 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import com.alipay.sdk.m.y.iinm1;
+import com.alipay.sdk.m.y.BaseFileListFragment;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * 基于Cursor加载数据的Fragment
  */
-public abstract class CursorLoaderFragment extends iinm1<MediaFileItem> {
+public abstract class CursorLoaderFragment extends BaseFileListFragment<MediaFileItem> {
 
     private ContentObserver dataObserver;
     private Handler handler2;

@@ -21,7 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.checkin2.PubResources;
 import com.alipay.sdk.m.l.R;
-import com.alipay.sdk.m.y.iinm1;
+import com.alipay.sdk.m.y.BaseFileListFragment;
 import com.blankj.utilcode.util.Utils;
 import com.google.android.material.tabs.TabLayout;
 
@@ -109,11 +109,11 @@ public class FileScanFragmentTest {
         for (int page : new int[] {0, 1, 3}) {
             pager.setCurrentItem(page, false);
             List<String> titles = new ArrayList<>();
-            iinm1<?> list = null;
+            BaseFileListFragment<?> list = null;
             for (int i = 0; i < 100 && titles.isEmpty(); i++) {
                 Thread.sleep(10); // the loader queries on its own thread
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                list = (iinm1<?>) scan.getChildFragmentManager().findFragmentByTag("f" + page);
+                list = (BaseFileListFragment<?>) scan.getChildFragmentManager().findFragmentByTag("f" + page);
                 for (Object item : list == null ? List.of() : list.getAdapter().getData()) {
                     if (!((MediaFileItem) item).isIgnoreType()) titles.add(((MediaFileItem) item).title);
                 }

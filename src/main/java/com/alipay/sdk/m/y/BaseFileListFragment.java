@@ -35,7 +35,7 @@ import app.ads9.BaseDialog;
  * 文件清理核心框架基类
  * 子类负责业务数据和 UI
  */
-public abstract class iinm1<T extends SelectableFileItem> extends BaseToolbarFragment {
+public abstract class BaseFileListFragment<T extends SelectableFileItem> extends BaseToolbarFragment {
 
     public LoadTask<List<T>> dataHolder;
     public List<T> items;
