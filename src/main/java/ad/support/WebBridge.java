@@ -14,7 +14,7 @@ import com.alipay.sdk.m.init.ddeudp7;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.checkin2.BottomTabActivity;
 import com.alipay.sdk.m.clean.JsonUtils;
-import com.alipay.sdk.m.z.odwiooswc9;
+import com.alipay.sdk.m.z.QfqWebViewFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -85,8 +85,8 @@ public class WebBridge {
                 if (!TextUtils.isEmpty(homeUrl) && !TextUtils.isEmpty(ext)) {
                     traceState(2744776565785373127L, 7847888383802362118L);
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof odwiooswc9) {
-                        ((odwiooswc9) fragment).updatePageConfig(homeUrl, ext);
+                    if (fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).updatePageConfig(homeUrl, ext);
                         return;
                     }
                 }

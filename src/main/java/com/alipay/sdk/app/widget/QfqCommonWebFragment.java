@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.m.ui.SwipeWebView;
-import com.alipay.sdk.m.z.odwiooswc9;
+import com.alipay.sdk.m.z.QfqWebViewFragment;
 import com.bytedance.android.openliveplugin.vqh5;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -23,7 +23,7 @@ import ad.support.WebBridge;
 import app.util.WindowSecureHelper;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class QfqCommonWebFragment extends odwiooswc9 {
+public class QfqCommonWebFragment extends QfqWebViewFragment {
     private static final String TAG = QfqCommonWebFragment.class.getSimpleName();
     public boolean visible;
 

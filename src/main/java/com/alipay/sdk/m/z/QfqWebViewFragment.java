@@ -83,7 +83,7 @@ import ads.store.DelayedTaskRunner;
 import app.wifi.WebCallHelper;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHost {
+public class QfqWebViewFragment extends Fragment implements ActivityCallback, FragmentHost {
 
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private static final String URL_KEY = StringFogHelper.decode(new byte[]{}, new byte[]{});
@@ -115,7 +115,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
     private WebViewReceivers.DownloadReceiver downloadReceiver;
     private WebViewReceivers.WxShareResultReceiver wxShareReceiver;
 
-    public odwiooswc9() {
+    public QfqWebViewFragment() {
         reloadCount = 0;
         resumed = false;
         handlers = new ArrayList<>();
@@ -318,16 +318,16 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
                             HashMap<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
                                 extraHeaders.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), referer);
-                                getWebViewOf(odwiooswc9.this).loadUrl(url, extraHeaders);
+                                getWebViewOf(QfqWebViewFragment.this).loadUrl(url, extraHeaders);
                             } else {
-                                getWebViewOf(odwiooswc9.this).loadUrl(url, extraHeaders);
+                                getWebViewOf(QfqWebViewFragment.this).loadUrl(url, extraHeaders);
                             }
                         } else {
                             Intent intent = new Intent(StringFogHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             // 这里是跳转到其他应用
-                            if (intent.resolveActivity(getHostActivity(odwiooswc9.this).getPackageManager()) == null) {
+                            if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
                                 // 不存在匹配的程序
-                                ToastUtils2.show(getHostActivity(odwiooswc9.this), StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.show(getHostActivity(QfqWebViewFragment.this), StringFogHelper.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                                 startActivity(intent);
@@ -354,7 +354,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(webView, request, error);
-                    getWebViewOf(odwiooswc9.this).showErrorPage(getHostActivity(odwiooswc9.this), error.getErrorCode(), request.getUrl().toString());
+                    getWebViewOf(QfqWebViewFragment.this).showErrorPage(getHostActivity(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
                 }
 
 
@@ -377,9 +377,9 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
                     } else {
                         Intent intent = new Intent(StringFogHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         // 这里是跳转到其他应用
-                        if (intent.resolveActivity(getHostActivity(odwiooswc9.this).getPackageManager()) == null) {
+                        if (intent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
                             // 不存在匹配的程序
-                            ToastUtils2.show(getHostActivity(odwiooswc9.this), StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.show(getHostActivity(QfqWebViewFragment.this), StringFogHelper.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
@@ -391,7 +391,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(webView, errorCode, description, failingUrl);
-                    getWebViewOf(odwiooswc9.this).showErrorPage(getHostActivity(odwiooswc9.this), errorCode, failingUrl);
+                    getWebViewOf(QfqWebViewFragment.this).showErrorPage(getHostActivity(QfqWebViewFragment.this), errorCode, failingUrl);
                 }
 
                 @Override
@@ -400,7 +400,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
                         jsCallRegistry.injectScripts();
                     }
                     updateLoadingState(View.VISIBLE);
-                    getWebViewOf(odwiooswc9.this).errorView.setVisibility(View.GONE);
+                    getWebViewOf(QfqWebViewFragment.this).errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, url, favicon);
                 }
 
@@ -436,7 +436,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
 
             @Override
             public boolean onShowFileChooser(final com.tencent.smtt.sdk.WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
-                odwiooswc9.this.filePathCallback = filePathCallback;
+                QfqWebViewFragment.this.filePathCallback = filePathCallback;
                 openImagePicker();
                 return true;
             }
@@ -522,7 +522,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        getHostActivity(odwiooswc9.this).runOnUiThread(new Runnable() {
+                        getHostActivity(QfqWebViewFragment.this).runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 updateLoadingState(View.GONE);
@@ -563,7 +563,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getHostActivity(odwiooswc9.this).finish();
+                getHostActivity(QfqWebViewFragment.this).finish();
             }
         };
     }
@@ -572,7 +572,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(getHostActivity(odwiooswc9.this), R.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(getHostActivity(QfqWebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(operatingAnim);
                 webView.reload();
             }
@@ -597,7 +597,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
             AdManager.getAccountService().refresh(new AccountService.LoginCallback() {
                 @Override
                 public void onSuccess(LoginUser loginResult, String message) {
-                    loadPageIfNeeded(odwiooswc9.this);
+                    loadPageIfNeeded(QfqWebViewFragment.this);
                 }
 
                 @Override
@@ -618,14 +618,14 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
 
                 @Override
                 public void onResult(String url) {
-                    getWebViewOf(odwiooswc9.this).loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}) + url + StringFogHelper.decode(new byte[]{}, new byte[]{}) + getPageUrl(odwiooswc9.this) + StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                    getWebViewOf(QfqWebViewFragment.this).loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}) + url + StringFogHelper.decode(new byte[]{}, new byte[]{}) + getPageUrl(QfqWebViewFragment.this) + StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
 
             });
             CallbackManager.getInstance().addListener(StringFogHelper.decode(new byte[]{}, new byte[]{}) + shareUrl, new CallbackManager.Listener() {
                 @Override
                 public void onResult(String url) {
-                    getWebViewOf(odwiooswc9.this).loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                    getWebViewOf(QfqWebViewFragment.this).loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -800,7 +800,7 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
 
     public void attachCardView(AppRunCheckRequest cardView) {
         this.cardView = cardView;
-        UsageAccessHelper.checkAppUsage(cardView, odwiooswc9.this);
+        UsageAccessHelper.checkAppUsage(cardView, QfqWebViewFragment.this);
 
     }
 
@@ -823,11 +823,11 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
     }
 
 
-    public static SwipeWebView getWebViewOf(odwiooswc9 fragment) {
+    public static SwipeWebView getWebViewOf(QfqWebViewFragment fragment) {
         return fragment.webView;
     }
 
-    public static Activity getHostActivity(odwiooswc9 fragment) {
+    public static Activity getHostActivity(QfqWebViewFragment fragment) {
         return fragment.activity;
     }
 
@@ -841,49 +841,49 @@ public class odwiooswc9 extends Fragment implements ActivityCallback, FragmentHo
         return null;
     }
 
-    public static void triggerImagePicker(odwiooswc9 fragment) {
+    public static void triggerImagePicker(QfqWebViewFragment fragment) {
         fragment.openImagePicker();
     }
 
-    public static void loadPageIfNeeded(odwiooswc9 fragment) {
+    public static void loadPageIfNeeded(QfqWebViewFragment fragment) {
         fragment.loadPage();
     }
 
-    public static AdWebBridge getJsBridge(odwiooswc9 fragment) {
+    public static AdWebBridge getJsBridge(QfqWebViewFragment fragment) {
         return fragment.jsBridge;
     }
 
-    public static String getReferer(odwiooswc9 fragment) {
+    public static String getReferer(QfqWebViewFragment fragment) {
         return fragment.referer;
     }
 
-    public static void setLoadingVisibility(odwiooswc9 fragment, int visibility) {
+    public static void setLoadingVisibility(QfqWebViewFragment fragment, int visibility) {
         fragment.updateLoadingState(visibility);
     }
 
-    public static SwipeRefreshLayout getSwipeRefreshLayout(odwiooswc9 fragment) {
+    public static SwipeRefreshLayout getSwipeRefreshLayout(QfqWebViewFragment fragment) {
         return fragment.swipeRefreshLayout;
     }
 
-    public static String getPageUrl(odwiooswc9 fragment) {
+    public static String getPageUrl(QfqWebViewFragment fragment) {
         return fragment.pageUrl;
     }
 
-    public static JsBridge getJsHandler(odwiooswc9 fragment) {
+    public static JsBridge getJsHandler(QfqWebViewFragment fragment) {
         return fragment.jsCallRegistry;
     }
 
-    public static ValueCallback setUploadMessage(odwiooswc9 fragment, ValueCallback callback) {
+    public static ValueCallback setUploadMessage(QfqWebViewFragment fragment, ValueCallback callback) {
         fragment.uploadMessage = callback;
         return callback;
     }
 
-    public static String setReferer(odwiooswc9 fragment, String referer) {
+    public static String setReferer(QfqWebViewFragment fragment, String referer) {
         fragment.referer = referer;
         return referer;
     }
 
-    public static ValueCallback setFilePathCallback(odwiooswc9 fragment, ValueCallback callback) {
+    public static ValueCallback setFilePathCallback(QfqWebViewFragment fragment, ValueCallback callback) {
         fragment.filePathCallback = callback;
         return callback;
     }
