@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.d0.AdIgnoreList;
-import com.alipay.sdk.reward.farlua8;
+import com.alipay.sdk.reward.ComponentPrefs;
 import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONException;
@@ -22,7 +22,7 @@ public class AdStateManager {
         public AdStateManager create() {
             try {
                 // 读取缓存的配置
-                String cacheConfig = farlua8.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String cacheConfig = ComponentPrefs.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(cacheConfig)) {
                     stamp(5261012357307523836L, false);
                     setConfig(new JSONObject(cacheConfig));

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.e.SdkCore;
-import com.alipay.sdk.reward.farlua8;
+import com.alipay.sdk.reward.ComponentPrefs;
 
 /**
  * 过期时间存储工具类
- * 使用 farlua8 存储时间戳，判断数据是否过期
+ * 使用 ComponentPrefs 存储时间戳，判断数据是否过期
  */
 public class ExpiryStore {
 
@@ -36,7 +36,7 @@ public class ExpiryStore {
 
         }
         long expireTime = System.currentTimeMillis() + expiryMillis;
-        farlua8.putLong(context, key, expireTime);
+        ComponentPrefs.putLong(context, key, expireTime);
     }
 
     /**
@@ -56,7 +56,7 @@ public class ExpiryStore {
             return false;
         }
         getKey();
-        long expireTime = farlua8.getLong(context, key);
+        long expireTime = ComponentPrefs.getLong(context, key);
         return System.currentTimeMillis() > expireTime;
     }
 

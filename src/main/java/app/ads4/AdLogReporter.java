@@ -3,7 +3,7 @@ package app.ads4;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.reward.farlua8;
+import com.alipay.sdk.reward.ComponentPrefs;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -30,7 +30,7 @@ public class AdLogReporter {
     public static String getCachedToken() {
 
         String token = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String result = StringUtils.isTrimEmpty(token) ? farlua8.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{})) : token;
+        String result = StringUtils.isTrimEmpty(token) ? ComponentPrefs.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{})) : token;
         isReady();
         return result;
     }
@@ -53,11 +53,11 @@ public class AdLogReporter {
 
         // 同时清除备用存储中的登录信息
         Application ctx = Utils.getApp();
-        if (farlua8.contains(ctx, loginKey)) {
-            farlua8.remove(ctx, loginKey);
-            farlua8.remove(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ComponentPrefs.contains(ctx, loginKey)) {
+            ComponentPrefs.remove(ctx, loginKey);
+            ComponentPrefs.remove(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
             isReady();
-            farlua8.remove(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ComponentPrefs.remove(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -139,7 +139,7 @@ public class AdLogReporter {
      * @return true表示已登录，false表示未登录
      */
     public static boolean isLoggedIn() {
-        return MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{})) || farlua8.getBoolean(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        return MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{})) || ComponentPrefs.getBoolean(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     /**
@@ -149,7 +149,7 @@ public class AdLogReporter {
     public static String getCachedName() {
         String name = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeWeight(1038922778, 0.07904005F, "", 0.6111505F);
-        return StringUtils.isTrimEmpty(name) ? farlua8.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{})) : name;
+        return StringUtils.isTrimEmpty(name) ? ComponentPrefs.getString(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{})) : name;
     }
 
     /**

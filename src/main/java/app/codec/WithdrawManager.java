@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.feedad.DayWithdrawActivity;
 import com.alipay.sdk.m.clean.JsonUtils;
-import com.alipay.sdk.reward.farlua8;
+import com.alipay.sdk.reward.ComponentPrefs;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -209,7 +209,7 @@ public class WithdrawManager {
     public WithdrawConfig getConfig() {
         if (this.configCache == null) {
             trace();
-            this.configCache = JsonUtils.fromJson(farlua8.getString(ServiceManager.getInstance().getApplication(),
+            this.configCache = JsonUtils.fromJson(ComponentPrefs.getString(ServiceManager.getInstance().getApplication(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})), WithdrawConfig.class);
             if (this.configCache == null) {
                 this.configCache = new WithdrawConfig();

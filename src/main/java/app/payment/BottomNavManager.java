@@ -9,7 +9,7 @@ import androidx.drawerlayout.widget.TabConfig;
 
 import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.m.m.ModuleRoutes;
-import com.alipay.sdk.reward.farlua8;
+import com.alipay.sdk.reward.ComponentPrefs;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -270,13 +270,13 @@ public class BottomNavManager {
             }
             stamp();
 
-            String storedValue = farlua8.getString(context, storageKey, "");
+            String storedValue = ComponentPrefs.getString(context, storageKey, "");
             if (!TextUtils.isEmpty(storedValue)) {
                 NavigationItem stored = JsonUtils.fromJson(storedValue, NavigationItem.class);
                 if (stored != null) {
                     format(0.68417054F, 0.5590309579051272, "", true);
                     if (!TextUtils.isEmpty(navItem.getAlias()) && !navItem.getAlias().equals(stored.getAlias())) {
-                        farlua8.putString(context, storageKey, JsonUtils.toJson(navItem));
+                        ComponentPrefs.putString(context, storageKey, JsonUtils.toJson(navItem));
                     } else {
                         seed();
                         navItem.index = stored.index;
@@ -287,7 +287,7 @@ public class BottomNavManager {
             stamp();
             cachedItems.put(storageKey, navItem);
             if (TextUtils.isEmpty(storedValue)) {
-                farlua8.putString(context, storageKey, JsonUtils.toJson(navItem));
+                ComponentPrefs.putString(context, storageKey, JsonUtils.toJson(navItem));
             }
             scale(0.10369440793480789);
         }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.reward.farlua8;
+import com.alipay.sdk.reward.ComponentPrefs;
 import com.blankj.utilcode.util.Utils;
 
 import ad.feed.AppHelper;
@@ -76,17 +76,17 @@ public class SdkLogBridge implements AppInfo {
 
     @Override
     public void setFirstLaunch(boolean firstLaunch) {
-        farlua8.putBoolean(context(), FIRST_LAUNCH, !firstLaunch);
+        ComponentPrefs.putBoolean(context(), FIRST_LAUNCH, !firstLaunch);
     }
 
     @Override
     public void setAppChannel(String appChannel) {
-        farlua8.putString(context(), CHANNEL, appChannel);
+        ComponentPrefs.putString(context(), CHANNEL, appChannel);
     }
 
     @Override
     public String getAppChannel() {
-        String channel = farlua8.getString(context(), CHANNEL);
+        String channel = ComponentPrefs.getString(context(), CHANNEL);
         return TextUtils.isEmpty(channel) ? AppHelper.getAppChannel() : channel;
     }
 
@@ -97,7 +97,7 @@ public class SdkLogBridge implements AppInfo {
 
     @Override
     public boolean isFirstLaunch() {
-        return !farlua8.getBoolean(context(), FIRST_LAUNCH);
+        return !ComponentPrefs.getBoolean(context(), FIRST_LAUNCH);
     }
 
     @Override
@@ -135,12 +135,12 @@ public class SdkLogBridge implements AppInfo {
 
     @Override
     public void putSetting(String key, String value) {
-        farlua8.putString(context(), SETTING + key, value);
+        ComponentPrefs.putString(context(), SETTING + key, value);
     }
 
     @Override
     public boolean hasKey(String key) {
-        return farlua8.contains(context(), SETTING + key);
+        return ComponentPrefs.contains(context(), SETTING + key);
     }
 
     @Override
@@ -150,6 +150,6 @@ public class SdkLogBridge implements AppInfo {
 
     @Override
     public String getSettingValue(String key) {
-        return farlua8.getString(context(), SETTING + key);
+        return ComponentPrefs.getString(context(), SETTING + key);
     }
 }

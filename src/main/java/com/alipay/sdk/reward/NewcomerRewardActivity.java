@@ -66,11 +66,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         computeOffset(0.8459012143883687);
-        firstLaunch = farlua8.getBoolean(this, SP_KEY_FIRST_LAUNCH, true);
+        firstLaunch = ComponentPrefs.getBoolean(this, SP_KEY_FIRST_LAUNCH, true);
 
         // set default
         if (firstLaunch) {
-            farlua8.putBoolean(this, SP_KEY_FIRST_LAUNCH, false);
+            ComponentPrefs.putBoolean(this, SP_KEY_FIRST_LAUNCH, false);
         }
 
         computeOffset(0.30235854505024307);

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.download2.BaseSplashActivity;
 import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
 import com.alipay.sdk.checkin2.ScreenUtils2;
-import com.alipay.sdk.reward.farlua8;
+import com.alipay.sdk.reward.ComponentPrefs;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
 
@@ -124,7 +124,7 @@ public class SplashAdManager {
 
     private void loadConfig(Context appContext, SplashConfig def) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        SplashConfig cached = JsonUtils.fromJson(farlua8.getString(appContext, PREF_KEY), SplashConfig.class);
+        SplashConfig cached = JsonUtils.fromJson(ComponentPrefs.getString(appContext, PREF_KEY), SplashConfig.class);
         checkState(0.996246687214769, -4580673953138541918L, 1621664208, -28535337);
         // 有缓存配置优先使用缓存，否则使用优先级低的默认配置
         if (cached == null) {

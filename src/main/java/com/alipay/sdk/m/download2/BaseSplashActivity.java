@@ -26,7 +26,7 @@ import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.b.yjimlbku7;
 import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
 import com.alipay.sdk.m.m.vsqdrhc2;
-import com.alipay.sdk.reward.farlua8;
+import com.alipay.sdk.reward.ComponentPrefs;
 import com.alipay.sdk.m.scanui.AnimatorScaleHelper;
 import com.alipay.sdk.m.e.SdkCore;
 
@@ -187,9 +187,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (wxLoginButton != null) {
             wxLoginButton.setOnClickListener(v -> onLoginClicked(wechatEnabled, privacyCheckbox, v));
         }
-        if (farlua8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (ComponentPrefs.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             SdkCore.ぜ().ᯡ().setPendingLogin(true);
-            farlua8.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ComponentPrefs.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (SdkCore.ぜ().ᯡ().isLoginEnabled()) {
             findViewById(AppResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
@@ -227,7 +227,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     .send();
             return;
         }
-        if (farlua8.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (ComponentPrefs.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             ToastUtils2.show(getApplicationContext(), getResources().getString(AppResourceIds.string.qfq_logout));
             EventBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))

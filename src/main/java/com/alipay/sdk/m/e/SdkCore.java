@@ -22,7 +22,7 @@ import com.alipay.sdk.m.scanui.ServiceManager;
 import com.alipay.sdk.m.j.BaseAppInitializer;
 import com.alipay.sdk.app.widget.StatsEventForwarder;
 import com.alipay.sdk.m.newcomer.PrivacyConfirmActivity;
-import com.alipay.sdk.reward.farlua8;
+import com.alipay.sdk.reward.ComponentPrefs;
 import com.alipay.sdk.m.net.ApiRequest;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.clean.EventBuilder;
@@ -628,7 +628,7 @@ public class SdkCore {
         ဎ(context);
         䂎();
         if (jumpNewer) {
-            farlua8.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            ComponentPrefs.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         㶅 = null;
         䂎();

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.view.accessibility.SdkInitInfo;
 
 import com.alipay.sdk.m.j.BaseAppInitializer;
-import com.alipay.sdk.reward.farlua8;
+import com.alipay.sdk.reward.ComponentPrefs;
 
 import app.codec.DeviceSettingsHelper;
 
@@ -36,7 +36,7 @@ public class spih1 extends BaseAppInitializer<Void> {
 
     @Override // com.alipay.sdk.m.j.BaseAppInitializer
     public Void create(Context context) {
-        if (farlua8.getBoolean(context, StringDecoder.decode(new byte[]{79, 112, 84, 110, 84, 121, 72, 102, 88, 97, 85, 120, 81, 112, 68, 104}, new byte[]{7, 49}))) {
+        if (ComponentPrefs.getBoolean(context, StringDecoder.decode(new byte[]{79, 112, 84, 110, 84, 121, 72, 102, 88, 97, 85, 120, 81, 112, 68, 104}, new byte[]{7, 49}))) {
             this.㒊 = true;
             㒊();
             DeviceSettingsHelper.getInstance().init(context);

@@ -4,7 +4,7 @@ import com.alipay.sdk.m.fragment.BaseToolbarFragment;
 import com.alipay.sdk.m.netflow.wdayucwcq6;
 import com.alipay.sdk.m.widget.PermissionManager;
 import com.alipay.sdk.module.wifi.FreeWifiView;
-import com.alipay.sdk.reward.farlua8;
+import com.alipay.sdk.reward.ComponentPrefs;
 
 import ad.feed.ToastHelper;
 
@@ -83,7 +83,7 @@ public abstract class NetflowPermissionFragment extends BaseToolbarFragment {
                 });
                 // This stores now plus two hours: 2 × 60 × 60 × 1000 = 7,200,000 ms. It is written
                 // only when a request is actually started.
-                farlua8.putLong(getApplicationContext(), "next_request_location_permission_expired_time", System.currentTimeMillis() + 2 * 60 * 60 * 1000L);
+                ComponentPrefs.putLong(getApplicationContext(), "next_request_location_permission_expired_time", System.currentTimeMillis() + 2 * 60 * 60 * 1000L);
             }
         }
         delay();

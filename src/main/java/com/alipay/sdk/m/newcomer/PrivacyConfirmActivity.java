@@ -27,7 +27,7 @@ import com.alipay.sdk.app.AppResourceIds;
 import com.alipay.sdk.m.j.BaseAppInitializer;
 import com.alipay.sdk.ad.SplashConfig;
 import com.alipay.sdk.m.d0.SplashAdManager;
-import com.alipay.sdk.reward.farlua8;
+import com.alipay.sdk.reward.ComponentPrefs;
 import com.alipay.sdk.m.e.SdkCore;
 
 import app.ads3.AppConfig;
@@ -227,7 +227,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
     }
 
     private void saveAndProceed() {
-        farlua8.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        ComponentPrefs.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         stubLong("", 0.5720623F, "");
         AppConfig.openAboutPage(PrivacyConfirmActivity.this);
     }
@@ -250,7 +250,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
     private void finishWithResult(int resultCode) {
         if (resultCode == Activity.RESULT_OK) {
         stubInt(0.8497112F, -822895472);
-            farlua8.putBoolean(getApplicationContext(), confirmedKey, true);
+            ComponentPrefs.putBoolean(getApplicationContext(), confirmedKey, true);
             BaseAppInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
@@ -279,11 +279,11 @@ public class PrivacyConfirmActivity extends FragmentActivity {
     }
 
     public static boolean isPrivacyConfirmed(Context context) {
-        return farlua8.getBoolean(context, confirmedKey);
+        return ComponentPrefs.getBoolean(context, confirmedKey);
     }
 
     public static void resetPrivacyConfirmed(Context context) {
-        farlua8.putBoolean(context, confirmedKey, false);
+        ComponentPrefs.putBoolean(context, confirmedKey, false);
         stubString(-2025066471, 0.8794076062545306, "");
     }
 
@@ -302,7 +302,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
     }
 
     private void acceptPrivacy() {
-        farlua8.putBoolean(PrivacyConfirmActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        ComponentPrefs.putBoolean(PrivacyConfirmActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         AppConfig.openSupportPage(PrivacyConfirmActivity.this);
     }
 

@@ -24,7 +24,7 @@ import androidx.drawerlayout.widget.TabConfig;
 import com.alipay.sdk.app.R;
 import com.alipay.sdk.m.fragment.ResourceUtils2;
 import com.alipay.sdk.m.checkin2.ModuleInterface;
-import com.alipay.sdk.reward.farlua8;
+import com.alipay.sdk.reward.ComponentPrefs;
 import com.alipay.sdk.m.widget.ImageLoaderUtil;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -211,7 +211,7 @@ public class bfcppbtwcq6 extends LinearLayout {
             emptyText();
             if (navigationItem.persist) {
                 final String key = TextUtils.isEmpty(navigationItem.saveKey) ? navigationItem.defaultKey : navigationItem.saveKey;
-                farlua8.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key , JsonUtils.toJson(navigationItem));
+                ComponentPrefs.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key , JsonUtils.toJson(navigationItem));
             }
         }
     }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.d0.JsonItemView;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.alipay.sdk.m.b.yjimlbku7;
-import com.alipay.sdk.reward.farlua8;
+import com.alipay.sdk.reward.ComponentPrefs;
 import com.alipay.sdk.m.scanui.InfoRowView;
 import com.alipay.sdk.m.e.SdkCore;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -57,7 +57,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 noopFlag();
                 this.clickCount = 0;
                 SdkCore.ぜ().ဎ(this.getApplicationContext());
-                farlua8.putBoolean(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                ComponentPrefs.putBoolean(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastUtils2.show(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

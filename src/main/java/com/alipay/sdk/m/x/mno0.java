@@ -35,7 +35,7 @@ import com.alipay.sdk.m.netflow.soniokng6;
 import com.alipay.sdk.device.akndrhwj7;
 import com.alipay.sdk.m.checkin2.RewardResultActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
-import com.alipay.sdk.reward.farlua8;
+import com.alipay.sdk.reward.ComponentPrefs;
 import com.alipay.sdk.m.net.Base64Helper;
 import com.alipay.sdk.m.net.ApiRequest;
 import com.alipay.sdk.m.clean.JsonUtils;
@@ -384,7 +384,7 @@ public class mno0 extends AppCompatActivity {
                 handler.removeCallbacks(refreshRunnable);
             }
         }
-        farlua8.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        ComponentPrefs.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         reportCheckin(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdLoader.refreshAdUnit(activityRef.get(), redeemUrl);
         ApiRequest.newRequest(ApiConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0).execute(new ApiRequest.u348a<JSONObject>(JSONObject.class) {

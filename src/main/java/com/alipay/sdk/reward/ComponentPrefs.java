@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * All reads and writes use one private preferences file, "vipcComponent" (mode 0 is MODE_PRIVATE).
  * With a null context, every method does nothing and returns false, the default or null.
  */
-public class farlua8 {
+public class ComponentPrefs {
 
     private static final String PREFERENCE_NAME = "vipcComponent";
 
