@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
  * every call returns silently. All commits use commitNowAllowingStateLoss: they run synchronously,
  * and state changed after onSaveInstanceState may be lost.
  */
-public class kvsjkr4 {
+public class FragmentSwitcher {
 
     /**
      * Skipped for a null fragment, a view id of 0, or a fragment that is already added. The added
