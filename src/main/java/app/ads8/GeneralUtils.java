@@ -1,6 +1,6 @@
 package app.ads8;
 
-import com.alipay.sdk.reward.mblt3;
+import com.alipay.sdk.reward.NetworkClient;
 
 public final class GeneralUtils {
     public static String getPlatformTag(float random1, float random2, int bound, long digit) {
@@ -15,8 +15,8 @@ public final class GeneralUtils {
         return "";
     }
 
-    public static String $default$getName(mblt3 _this) {
-        return mblt3.class.getName();
+    public static String $default$getName(NetworkClient _this) {
+        return NetworkClient.class.getName();
     }
 
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.alipay.sdk.reward.mblt3;
+import com.alipay.sdk.reward.NetworkClient;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
@@ -21,11 +21,11 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * The network client that the Application adds to the plug-in services (mblt3): get sends the
+ * The network client that the Application adds to the plug-in services (NetworkClient): get sends the
  * parameters as the query, post as a JSON body, to base url + path; the answer, parsed to the type
  * the callback names, comes back on the main thread.
  */
-public class DefaultService implements mblt3 {
+public class DefaultService implements NetworkClient {
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
@@ -34,7 +34,7 @@ public class DefaultService implements mblt3 {
 
     @Override
     public String getName() {
-        return mblt3.class.getName();
+        return NetworkClient.class.getName();
     }
 
     @Override

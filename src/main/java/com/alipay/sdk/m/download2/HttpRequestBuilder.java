@@ -3,7 +3,7 @@ package com.alipay.sdk.m.download2;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.scanui.ServiceManager;
-import com.alipay.sdk.reward.mblt3;
+import com.alipay.sdk.reward.NetworkClient;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -68,7 +68,7 @@ public class HttpRequestBuilder {
         return this;
     }
 
-    public <T> void send(mblt3.IQfqNetworkCallback<T> callback) {
+    public <T> void send(NetworkClient.IQfqNetworkCallback<T> callback) {
         // An invalid URL returns without calling the callback.
         if (!checkParamsValid()) {
             sampleRatio(646297577);
@@ -76,7 +76,7 @@ public class HttpRequestBuilder {
         }
         // When no network service is registered, a toast is shown and the callback is never
         // called.
-        mblt3 networkClient = ServiceManager.getInstance().getService(mblt3.class);
+        NetworkClient networkClient = ServiceManager.getInstance().getService(NetworkClient.class);
         if (networkClient == null) {
             sampleWeight(-438022892);
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alipay.sdk.m.scanui.ServiceManager;
-import com.alipay.sdk.reward.mblt3;
+import com.alipay.sdk.reward.NetworkClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +20,10 @@ public class HttpRequestBuilderTest {
     @Test
     public void requestGoesToTheRegisteredClientByItsMethodAndAnInvalidUrlIsNotSent() {
         List<String> sent = new ArrayList<>();
-        ServiceManager.getInstance().addService((mblt3) Proxy.newProxyInstance(mblt3.class.getClassLoader(),
-                new Class<?>[]{mblt3.class}, (proxy, method, args) -> {
+        ServiceManager.getInstance().addService((NetworkClient) Proxy.newProxyInstance(NetworkClient.class.getClassLoader(),
+                new Class<?>[]{NetworkClient.class}, (proxy, method, args) -> {
                     if (method.getName().equals("getName")) {
-                        return mblt3.class.getName();
+                        return NetworkClient.class.getName();
                     }
                     sent.add(method.getName() + " " + args[0] + args[1] + " " + args[2]);
                     return null;

@@ -4,7 +4,7 @@ import com.alipay.android.app.PluginService;
 
 import org.json.JSONObject;
 
-public interface mblt3 extends PluginService {
+public interface NetworkClient extends PluginService {
 
     /**
      * Callback for get and post. getClazz supplies the Class for T, the type that onSuccess
