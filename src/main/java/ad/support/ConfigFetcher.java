@@ -1,13 +1,13 @@
 package ad.support;
 
-import com.alipay.sdk.reward.mgnjlvgk3;
+import com.alipay.sdk.reward.ConfigLoader;
 
 import abtest.AppServices;
 import app.analytics.sensors.MainThreadExecutor;
 import withdraw.BoolCallback;
 
 //数据获取
-public class ConfigFetcher implements mgnjlvgk3 {
+public class ConfigFetcher implements ConfigLoader {
     public static AppServices fetcher = new AppServices();
 
     @Override

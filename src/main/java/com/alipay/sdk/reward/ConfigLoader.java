@@ -2,7 +2,7 @@ package com.alipay.sdk.reward;
 
 import org.json.JSONObject;
 
-public interface mgnjlvgk3 {
+public interface ConfigLoader {
 
     void fetchAbTestData(int i, IConfigResponseListener listener);
 
