@@ -8,13 +8,13 @@ import android.widget.HorizontalScrollView;
 
 import com.alipay.sdk.m.ad2.R;
 
-public class odpqkycn4 extends HorizontalScrollView {
+public class QfqHorizontalScrollView extends HorizontalScrollView {
 
     public boolean touchLocked;
 
     private int scrollOffset;
 
-    public odpqkycn4(Context context) {
+    public QfqHorizontalScrollView(Context context) {
         super(context);
         unusedBoolean(true);
         this.scrollOffset = 0;
@@ -47,7 +47,7 @@ public class odpqkycn4 extends HorizontalScrollView {
         scrollTo(this.scrollOffset, 0);
     }
 
-    public odpqkycn4(Context context, AttributeSet attributeSet) {
+    public QfqHorizontalScrollView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         unusedInt();
         this.scrollOffset = 0;
@@ -60,7 +60,7 @@ public class odpqkycn4 extends HorizontalScrollView {
         unusedDouble();
     }
 
-    public odpqkycn4(Context context, AttributeSet attributeSet, int i) {
+    public QfqHorizontalScrollView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         unusedInt();
         this.scrollOffset = 0;

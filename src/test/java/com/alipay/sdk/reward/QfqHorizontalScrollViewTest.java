@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The strip takes every touch from its parent unless it is locked. */
 @RunWith(RobolectricTestRunner.class)
-public class odpqkycn4Test {
+public class QfqHorizontalScrollViewTest {
 
     @Test
     public void takesTouchesUnlessLocked() {
@@ -25,7 +25,7 @@ public class odpqkycn4Test {
                 setTag(disallow);
             }
         };
-        odpqkycn4 strip = new odpqkycn4(RuntimeEnvironment.getApplication());
+        QfqHorizontalScrollView strip = new QfqHorizontalScrollView(RuntimeEnvironment.getApplication());
         parent.addView(strip);
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0);
