@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.checkin2.ClickHelper;
 import com.alipay.sdk.m.net.R;
 import com.alipay.sdk.m.clean.JsonUtils;
-import com.alipay.sdk.tid.fwgiixd8;
+import com.alipay.sdk.tid.SoftwareListAdapter;
 import com.bytedance.android.live.base.AppUsageItem;
 
 import java.util.List;
@@ -32,7 +32,7 @@ import app.tools.AppListProvider;
 public class sdgx7 extends BaseToolbarActivity {
     private LoadTask<List<AppUsageItem>> Ẉ;
     private ProgressDialog ሩ;
-    private fwgiixd8 㓗;
+    private SoftwareListAdapter 㓗;
 
     /**
      * 查询已安装的应用
@@ -152,7 +152,7 @@ public class sdgx7 extends BaseToolbarActivity {
 
     @Override
     public void ᢷ(@Nullable Bundle bundle) {
-        㓗 = new fwgiixd8(null);
+        㓗 = new SoftwareListAdapter(null);
         ᣡ(0.5893439F);
         㓗.Ⴒ(this::ᱪ);
         RecyclerView listView = findViewById(R.id.recyclerView);

@@ -17,10 +17,10 @@ import flow.net.zhixiangsc.R;
  * The software manager's list of installed apps: each row shows the app's icon and name with a
  * check that a tap turns on or off. The screen reads the checked packages to uninstall them.
  */
-public class fwgiixd8 extends BaseQuickAdapter<AppUsageItem, BaseViewHolder> {
+public class SoftwareListAdapter extends BaseQuickAdapter<AppUsageItem, BaseViewHolder> {
     private View.OnClickListener checkListener;
 
-    public fwgiixd8(@Nullable List<AppUsageItem> data) {
+    public SoftwareListAdapter(@Nullable List<AppUsageItem> data) {
         super(R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item, data);
     }
 
