@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ad.BaseToolbarActivity;
 import com.alipay.sdk.m.ad.NetflowPackageConfigAdapter;
 import com.alipay.sdk.m.scanui.R;
 import com.alipay.sdk.m.ui4.jse4;
-import com.alipay.sdk.tid.rih8;
+import com.alipay.sdk.tid.ListDividerDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class jcfryuxar2 extends BaseToolbarActivity {
         䄎(5510692354904970907L, -697188153);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        recyclerView.addItemDecoration(new rih8(this));
+        recyclerView.addItemDecoration(new ListDividerDecoration(this));
         recyclerView.setAdapter(ᣡ());
 
         NetflowConfig.getInstance().addListener(usageListener);

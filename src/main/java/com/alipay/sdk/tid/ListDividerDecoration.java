@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * A one-pixel grey line under every row of a vertical list but the last.
  */
-public class rih8 extends RecyclerView.ItemDecoration {
+public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     private final Paint paint = new Paint();
     private final int height;
 
-    public rih8(Context context) {
+    public ListDividerDecoration(Context context) {
         paint.setColor(0xFFEEEEEE);
         height = Math.max(1, Math.round(context.getResources().getDisplayMetrics().density / 2));
     }
