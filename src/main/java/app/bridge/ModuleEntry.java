@@ -8,12 +8,12 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui.FragmentModule;
 import com.alipay.sdk.m.o.xwrhhrgfb9;
-import com.alipay.sdk.util.mpaam5;
+import com.alipay.sdk.util.NewsTabFragment;
 
 public class ModuleEntry extends FragmentModule{
 	@Override
 	public Fragment createFragment(){
-		return mpaam5.㙉();
+		return NewsTabFragment.㙉();
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import android.content.Intent;
 import androidx.drawerlayout.widget.TabConfig;
 
 import com.alipay.sdk.m.o.xwrhhrgfb9;
-import com.alipay.sdk.util.mpaam5;
+import com.alipay.sdk.util.NewsTabFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +31,7 @@ public class ModuleEntryTest {
         ModuleEntry module = new ModuleEntry();
         module.init(activity, config);
 
-        mpaam5 page = (mpaam5) module.getFragment();
+        NewsTabFragment page = (NewsTabFragment) module.getFragment();
         page.prepareLayout();
         assertNotNull(page.getWidgetFragment());
 
@@ -45,6 +45,6 @@ public class ModuleEntryTest {
         tab.init(activity, plain);
         tab.onModuleSelected(activity, true, false);
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertTrue(tab.getFragment() instanceof mpaam5);
+        assertTrue(tab.getFragment() instanceof NewsTabFragment);
     }
 }

@@ -12,10 +12,10 @@ import flow.net.zhixiangsc.R;
  * The news tab (app.bridge.ModuleEntry): the content SDK's news page, reported through
  * NewsFeedFragment's news listener.
  */
-public class mpaam5 extends NewsFeedFragment {
+public class NewsTabFragment extends NewsFeedFragment {
 
-    public static mpaam5 㙉() {
-        mpaam5 fragment = new mpaam5();
+    public static NewsTabFragment 㙉() {
+        NewsTabFragment fragment = new NewsTabFragment();
         fragment.setArguments(new Bundle());
         return fragment;
     }
