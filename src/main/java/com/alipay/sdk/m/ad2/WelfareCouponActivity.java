@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.ad2;
 
 import com.alipay.sdk.m.scanui.ModuleResources;
-import com.alipay.sdk.util.qgj5;
+import com.alipay.sdk.util.BaseLayoutActivity;
 
-public class WelfareCouponActivity extends qgj5 {
+public class WelfareCouponActivity extends BaseLayoutActivity {
 
     @Override
     public int getLayoutId() {

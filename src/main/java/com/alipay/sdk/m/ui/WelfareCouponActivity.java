@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.ui;
 
 import com.alipay.sdk.m.scanui.R;
-import com.alipay.sdk.util.qgj5;
+import com.alipay.sdk.util.BaseLayoutActivity;
 
-public class WelfareCouponActivity extends qgj5 {
+public class WelfareCouponActivity extends BaseLayoutActivity {
     @Override
     public int getLayoutId() {
         return R.layout.pub_netflow_4_activity_welfare_coupon_2_phone_bill;

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * A screen that shows the layout its subclass names.
  */
-public abstract class qgj5 extends AppCompatActivity {
+public abstract class BaseLayoutActivity extends AppCompatActivity {
 
     public abstract int getLayoutId();
 
