@@ -21,7 +21,7 @@ import app.analytics.sensors.SensorsHelper;
 import app.text.StringFogHelper;
 
 import com.alipay.sdk.m.ad2.SplashAdActivity;
-import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
+import com.bytedance.ads.convert.broadcast.SplashShowInfo;
 import com.bytedance.android.live.base.api.outer.sab1;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
@@ -131,7 +131,7 @@ public class AdManager implements SplashView {
     }
 
     private void reportResult(int adType, String adId, sab1 cacheResult, SplashCallback splashCallback) {
-        pjnbtvufg7 event = new pjnbtvufg7();
+        SplashShowInfo event = new SplashShowInfo();
         marker(false, 8619422901896088513L, 0.5338132165496023, "");
         event.setRealShowAdCodeId(adId);
         event.setShowAdType(adType);

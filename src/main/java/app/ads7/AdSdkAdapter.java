@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.m.adpromo.AdCallbacks;
 import com.alipay.sdk.m.clean.JsonUtils;
-import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
+import com.bytedance.ads.convert.broadcast.SplashShowInfo;
 
 import app.ads3.AdCallback2;
 import app.ads3.AdFlowHelper;
@@ -358,7 +358,7 @@ public class AdSdkAdapter implements AdLoader {
             }
 
             @Override
-            public void onEvent(pjnbtvufg7 event) {
+            public void onEvent(SplashShowInfo event) {
                 tagOf(AdSdkAdapter.this);
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(event);
                 if (callback != null) {

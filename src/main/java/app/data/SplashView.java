@@ -1,6 +1,6 @@
 package app.data;
 
-import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
+import com.bytedance.ads.convert.broadcast.SplashShowInfo;
 
 public interface SplashView {
 
@@ -11,7 +11,7 @@ public interface SplashView {
 
     interface SplashCallback {
 
-        void onEvent(pjnbtvufg7 aAdCallback);
+        void onEvent(SplashShowInfo aAdCallback);
 
         void onClick();
 

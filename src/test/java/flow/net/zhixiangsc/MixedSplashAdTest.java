@@ -10,7 +10,7 @@ import android.app.Dialog;
 import androidx.core.content.pm.MixedSplashCodes;
 
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
+import com.bytedance.ads.convert.broadcast.SplashShowInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +42,7 @@ public class MixedSplashAdTest {
         List<Integer> errors = new ArrayList<>();
         SplashView.SplashCallback callback = new SplashView.SplashCallback() {
             @Override
-            public void onEvent(pjnbtvufg7 event) {
+            public void onEvent(SplashShowInfo event) {
             }
 
             @Override

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.b0.AdFacade;
 import com.alipay.sdk.m.d0.SplashAdManager;
 import com.alipay.sdk.m.clean.JsonUtils;
-import com.bytedance.ads.convert.broadcast.pjnbtvufg7;
+import com.bytedance.ads.convert.broadcast.SplashShowInfo;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
@@ -1181,7 +1181,7 @@ public class WifiAdService implements WifiAdListener {
             }
 
             @Override
-            public void onEvent(pjnbtvufg7 event) {
+            public void onEvent(SplashShowInfo event) {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(event);
                 fixedInt(true, "");
                 if (listener != null) {

@@ -3,7 +3,7 @@ package com.bytedance.ads.convert.broadcast;
 /**
  * Which ad a splash showed in the end, and the cached ad it drew on, if any.
  */
-public class pjnbtvufg7 {
+public class SplashShowInfo {
 
     private String realShowAdCodeId;
     private int showAdType;
