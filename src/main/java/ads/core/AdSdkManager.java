@@ -20,7 +20,7 @@ import com.alipay.sdk.m.o.jspdewklwm3;
 import com.alipay.sdk.m.ui4.TopActivityTracker;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.ads.convert.contentprovider.constants.qstycltu9;
+import com.bytedance.ads.convert.contentprovider.constants.BaseJsonBean;
 import com.bytedance.android.live.saas.middleware.alog.bergds5;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;

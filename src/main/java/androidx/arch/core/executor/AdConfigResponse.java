@@ -2,7 +2,7 @@ package androidx.arch.core.executor;
 
 import androidx.core.text.AdConfigTemplate;
 
-import com.bytedance.ads.convert.contentprovider.constants.qstycltu9;
+import com.bytedance.ads.convert.contentprovider.constants.BaseJsonBean;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * 广告配置bean
  */
-public class AdConfigResponse extends qstycltu9 {
+public class AdConfigResponse extends BaseJsonBean {
     private AdConfigModel model;
 
     /**
@@ -45,7 +45,7 @@ public class AdConfigResponse extends qstycltu9 {
     }
 
     @Override
-    public qstycltu9 jsonObjToJavaBean(JSONObject json) {
+    public BaseJsonBean jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 
