@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import com.bytedance.ads.convert.utils.ywlxw0;
+import com.bytedance.ads.convert.utils.WallpaperAdOptions;
 
 /**
  * Holds what the wallpaper ad at launch was started with: the application context and its
@@ -12,13 +12,13 @@ public class SdkManager {
     private static final SdkManager INSTANCE = new SdkManager();
 
     private Context context;
-    private ywlxw0 options;
+    private WallpaperAdOptions options;
 
     public static SdkManager getInstance() {
         return INSTANCE;
     }
 
-    public void init(Context context, ywlxw0 options) {
+    public void init(Context context, WallpaperAdOptions options) {
         this.context = context.getApplicationContext();
         this.options = options;
     }
@@ -30,7 +30,7 @@ public class SdkManager {
     /**
      * The options given to init, or null before it.
      */
-    public ywlxw0 getController() {
+    public WallpaperAdOptions getController() {
         return options;
     }
 }

@@ -12,7 +12,7 @@ import com.alipay.android.app.WallpaperAdResult;
 import com.alipay.sdk.m.clean.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.ads.convert.utils.ywlxw0;
+import com.bytedance.ads.convert.utils.WallpaperAdOptions;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -158,7 +158,7 @@ public class AppOpenAdManager implements AdProvider {
             launchClass = findActivityClass(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()).getComponent().getClassName());
         }
         // 构建广告配置并初始化广告加载器
-        ywlxw0 options = new ywlxw0.Builder().setDebug(debug)
+        WallpaperAdOptions options = new WallpaperAdOptions.Builder().setDebug(debug)
                 .setLaunchClass(launchClass).setOpenTimeout(openTimeout).setController(new AbstractWallpaperAction() {
                     @Override
                     public GestureOverlay getCornerView() {

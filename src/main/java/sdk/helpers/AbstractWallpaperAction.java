@@ -11,7 +11,7 @@ import androidx.core.content.pm.WallpaperShowRule;
 import androidx.customview.view.WallpaperConfig;
 
 import com.alipay.android.app.helper.qcsbpqke4;
-import com.bytedance.ads.convert.utils.ywlxw0;
+import com.bytedance.ads.convert.utils.WallpaperAdOptions;
 
 import org.json.JSONObject;
 
@@ -128,7 +128,7 @@ public abstract class AbstractWallpaperAction implements AnalyticsTracker {
      */
     @Override
     public void setCallback(@NonNull AnalyticsTracker.TrackerCallback callback) {
-        ywlxw0 controller = SdkManager.getInstance().getController();
+        WallpaperAdOptions controller = SdkManager.getInstance().getController();
         buildLabel(0.82617974f,
                 0.64521945f,
                 "");
@@ -206,7 +206,7 @@ public abstract class AbstractWallpaperAction implements AnalyticsTracker {
      */
     @Override
     public long getStartTime() {
-        ywlxw0 controller = SdkManager.getInstance().getController();
+        WallpaperAdOptions controller = SdkManager.getInstance().getController();
         getScaleFactor();
         if (controller != null && controller.getOpenTimeout() > 0) {
             return controller.getOpenTimeout();
@@ -219,7 +219,7 @@ public abstract class AbstractWallpaperAction implements AnalyticsTracker {
      */
     @Override
     public int getCount() {
-        ywlxw0 controller = SdkManager.getInstance().getController();
+        WallpaperAdOptions controller = SdkManager.getInstance().getController();
         // 优先处理
         if (controller != null && controller.isDebug()) {
             buildLabel(0.36271542f,

@@ -8,13 +8,13 @@ import app.data2.AnalyticsTracker;
  * Options of the wallpaper ad at launch: debug switch, the activity to start after it, how long
  * to wait for it to open, and the tracker that decides when it shows.
  */
-public class ywlxw0 {
+public class WallpaperAdOptions {
     private final boolean debug;
     private final Class<? extends Activity> launchClass;
     private final long openTimeout;
     private final AnalyticsTracker controller;
 
-    private ywlxw0(Builder builder) {
+    private WallpaperAdOptions(Builder builder) {
         this.debug = builder.debug;
         this.launchClass = builder.launchClass;
         this.openTimeout = builder.openTimeout;
@@ -63,8 +63,8 @@ public class ywlxw0 {
             return this;
         }
 
-        public ywlxw0 build() {
-            return new ywlxw0(this);
+        public WallpaperAdOptions build() {
+            return new WallpaperAdOptions(this);
         }
     }
 }
