@@ -45,7 +45,7 @@ import com.alipay.sdk.m.f0.lej0;
 import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.R;
 import com.alipay.sdk.m.ui4.CoinRewardActivity;
-import com.bytedance.android.live.base.api.outer.pwrt3;
+import com.bytedance.android.live.base.api.outer.WebPageLink;
 import com.bytedance.android.openliveplugin.vqh5;
 import com.google.gson.Gson;
 
@@ -111,10 +111,10 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
         this.closing = false;
     }
 
-    public static void startActivity(Activity act, pwrt3 paramCfg) {
+    public static void startActivity(Activity act, WebPageLink paramCfg) {
         Intent it = new Intent();
         String pageTitle = JsonUtil.isBlank(paramCfg.getTitle()) ? "" : paramCfg.getTitle();
-        pwrt3.Builder builder = new pwrt3.Builder();
+        WebPageLink.Builder builder = new WebPageLink.Builder();
         builder.title(pageTitle)
                 .url(paramCfg.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true)

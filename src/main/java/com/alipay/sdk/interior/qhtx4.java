@@ -38,7 +38,7 @@ import com.alipay.sdk.m.ui.SwipeWebView;
 import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.R;
 import com.alipay.sdk.m.ui4.CoinRewardActivity;
-import com.bytedance.android.live.base.api.outer.pwrt3;
+import com.bytedance.android.live.base.api.outer.WebPageLink;
 import com.bytedance.android.openliveplugin.vqh5;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -114,11 +114,11 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
     /**
      * 启动webview
      */
-    public static void startActivity(Activity context, pwrt3 data) {
+    public static void startActivity(Activity context, WebPageLink data) {
         Intent intent = new Intent();
-        pwrt3.Builder builder = new pwrt3.Builder();
-        pwrt3.Builder titleBuilder = builder.title(JsonUtil.isBlank(data.getTitle()) ? "" : data.getTitle()).url(data.getUrl());
-        pwrt3.Builder buttonBuilder = titleBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
+        WebPageLink.Builder builder = new WebPageLink.Builder();
+        WebPageLink.Builder titleBuilder = builder.title(JsonUtil.isBlank(data.getTitle()) ? "" : data.getTitle()).url(data.getUrl());
+        WebPageLink.Builder buttonBuilder = titleBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
         buttonBuilder.toolbarStatus(1)
                 .statusBarColor(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), builder.build());

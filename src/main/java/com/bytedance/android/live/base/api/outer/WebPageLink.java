@@ -7,11 +7,11 @@ import org.json.JSONObject;
  * A web page to open (its title and url); its Builder writes the page configuration as the JSON that
  * the web pages read into vqh5.
  */
-public class pwrt3 {
+public class WebPageLink {
     private final String title;
     private final String url;
 
-    public pwrt3(String title, String url) {
+    public WebPageLink(String title, String url) {
         this.title = title;
         this.url = url;
     }
