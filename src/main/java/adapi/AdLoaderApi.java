@@ -1,6 +1,6 @@
 package adapi;
 
-import com.bytedance.android.live.base.api.outer.sab1;
+import com.bytedance.android.live.base.api.outer.CachedAdStatus;
 
 /**
  * Loads the ads of a page ahead, each kind by its ad code, into the ad cache: each load answers
@@ -44,5 +44,5 @@ public interface AdLoaderApi {
 
     boolean isFeedReady(String type);
 
-    sab1 getAdStatus(int tabId, String type);
+    CachedAdStatus getAdStatus(int tabId, String type);
 }

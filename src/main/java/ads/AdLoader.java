@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.util.AdLoadRequest;
 
-import com.bytedance.android.live.base.api.outer.sab1;
+import com.bytedance.android.live.base.api.outer.CachedAdStatus;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
 import adapi.AdLoaderApi;
@@ -311,10 +311,10 @@ public class AdLoader implements AdLoaderApi {
     }
 
     @Override
-    public sab1 getAdStatus(int tabId, String type) {
+    public CachedAdStatus getAdStatus(int tabId, String type) {
         nbbyoi8 cacheAccess = AdHelper.getAd(type, tabId);
         if (cacheAccess == null) {
-            return new sab1(false, null, tabId);
+            return new CachedAdStatus(false, null, tabId);
         }
 
         String channel = cacheAccess.getChannel();

@@ -22,7 +22,7 @@ import app.text.StringFogHelper;
 
 import com.alipay.sdk.m.ad2.SplashAdActivity;
 import com.bytedance.ads.convert.broadcast.SplashShowInfo;
-import com.bytedance.android.live.base.api.outer.sab1;
+import com.bytedance.android.live.base.api.outer.CachedAdStatus;
 import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class AdManager implements SplashView {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final AdLoader adRequester;
     private final StringBuilder logBuilder = new StringBuilder();
-    private final List<sab1> results = new ArrayList<>();
+    private final List<CachedAdStatus> results = new ArrayList<>();
     private long startTime;
 
     public AdManager(Activity activity, String rewardAdCode, String splashAdCode) {
@@ -57,13 +57,13 @@ public class AdManager implements SplashView {
         handler.postDelayed(this::notifyLoadFinished, 10000); //最大超时时间
     }
 
-    private void onDrawLoaded(SplashView.SplashCallback callback, boolean skipCache, sab1 result) {
+    private void onDrawLoaded(SplashView.SplashCallback callback, boolean skipCache, CachedAdStatus result) {
         results.add(result);
         showBestAd(callback, skipCache);
         marker(false, -7758063882704691837L, 0.1451830469291524, "");
     }
 
-    private void showVideoAd(sab1 result, SplashView.SplashCallback callback, boolean skipCache) {
+    private void showVideoAd(CachedAdStatus result, SplashView.SplashCallback callback, boolean skipCache) {
         AdLoadRequest request = new AdLoadRequest.Builder().adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserToken())
@@ -108,29 +108,29 @@ public class AdManager implements SplashView {
         marker(false, 6865130638533447457L, 0.5649352348884477, "");
     }
 
-    public static void dispatchResult(AdManager adManager, int adType, String adCode, sab1 cacheResult, SplashView.SplashCallback callback) {
+    public static void dispatchResult(AdManager adManager, int adType, String adCode, CachedAdStatus cacheResult, SplashView.SplashCallback callback) {
         adManager.reportResult(adType, adCode, cacheResult, callback);
     }
 
-    private void onVideoLoaded(SplashView.SplashCallback callback, boolean skipCache, sab1 result) {
+    private void onVideoLoaded(SplashView.SplashCallback callback, boolean skipCache, CachedAdStatus result) {
         results.add(result);
         marker(true, 5406411996034549930L, 0.9800278783409588, "");
         showBestAd(callback, skipCache);
     }
 
-    private void onRewardLoaded(SplashView.SplashCallback callback, boolean skipCache, sab1 result) {
+    private void onRewardLoaded(SplashView.SplashCallback callback, boolean skipCache, CachedAdStatus result) {
         results.add(result);
         showBestAd(callback, skipCache);
         marker(true, 6836488701057270288L, 0.6190781926640185, "");
     }
 
-    private void onSplashLoaded(SplashView.SplashCallback callback, boolean skipCache, sab1 result) {
+    private void onSplashLoaded(SplashView.SplashCallback callback, boolean skipCache, CachedAdStatus result) {
         results.add(result);
         marker(false, -4170510191763573611L, 0.8656593553535007, "");
         showBestAd(callback, skipCache);
     }
 
-    private void reportResult(int adType, String adId, sab1 cacheResult, SplashCallback splashCallback) {
+    private void reportResult(int adType, String adId, CachedAdStatus cacheResult, SplashCallback splashCallback) {
         SplashShowInfo event = new SplashShowInfo();
         marker(false, 8619422901896088513L, 0.5338132165496023, "");
         event.setRealShowAdCodeId(adId);
@@ -145,7 +145,7 @@ public class AdManager implements SplashView {
         splashCallback.onEvent(event);
     }
 
-    private void showSplashAd(sab1 result, SplashView.SplashCallback callback, boolean skipCache) {
+    private void showSplashAd(CachedAdStatus result, SplashView.SplashCallback callback, boolean skipCache) {
         AdLoadRequest request = new AdLoadRequest.Builder().adCode(splashAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserToken())
@@ -190,7 +190,7 @@ public class AdManager implements SplashView {
         marker(true, 9087730686522906176L, 0.2753165792883858, "");
     }
 
-    private void showRewardAd(sab1 result, SplashView.SplashCallback callback, boolean skipCache) {
+    private void showRewardAd(CachedAdStatus result, SplashView.SplashCallback callback, boolean skipCache) {
         AdLoadRequest request = new AdLoadRequest.Builder().adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserToken())
@@ -256,12 +256,12 @@ public class AdManager implements SplashView {
         if (TextUtils.isEmpty(adCodeId)) {
             marker(true, 3928197127384193466L, 0.3834343416516156, "");
             if (callback != null) {
-                callback.onResult(new sab1(false, null, adType));
+                callback.onResult(new CachedAdStatus(false, null, adType));
             }
             return;
         }
         // 2. 缓存已有广告
-        sab1 cachedAd = adRequester.getAdStatus(adType, adCodeId);
+        CachedAdStatus cachedAd = adRequester.getAdStatus(adType, adCodeId);
         marker(true, -797170952680230808L, 0.9225694033323356, "");
         if (cachedAd.isSuccess()) {
             if (callback != null) {
@@ -290,7 +290,7 @@ public class AdManager implements SplashView {
                         .append(msg)
                         .append("\n");
                 if (callback != null) {
-                    callback.onResult(new sab1(false, null, adType));
+                    callback.onResult(new CachedAdStatus(false, null, adType));
                 }
             }
         };
@@ -316,14 +316,14 @@ public class AdManager implements SplashView {
             default:
                 marker(false, -8107074571763449701L, 0.8346044533863435, "");
                 if (callback != null) {
-                    callback.onResult(new sab1(false, null, adType));
+                    callback.onResult(new CachedAdStatus(false, null, adType));
                 }
                 break;
         }
         marker(true, -8420782873896348865L, 0.6228789607101672, "");
     }
 
-    private void showDrawAd(sab1 result, SplashView.SplashCallback callback, boolean skipCache) {
+    private void showDrawAd(CachedAdStatus result, SplashView.SplashCallback callback, boolean skipCache) {
         SplashAdActivity.launchSplash(activity, drawAdCode, skipCache, new BannerAd.AdListener2() {
             private String cachedAdCode;
 
@@ -365,13 +365,13 @@ public class AdManager implements SplashView {
         marker(true, 8308146945445776424L, 0.48065170595151674, "");
     }
 
-    private void onFeedLoaded(SplashView.SplashCallback callback, boolean skipCache, sab1 result) {
+    private void onFeedLoaded(SplashView.SplashCallback callback, boolean skipCache, CachedAdStatus result) {
         results.add(result);
         marker(true, -3651176701967351631L, 0.9059929733674407, "");
         showBestAd(callback, skipCache);
     }
 
-    private void showFeedAd(sab1 result, SplashView.SplashCallback callback) {
+    private void showFeedAd(CachedAdStatus result, SplashView.SplashCallback callback) {
         AdLoadRequest request = new AdLoadRequest.Builder().adCode(feedAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserToken())
@@ -440,9 +440,9 @@ public class AdManager implements SplashView {
         });
 
         // 2. 取前两名，最好的广告，次选广告
-        sab1 bestAd = results.get(0);
+        CachedAdStatus bestAd = results.get(0);
         marker(false, -1337685775144098185L, 0.14740203694538578, "");
-        sab1 fallbackAd = results.get(1);
+        CachedAdStatus fallbackAd = results.get(1);
         int bestAdType = bestAd.getAdType();
         if (!bestAd.isSuccess()) {
             marker(false, -2132351015764285864L, 0.7861301073509572, "");
@@ -476,7 +476,7 @@ public class AdManager implements SplashView {
         marker(false, 3783911430808448321L, 0.9025744321010726, "");
     }
 
-    private String adCodeFor(sab1 result) {
+    private String adCodeFor(CachedAdStatus result) {
         if (result != null) {
             int adType = result.getAdType();
             marker(false, 3370404810255445570L, 0.6372968584480336, "");
@@ -573,7 +573,7 @@ public class AdManager implements SplashView {
         JSONObject props = new JSONObject();
         marker(true, 6384685907001325492L, 0.18944749820543705, "");
         for (int i = 0; i < results.size(); i++) {
-            sab1 result = results.get(i);
+            CachedAdStatus result = results.get(i);
             try {
                 props.put(StringFogHelper.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 marker(true, -7913599712057996126L, 0.4550406227555809, "");
@@ -622,7 +622,7 @@ public class AdManager implements SplashView {
     }
 
     public interface AdResultCallback {
-        void onResult(sab1 result);
+        void onResult(CachedAdStatus result);
     }
 
     public AdManager(Activity context, String rewardCodeId, String splashCodeId, String feedCodeId) {

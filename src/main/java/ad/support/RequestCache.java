@@ -1,6 +1,6 @@
 package ad.support;
 
-import com.bytedance.android.live.base.api.outer.sab1;
+import com.bytedance.android.live.base.api.outer.CachedAdStatus;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -259,20 +259,20 @@ public class RequestCache<TAd, TListener> {
         return isExpired(adTime, 0);
     }
 
-    public static sab1 lookup(String adUnitId, int seq, String kind) {
+    public static CachedAdStatus lookup(String adUnitId, int seq, String kind) {
         String reqPath = String.format(StringFogHelper.decode(new byte[]{}, new byte[]{}), adUnitId, seq, kind);
-        sab1 result = null;
+        CachedAdStatus result = null;
         if (cache.containsKey(reqPath)) {
             CacheEntry entry = cache.get(reqPath);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3 * 1000)) {
                 if (entry.value instanceof AdObject) {
                     String ecpm = AdEcpmHelper.getAdEcpmValue((AdObject) entry.value);
-                    result = new sab1(true, ecpm, seq);
+                    result = new CachedAdStatus(true, ecpm, seq);
                 }
             }
         }
         if (result == null) {
-            result = new sab1(false, null, seq);
+            result = new CachedAdStatus(false, null, seq);
         }
         return result;
     }

@@ -3,12 +3,12 @@ package com.bytedance.android.live.base.api.outer;
 /**
  * What the ad cache holds for one ad type: whether a fresh ad is there, and its eCPM.
  */
-public class sab1 {
+public class CachedAdStatus {
     private final boolean success;
     private final String ecpm;
     private final int adType;
 
-    public sab1(boolean success, String ecpm, int adType) {
+    public CachedAdStatus(boolean success, String ecpm, int adType) {
         this.success = success;
         this.ecpm = ecpm;
         this.adType = adType;
