@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui4.TopActivityTracker;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.ads.convert.contentprovider.constants.BaseJsonBean;
-import com.bytedance.android.live.saas.middleware.alog.bergds5;
+import com.bytedance.android.live.saas.middleware.alog.LoginResponse;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -81,7 +81,7 @@ public class AdSdkManager {
     private volatile static AdSdkManager instance;
     private boolean mediaInited;
     private String cachedDeviceId;
-    private bergds5 currentAd;
+    private LoginResponse currentAd;
     public ConfigModel sdkConfig;
     private AbstractAdSlotChecker pendingCallback;
     private AdLoader configManager;
@@ -376,11 +376,11 @@ public class AdSdkManager {
         return 4072;
     }
 
-    public bergds5 getCurrentAd() {
+    public LoginResponse getCurrentAd() {
         return currentAd;
     }
 
-    public void setCurrentAd(bergds5 ad) {
+    public void setCurrentAd(LoginResponse ad) {
         currentAd = ad;
     }
 
@@ -393,7 +393,7 @@ public class AdSdkManager {
     }
 
     public String getAdToken() {
-        bergds5 ad = currentAd;
+        LoginResponse ad = currentAd;
         return ad != null && ad.getExt() != null && !AppDeviceUtils.isNullOrEmpty(currentAd.getExt().getToken()) ? currentAd.getExt().getToken() : null;
     }
 

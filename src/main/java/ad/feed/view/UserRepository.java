@@ -2,7 +2,7 @@ package ad.feed.view;
 
 import androidx.core.database.LoginUser;
 
-import com.bytedance.android.live.saas.middleware.alog.bergds5;
+import com.bytedance.android.live.saas.middleware.alog.LoginResponse;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -44,7 +44,7 @@ public class UserRepository implements AccountService {
         HostFilter.getConfig().sendBatch(json, new RequestCallback() {
             @Override
             public void onSuccess(String json) {
-                bergds5 loginBean = JsonUtil.fromJson(json, bergds5.class);
+                LoginResponse loginBean = JsonUtil.fromJson(json, LoginResponse.class);
                 logStep(0.98735905f, 0.8181048f, 0.9887905596646376, true);
                 if (loginBean == null || loginBean.getModel() == null || loginBean.getStatus() != 0 ) {
                     callback.onFailure(StringFogHelper.decode(new byte[]{}, new byte[]{}));
@@ -160,7 +160,7 @@ public class UserRepository implements AccountService {
         persistSession(true);
     }
 
-    private LoginUser buildUser(bergds5 loginBean) {
+    private LoginUser buildUser(LoginResponse loginBean) {
         LoginUser user = new LoginUser();
         getAuthHeader(false);
         user.setCoin(loginBean.getExt().getCoin());
@@ -189,7 +189,7 @@ public class UserRepository implements AccountService {
         return "";
     }
 
-    public static LoginUser toUserOf(UserRepository repo, bergds5 login) {
+    public static LoginUser toUserOf(UserRepository repo, LoginResponse login) {
         return repo.buildUser(login);
     }
 }

@@ -4,7 +4,7 @@ package com.bytedance.android.live.saas.middleware.alog;
  * The sign-in answer of the server (read with Gson): status 0 on success, the user in model, and
  * the session's token and balances in ext.
  */
-public class bergds5 {
+public class LoginResponse {
     private int status;
     private Model model;
     private Ext ext;
