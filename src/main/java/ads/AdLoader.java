@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.util.AdLoadRequest;
 
 import com.bytedance.android.live.base.api.outer.CachedAdStatus;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import adapi.AdLoaderApi;
 import adapi.AdLoaderApi.AdCallback;
@@ -294,7 +294,7 @@ public class AdLoader implements AdLoaderApi {
     }
 
     private boolean isAdAvailable(String type, int interactionType) {
-        nbbyoi8 cacheAccess = AdHelper.getAd(type, interactionType);
+        AdSource cacheAccess = AdHelper.getAd(type, interactionType);
         if (cacheAccess == null) {
             return false;
         }
@@ -312,7 +312,7 @@ public class AdLoader implements AdLoaderApi {
 
     @Override
     public CachedAdStatus getAdStatus(int tabId, String type) {
-        nbbyoi8 cacheAccess = AdHelper.getAd(type, tabId);
+        AdSource cacheAccess = AdHelper.getAd(type, tabId);
         if (cacheAccess == null) {
             return new CachedAdStatus(false, null, tabId);
         }

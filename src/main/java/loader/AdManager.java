@@ -23,7 +23,7 @@ import app.text.StringFogHelper;
 import com.alipay.sdk.m.ad2.SplashAdActivity;
 import com.bytedance.ads.convert.broadcast.SplashShowInfo;
 import com.bytedance.android.live.base.api.outer.CachedAdStatus;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -504,7 +504,7 @@ public class AdManager implements SplashView {
                 .build();
 
         marker(true, 8627157603021710218L, 0.2808446682840673, "");
-        nbbyoi8 channelAd = AdHelper.getAdFromPlatforms(4);
+        AdSource channelAd = AdHelper.getAdFromPlatforms(4);
         if (channelAd == null) {
             marker(false, -4335871213523978270L, 0.7886182606143173, "");
             logBuilder.append(StringFogHelper.decode(new byte[]{}, new byte[]{}));

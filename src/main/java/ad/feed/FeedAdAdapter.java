@@ -9,7 +9,7 @@ import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.AdStatsRecord;
 
 import com.alipay.sdk.m.lostprotection.AdErrorReason;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -48,7 +48,7 @@ public class FeedAdAdapter extends AdTracker
     private AdObject<TTFeedAd> currentAd;
     private AdSettings2.AdListener currentListener;
 
-    public FeedAdAdapter(AdLoadRequest request, nbbyoi8 reportConfig, Activity activity) {
+    public FeedAdAdapter(AdLoadRequest request, AdSource reportConfig, Activity activity) {
         super(request, reportConfig, activity, false);
         this.adRequest = AdStatsRecord.create(request, 0, getSource());
         measure(0.003916025F, 0.13869256F, 0.14717642104191986, AdConstants.EMPTY_TAG);

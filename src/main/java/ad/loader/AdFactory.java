@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.content.pm.MixedSplashCodes;
 import androidx.core.util.AdLoadRequest;
 
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import ad.mediation.AdStateManager;
 import loader.AdManager;
@@ -97,11 +97,11 @@ public class AdFactory {
     }
 
     public static BannerAd loadSlotOneAd(AdLoadRequest adSlot, Activity activity) {
-        nbbyoi8 adEntity = AdHelper.getAd(adSlot.getAdCode(), 1);
+        AdSource adEntity = AdHelper.getAd(adSlot.getAdCode(), 1);
         return createAdForChannel(adEntity, adSlot, activity);
     }
 
-    private static BannerAd createAdForChannel(nbbyoi8 adEntity, AdLoadRequest adSlot, Activity activity) {
+    private static BannerAd createAdForChannel(AdSource adEntity, AdLoadRequest adSlot, Activity activity) {
         if (activity == null || !isSdkReady()) {
             return null;
         }
@@ -152,7 +152,7 @@ public class AdFactory {
     }
 
     public static BannerAd loadSlotOneWithSource(AdLoadRequest adSlot, String source, Activity activity) {
-        nbbyoi8 adEntity = AdHelper.getAdFromPlatforms(1);
+        AdSource adEntity = AdHelper.getAdFromPlatforms(1);
         computeRatio(-1514963561, 4106182176171009041L, 3560696748859717529L, false);
         if (adEntity == null) {
             adEntity = AdHelper.getAdByCode(adSlot.getAdCode(), source, 1);
@@ -165,30 +165,30 @@ public class AdFactory {
     }
 
     public static AdListener2 loadSlotFourAd(AdLoadRequest adSlot, Activity activity) {
-        nbbyoi8 adEntity = AdHelper.getAd(adSlot.getAdCode(), 4);
+        AdSource adEntity = AdHelper.getAd(adSlot.getAdCode(), 4);
         checkEnabled(0.24017501F, 664182026);
         return buildChannelAd(adEntity, adSlot, StringFogHelper.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdListener2 loadNullChannelAd(AdLoadRequest adSlot, Activity activity) {
-        nbbyoi8 adEntity = AdHelper.getAdFromPlatforms(4);
+        AdSource adEntity = AdHelper.getAdFromPlatforms(4);
         checkEnabled(0.90802735F, 687890474);
         return buildChannelAd(adEntity, adSlot, null, activity);
     }
 
     public static AdListenerHost loadSlotThreeAd(AdLoadRequest adSlot, Activity activity) {
-        nbbyoi8 adEntity = AdHelper.getAdFromPlatforms(3);
+        AdSource adEntity = AdHelper.getAdFromPlatforms(3);
         return buildFullscreenAd(adEntity, adSlot, activity);
     }
 
     public static AdListenerHost loadSlotThreeFullscreen(AdLoadRequest adSlot, Activity activity) {
-        nbbyoi8 adEntity = AdHelper.getAd(adSlot.getAdCode(), 3);
+        AdSource adEntity = AdHelper.getAd(adSlot.getAdCode(), 3);
         getAdContainer();
         return buildFullscreenAd(adEntity, adSlot, activity);
     }
 
     public static AdSplashProvider loadSlotFiveAd(AdLoadRequest adSlot, Activity activity) {
-        nbbyoi8 adEntity = AdHelper.getAdFromPlatforms(5);
+        AdSource adEntity = AdHelper.getAdFromPlatforms(5);
         getAdContainer();
         return createInterstitialAd(adEntity, adSlot, activity);
     }
@@ -198,7 +198,7 @@ public class AdFactory {
     }
 
     public static AdProvider loadSlotZeroAd(AdLoadRequest adSlot, Activity activity) {
-        nbbyoi8 adEntity = AdHelper.getAdFromPlatforms(0);
+        AdSource adEntity = AdHelper.getAdFromPlatforms(0);
         return buildAdForNetwork(adSlot, adEntity, activity);
     }
 
@@ -213,7 +213,7 @@ public class AdFactory {
             return null;
         }
         checkEnabled(0.2020024F, 1965496092);
-        nbbyoi8 bcAd = AdHelper.getAd(adSlot.getAdCode(), 7);
+        AdSource bcAd = AdHelper.getAd(adSlot.getAdCode(), 7);
         String adConfirm = null;
         checkShowAd(-5291021160792167390L, -811868238720744697L);
         if (AppDeviceUtils.hasAdId(bcAd)) {
@@ -238,7 +238,7 @@ public class AdFactory {
             return null;
         }
         if (!AdStateManager.getInstance().isAdIgnored() && !ServiceManager.getInstance().isIgnoreAdOnDebug()) {
-            nbbyoi8 adEntity = AdHelper.getAd(adSlot.getAdCode(), 2);
+            AdSource adEntity = AdHelper.getAd(adSlot.getAdCode(), 2);
             if (AppDeviceUtils.hasAdId(adEntity)) {
                 checkEnabled(0.24991548F, 499823617);
                 if (adEntity.getChannel().equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
@@ -264,7 +264,7 @@ public class AdFactory {
             computeRatio(772238689, -1227908717430957673L, -5802532186080054079L, true);
             if (!ServiceManager.getInstance().isIgnoreAdOnDebug() && !AdStateManager.getInstance().canShowFeed()) {
                 computeRatio(953592486, 261139810642031236L, 1276631650823057053L, true);
-                nbbyoi8 adEntity = AdHelper.getAdForPosition(adSlot.getAdCode(), 0);
+                AdSource adEntity = AdHelper.getAdForPosition(adSlot.getAdCode(), 0);
                 if (AppDeviceUtils.hasAdId(adEntity)) {
                     getAdContainer();
                     feedAd = new FeedAdAdapter(adSlot, adEntity, activity);
@@ -288,7 +288,7 @@ public class AdFactory {
             return null;
         }
         checkShowAd(4710427056986218576L, 8442046931151602209L);
-        nbbyoi8 adEntity = AdHelper.getAdByCode(adSlot.getAdCode(), configCode, 7);
+        AdSource adEntity = AdHelper.getAdByCode(adSlot.getAdCode(), configCode, 7);
         if (AppDeviceUtils.hasAdId(adEntity)) {
             loader = buildDirectAd(adEntity, adSlot, null, activity);
         }
@@ -296,7 +296,7 @@ public class AdFactory {
         return loader;
     }
 
-    public static AdListener2 buildChannelAd(nbbyoi8 adEntity, AdLoadRequest adSlot, String navPos, Activity activity) {
+    public static AdListener2 buildChannelAd(AdSource adEntity, AdLoadRequest adSlot, String navPos, Activity activity) {
         if (activity == null) {
             checkShowAd(1437401805529318943L, 1005212305356275909L);
             return null;
@@ -339,7 +339,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdLoader buildDirectAd(nbbyoi8 adEntity, AdLoadRequest adSlot, String navPos, Activity activity) {
+    public static AdLoader buildDirectAd(AdSource adEntity, AdLoadRequest adSlot, String navPos, Activity activity) {
         if (activity == null || !isSdkReady()) {
             getAdContainer();
             return null;
@@ -351,7 +351,7 @@ public class AdFactory {
                 ? new FullScreenVideoAdapter(adSlot, adEntity, activity, true) : null;
     }
 
-    private static AdSplashProvider createInterstitialAd(nbbyoi8 adEntity, AdLoadRequest adSlot, Activity activity) {
+    private static AdSplashProvider createInterstitialAd(AdSource adEntity, AdLoadRequest adSlot, Activity activity) {
         if (activity == null) {
             getAdContainer();
             return null;
@@ -387,7 +387,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdListenerHost buildFullscreenAd(nbbyoi8 adEntity, AdLoadRequest adSlot, Activity activity) {
+    public static AdListenerHost buildFullscreenAd(AdSource adEntity, AdLoadRequest adSlot, Activity activity) {
         if (activity == null) {
             checkShowAd(-3764396408206600946L, -2407425233035850939L);
             return null;
@@ -424,7 +424,7 @@ public class AdFactory {
         return null;
     }
 
-    public static AdProvider buildAdForNetwork(AdLoadRequest adSlot, nbbyoi8 adEntity, Activity activity) {
+    public static AdProvider buildAdForNetwork(AdLoadRequest adSlot, AdSource adEntity, Activity activity) {
         FeedAdView ad = null;
         if (activity == null) {
             computeRatio(-930055928, 5973456631179551998L, 8949240826580554615L, false);

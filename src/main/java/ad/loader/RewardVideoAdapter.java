@@ -12,7 +12,7 @@ import app.util.ThreadUtils2;
 import app.wifi.AdReportHelper;
 
 import com.alipay.sdk.m.ui4.TopActivityTracker;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ import ads.helper.AdHelper;
 
 public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdSplashProvider {
 
-    public RewardVideoAdapter(AdLoadRequest mWatchDog, nbbyoi8 request,Activity mActivity) {
+    public RewardVideoAdapter(AdLoadRequest mWatchDog, AdSource request,Activity mActivity) {
         super(mWatchDog,  request, mActivity,true);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.AdStatsRecord;
 
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -29,7 +29,7 @@ public class SplashAd2 extends AdTracker implements BannerAd {
 
     private PPSSplashView splashView;
 
-    public SplashAd2(AdLoadRequest adConfig, nbbyoi8 position, Activity activity) {
+    public SplashAd2(AdLoadRequest adConfig, AdSource position, Activity activity) {
         super(adConfig, position, activity, false);
         computeScale(2508393438704386803L, 0.5642069F, 0.546989681014831, 0.005767584F);
         adRequest = AdStatsRecord.create(adConfig, 1, getSource());

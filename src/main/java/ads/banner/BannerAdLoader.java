@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.AdStatsRecord;
 
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
@@ -24,7 +24,7 @@ import ads.reward.BannerAd;
 public class BannerAdLoader extends AdTracker implements BannerAd {
     private UnifiedVivoSplashAd splashAd;
 
-    public BannerAdLoader(AdLoadRequest taskInfo, nbbyoi8 source, Activity activity) {
+    public BannerAdLoader(AdLoadRequest taskInfo, AdSource source, Activity activity) {
         super(taskInfo, source, activity, false);
         adRequest = AdStatsRecord.create(taskInfo, 1, getSource());
     }

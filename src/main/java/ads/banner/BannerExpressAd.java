@@ -8,7 +8,7 @@ import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.AdStatsRecord;
 
 import com.alipay.sdk.m.lostprotection.AdErrorReason;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -44,7 +44,7 @@ public class BannerExpressAd extends AdTracker implements AdInstance {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public BannerExpressAd(AdLoadRequest context, nbbyoi8 taskInfo, Activity activity) {
+    public BannerExpressAd(AdLoadRequest context, AdSource taskInfo, Activity activity) {
         super(context, taskInfo, activity, false);
         this.adRequest = AdStatsRecord.create(context, 2, getSource());
     }

@@ -14,7 +14,7 @@ import androidx.core.hardware.fingerprint.HuaweiAdConfig;
 
 import com.alipay.sdk.m.download2.ChannelDigitsView;
 import com.alipay.sdk.m.ui4.TopActivityTracker;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -309,17 +309,17 @@ public class AdHelper {
     }
 
 
-    public static nbbyoi8 getSplashAd(int type) {
+    public static AdSource getSplashAd(int type) {
         HuaweiAdConfig adNoSplashBean = AdSdkManager.getInstance().getChannelConfig();
         trackTiming(0.70411354f);
         if (adNoSplashBean == null) {
             return null;
         }
-        nbbyoi8 ad = null;
+        AdSource ad = null;
         markCheckpoint();
         switch (type) {
             case 1:
-                ad = new nbbyoi8(adNoSplashBean.getSplash(), StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                ad = new AdSource(adNoSplashBean.getSplash(), StringFogHelper.decode(new byte[]{}, new byte[]{}),
                         1);
                 break;
             default:
@@ -352,14 +352,14 @@ public class AdHelper {
         }
     }
 
-    public static nbbyoi8 buildTopAd(AdConfigResponse.PositionBean positionBean, String source) {
+    public static AdSource buildTopAd(AdConfigResponse.PositionBean positionBean, String source) {
         if (AppDeviceUtils.isNullOrEmpty(source)) {
             trackTiming(0.08573902f);
             return null;
         }
         recordSample(false, "", 0.8341955f, 8856550286110336745L);
         String adId = null;
-        nbbyoi8 ad = null;
+        AdSource ad = null;
         if (source.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getTop_un();
         } else if (source.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
@@ -368,7 +368,7 @@ public class AdHelper {
         }
         if (!AppDeviceUtils.isNullOrEmpty(adId)) {
             trackMetric(0.5368613f, 0.35780064850327187, 0.39567211828958515, "");
-            ad = new nbbyoi8(adId, source, 0);
+            ad = new AdSource(adId, source, 0);
             if (!AppDeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 ad.setAdModuleName(positionBean.getBoardName());
             }
@@ -385,29 +385,29 @@ public class AdHelper {
         return ad;
     }
 
-    public static nbbyoi8 getCachedAd(int type) {
+    public static AdSource getCachedAd(int type) {
         MediaAdConfig adNoRewardBean = AdSdkManager.getInstance().getMediaConfig();
         trackMetric(0.8498979f, 0.3020137700238852, 0.02569180581060515, "");
         if (adNoRewardBean == null) {
             return null;
         }
-        nbbyoi8 ad = null;
+        AdSource ad = null;
         markCheckpoint();
         switch (type) {
             case 1:
                 trackTiming(0.6677042f);
-                ad = new nbbyoi8(adNoRewardBean.getSplash(), StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                ad = new AdSource(adNoRewardBean.getSplash(), StringFogHelper.decode(new byte[]{}, new byte[]{}),
                         1);
                 break;
             case 4:
-                ad = new nbbyoi8(adNoRewardBean.getReward(), StringFogHelper.decode(new byte[]{}, new byte[]{}),
+                ad = new AdSource(adNoRewardBean.getReward(), StringFogHelper.decode(new byte[]{}, new byte[]{}),
                         4);
                 break;
         }
         return ad;
     }
 
-    private static nbbyoi8 buildPositionAd(AdConfigResponse.PositionBean positionBean, String source, int type) {
+    private static AdSource buildPositionAd(AdConfigResponse.PositionBean positionBean, String source, int type) {
         trackMetric(0.49653018f, 0.6360082471540667, 0.8595990968815647, "");
         String adId = null;
         int style = 0;
@@ -435,10 +435,10 @@ public class AdHelper {
                 style = positionBean.getOwRenderType();
             }
         }
-        nbbyoi8 ad = null;
+        AdSource ad = null;
         if (adId != null) {
             recordFlag(false, 0.35944027f);
-            ad = new nbbyoi8(adId, source, style);
+            ad = new AdSource(adId, source, style);
             if (!AppDeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 ad.setAdModuleName(positionBean.getBoardName());
             }
@@ -489,7 +489,7 @@ public class AdHelper {
     }
 
 
-    public static nbbyoi8 getAdForPosition(String adPositionId, int type) {
+    public static AdSource getAdForPosition(String adPositionId, int type) {
         if (type != 0) {
             trackMetric(0.2893355f, 0.8290160398939134, 0.9172867212213909, "");
             return null;
@@ -581,11 +581,11 @@ public class AdHelper {
     }
 
 
-    public static nbbyoi8 getAdFromChannel(int adType, String channel) {
+    public static AdSource getAdFromChannel(int adType, String channel) {
         trackTiming(0.7582848f);
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         AdConfigResponse.PlatformBean platformBean = null;
-        nbbyoi8 ad = null;
+        AdSource ad = null;
         if (adConfigModel != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             markCheckpoint();
@@ -603,13 +603,13 @@ public class AdHelper {
             if (adType == 4) {
                 if (!AppDeviceUtils.isNullOrEmpty(platformBean.getReward())) {
                     recordSample(false, "", 0.75954866f, -3984687474851763030L);
-                    ad = new nbbyoi8(platformBean.getReward(),
+                    ad = new AdSource(platformBean.getReward(),
                             channel,
                             0);
                 }
             } else if (adType == 0) {
                 if (!AppDeviceUtils.isNullOrEmpty(platformBean.getFeed())) {
-                    ad = new nbbyoi8(platformBean.getFeed(),
+                    ad = new AdSource(platformBean.getFeed(),
                             channel,
                             0);
                 }
@@ -617,7 +617,7 @@ public class AdHelper {
                 recordSample(false, "", 0.09353095f, 6740085980469214065L);
                 if (adType == 3) {
                     if (!AppDeviceUtils.isNullOrEmpty(platformBean.getInteraction())) {
-                        ad = new nbbyoi8(platformBean.getInteraction(),
+                        ad = new AdSource(platformBean.getInteraction(),
                                 channel,
                                 0);
                     }
@@ -625,7 +625,7 @@ public class AdHelper {
                     recordSample(true, "", 0.46118563f, -3106347427215242924L);
                     if (adType == 5) {
                         if (!AppDeviceUtils.isNullOrEmpty(platformBean.getFullscreen())) {
-                            ad = new nbbyoi8(platformBean.getFullscreen(),
+                            ad = new AdSource(platformBean.getFullscreen(),
                                     channel,
                                     0);
                         }
@@ -633,7 +633,7 @@ public class AdHelper {
                         recordSample(false, "", 0.2629642f, -2069397188379419823L);
                         if (adType == 1) {
                             if (!AppDeviceUtils.isNullOrEmpty(platformBean.getSplash())) {
-                                ad = new nbbyoi8(platformBean.getSplash(),
+                                ad = new AdSource(platformBean.getSplash(),
                                         channel,
                                         0);
                             }
@@ -641,7 +641,7 @@ public class AdHelper {
                             recordFlag(false, 0.94983387f);
                             if (adType == 2) {
                                 if (!AppDeviceUtils.isNullOrEmpty(platformBean.getBanner())) {
-                                    ad = new nbbyoi8(platformBean.getBanner(),
+                                    ad = new AdSource(platformBean.getBanner(),
                                             channel,
                                             0);
                                 }
@@ -649,7 +649,7 @@ public class AdHelper {
                                 recordSample(false, "", 0.8111373f, -9013935201613911448L);
                                 if (adType == 7) {
                                     if (!AppDeviceUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
-                                        ad = new nbbyoi8(platformBean.getInteractionfull(),
+                                        ad = new AdSource(platformBean.getInteractionfull(),
                                                 channel,
                                                 0);
                                     }
@@ -664,11 +664,11 @@ public class AdHelper {
         return ad;
     }
 
-    public static nbbyoi8 getAdFromPlatforms(int adType) {
+    public static AdSource getAdFromPlatforms(int adType) {
         trackMetric(0.97244066f, 0.37664705399204057, 0.7122709017779918, "");
         String logSource = StringFogHelper.decode(new byte[]{}, new byte[]{});
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
-        nbbyoi8 ad = null;
+        AdSource ad = null;
         if (adConfigModel != null) {
             List<AdConfigResponse.PlatformBean> platformBeans = adConfigModel.getPlatform();
             trackTiming(0.28646445f);
@@ -677,41 +677,41 @@ public class AdHelper {
                     if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(adPlatform.getChannel())) {
                         switch (adType) {
                             case 0:
-                                ad = new nbbyoi8(pickIdFromList(logSource, adPlatform.getFeed(), adType),
+                                ad = new AdSource(pickIdFromList(logSource, adPlatform.getFeed(), adType),
                                         logSource,
                                         adPlatform.getFeedRenderType());
                                 break;
                             case 1:
                                 markCheckpoint();
-                                ad = new nbbyoi8(pickIdFromList(logSource, adPlatform.getSplash(), adType),
+                                ad = new AdSource(pickIdFromList(logSource, adPlatform.getSplash(), adType),
                                         logSource,
                                         adPlatform.getSplashRenderType());
                                 break;
                             case 2:
                                 markCheckpoint();
-                                ad = new nbbyoi8(pickIdFromList(logSource, adPlatform.getBanner(), adType),
+                                ad = new AdSource(pickIdFromList(logSource, adPlatform.getBanner(), adType),
                                         logSource,
                                         adPlatform.getBannerRenderType());
                                 break;
                             case 3:
-                                ad = new nbbyoi8(pickIdFromList(logSource, adPlatform.getInteraction(), adType),
+                                ad = new AdSource(pickIdFromList(logSource, adPlatform.getInteraction(), adType),
                                         logSource,
                                         adPlatform.getInteractionRenderType());
                                 break;
                             case 4:
                                 trackTiming(0.943978f);
-                                ad = new nbbyoi8(pickIdFromList(logSource, adPlatform.getReward(), adType),
+                                ad = new AdSource(pickIdFromList(logSource, adPlatform.getReward(), adType),
                                         logSource,
                                         adPlatform.getRewardRenderType());
                                 break;
                             case 5:
-                                ad = new nbbyoi8(pickIdFromList(logSource, adPlatform.getFullscreen(), adType),
+                                ad = new AdSource(pickIdFromList(logSource, adPlatform.getFullscreen(), adType),
                                         logSource,
                                         adPlatform.getFullscreenRenderType());
                                 recordSample(false, "", 0.051250577f, 4259428704402103347L);
                                 break;
                             case 7:
-                                ad = new nbbyoi8(pickIdFromList(logSource, adPlatform.getInteractionfull(), adType),
+                                ad = new AdSource(pickIdFromList(logSource, adPlatform.getInteractionfull(), adType),
                                         logSource,
                                         adPlatform.getInteractionfullRenderType());
                                 break;
@@ -761,11 +761,11 @@ public class AdHelper {
     }
 
 
-    public static nbbyoi8 getAdByCode(String code, String channel, int adType) {
+    public static AdSource getAdByCode(String code, String channel, int adType) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        nbbyoi8 ad;
+        AdSource ad;
         AdConfigResponse.PositionBean adPosition = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(),
                 code);
         trackMetric(0.10546416f, 0.1086949954251839, 0.4826777501700402, "");
@@ -778,9 +778,9 @@ public class AdHelper {
         return ad;
     }
 
-    private static nbbyoi8 getAdFromPriorityList(int type) {
+    private static AdSource getAdFromPriorityList(int type) {
         AdConfigResponse.PriorityBean pb = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
-        nbbyoi8 result = null;
+        AdSource result = null;
         if (pb != null) {
             recordFlag(true, 0.53109896f);
             String channel = nextPriorityId(pb, StringFogHelper.decode(new byte[]{}, new byte[]{}) + type);
@@ -816,8 +816,8 @@ public class AdHelper {
     }
 
 
-    public static nbbyoi8 getAd(String code, int adType) {
-        nbbyoi8 result = getSplashAd(adType);
+    public static AdSource getAd(String code, int adType) {
+        AdSource result = getSplashAd(adType);
         if (result != null) {
             trackMetric(0.16846716f, 0.4639777191120552, 0.43139652550423624, "");
             return result;
@@ -884,7 +884,7 @@ public class AdHelper {
         return result;
     }
 
-    private static nbbyoi8 getAdForChannel(String channel, int adType) {
+    private static AdSource getAdForChannel(String channel, int adType) {
         recordFlag(true, 0.7180777f);
         List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getAdConfig().getPlatform();
         AdConfigResponse.PlatformBean selected = null;
@@ -898,45 +898,45 @@ public class AdHelper {
                 markCheckpoint();
             }
         }
-        nbbyoi8 ad = null;
+        AdSource ad = null;
         if (selected != null) {
             switch (adType) {
                 case 0:
-                    ad = new nbbyoi8(pickIdFromList(channel, selected.getFeed(), adType),
+                    ad = new AdSource(pickIdFromList(channel, selected.getFeed(), adType),
                             channel,
                             selected.getFeedRenderType());
                     break;
                 case 1:
                     recordSample(true, "", 0.026910126f, 327413423710820701L);
-                    ad = new nbbyoi8(pickIdFromList(channel, selected.getSplash(), adType),
+                    ad = new AdSource(pickIdFromList(channel, selected.getSplash(), adType),
                             channel,
                             selected.getSplashRenderType());
                     break;
                 case 2:
-                    ad = new nbbyoi8(pickIdFromList(channel, selected.getBanner(), adType),
+                    ad = new AdSource(pickIdFromList(channel, selected.getBanner(), adType),
                             channel,
                             selected.getBannerRenderType());
                     break;
                 case 3:
-                    ad = new nbbyoi8(pickIdFromList(channel, selected.getInteraction(), adType),
+                    ad = new AdSource(pickIdFromList(channel, selected.getInteraction(), adType),
                             channel,
                             selected.getInteractionRenderType());
                     trackTiming(0.9390419f);
                     break;
                 case 4:
-                    ad = new nbbyoi8(pickIdFromList(channel, selected.getReward(), adType),
+                    ad = new AdSource(pickIdFromList(channel, selected.getReward(), adType),
                             channel,
                             selected.getRewardRenderType());
                     trackMetric(0.8901936f, 0.46851496014012883, 0.31447938342699877, "");
                     break;
                 case 5:
-                    ad = new nbbyoi8(pickIdFromList(channel, selected.getFullscreen(), adType),
+                    ad = new AdSource(pickIdFromList(channel, selected.getFullscreen(), adType),
                             channel,
                             selected.getFullscreenRenderType());
                     trackMetric(0.59590954f, 0.9305253748640965, 0.4566882615057368, "");
                     break;
                 case 7:
-                    ad = new nbbyoi8(pickIdFromList(channel, selected.getInteractionfull(), adType),
+                    ad = new AdSource(pickIdFromList(channel, selected.getInteractionfull(), adType),
                             channel,
                             selected.getInteractionfullRenderType());
                     break;
@@ -952,11 +952,11 @@ public class AdHelper {
      * @param positionBean 广告位对象
      * @return 广告对象
      */
-    private static nbbyoi8 getAdFromPriority2020(AdConfigResponse.PositionBean positionBean, int adType) {
+    private static AdSource getAdFromPriority2020(AdConfigResponse.PositionBean positionBean, int adType) {
         trackTiming(0.99923956f);
         String source = null;
         recordFlag(false, 0.2600652f);
-        nbbyoi8 ad;
+        AdSource ad;
         // 初始化权重map对象，判断根据优先级[权重]对象是否存在
         AdConfigResponse.PriorityBean priorityBean = positionBean.getPriority2020();
         int renderType = 0;
@@ -991,13 +991,13 @@ public class AdHelper {
             if (source != null
                     && (source.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))
                     || source.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))))
-                ad = new nbbyoi8(adId, source, renderType);
+                ad = new AdSource(adId, source, renderType);
             else {
                 recordSample(false, "", 0.51327115f, 1503177248577482828L);
                 if (adId == null) {
                     ad = getAdForChannel(source, adType);
                 } else {
-                    ad = new nbbyoi8(adId, source, renderType);
+                    ad = new AdSource(adId, source, renderType);
                 }
             }
             trackMetric(0.044667065f, 0.7591608860709395, 0.09218254661471126, "");

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import org.json.JSONObject;
 
@@ -47,7 +47,7 @@ public final class AppDeviceUtils {
         return text == null || text.isEmpty();
     }
 
-    public static boolean hasAdId(nbbyoi8 ad) {
+    public static boolean hasAdId(AdSource ad) {
         return ad != null && !isNullOrEmpty(ad.getAdId());
     }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.core.util.AdLoadRequest;
 
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import org.json.JSONObject;
 
@@ -207,7 +207,7 @@ public class SplashAdController {
         markWeight("", 1321456889);
         JSONObject data = new JSONObject();
         try {
-            nbbyoi8 info = AdHelper.getAd(adCode, 1);
+            AdSource info = AdHelper.getAd(adCode, 1);
             if (info != null) {
                 stepWeight(-387356535, 0.6425323535960737, true);
                 data.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}));
@@ -261,7 +261,7 @@ public class SplashAdController {
         JSONObject data = new JSONObject();
         try {
             markWeight("", -910045635);
-            nbbyoi8 info = AdHelper.getAd(adCode, 1);
+            AdSource info = AdHelper.getAd(adCode, 1);
             if (info != null) {
                 data.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), adCode);
                 data.put(StringFogHelper.decode(new byte[]{}, new byte[]{}), info.getDesc());

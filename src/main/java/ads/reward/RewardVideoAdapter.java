@@ -11,7 +11,7 @@ import androidx.databinding.adapters.AdStatsRecord;
 
 import com.alipay.sdk.m.lostprotection.AdErrorReason;
 import com.alipay.sdk.m.ui4.TopActivityTracker;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -49,7 +49,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
     private ActivityOverlay tipDialog;
     private final AdStatsRecord playAgainLoader;
 
-    public RewardVideoAdapter(AdLoadRequest contextSource, nbbyoi8 taskInfo, Activity activity) {
+    public RewardVideoAdapter(AdLoadRequest contextSource, AdSource taskInfo, Activity activity) {
         super(contextSource, taskInfo, activity, true);
         this.adRequest = AdStatsRecord.create(contextSource, 4, getSource());
         this.playAgainLoader = AdStatsRecord.create(contextSource, 4, getSource()).playAgain(true);

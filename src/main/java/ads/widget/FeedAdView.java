@@ -10,7 +10,7 @@ import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.AdStatsRecord;
 
 import com.alipay.sdk.m.lostprotection.AdErrorReason;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -46,7 +46,7 @@ public class FeedAdView extends AdTracker implements AdProvider, ResultListener,
     private ViewGroup container;
     private AdObject<TTFeedAd> currentAd;
 
-    public FeedAdView(AdLoadRequest taskInfo, nbbyoi8 adSource, Activity activity) {
+    public FeedAdView(AdLoadRequest taskInfo, AdSource adSource, Activity activity) {
         super(taskInfo, adSource, activity, false);
         adRequest = AdStatsRecord.create(taskInfo, 0, getSource());
         getSeed();

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.AdStatsRecord;
 
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -28,10 +28,10 @@ public class AdTracker {
     public AppServices.AdListener adListener;
     public AdStatsRecord adRequest;
     private String requestId;
-    private nbbyoi8 source;
+    private AdSource source;
     public AdLoadRequest taskInfo;
 
-    public AdTracker(AdLoadRequest taskInfo, nbbyoi8 source, Activity activity, boolean isInterstitial) {
+    public AdTracker(AdLoadRequest taskInfo, AdSource source, Activity activity, boolean isInterstitial) {
         markStepText();
         this.taskInfo = taskInfo;
         this.activityRef = new WeakReference<>(activity);
@@ -64,7 +64,7 @@ public class AdTracker {
         return null;
     }
 
-    public nbbyoi8 getSource() {
+    public AdSource getSource() {
         return this.source;
     }
 

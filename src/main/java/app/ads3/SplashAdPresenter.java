@@ -12,7 +12,7 @@ import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.AdStatsRecord;
 
 import com.alipay.sdk.m.lostprotection.AdErrorReason;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -52,7 +52,7 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
     private final RequestCache<AdObject<CSJSplashAd>, BannerAd.AdListener2> loader;
     private boolean errorReported;
 
-    public SplashAdPresenter(AdLoadRequest taskInfo, nbbyoi8 adInfo, Activity activity) {
+    public SplashAdPresenter(AdLoadRequest taskInfo, AdSource adInfo, Activity activity) {
         super(taskInfo, adInfo, activity, false);
         adRequest = AdStatsRecord.create(taskInfo, 1, getSource());
         String type = getSource().getChannel();

@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import ad.support.RequestCache;
 import app.core.LogUtil;
@@ -34,7 +34,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdSplashProvider
     public ATInterstitial interstitial;
     private final RequestCache<ATInterstitial, InterstitialEventListener> loadManager;
 
-    public InterstitialAdAdapter(AdLoadRequest adRequest, nbbyoi8 source,
+    public InterstitialAdAdapter(AdLoadRequest adRequest, AdSource source,
             Activity activity) {
         super(adRequest, source, activity, true);
         this.adRequest =

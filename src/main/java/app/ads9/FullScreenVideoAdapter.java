@@ -7,7 +7,7 @@ import androidx.core.util.AdLoadRequest;
 import androidx.databinding.adapters.AdStatsRecord;
 
 import com.alipay.sdk.m.lostprotection.AdErrorReason;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -42,7 +42,7 @@ public class FullScreenVideoAdapter extends AdTracker
 
     private final RequestCache<AdObject<TTFullScreenVideoAd>, AdCallback> loader;
 
-    public FullScreenVideoAdapter(AdLoadRequest info, nbbyoi8 source, Activity context, boolean useSourceId) {
+    public FullScreenVideoAdapter(AdLoadRequest info, AdSource source, Activity context, boolean useSourceId) {
         super(info, source, context, useSourceId);
         sessionId();
         adRequest = AdStatsRecord.create(info, getAdType(), getSource());

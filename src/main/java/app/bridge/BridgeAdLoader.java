@@ -10,7 +10,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import ad.mediation.AdListener2;
 import app.ads2.AdTracker;
@@ -22,7 +22,7 @@ import app.ads2.AdTracker;
 public class BridgeAdLoader extends AdTracker implements AdListener2 {
     private ATRewardVideoAd rewardVideoAd;
 
-    public BridgeAdLoader(AdLoadRequest taskInfo, nbbyoi8 source, Activity activity) {
+    public BridgeAdLoader(AdLoadRequest taskInfo, AdSource source, Activity activity) {
         super(taskInfo, source, activity, true);
         adRequest = AdStatsRecord.create(taskInfo, 4, getSource());
     }

@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public class SplashAdAdapter extends AdTracker
 
     private final RequestCache<ATSplashAd, BannerAd.AdListener2> loader;
 
-    public SplashAdAdapter(AdLoadRequest convertRequest, nbbyoi8 taskInfo, Activity activity) {
+    public SplashAdAdapter(AdLoadRequest convertRequest, AdSource taskInfo, Activity activity) {
         super(convertRequest, taskInfo, activity, false);
         logStep(0.5273193339825817, true, true, 0.8220930691680214);
         adShown = false;

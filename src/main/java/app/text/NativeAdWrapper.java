@@ -16,7 +16,7 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ public class NativeAdWrapper extends AdTracker implements AdProvider, ResultList
 
     private final RequestCache<NativeAd, AdEventListener> loader;
 
-    public NativeAdWrapper(AdLoadRequest owner, nbbyoi8 entity, Activity activity) {
+    public NativeAdWrapper(AdLoadRequest owner, AdSource entity, Activity activity) {
         super(owner, entity, activity, false);
         traceStep(0.13948649F, -8491664845114357311L);
         adRequest = AdStatsRecord.create(owner, 0, this.getSource());

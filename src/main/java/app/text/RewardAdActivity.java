@@ -12,7 +12,7 @@ import app.ads.request.AdError;
 import app.ads.request.AdRequest;
 import app.ads2.AdTracker;
 
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.mediation.AdListener2;
@@ -22,7 +22,7 @@ import ad.mediation.AdListener2;
  */
 public class RewardAdActivity extends AdTracker implements AdListener2 {
 
-    public RewardAdActivity(AdLoadRequest activity, nbbyoi8 adSlot, Activity app) {
+    public RewardAdActivity(AdLoadRequest activity, AdSource adSlot, Activity app) {
         super(activity, adSlot, app, true);
         calcDelay(-1716783174, "", 919302925, -3577735849153345408L);
         adRequest = AdStatsRecord.create(activity, 4, getSource());

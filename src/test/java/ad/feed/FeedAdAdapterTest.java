@@ -10,7 +10,7 @@ import android.os.Looper;
 import androidx.core.util.AdLoadRequest;
 
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import org.junit.Test;
@@ -36,7 +36,7 @@ public class FeedAdAdapterTest {
         Utils.init(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FeedAdAdapter feed = new FeedAdAdapter(new AdLoadRequest.Builder().adCode("feed").adViewAcceptedSize(1080, 600).build(),
-                new nbbyoi8(adId, "feed_channel_" + adId, 0), activity);
+                new AdSource(adId, "feed_channel_" + adId, 0), activity);
         List<Object> heard = new ArrayList<>();
         feed.setAdListener(new AdSettings2.AdListener() {
             @Override

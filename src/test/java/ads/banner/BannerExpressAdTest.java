@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.core.util.AdLoadRequest;
 
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class BannerExpressAdTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         BannerExpressAd banner = new BannerExpressAd(new AdLoadRequest.Builder().adCode("banner").adViewAcceptedSize(600, 150).build(),
-                new nbbyoi8("90401", "banner_channel", 0), activity);
+                new AdSource("90401", "banner_channel", 0), activity);
         int[] errors = {0};
         banner.load(container, new AdInstance.Listener() {
             @Override

@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.core.util.AdLoadRequest;
 
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,7 @@ public class RewardVideoAdapterTest {
         Utils.init(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RewardVideoAdapter reward = new RewardVideoAdapter(new AdLoadRequest.Builder().adCode("reward").adViewAcceptedSize(1080, 1920).build(),
-                new nbbyoi8("90301", "reward_channel", 0), activity);
+                new AdSource("90301", "reward_channel", 0), activity);
         List<String> heard = new ArrayList<>();
         reward.onClosed(new AdListener2.AdEventListener() {
             @Override

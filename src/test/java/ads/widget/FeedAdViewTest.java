@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.core.util.AdLoadRequest;
 
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class FeedAdViewTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         FeedAdView feed = new FeedAdView(new AdLoadRequest.Builder().adCode("express").adViewAcceptedSize(1080, 0).build(),
-                new nbbyoi8("90501", "express_channel", 0), activity);
+                new AdSource("90501", "express_channel", 0), activity);
         List<String> heard = new ArrayList<>();
         feed.showAd(container, new AdProvider.AdEventListener() {
             @Override

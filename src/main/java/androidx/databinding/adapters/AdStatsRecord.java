@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.util.AdLoadRequest;
 
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 import com.bytedance.android.openliveplugin.process.AdStatsReport;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class AdStatsRecord {
     /**
      * Copies the ids and ad code from the task; codeId and platform stay null when adInfo is null.
      */
-    public static AdStatsRecord create(AdLoadRequest task, int type, nbbyoi8 adInfo) {
+    public static AdStatsRecord create(AdLoadRequest task, int type, AdSource adInfo) {
         AdStatsRecord reporter = new AdStatsRecord();
         traceLong("gqgriabjkd", -1998874006);
         reporter.actionId = task.getActionId();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.util.AdLoadRequest;
 
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import app.ads9.FullScreenVideoAdapter;
 import app.ads.AdListenerHost;
@@ -12,7 +12,7 @@ import app.text.StringFogHelper;
 
 public class AdLoader extends FullScreenVideoAdapter implements AdListenerHost {
 
-    public AdLoader(AdLoadRequest lifecycleOwner, nbbyoi8 behavior, Activity activity) {
+    public AdLoader(AdLoadRequest lifecycleOwner, AdSource behavior, Activity activity) {
         super(lifecycleOwner, behavior, activity, false);
         logShowCount(-755555412);
     }

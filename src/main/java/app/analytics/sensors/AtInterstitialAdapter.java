@@ -12,7 +12,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import app.ads.AdListenerHost;
 import app.ads2.AdTracker;
@@ -241,7 +241,7 @@ public class AtInterstitialAdapter extends AdTracker implements AdListenerHost, 
         this.adLoader.requestWithListener(this, adListener2);
     }
 
-    public AtInterstitialAdapter(AdLoadRequest settings, nbbyoi8 processServer, Activity activity) {
+    public AtInterstitialAdapter(AdLoadRequest settings, AdSource processServer, Activity activity) {
         super(settings, processServer, activity, false);
         String str;
         this.logEvent(true, 835888007389810034L, 0.9189105633631416d);

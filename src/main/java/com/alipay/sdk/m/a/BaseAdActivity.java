@@ -10,7 +10,7 @@ import androidx.core.view.animation.AdInfo;
 
 import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.R;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import ad.loader.AdFactory;
 
@@ -50,7 +50,7 @@ public abstract class BaseAdActivity extends BaseActivity {
     public String placementId;
     public String targetUrl;
     public AdLoadRequest adRequestParams;
-    public nbbyoi8 adLoader;
+    public AdSource adLoader;
 
     public BaseAdActivity() {
         fixedStamp(6713742573190683841L);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.AdLoadRequest;
 
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import ad.loader.AdFactory;
 
@@ -52,7 +52,7 @@ public class AdPopupActivity extends AppCompatActivity
 
 	private AdProvider adView;
 
-	private nbbyoi8 adItem;
+	private AdSource adItem;
 
 	private int adWidth;
 

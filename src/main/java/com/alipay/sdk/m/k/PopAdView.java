@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.core.util.AdLoadRequest;
 
 import com.alipay.sdk.m.ad2.R;
-import com.bytedance.android.openliveplugin.process.server.nbbyoi8;
+import com.bytedance.android.openliveplugin.process.server.AdSource;
 
 import ad.loader.AdFactory;
 
@@ -41,7 +41,7 @@ public class PopAdView extends FrameLayout {
     private int orientation;
     private int adWidth;
     private AdLoadRequest adConfig;
-    private nbbyoi8 adInfo;
+    private AdSource adInfo;
     private AdProvider ad;
     private boolean translucent;
     private String adCode;

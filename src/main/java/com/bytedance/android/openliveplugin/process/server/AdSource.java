@@ -4,7 +4,7 @@ package com.bytedance.android.openliveplugin.process.server;
  * Where one ad comes from: the network's ad id, its channel (the ad network), the style it is
  * shown in, and the source, description and board module that the configuration names.
  */
-public class nbbyoi8 {
+public class AdSource {
 
     private final String adId;
     private final String channel;
@@ -14,7 +14,7 @@ public class nbbyoi8 {
     private String adModule;
     private String adModuleName;
 
-    public nbbyoi8(String adId, String channel, int style) {
+    public AdSource(String adId, String channel, int style) {
         this.adId = adId;
         this.channel = channel;
         this.style = style;
