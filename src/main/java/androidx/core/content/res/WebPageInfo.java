@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 /**
  * A web page to open: its url, the page class that shows it (the default web page when none),
- * and its frame. toString gives the frame as the JSON that the web page reads (see vqh5).
+ * and its frame. toString gives the frame as the JSON that the web page reads (see WebPageConfig).
  */
 public class WebPageInfo {
 

@@ -46,7 +46,7 @@ import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.R;
 import com.alipay.sdk.m.ui4.CoinRewardActivity;
 import com.bytedance.android.live.base.api.outer.WebPageLink;
-import com.bytedance.android.openliveplugin.vqh5;
+import com.bytedance.android.openliveplugin.WebPageConfig;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
     private TextView titleTv;
     private JsBridge jsHelper;
     private SwipeRefreshLayout swipeLayout;
-    private vqh5 webConfig;
+    private WebPageConfig webConfig;
     private ImageView loadingIv;
     private LoadingDrawable loadingDrawable;
     private String initialUrl;
@@ -439,7 +439,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
             initialUrl = getIntent().getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppDeviceUtils.isNullOrEmpty(configJson)) {
-            webConfig = new Gson().fromJson(configJson, vqh5.class);
+            webConfig = new Gson().fromJson(configJson, WebPageConfig.class);
         }
     }
 
@@ -589,7 +589,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
         } catch (Exception e) { e.printStackTrace(); }
     }
 
-    public void applyToolbarConfig(vqh5 config) {
+    public void applyToolbarConfig(WebPageConfig config) {
         if (config == null) return;
         try {
             if (config.getToolbar() != null) {
@@ -689,7 +689,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
 
     @Override public void onClose(String newConfig) {
         if (AppDeviceUtils.isNullOrEmpty(newConfig)) return;
-        webConfig = new Gson().fromJson(newConfig, vqh5.class);
+        webConfig = new Gson().fromJson(newConfig, WebPageConfig.class);
         runOnUiThread(new Runnable() {
             @Override public void run() {
                 applyToolbarConfig(webConfig);

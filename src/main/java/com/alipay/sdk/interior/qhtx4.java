@@ -39,7 +39,7 @@ import com.alipay.sdk.checkin2.BaseActivity;
 import com.alipay.sdk.m.ad2.R;
 import com.alipay.sdk.m.ui4.CoinRewardActivity;
 import com.bytedance.android.live.base.api.outer.WebPageLink;
-import com.bytedance.android.openliveplugin.vqh5;
+import com.bytedance.android.openliveplugin.WebPageConfig;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -107,7 +107,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
     /**
      * 页面基础配置信息
      */
-    private vqh5 pageConfig;
+    private WebPageConfig pageConfig;
     private WebViewReceivers.DownloadReceiver downloadReceiver;
     private WebViewReceivers.WxShareResultReceiver wxShareReceiver;
 
@@ -224,7 +224,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
             url = getIntent().getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppDeviceUtils.isNullOrEmpty(pageJson)) {
-            pageConfig = new Gson().fromJson(pageJson, vqh5.class);
+            pageConfig = new Gson().fromJson(pageJson, WebPageConfig.class);
         }
     }
 
@@ -623,7 +623,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
         return webView;
     }
 
-    public void applyPageConfig(vqh5 pageConfig) {
+    public void applyPageConfig(WebPageConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
@@ -790,7 +790,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
         if (AppDeviceUtils.isNullOrEmpty(cfgJson)) {
             return;
         }
-        pageConfig = new Gson().fromJson(cfgJson, vqh5.class);
+        pageConfig = new Gson().fromJson(cfgJson, WebPageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

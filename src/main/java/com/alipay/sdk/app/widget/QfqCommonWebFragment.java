@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.e.SdkCore;
 import com.alipay.sdk.m.ui.SwipeWebView;
 import com.alipay.sdk.m.z.QfqWebViewFragment;
-import com.bytedance.android.openliveplugin.vqh5;
+import com.bytedance.android.openliveplugin.WebPageConfig;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads3.AppConfig;
@@ -114,7 +114,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
     }
 
     @Override
-    public void applyPageConfig(vqh5 pageConfig) {
+    public void applyPageConfig(WebPageConfig pageConfig) {
         super.applyPageConfig(pageConfig);
         getTimeScale(-4166565184373223239L, 3098310121379738325L);
         boolean isPullRefreshEnabled = true;

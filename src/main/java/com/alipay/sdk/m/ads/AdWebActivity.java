@@ -21,7 +21,7 @@ import com.alipay.sdk.m.fragment.AppResources;
 import com.alipay.sdk.app.wsticv6;
 import com.alipay.sdk.feedad2.QfqBannerAdView;
 import com.alipay.sdk.feedad2.QfqFeedAdLoader;
-import com.bytedance.android.openliveplugin.vqh5;
+import com.bytedance.android.openliveplugin.WebPageConfig;
 
 import java.lang.ref.WeakReference;
 
@@ -68,7 +68,7 @@ public class AdWebActivity extends wsticv6 {
     }
 
     public void applyStatusBarStyle() {
-        vqh5 pageConfig = JsonUtils.fromJson(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})), vqh5.class);
+        WebPageConfig pageConfig = JsonUtils.fromJson(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})), WebPageConfig.class);
         if (pageConfig != null) {
             if (pageConfig.getStatusbar() != null && !pageConfig.getStatusbar().isPenetrable()) {
               

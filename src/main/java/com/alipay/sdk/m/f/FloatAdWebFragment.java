@@ -17,7 +17,7 @@ import com.alipay.sdk.app.widget.QfqCommonWebFragment;
 import com.alipay.sdk.feedad2.QfqBannerAdView;
 import com.alipay.sdk.feedad2.QfqFeedAdLoader;
 import com.alipay.sdk.m.clean.JsonUtils;
-import com.bytedance.android.openliveplugin.vqh5;
+import com.bytedance.android.openliveplugin.WebPageConfig;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -238,7 +238,7 @@ public class FloatAdWebFragment extends QfqCommonWebFragment {
     }
 
     public void 㒓(View view) {
-        vqh5 config = JsonUtils.fromJson(getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{})), vqh5
+        WebPageConfig config = JsonUtils.fromJson(getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{})), WebPageConfig
                 .class);
         㰁();
         if (config != null && config.getStatusbar() != null && !config.getStatusbar().isPenetrable()) {

@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.f0.lej0;
 import com.alipay.sdk.m.ads2.NetworkErrorView;
 import com.alipay.sdk.checkin2.BaseActivity;
-import com.bytedance.android.openliveplugin.vqh5;
+import com.bytedance.android.openliveplugin.WebPageConfig;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public class tpdqibnf2 extends BaseActivity {
   // Request header captured from intercepted requests and re-sent on in-page navigation
   private String requestHeader;
 
-  private vqh5 config;
+  private WebPageConfig config;
   private String url;
   private Context context;
 
@@ -79,7 +79,7 @@ public class tpdqibnf2 extends BaseActivity {
       url = intent.getStringExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}));
     }
     if (!AppDeviceUtils.isNullOrEmpty(configString)) {
-      config = new Gson().fromJson(configString, vqh5.class);
+      config = new Gson().fromJson(configString, WebPageConfig.class);
     }
     applyConfig(config);
     webView.loadUrl(url);
@@ -230,7 +230,7 @@ public class tpdqibnf2 extends BaseActivity {
   /**
    * 配置状态栏、toolbar和按钮
    */
-  public void applyConfig(vqh5 webConfig) {
+  public void applyConfig(WebPageConfig webConfig) {
     try {
       if (webConfig != null) {
         if (webConfig.getStatusbar() != null && !AppDeviceUtils.isNullOrEmpty(webConfig.getStatusbar().getStatusbarColor())) {

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.a.WebViewReceivers;
 import com.alipay.sdk.m.d0.hqs3;
 import com.alipay.sdk.m.ui.SwipeWebView;
 import com.alipay.sdk.m.ad2.R;
-import com.bytedance.android.openliveplugin.vqh5;
+import com.bytedance.android.openliveplugin.WebPageConfig;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
@@ -98,7 +98,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
     private ImageView refreshIv;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
-    private vqh5 pageConfig;
+    private WebPageConfig pageConfig;
     private JsBridge jsCallRegistry;
     private WebJsBridge appBridge;
     private AdWebBridge jsBridge;
@@ -264,7 +264,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
             MMKV.defaultMMKV().encode(URL_KEY, pageUrl);
         }
         if (!AppDeviceUtils.isNullOrEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, vqh5.class);
+            pageConfig = new Gson().fromJson(configJson, WebPageConfig.class);
         }
     }
 
@@ -475,7 +475,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
 
     }
 
-    public void applyPageConfig(vqh5 pageConfig) {
+    public void applyPageConfig(WebPageConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 applyStatusBar();
@@ -810,7 +810,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
             return;
         }
         Gson gson = new Gson();
-        pageConfig = gson.fromJson(configJson, vqh5.class);
+        pageConfig = gson.fromJson(configJson, WebPageConfig.class);
         if (pageConfig == null) {
             Toast.makeText(getContext(), StringFogHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 /**
  * A web page to open (its title and url); its Builder writes the page configuration as the JSON that
- * the web pages read into vqh5.
+ * the web pages read into WebPageConfig.
  */
 public class WebPageLink {
     private final String title;

@@ -4,7 +4,7 @@ package com.bytedance.android.openliveplugin;
  * How a web page is framed, read from the JSON that opens it: its toolbar, its status bar and the
  * buttons it offers.
  */
-public class vqh5 {
+public class WebPageConfig {
 
     private Toolbar toolbar;
     private Statusbar statusbar;
