@@ -79,7 +79,7 @@ public class ReportUploader implements Reporter {
     }
 
     @Override
-    public void initPlugin(AdStatsReport params) {
+    public void send(AdStatsReport params) {
         client.invokeWithCallback(getBasePath() + StringFogHelper.decode(new byte[]{}, new byte[]{}), params.toJsonObj().toString(), null);
     }
 

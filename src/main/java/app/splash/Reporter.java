@@ -32,7 +32,7 @@ public interface Reporter {
 
     void logEvent(String eventName, JSONObject eventData, AppInfo appInfo);
 
-    void initPlugin(AdStatsReport report);
+    void send(AdStatsReport report);
 
     void reportJson(JSONObject reportJson, RequestCallback callback);
 

@@ -301,7 +301,7 @@ public class AdStatsRecord {
 
             report.setCollectInfo(collectInfo);
             report.setPlayAgain(playAgain);
-            HostFilter.getConfig().initPlugin(report);
+            HostFilter.getConfig().send(report);
 
         } catch (Exception e) {
             e.printStackTrace();
