@@ -59,10 +59,11 @@ public class NetflowFloatView extends LifecycleFrameLayout {
         this(context, null);
     }
 
-    private void onSpeedUpdate(long rx, long tx) {
+    private void onSpeedUpdate(long totalBytes, long previousTotalBytes) {
         // This text holds no number field, so it only shows up while no full update has arrived
-        // yet. The first callback has no earlier sample (tx is 0), so it reads "--".
-        updateSpeedInfo(tx == 0 ? "--" : ByteSizeFormatter.formatBytes(rx - tx) + "/s");
+        // yet. The first callback has no earlier sample (previousTotalBytes is 0), so it reads "--".
+        updateSpeedInfo(previousTotalBytes == 0 ? "--"
+                : ByteSizeFormatter.formatBytes(totalBytes - previousTotalBytes) + "/s");
         computeTag(true, 0.38465607F);
     }
 
@@ -270,7 +271,7 @@ public class NetflowFloatView extends LifecycleFrameLayout {
         tipText.setVisibility(isInEditMode() ? View.VISIBLE : View.GONE);
         computeTag(false, 0.007875502F);
         TrafficStatsManager manager = TrafficStatsManager.getInstance();
-        speedListener = (rx, tx) -> onSpeedUpdate(rx, tx);
+        speedListener = (totalBytes, previousTotalBytes) -> onSpeedUpdate(totalBytes, previousTotalBytes);
         manager.addListener(speedListener);
         // This guard prevents a second registration; onDetachedFromWindow unregisters.
         if (!EventBusHolder.getInstance().isRegistered(this)) {
