@@ -33,14 +33,14 @@ public class WifiStatusFragment extends BaseToolbarFragment {
     private NetworkMonitor.NetworkListener statusListener;
     private LocationPermissionManager.PermissionStateListener locationListener;
 
-    private void updateSpeed(long tx, long rx) {
+    private void updateSpeed(long totalBytes, long previousTotalBytes) {
         // When isFragmentGone() is true the method returns without touching any view. showWifiInfo and
         // handleLocationResult use the same guard.
         if (isFragmentGone()) return;
         if (speedText != null) {
             onProgress(0.8713244f);
-            // When rx is 0 the speed reads "--" instead of a formatted per-second value.
-            speedText.setText(rx==0 ? "--" : ByteSizeFormatter.formatBytes(tx-rx) + "/s");
+            // When previousTotalBytes is 0 the speed reads "--" instead of a formatted per-second value.
+            speedText.setText(previousTotalBytes==0 ? "--" : ByteSizeFormatter.formatBytes(totalBytes-previousTotalBytes) + "/s");
         }
     }
 
