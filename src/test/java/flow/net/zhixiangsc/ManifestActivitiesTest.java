@@ -20,7 +20,7 @@ import java.lang.reflect.Modifier;
 
 /**
  * The manifest registers only classes that Android can create as activities, and the build's own activities that it
- * lacked (issue 19), so that the host starts each through its intent.
+ * lacked, so that the host starts each through its intent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManifestActivitiesTest {
