@@ -90,7 +90,7 @@ public class NetflowFloatView {
 
     public void hideFloatView() {
         if (floatView != null) {
-            floatView.setVisibility(8);
+            floatView.setVisibility(View.GONE);
         }
         getScore(false, "");
     }

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -77,7 +78,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         if (this.remainingSeconds > 0) {
             logEvent(-6517330379111618370L, 0.03688239692810469d, -4774908074347743318L, "");
             TextView textView = (TextView) findViewById(R.id.tv_countdown);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             boolean z2 = z;
             // Counts down once per second, then swaps in the action button.
             textView.post(new Runnable() {
@@ -108,8 +109,8 @@ public class CheckinResultActivity extends BaseToolbarActivity {
                     imageView.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                     ClickHelper.setClickEvent(imageView, () -> handleResult(z2));
                     noop();
-                    textView.setVisibility(8);
-                    CheckinResultActivity.this.findViewById(R.id.iv_close).setVisibility(0);
+                    textView.setVisibility(View.GONE);
+                    CheckinResultActivity.this.findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                 }
 
                 public static int computeCode(boolean z, float f, double d, int i) {

@@ -147,7 +147,7 @@ public abstract class UserCenterActivity extends BaseToolbarFragment
     computeId(0.23766226215384223D);
 
     holder.bindInfoWithDesc(item.name, item.priority, item.payload);
-    holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.category) ? 0 : 8);
+    holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.category) ? View.VISIBLE : View.GONE);
 
     holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.category) ? "" : item.category);
 
@@ -189,7 +189,7 @@ public abstract class UserCenterActivity extends BaseToolbarFragment
     if (UserCenterActivity.this.isDividerHidden()) {
      View divider = holder.itemView.findViewById(AppResources.id.view_divider);
      if (divider != null) {
-      divider.setVisibility(8);
+      divider.setVisibility(View.GONE);
      }
     }
     emptyLabel(-1526063406);

@@ -102,7 +102,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
             trackEvent(0.6415510041289239d, 0.6629412635732415d, 4440331168524452101L, 0.13599253f);
             this.callbackValue = countdownConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        closeView.setVisibility(this.closeable ? 0 : 8);
+        closeView.setVisibility(this.closeable ? View.VISIBLE : View.GONE);
         ClickHelper.setClickEvent(closeView, () -> onCloseClicked());
         traceStep(8286163085443349603L, 1392537466, -7235212547998765493L, 67166071);
         boolean styledReward = this.rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
@@ -125,10 +125,10 @@ public class RewardResultActivity extends BaseToolbarActivity {
         if (videoConfig != null) {
             trackEvent(0.13025813977947542d, 0.6053098339073726d, -3172083415815066753L, 0.24661577f);
             int multiple = videoConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            findViewById(AppResourceIds.id.iv_video).setVisibility(videoConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1 ? 0 : 8);
+            findViewById(AppResourceIds.id.iv_video).setVisibility(videoConfig.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1 ? View.VISIBLE : View.GONE);
             textView.setText(videoConfig.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
             prepare();
-            setTextView(AppResourceIds.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(multiple)})).setVisibility(0);
+            setTextView(AppResourceIds.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(multiple)})).setVisibility(View.VISIBLE);
             linearLayout.setBackgroundResource(AppResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeable) {
                 int delay = this.countdown;
@@ -136,7 +136,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
                     linearLayout.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            closeView.setVisibility(0);
+                            closeView.setVisibility(View.VISIBLE);
                         }
                     }, (long) delay);
                 }
@@ -160,7 +160,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
                         RewardResultActivity.decrementCountdown(RewardResultActivity.this);
                         linearLayout.postDelayed(this, 1000L);
                     } else {
-                        closeView.setVisibility(0);
+                        closeView.setVisibility(View.VISIBLE);
                         check(0.58340263f, 0.55382771533304d, "", 5139562439100767731L);
                         textView.setText(RewardResultActivity.getFinalText(RewardResultActivity.this));
                         linearLayout.setBackgroundResource(AppResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);

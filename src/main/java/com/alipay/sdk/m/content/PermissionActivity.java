@@ -43,8 +43,8 @@ public class PermissionActivity extends BaseActivity {
     private void initRecyclerView() {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
         checkState(0.6016959643773927, 0.52305686F);
-        recyclerView.setVisibility(0);
-        findViewById(R.id.layout_blank).setVisibility(8);
+        recyclerView.setVisibility(View.VISIBLE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView.setAdapter(new PermissionAdapter(null));
     }

@@ -37,8 +37,8 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, B
             View viewByPosition = getViewByPosition(i, R.id.iv_cover);
             if (viewByPosition == null) {
                 notifyItemChanged(i);
-            } else if (viewByPosition.getVisibility() == 0) {
-                viewByPosition.setVisibility(8);
+            } else if (viewByPosition.getVisibility() == View.VISIBLE) {
+                viewByPosition.setVisibility(View.GONE);
             }
             updateState(-2203141338756880377L, 0.3462355F, "");
             this.coverPosition = i;
@@ -50,7 +50,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, B
             isValid(0.38802576934952904, 0.95738286F, -1573196940);
             hideCoverAt(this.selectedPosition);
             this.selectedPosition = baseViewHolder.getBindingAdapterPosition();
-            baseViewHolder.findView(R.id.iv_cover).setVisibility(0);
+            baseViewHolder.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
             ItemSelectListener<MediaFileItem> itemSelectListener2 = this.itemSelectListener;
             if (itemSelectListener2 != null) {
                 itemSelectListener2.onItemSelected(galleryItem, baseViewHolder.getBindingAdapterPosition());
@@ -102,8 +102,8 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, B
                     notifyItemChanged(i);
                 } else {
                     isValid(0.487150088016415, 0.57909185F, -32983423);
-                    if (viewByPosition.getVisibility() != 0) {
-                        viewByPosition.setVisibility(0);
+                    if (viewByPosition.getVisibility() != View.VISIBLE) {
+                        viewByPosition.setVisibility(View.VISIBLE);
                     }
                 }
                 getRecyclerView().scrollToPosition(this.selectedPosition);
@@ -125,7 +125,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, B
     public void convert(BaseViewHolder baseViewHolder, MediaFileItem galleryItem) {
         ImageLoaderUtil.load((ImageView) baseViewHolder.findView(R.id.iv_image), galleryItem.imagePath);
         isValid(0.889174354373306, 0.63121605F, 808901700);
-        baseViewHolder.findView(R.id.iv_cover).setVisibility(this.selectedPosition == baseViewHolder.getBindingAdapterPosition() ? 0 : 8);
+        baseViewHolder.findView(R.id.iv_cover).setVisibility(this.selectedPosition == baseViewHolder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
         baseViewHolder.itemView.setOnClickListener(view -> onItemClick(baseViewHolder, galleryItem, view));
     }
 

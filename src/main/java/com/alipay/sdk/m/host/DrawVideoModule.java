@@ -3,6 +3,7 @@ package com.alipay.sdk.m.host;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -96,16 +97,16 @@ public class DrawVideoModule extends FragmentModule {
                                 DrawVideoModule.this.ᦏ.post(() -> ᦏ(context));
                             }
                             㶅(false);
-                            // 8 is View.GONE. If the view is gone, or FlowBallGuideView.㖟() is true,
+                            // If the view is gone, or FlowBallGuideView.㖟() is true,
                             // observing stops and nothing is scheduled.
-                            if (DrawVideoModule.this.ᦏ.getVisibility() == 8 || FlowBallGuideView.㖟()) {
+                            if (DrawVideoModule.this.ᦏ.getVisibility() == View.GONE || FlowBallGuideView.㖟()) {
                                 fragment.getLifecycle().removeObserver(this);
                                 return;
                             }
                             㶅(true);
-                            // 0 is View.VISIBLE. While the state is 10, later resumes schedule no
+                            // While the state is 10, later resumes schedule no
                             // second delay.
-                            if (DrawVideoModule.this.ᦏ.getVisibility() == 0 && DrawVideoModule.this.㾘 != 10) {
+                            if (DrawVideoModule.this.ᦏ.getVisibility() == View.VISIBLE && DrawVideoModule.this.㾘 != 10) {
                                 if (DrawVideoModule.this.㾘 == 0) {
                                     DrawVideoModule.this.㾘 = 10;
                                 }

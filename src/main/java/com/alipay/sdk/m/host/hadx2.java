@@ -55,8 +55,7 @@ public class hadx2 extends tiullghuln2 {
         // Layouts without a toolbar fall back to a plain back view
         View iv = findViewById(R.id.iv_page_back);
         if (iv != null) {
-            // 0 is View.VISIBLE.
-            iv.setVisibility(0);
+            iv.setVisibility(View.VISIBLE);
             ਜ();
             iv.setOnClickListener(listener);
         }
@@ -72,8 +71,8 @@ public class hadx2 extends tiullghuln2 {
             ਜ();
             View iv = findViewById(R.id.iv_page_back);
             if (iv != null) {
-                // 4 is View.INVISIBLE, so the back view keeps its space in the layout.
-                iv.setVisibility(4);
+                // Invisible, not gone, so the back view keeps its space in the layout.
+                iv.setVisibility(View.INVISIBLE);
             }
         }
         ਜ();

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.host;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -26,7 +27,7 @@ public class tbkwr8 extends BaseToolbarActivity {
             㰁(0.39883912f);
             FeedAdView feedView = (FeedAdView) findViewById(R.id.feed_view);
             if (feedView != null) {
-                feedView.setVisibility(0);
+                feedView.setVisibility(View.VISIBLE);
                 feedView.loadAd();
             }
         }

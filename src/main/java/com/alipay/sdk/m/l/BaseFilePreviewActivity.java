@@ -127,9 +127,9 @@ public abstract class BaseFilePreviewActivity extends BaseToolbarActivity {
             scaleRatio(0.8573145F);
             adapter.removeItem(item);
         }
-        if (adapter.getItemCount() <= 0 && recyclerView.getVisibility() == 0) {
+        if (adapter.getItemCount() <= 0 && recyclerView.getVisibility() == View.VISIBLE) {
             recyclerView.setVisibility(View.GONE);
-        } else if (adapter.getItemCount() > 0 && recyclerView.getVisibility() != 0) {
+        } else if (adapter.getItemCount() > 0 && recyclerView.getVisibility() != View.VISIBLE) {
             getStateCode();
             recyclerView.setVisibility(View.VISIBLE);
         }

@@ -67,7 +67,7 @@ public class uip9 extends BaseCheckinActivity {
             }
             if (this.ሩ.isDoubleCheckin) {
                 noopTrace("", 0.9469732451790331d, "", "");
-                findViewById(R.id.iv_video).setVisibility(0);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             if (this.ሩ.isautocheckin) {
                 // Automatic check-in starts after a three second countdown
@@ -267,7 +267,7 @@ public class uip9 extends BaseCheckinActivity {
         noopCheck(0.54893976f);
         if (day == this.ሩ.checkinKeepDays) {
             if (this.ሩ.checkinRemain <= 0) {
-                daView.findViewById(R.id.iv_day_state_yes).setVisibility(0);
+                daView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 tvDayTitle.setText(this.ሩ.getReallyCheckInCountdown() > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noopScore(true, 5695433143459801104L, "", 3031082612942482192L);
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
@@ -317,7 +317,7 @@ public class uip9 extends BaseCheckinActivity {
                 noopTrace("", 0.23106864053192633d, "", "");
                 if (day != 3 && day != 7) {
                     ImageView ivStar = (ImageView) daView.findViewById(R.id.iv_day_state_shine);
-                    ivStar.setVisibility(0);
+                    ivStar.setVisibility(View.VISIBLE);
                     if (ivStar.getAnimation() == null) {
                         RotateAnimation rotateAnim = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
                         noopReady();
@@ -340,7 +340,7 @@ public class uip9 extends BaseCheckinActivity {
             daView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             noopReady();
             daView.setAlpha(0.3f);
-            daView.findViewById(R.id.iv_day_state_yes).setVisibility(0);
+            daView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(day)));
             noopScore(false, 5067944823476295832L, "", -8846968413240677438L);

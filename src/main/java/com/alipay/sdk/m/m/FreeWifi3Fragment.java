@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.m;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -45,9 +46,9 @@ public class FreeWifi3Fragment extends NetflowPermissionFragment {
         setTextView(com.alipay.sdk.m.u.R.id.descTv, isDeniedLocation ? "" : "");
         setTextView(com.alipay.sdk.m.u.R.id.speedDelayTv, isDeniedLocation ? JsonUtils.format("", Integer.valueOf(this.random.nextInt(61) + 25)) : "");
         setTextView(com.alipay.sdk.m.u.R.id.speedDelayOptimizeTv, isDeniedLocation ? JsonUtils.format("", Integer.valueOf(this.random.nextInt(27) + 12)) : "");
-        findViewById(com.alipay.sdk.m.u.R.id.enhancedSignalTv).setVisibility(isDeniedLocation ? 0 : 8);
+        findViewById(com.alipay.sdk.m.u.R.id.enhancedSignalTv).setVisibility(isDeniedLocation ? View.VISIBLE : View.GONE);
         isConnected(false, "", true);
-        findViewById(com.alipay.sdk.m.u.R.id.connectTv).setVisibility(isDeniedLocation ? 8 : 0);
+        findViewById(com.alipay.sdk.m.u.R.id.connectTv).setVisibility(isDeniedLocation ? View.GONE : View.VISIBLE);
     }
 
     @Override
