@@ -623,8 +623,8 @@ public class AdSdkManager {
                         int type = msg.getInt(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                         String content = msg.getString(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                         Intent i = new Intent(getApplication(AdSdkManager.this), jspdewklwm3.class);
-                        i.addFlags(268435456);
-                        i.addFlags(65536);
+                        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         i.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), content);
                         i.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), type != 0);
                         getApplication(AdSdkManager.this).startActivity(i);

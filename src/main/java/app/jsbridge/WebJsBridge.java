@@ -283,14 +283,14 @@ public class WebJsBridge {
         if (packageName.contains(StringFogHelper.decode(new byte[] {}, new byte[] {}))) {
             Intent intent = new Intent(StringFogHelper.decode(new byte[] {}, new byte[] {}));
             intent.setData(Uri.parse(packageName));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             logStub();
             getActivity().startActivity(intent);
         } else {
             Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(packageName);
             if (launchIntent != null) {
                 logStub();
-                launchIntent.setFlags(268435456);
+                launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 getActivity().startActivity(launchIntent);
             }
         }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -46,8 +48,8 @@ public class vsqdrhc2 extends FragmentActivity {
         StatusBarHelper.makeStatusBarTransparent(this);
         super.onCreate(savedInstanceState);
         // No title bar, fullscreen window
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         checkPermission("");
         setContentView(com.alipay.sdk.app.R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {

@@ -122,7 +122,7 @@ public class jspdewklwm3 extends BaseActivity implements Application.ActivityLif
         Intent mainIntent = new Intent(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         markStep();
         mainIntent.addCategory(StringFogHelper.decode(new byte[]{}, new byte[]{}));
-        mainIntent.setFlags(335544320);
+        mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(mainIntent);
 
         traceEvent(0.2117353445916803, 0.9551436F, 1775824155, 104016346);

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
 import androidx.drawerlayout.widget.TabConfig;
@@ -49,14 +51,14 @@ public abstract class FragmentModule extends ModuleBase {
 
     private void updateStatusBarState(Activity activity, boolean immersive, String colorString, boolean darkTheme) {
         if (activity != null) {
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             if (immersive) {
                 if (darkTheme) {
                     // layout fullscreen with light status bar
-                    activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                    activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 } else {
-                    activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                    activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                 }
                 activity.getWindow().setStatusBarColor(0);
                 return;
