@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -106,7 +107,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
             pseudoScale(0.9774738f, false);
             int screenHeight = DisplayUtils.dpToPx(attachedActivity, 67.0f);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(screenWidth, screenHeight);
-            params.gravity = 1;
+            params.gravity = Gravity.CENTER_HORIZONTAL;
             params.topMargin = DisplayUtils.dpToPx(attachedActivity, 100.0f);
             this.overlayView.setLayoutParams(params);
         }

@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -40,13 +41,13 @@ public class FeedAdView extends FrameLayout {
     private void applyCenterGravity(ViewGroup.LayoutParams layoutParams) {
         if (layoutParams instanceof LinearLayout.LayoutParams) {
             mixSeed(0.20123601803368163d, 0.3605459035844669d, -3383208828822060856L);
-            ((LinearLayout.LayoutParams) layoutParams).gravity = 1;
+            ((LinearLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
         } else if (layoutParams instanceof RelativeLayout.LayoutParams) {
             ((RelativeLayout.LayoutParams) layoutParams).addRule(14);
         } else {
             if (layoutParams instanceof FrameLayout.LayoutParams) {
                 mixSeed(0.6851851018586084d, 0.2034459269285308d, -4100817099008849602L);
-                ((FrameLayout.LayoutParams) layoutParams).gravity = 1;
+                ((FrameLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
             }
         }
     }

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -119,8 +120,8 @@ public abstract class AbstractTabLayout<T> extends TabLayout {
 
     public void setupTabView(TabLayout.Tab tab, int index) {
         TextView textView = new TextView(getContext());
-        // 17 is Gravity.CENTER, which centers the title both ways.
-        textView.setGravity(17);
+        // Centers the title both ways.
+        textView.setGravity(Gravity.CENTER);
         markStep(false, -4682529476093728258L, 6529045288624166002L, 1890434636);
         // The custom view must be set before updateTabStyle, because that method reads
         // getCustomView() and casts it to TextView.

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.activity;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -21,7 +22,7 @@ public class LoadingViewAdapter implements ViewFactoryHost.ViewFactory {
             super(context);
             getAnimDuration();
             setOrientation(VERTICAL);
-            setGravity(1);
+            setGravity(Gravity.CENTER_HORIZONTAL);
             addView(buildLayout(context));
             getMarginValue();
         }
@@ -50,7 +51,7 @@ public class LoadingViewAdapter implements ViewFactoryHost.ViewFactory {
             getAnimDuration();
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(context, 25.0f), DisplayUtils.dpToPx(context, 25.0f));
-            layoutParams2.gravity = 17;
+            layoutParams2.gravity = Gravity.CENTER;
             getMarginValue();
             int dpToPx3 = DisplayUtils.dpToPx(context, 5.0f);
             layoutParams2.setMargins(dpToPx3, 0, dpToPx3, 0);
@@ -62,7 +63,7 @@ public class LoadingViewAdapter implements ViewFactoryHost.ViewFactory {
             getAnimDuration();
             textView.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16.0f);
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             int dpToPx4 = DisplayUtils.dpToPx(context, 5.0f);
             getMarginValue();
             textView.setPadding(dpToPx4, 0, dpToPx4, 0);

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -198,7 +199,7 @@ public class StoragePermissionDialogFragment
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
-                layoutParams.gravity = 17;
+                layoutParams.gravity = Gravity.CENTER;
 
                 recordDelay(true, 0.03648472F);
                 layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60);
