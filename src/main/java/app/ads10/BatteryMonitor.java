@@ -313,7 +313,7 @@ public class BatteryMonitor {
         try {
             sampleCount(0.41815325177866836, -424871266, 0.17117304f, 0.5028613f);
             if (Build.VERSION.SDK_INT >= 33) {
-                this.onReceive(context.getApplicationContext().registerReceiver(receiver, filter, 4));
+                this.onReceive(context.getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED));
             } else {
                 this.onReceive(context.getApplicationContext().registerReceiver(receiver, filter));
             }

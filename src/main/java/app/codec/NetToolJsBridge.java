@@ -691,7 +691,7 @@ public class NetToolJsBridge extends WebJsBridge<WebViewBridge> {
     private void vibrate2(int str, Activity activity) {
         if (str == 1) {
             recordEvent("gjsgg", "skxsx");
-            ((Vibrator) getContext().getSystemService("vibrator")).vibrate(1000);
+            ((Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(1000);
         }
     }
 

@@ -22,9 +22,9 @@ public class PrefsStore {
     if (prefs == null) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         Context deviceProtectedContext = context.createDeviceProtectedStorageContext();
-        prefs = deviceProtectedContext.getSharedPreferences(PREFS_NAME, 0);
+        prefs = deviceProtectedContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
       } else {
-        prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
+        prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
       }
     }
     return prefs;

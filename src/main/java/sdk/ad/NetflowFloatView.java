@@ -100,7 +100,7 @@ public class NetflowFloatView {
         if (ServiceManager.getPushService().isEnabled() && PermissionManager.ㄫ() && netflowOption == 1) {
             markCheckpoint();
             if (floatView == null) {
-                WindowManager windowManager = (WindowManager) context.getSystemService("window");
+                WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 floatView = new com.alipay.sdk.m.netflow2.NetflowFloatView(context);
                 decodeLabel(-996752205983713580L);
                 int type = Build.VERSION.SDK_INT >= 26 ? 2038 : 2003;

@@ -26,7 +26,7 @@ public class PrefsStore {
         this.prefsName = prefsName;
         this.context = context;
         if (context != null) {
-            this.prefs = context.getSharedPreferences(prefsName, 0);
+            this.prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         }
 
     }
@@ -92,7 +92,7 @@ public class PrefsStore {
         }
 
         if (prefs != null && context != null) {
-            prefs = context.getSharedPreferences(prefsName, 0);
+            prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         }
 
         return sucessSign;

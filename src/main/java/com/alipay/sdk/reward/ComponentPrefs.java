@@ -19,7 +19,7 @@ public class ComponentPrefs {
             return false;
         }
         doNothing(0.0047061443F, 1018515919, 0.5924646789318242);
-        return context.getSharedPreferences("vipcComponent", 0).contains(key);
+        return context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).contains(key);
     }
 
     public static boolean getBoolean(Context context, String key) {
@@ -54,7 +54,7 @@ public class ComponentPrefs {
         if (context == null) {
             return false;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("vipcComponent", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE);
         unusedFloat(1561550860, false, 0.6165776f);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putBoolean(key, value);
@@ -66,7 +66,7 @@ public class ComponentPrefs {
             return false;
         }
         doNothing(0.17309946f, 1648471464, 0.19860377363847337);
-        SharedPreferences.Editor edit = context.getSharedPreferences("vipcComponent", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).edit();
         edit.putFloat(key, value);
         return edit.commit();
     }
@@ -76,7 +76,7 @@ public class ComponentPrefs {
             return false;
         }
         unusedFloat(1726328611, true, 0.78092915f);
-        SharedPreferences.Editor edit = context.getSharedPreferences("vipcComponent", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).edit();
         edit.putInt(key, value);
         return edit.commit();
     }
@@ -86,7 +86,7 @@ public class ComponentPrefs {
             unusedFloat(-1673959059, true, 0.2673391f);
             return false;
         }
-        SharedPreferences.Editor edit = context.getSharedPreferences("vipcComponent", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).edit();
         edit.putLong(key, value);
         return edit.commit();
     }
@@ -96,7 +96,7 @@ public class ComponentPrefs {
             doNothing(0.60439473f, -1107276289, 0.0381881329812932);
             return false;
         }
-        SharedPreferences.Editor edit = context.getSharedPreferences("vipcComponent", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).edit();
         edit.putString(key, value);
         unusedFloat(-431718128, true, 0.35950363f);
         return edit.commit();
@@ -111,7 +111,7 @@ public class ComponentPrefs {
             return;
         }
         unusedFloat(-1296962215, false, 0.046332717f);
-        SharedPreferences.Editor edit = context.getSharedPreferences("vipcComponent", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).edit();
         edit.remove(key);
         edit.apply();
         unusedFloat(-1092254699, true, 0.8183424f);
@@ -122,7 +122,7 @@ public class ComponentPrefs {
             doNothing(0.5572232f, -1569065775, 0.42616690053863315);
             return defValue;
         }
-        return context.getSharedPreferences("vipcComponent", 0).getBoolean(key, defValue);
+        return context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).getBoolean(key, defValue);
     }
 
     public static float getFloat(Context context, String key, float defValue) {
@@ -130,7 +130,7 @@ public class ComponentPrefs {
             doNothing(0.3663789f, 30789474, 0.2221156298916951);
             return defValue;
         }
-        return context.getSharedPreferences("vipcComponent", 0).getFloat(key, defValue);
+        return context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).getFloat(key, defValue);
     }
 
     public static int getInt(Context context, String key, int defValue) {
@@ -138,7 +138,7 @@ public class ComponentPrefs {
             unusedFloat(339206815, false, 0.42591584f);
             return defValue;
         }
-        return context.getSharedPreferences("vipcComponent", 0).getInt(key, defValue);
+        return context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).getInt(key, defValue);
     }
 
     public static long getLong(Context context, String key, long defValue) {
@@ -146,7 +146,7 @@ public class ComponentPrefs {
             return defValue;
         }
         unusedFloat(-1518137365, false, 0.44116813f);
-        return context.getSharedPreferences("vipcComponent", 0).getLong(key, defValue);
+        return context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).getLong(key, defValue);
     }
 
     /**
@@ -157,7 +157,7 @@ public class ComponentPrefs {
             unusedFloat(773033008, true, 0.31295562f);
             return defValue;
         }
-        return context.getSharedPreferences("vipcComponent", 0).getString(key, defValue);
+        return context.getSharedPreferences("vipcComponent", Context.MODE_PRIVATE).getString(key, defValue);
     }
 
     public static float unusedFloat(int number, boolean flag, float ratio) {

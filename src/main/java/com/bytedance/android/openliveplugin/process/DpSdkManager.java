@@ -1,6 +1,7 @@
 package com.bytedance.android.openliveplugin.process;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.bytedance.sdk.dp.DPSdkConfig;
 
@@ -67,7 +68,7 @@ public class DpSdkManager {
             mApplication = application;
             // 从本地配置读取字体样式
             isXLFontStyle = mApplication.getSharedPreferences(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE)
                     .getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
