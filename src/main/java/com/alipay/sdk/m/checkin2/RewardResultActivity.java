@@ -75,7 +75,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // the back key is swallowed
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         trackEvent(0.8335338558945783d, 0.34813774813596077d, -1507280889032569823L, 0.8665222f);

@@ -609,8 +609,7 @@ public abstract class BaseMainActivity extends BottomTabActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK
-        if (4 == keyCode && handleBackKey()) {
+        if (KeyEvent.KEYCODE_BACK == keyCode && handleBackKey()) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
