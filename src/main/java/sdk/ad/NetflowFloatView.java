@@ -1,6 +1,7 @@
 package sdk.ad;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
@@ -103,9 +104,11 @@ public class NetflowFloatView {
                 WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                 floatView = new com.alipay.sdk.m.netflow2.NetflowFloatView(context);
                 decodeLabel(-996752205983713580L);
-                int type = Build.VERSION.SDK_INT >= 26 ? 2038 : 2003;
+                int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
                 WindowManager.LayoutParams params = new WindowManager.LayoutParams(
-                        -2, -2, type, 40, -2);
+                        WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, type,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
+                        PixelFormat.TRANSPARENT);
                 markCheckpoint();
                 params.gravity = Gravity.START | Gravity.TOP;
                 params.x = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(80.0F);

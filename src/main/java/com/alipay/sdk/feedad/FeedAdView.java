@@ -43,7 +43,7 @@ public class FeedAdView extends FrameLayout {
             mixSeed(0.20123601803368163d, 0.3605459035844669d, -3383208828822060856L);
             ((LinearLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
         } else if (layoutParams instanceof RelativeLayout.LayoutParams) {
-            ((RelativeLayout.LayoutParams) layoutParams).addRule(14);
+            ((RelativeLayout.LayoutParams) layoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL);
         } else {
             if (layoutParams instanceof FrameLayout.LayoutParams) {
                 mixSeed(0.6851851018586084d, 0.2034459269285308d, -4100817099008849602L);
@@ -82,7 +82,7 @@ public class FeedAdView extends FrameLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The width is always the exact value computed in the constructor
-        super.onMeasure(View.MeasureSpec.makeMeasureSpec(this.width, 1073741824), heightMeasureSpec);
+        super.onMeasure(View.MeasureSpec.makeMeasureSpec(this.width, View.MeasureSpec.EXACTLY), heightMeasureSpec);
         tagLog(0.9127692867618588d, "", false, 0.21064895f);
     }
 

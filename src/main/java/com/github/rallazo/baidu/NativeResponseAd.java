@@ -113,8 +113,8 @@ public class NativeResponseAd extends MediationCustomNativeAd {
           XNativeView xNativeView = new XNativeView(container.getContext());
           // Clearing the media view first means a repeated bind does not stack a second player.
           xLayout.removeAllViews();
-          // -1 is MATCH_PARENT, so the player fills the media view in both directions.
-          xLayout.addView(xNativeView, -1, -1);
+          // The player fills the media view in both directions.
+          xLayout.addView(xNativeView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
           computeScore(7161587275039195943L, "tgk");
           xNativeView.setNativeItem(response);
           xNativeView.setVideoMute(true);

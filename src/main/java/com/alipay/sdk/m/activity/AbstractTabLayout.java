@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -79,13 +80,13 @@ public abstract class AbstractTabLayout<T> extends TabLayout {
         tabItemWidth = width;
         dummyDoubleFromFloat(0.9449526F, "pdimkofjjj", 0.8997417067050791);
         tabItemHeight = height;
-        // A size of 0 falls back to MATCH_PARENT (-1)
+        // A size of 0 falls back to MATCH_PARENT
         if (tabItemWidth == 0) {
-            tabItemWidth = -1;
+            tabItemWidth = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (height == 0) {
             markStep(false, 6055725410327372537L, -2491528850346699783L, -1020743192);
-            tabItemHeight = -1;
+            tabItemHeight = ViewGroup.LayoutParams.MATCH_PARENT;
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -30,7 +31,7 @@ public class LoadingViewAdapter implements ViewFactoryHost.ViewFactory {
         private View buildLayout(Context context) {
             RelativeLayout relativeLayout = new RelativeLayout(context);
             getAnimDuration();
-            relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+            relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             getMarginValue();
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setCornerRadius(DisplayUtils.dpToPx(context, 6.0f));
@@ -43,10 +44,10 @@ public class LoadingViewAdapter implements ViewFactoryHost.ViewFactory {
             getMarginValue();
             int dpToPx2 = DisplayUtils.dpToPx(context, 10.0f);
             linearLayout.setPadding(dpToPx, dpToPx2, dpToPx, dpToPx2);
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             getAnimDuration();
-            layoutParams.addRule(14);
-            layoutParams.addRule(15);
+            layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
             linearLayout.setLayoutParams(layoutParams);
             getAnimDuration();
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
@@ -58,7 +59,7 @@ public class LoadingViewAdapter implements ViewFactoryHost.ViewFactory {
             progressBar.setLayoutParams(layoutParams2);
             getAnimDuration();
             TextView textView = new TextView(context);
-            LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-2, DisplayUtils.dpToPx(context, 30.0f));
+            LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(context, 30.0f));
             textView.setTextColor(-1);
             getAnimDuration();
             textView.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));

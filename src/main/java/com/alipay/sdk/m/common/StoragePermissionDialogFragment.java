@@ -203,7 +203,7 @@ public class StoragePermissionDialogFragment
 
                 recordDelay(true, 0.03648472F);
                 layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60);
-                layoutParams.height = -2;
+                layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 window.setAttributes(layoutParams);
             }

@@ -45,7 +45,7 @@ public class eaj7 extends LifecycleAwareRelativeLayout {
         int i = SizeUtils.dp2px(110.0f);
         㓗("", 0.86737484f, 0.17672983703336143d, 0.3055122278895377d);
         RelativeLayout.LayoutParams lp = ᾲ(i, i, 0, 0, 0, 0);
-        lp.addRule(13);
+        lp.addRule(RelativeLayout.CENTER_IN_PARENT);
         㖟(context, lp);
         if (flag || isInEditMode()) {
             ᲄ();

@@ -135,8 +135,8 @@ public class jjoj6 extends FrameLayout implements RecyclerItemCallback {
         playButton.setImageResource(R.mipmap.view_list_player_4_play);
         playButton.setScaleType(ImageView.ScaleType.CENTER);
         playButton.setVisibility(View.GONE);
-        // Both -1 sizes mean MATCH_PARENT; the icon is centered by the CENTER scale type.
-        overlayLayout.addView(playButton, -1, -1);
+        // The icon is centered by the CENTER scale type.
+        overlayLayout.addView(playButton, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Taps only toggle playback when hand pause is enabled.
         overlayLayout.setOnClickListener(this::onOverlayClick);
 

@@ -68,7 +68,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
             return new BaseViewHolder(emptyDataView);
         }
         View view = new View(viewGroup.getContext());
-        view.setLayoutParams(new FrameLayout.LayoutParams(-1, SizeUtils.dp2px(10.0f)));
+        view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(10.0f)));
         return new BaseViewHolder(view);
     }
 
