@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.clean;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -277,7 +278,7 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         extraTextView = (TextView)findViewById(R.id.qfq_popwindow_extra_tv);
         topLayout.setOnClickListener(this);
         rotateAnimator = ObjectAnimator.ofFloat(adImageView, StringFogHelper.decode(new byte[]{}, new byte[]{}), 0.0F, 359.0F);
-        rotateAnimator.setRepeatCount(-1);
+        rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
         rotateAnimator.setInterpolator(new LinearInterpolator());
         rotateAnimator.setDuration(5000);
         titleTextView.setText(StringFogHelper.decode(new byte[]{}, new byte[]{}));

@@ -30,7 +30,7 @@ public class akndrhwj7 extends BaseToolbarActivity {
             ((TextView) findViewById(R.id.tv_content)).setText(content);
         }
         ᘄ(67556425, "");
-        this.㓗 = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        this.㓗 = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         this.㓗.setDuration(2000);
         this.㓗.setAnimationListener(new Animation.AnimationListener() {
             @Override

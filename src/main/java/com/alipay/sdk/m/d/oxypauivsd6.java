@@ -103,19 +103,19 @@ public class oxypauivsd6 extends AppCompatActivity implements VisibilityListener
         this.valueText = (TextView) this.findViewById(R.id.tv_value);
         this.valueUnitView = (TextView) this.findViewById(R.id.tv_value_unit);
         this.statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.spinAnimation = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
+        this.spinAnimation = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         this.spinAnimation.setDuration(500L);
         this.spinAnimation.setFillAfter(true);
-        this.spinAnimation.setRepeatMode(1);
+        this.spinAnimation.setRepeatMode(Animation.RESTART);
         this.spinAnimation.setInterpolator(new LinearInterpolator());
-        this.spinAnimation.setRepeatCount(-1);
+        this.spinAnimation.setRepeatCount(Animation.INFINITE);
         this.spinView.startAnimation(this.spinAnimation);
-        this.broomAnimation = new RotateAnimation(-15.0F, 15.0F, 1, 0.5F, 1, 0.5F);
+        this.broomAnimation = new RotateAnimation(-15.0F, 15.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         this.broomAnimation.setDuration(500L);
         this.broomAnimation.setFillAfter(true);
-        this.broomAnimation.setRepeatMode(2);
+        this.broomAnimation.setRepeatMode(Animation.REVERSE);
         this.broomAnimation.setInterpolator(new LinearInterpolator());
-        this.broomAnimation.setRepeatCount(-1);
+        this.broomAnimation.setRepeatCount(Animation.INFINITE);
         this.broomView.startAnimation(this.broomAnimation);
         this.handler.postDelayed(() -> {
             this.proceed();

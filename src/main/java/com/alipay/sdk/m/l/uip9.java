@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.CountDownTimer;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -319,11 +320,11 @@ public class uip9 extends BaseCheckinActivity {
                     ImageView ivStar = (ImageView) daView.findViewById(R.id.iv_day_state_shine);
                     ivStar.setVisibility(View.VISIBLE);
                     if (ivStar.getAnimation() == null) {
-                        RotateAnimation rotateAnim = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+                        RotateAnimation rotateAnim = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                         noopReady();
                         rotateAnim.setInterpolator(new LinearInterpolator());
                         rotateAnim.setDuration(2000L);
-                        rotateAnim.setRepeatCount(-1);
+                        rotateAnim.setRepeatCount(Animation.INFINITE);
                         ivStar.startAnimation(rotateAnim);
                     }
                 }

@@ -58,7 +58,7 @@ public class CoinRewardActivity extends AppCompatActivity {
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(animation);
         if (rewardInfo.accountInfo != null) {
             if (!AppDeviceUtils.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
