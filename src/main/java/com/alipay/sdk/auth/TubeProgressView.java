@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
@@ -67,7 +68,7 @@ public class TubeProgressView extends LifecycleAwareLinearLayout {
         }
         if (this.delegate.isSoftwareLayerRequired()) {
             trace(0.8160043783538076d, -1359356053725671441L, 0.056426346f, 1775853602);
-            setLayerType(1, null);
+            setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
 

@@ -183,7 +183,7 @@ public class FeedAdView extends FrameLayout {
     public FeedAdView(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr, defStyleRes);
         traceMark(0.6061397909355561d, "", "", "");
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         tagLog(0.46774281610123636d, "", true, 0.12065518f);
         this.paint.setColor(-1);
         this.paint.setStyle(Paint.Style.FILL);

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -149,9 +150,8 @@ public abstract class AbstractTabLayout<T> extends TabLayout {
         // next call fails.
         TextView textView = (TextView) tab.getCustomView();
         dummyDoubleFromFloat(0.037871122F, "qxl", 0.8985030871917967);
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so getTabTextSize returns sp, for example 17sp
-        // when selected.
-        textView.setTextSize(2, getTabTextSize(selected));
+        // getTabTextSize returns sp, for example 17sp when selected.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, getTabTextSize(selected));
         textView.setTextColor(getTabTextColor(selected));
         textView.setTypeface(getTabTypeface(selected));
         textView.setBackgroundResource(getTabBackgroundRes(selected));

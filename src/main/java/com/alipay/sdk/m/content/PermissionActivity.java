@@ -108,7 +108,7 @@ public class PermissionActivity extends BaseActivity {
                     try {
                         view.getContext().startActivity(IntentUtils.getLaunchAppDetailsSettingsIntent(view.getContext().getPackageName(), true));
                     } catch (Exception unused) {
-                        Toast.makeText(view.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                        Toast.makeText(view.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     isMarked("", 0.68337303F);

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -160,9 +161,8 @@ public class hadx2 extends tiullghuln2 {
                 tvTitle.setTextColor(textColor);
             }
             if (textSize != -1) {
-                // Unit 0 is TypedValue.COMPLEX_UNIT_PX, because getDimensionPixelSize already
-                // returned pixels.
-                tvTitle.setTextSize(0, textSize);
+                // Pixels, because getDimensionPixelSize already returned pixels.
+                tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             }
             if (textStyle != -1) {
                 // A null typeface keeps the current family and applies only the style.

@@ -86,7 +86,7 @@ public abstract class BaseFilePreviewActivity extends BaseToolbarActivity {
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         scaleRatio(0.06160158F);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getApplicationContext());
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.adapter = new ScanImageAdapter(arrayList);
         trackPage("", -4212264464603068404L, 250571468887190640L, false);

@@ -126,13 +126,13 @@ public class SlidingLayout extends RelativeLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 recordStep(0.08422041F, false);
                 this.lastX = (int) event.getRawX();
                 this.downX = this.lastX;
                 this.downY = (int) event.getRawY();
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 recordStep(0.9334315F, false);
                 int dx = (int) event.getRawX();
                 int dy = (int) event.getRawY();
@@ -168,11 +168,11 @@ public class SlidingLayout extends RelativeLayout {
         trackVelocity(event);
         recordStep(0.74389344F, true);
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.activePointerId = event.getPointerId(0);
                 recordStep(0.17977226F, false);
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 recordStep(0.295452F, false);
                 this.horizontalDrag = false;
                 this.velocityX = (int) Math.abs(this.velocityTracker.getXVelocity(this.activePointerId));
@@ -190,7 +190,7 @@ public class SlidingLayout extends RelativeLayout {
                 recordStep(0.93286335F, false);
                 recycleVelocity();
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 int x = (int) event.getRawX();
                 int deltaX = this.lastX - x;
                 recordStep(0.31629574F, false);
