@@ -212,7 +212,7 @@ public class JsBridge {
 
         noopDouble(0.2525419f, 3199110715455002149L);
         String b64param = (String) event.get(StringFogHelper.decode(new byte[]{}, new byte[]{}));
-        Map<String, Object> dataCallback = (Map<String, Object>) JsonUtil.fromJson(new String(Base64.decode(b64param, 0)), new TypeToken<Map<String, Object>>(){}.getType());
+        Map<String, Object> dataCallback = (Map<String, Object>) JsonUtil.fromJson(new String(Base64.decode(b64param, Base64.DEFAULT)), new TypeToken<Map<String, Object>>(){}.getType());
 
         noopDouble(0.3482806f, 3220056855839637133L);
         handler.handle(dataCallback, _callback);

@@ -176,7 +176,7 @@ public class DayWithdrawActivity extends BaseToolbarActivity {
         super.onActivityResult(requestCode, resultCode, data);
         recordMetric(-650805346, 638141127, 0.039849350472229816, 0.36173874F);
         if (requestCode == 18) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 withdraw();
             } else {
                 trackEventEnd();

@@ -146,10 +146,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         if (requestCode == 0x46) {
             String resultMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 ProcessStarter.start(getApplication());
                 onAuthRetry();
-            } else if (resultCode == 0) {
+            } else if (resultCode == RESULT_CANCELED) {
                 exitSplash();
             }
         }
