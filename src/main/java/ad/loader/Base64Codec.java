@@ -233,7 +233,7 @@ public final class Base64Codec {
      * @return true (resp., false) when c is (resp., is not) a base64 character
      */
     public static boolean isBase64Char(final char c) {
-        return (c < 128) && (DECODE_TABLE[c] != -1);
+        return (c < ASCII_LIMIT) && (DECODE_TABLE[c] != -1);
     }
 
     /**
@@ -274,12 +274,12 @@ public final class Base64Codec {
         final int base64sizeWithoutPadding = removeWhitespace(base64CharArray);
 
         // Improper length
-        if (base64sizeWithoutPadding % 4 != 0) {
+        if (base64sizeWithoutPadding % CHARS_PER_GROUP != 0) {
             return null;
         }
 
         // Decode groups of 4 characters
-        final int ngroups = base64sizeWithoutPadding / 4;
+        final int ngroups = base64sizeWithoutPadding / CHARS_PER_GROUP;
         if (ngroups == 0) {
             return new byte[0];
         }

@@ -546,7 +546,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
                 fileCallback.onReceiveValue(result);
                 fileCallback = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             attachCard(pendingCard);
         }
     }

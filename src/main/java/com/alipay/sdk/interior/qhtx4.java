@@ -487,7 +487,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
                 uploadMessage = null;
             }
 
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             setPendingPlugin(pendingPlugin);
         }
     }

@@ -691,7 +691,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
                 uploadMessage = null;
 
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             attachCardView(cardView);
         }
     }
