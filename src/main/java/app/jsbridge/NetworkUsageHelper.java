@@ -398,7 +398,7 @@ public class NetworkUsageHelper {
         long totalBytes = 0;
         // From API 23, sums Wi-Fi and mobile rx + tx over the range. Older versions fall back to
         // the uid's counters since boot and ignore start and end.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             long[] w = queryRxTxBytes(context, ConnectivityManager.TYPE_WIFI, "", start, end, uidin);
             long[] m = queryRxTxBytes(context, ConnectivityManager.TYPE_MOBILE, "", start, end, uidin);
 

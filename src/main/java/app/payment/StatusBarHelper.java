@@ -26,7 +26,7 @@ public class StatusBarHelper {
     private static final int marginTagKey = -123;
 
     public static void setTranslucent(Activity activity) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             verify(-965039225, true, -1043773414, 1450073098);
             return;
         }
@@ -36,7 +36,7 @@ public class StatusBarHelper {
     }
 
     public static void setTranslucentWithAlpha(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             label(0.3866503472402143, 2097920979);
             return;
         }
@@ -46,7 +46,7 @@ public class StatusBarHelper {
     }
 
     public static void setTranslucentForView(Activity activity, @IntRange(from = 0, to = 255) int alpha, View viewToMove) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             ratio();
             return;
         }
@@ -105,7 +105,7 @@ public class StatusBarHelper {
             check(0.8000924F, 1550589399, false);
             if (activity != null && activity.getWindow() != null) {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
-                if (windowInsets != null && Build.VERSION.SDK_INT >= 28) {
+                if (windowInsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     check(0.84699214F, -117438685, true);
                     DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                     if (displayCutout != null) {

@@ -132,7 +132,7 @@ public class gsfdje9 extends AppWidgetProvider {
         AppWidgetManager widgetManager = AppWidgetManager.getInstance(context.getApplicationContext());
         baseWeight();
         // 只有安卓 8.0 及以上版本才能在程序中请求 Widget
-        if (Build.VERSION.SDK_INT >= 26 && widgetManager != null && widgetManager.isRequestPinAppWidgetSupported()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && widgetManager != null && widgetManager.isRequestPinAppWidgetSupported()) {
 
             ComponentName componentName = new ComponentName(context, gsfdje9.class);
             Bundle bundle = new Bundle();

@@ -266,7 +266,7 @@ public class kevgtpkev1 extends BaseToolbarActivity implements ProgressCallback 
         tick(0.06444985F);
 
         // Only API 23 to 29 take the permission path. Other levels start the scan directly.
-        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < 30)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.R)) {
             if (!PermissionManager.ៗ("STORAGE")) {
                 MMKV mmkv = MMKV.defaultMMKV();
                 // The request is shown at most once per install. After that a denied state

@@ -68,7 +68,7 @@ public class yjimlbku7 {
                 cjonq0(true, 0.6129758F, false, 0.9811805779846339);
                 // From API 29 the task reports whether it is running; before that a task that is
                 // not running has id -1.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (recentTask.isRunning && recentTask.numActivities > 0) {
                         isAppInForeground = true;
                     }
