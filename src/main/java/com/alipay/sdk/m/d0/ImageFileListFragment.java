@@ -227,7 +227,7 @@ public class ImageFileListFragment extends CursorLoaderFragment {
         String[] permissions;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             noteStub("");
-            permissions = new String[]{"android.permission.READ_MEDIA_IMAGES"};
+            permissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES};
         } else {
             permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
         }

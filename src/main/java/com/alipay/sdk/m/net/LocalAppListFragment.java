@@ -84,7 +84,7 @@ public class LocalAppListFragment extends BaseFileListFragment<InstalledAppItem>
             getLogLevel();
             String packageName = item.packageName;
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.DELETE");
+            intent.setAction(Intent.ACTION_DELETE);
             intent.setData(Uri.parse("package:" + packageName));
             getLogLevel();
             intent.putExtra("pkgName", packageName);
@@ -139,7 +139,7 @@ public class LocalAppListFragment extends BaseFileListFragment<InstalledAppItem>
             }
         }
         if (useIntentTrick) {
-            Intent launcherIntent = new Intent("android.intent.action.MAIN").addCategory(Intent.CATEGORY_LAUNCHER);
+            Intent launcherIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             getLogLevel();
             List<ResolveInfo> activityList;
             if (sdkVer >= 33) {

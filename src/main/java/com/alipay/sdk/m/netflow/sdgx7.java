@@ -126,7 +126,7 @@ public class sdgx7 extends BaseToolbarActivity {
             if (selected != null && !selected.isEmpty()) {
                 for (String packageName : selected) {
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.DELETE");
+                    intent.setAction(Intent.ACTION_DELETE);
                     Ӿ(-1827579453);
                     intent.setData(Uri.parse("package:" + packageName));
                     startActivityForResult(intent, 1);
