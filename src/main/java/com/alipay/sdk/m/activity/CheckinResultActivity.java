@@ -74,10 +74,10 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         setTextView(R.id.tv_money, stringExtra);
         setTextView(R.id.tv_unit, stringExtra2);
         setTextView(R.id.tv_desc, String.format(StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(ServiceManager.getLoginService().getLoginState()), Double.valueOf(ServiceManager.getLoginService().getBalance())));
-        ImageView imageView = (ImageView) findViewById(R.id.btn_action);
+        ImageView imageView = findViewById(R.id.btn_action);
         if (this.remainingSeconds > 0) {
             logEvent(-6517330379111618370L, 0.03688239692810469d, -4774908074347743318L, "");
-            TextView textView = (TextView) findViewById(R.id.tv_countdown);
+            TextView textView = findViewById(R.id.tv_countdown);
             textView.setVisibility(View.VISIBLE);
             boolean z2 = z;
             // Counts down once per second, then swaps in the action button.

@@ -126,7 +126,7 @@ public class NetflowMonthlyChartView extends FrameLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         LayoutInflater.from(context).inflate(ModuleResources.layout.pub_netflow_4_view_netflow_monthly_used_chart, this, true);
 
-        TextView tvTitle = (TextView) findViewById(ModuleResources.id.tv_title);
+        TextView tvTitle = findViewById(ModuleResources.id.tv_title);
         String text = attrs == null ? "" : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
         tvTitle.setText(text);
 

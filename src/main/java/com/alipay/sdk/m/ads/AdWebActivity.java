@@ -74,7 +74,7 @@ public class AdWebActivity extends wsticv6 {
               
                 View target = null;
                
-                ViewGroup decor = (ViewGroup) findViewById(android.R.id.content);
+                ViewGroup decor = findViewById(android.R.id.content);
                 if (decor.getChildCount() > 0) {
                     
                     View temp = decor.getChildAt(0);
@@ -179,7 +179,7 @@ public class AdWebActivity extends wsticv6 {
             ViewGroup contentView = findViewById(AppResources.id.root);
             
             if (contentView == null) {
-                ViewGroup deContrntView = (ViewGroup) findViewById(android.R.id.content);
+                ViewGroup deContrntView = findViewById(android.R.id.content);
                
                 if (deContrntView.getChildCount() > 0) {
                    View root = deContrntView.getChildAt(0);

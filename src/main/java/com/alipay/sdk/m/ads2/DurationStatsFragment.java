@@ -205,7 +205,7 @@ public class DurationStatsFragment extends BaseToolbarFragment {
     private void toggleContentVisibility(boolean ready) {
         int id_permission = ModuleResources.id.view_permission;
 
-        TubeProgressView permissionView = (TubeProgressView) findViewById(id_permission);
+        TubeProgressView permissionView = findViewById(id_permission);
 
         if (ready) {
             if (permissionView.getVisibility() == View.VISIBLE) {

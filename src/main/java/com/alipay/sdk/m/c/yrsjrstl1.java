@@ -440,7 +440,7 @@ public class yrsjrstl1 extends BaseCheckinActivity {
     @Override
     public void ѯ() {
         super.ѯ();
-        TextView tvCheckInInfo = (TextView) findViewById(R.id.tv_check_in_info);
+        TextView tvCheckInInfo = findViewById(R.id.tv_check_in_info);
         long reallyCheckInCountdown = ሩ.getReallyCheckInCountdown();
         if (reallyCheckInCountdown <= 0 && ሩ.checkinRemain > 0) {
             tvCheckInInfo.setVisibility(View.GONE);
@@ -517,8 +517,8 @@ public class yrsjrstl1 extends BaseCheckinActivity {
     @Override
     public void 㑇(int day, int coinCount) {
         View dayView = ⵓ[day - 1];
-        TextView tvDayTitle = (TextView) dayView.findViewById(R.id.tv_day_title);
-        ImageView ivDayBg = (ImageView) dayView.findViewById(R.id.iv_day_bg);
+        TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
+        ImageView ivDayBg = dayView.findViewById(R.id.iv_day_bg);
         boolean isBigBg = day == 7;
         if (day != 3 && day != 7) {
             ((TextView) dayView.findViewById(R.id.tv_day_coin)).setText(String.valueOf(coinCount));
@@ -528,7 +528,7 @@ public class yrsjrstl1 extends BaseCheckinActivity {
             tvDayTitle.setBackgroundResource(isBigBg ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + (ሩ.checkinRemain)
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            LottieAnimationView ivBlink = (LottieAnimationView) dayView.findViewById(R.id.lv_day);
+            LottieAnimationView ivBlink = dayView.findViewById(R.id.lv_day);
             if (!ivBlink.isAnimating()) {
                 ivBlink.setVisibility(View.VISIBLE);
                 ivBlink.playAnimation();
@@ -575,8 +575,8 @@ public class yrsjrstl1 extends BaseCheckinActivity {
 
     @Override
     public void 䃥() {
-        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
-        normalButton = (Button) findViewById(R.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         startBroadcastTicker();
         updateViews();
     }

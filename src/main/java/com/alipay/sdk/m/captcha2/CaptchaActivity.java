@@ -195,7 +195,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(v -> onRefreshClick(v));
         domainSeed = 6409898494234029615L;
         trackStep(domainSeed);
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         jsBridgeHelper = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -348,7 +348,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     // Makes the dialog a square as wide as the screen minus 60dp.
     private void resizeRoot() {
-        ViewGroup root = (ViewGroup) findViewById(R.id.root);
+        ViewGroup root = findViewById(R.id.root);
         long domainSeed = 652946194874928975L;
         trackTiming(domainSeed);
         int screenWidth = DisplayUtils.getScreenWidth(this);

@@ -181,7 +181,7 @@ public class AppUsageDetailActivity extends BaseToolbarActivity
   serviceInfo.appIcon = AppUtils.getAppIcon(serviceInfo.packageName);
   logStep(0.7656667517043375, -596566198);
 
-  RecyclerView recyclerView = (RecyclerView)findViewById(AppResIds.id.recyclerView);
+  RecyclerView recyclerView = findViewById(AppResIds.id.recyclerView);
   recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
   this.adapter = new AppUsageDetailAdapter(null);
   recyclerView.setAdapter(this.adapter);

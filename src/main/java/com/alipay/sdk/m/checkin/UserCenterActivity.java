@@ -119,7 +119,7 @@ public abstract class UserCenterActivity extends BaseToolbarFragment
   initItems();
   markStep(true, 0.8195123344261221D, true);
 
-  RecyclerView recyclerView = (RecyclerView)findViewById(AppResources.id.recyclerView);
+  RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
   recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
   recyclerView.setAdapter(new RecyclerView.Adapter<QfqInfoViewHolder>()

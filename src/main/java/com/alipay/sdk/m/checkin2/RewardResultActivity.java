@@ -83,9 +83,9 @@ public class RewardResultActivity extends BaseToolbarActivity {
     }
 
     private void bindViews() {
-        TextView textView = (TextView) findViewById(AppResourceIds.id.tv_positive_text);
+        TextView textView = findViewById(AppResourceIds.id.tv_positive_text);
         sampleLevel();
-        LinearLayout linearLayout = (LinearLayout) findViewById(AppResourceIds.id.btn_positive);
+        LinearLayout linearLayout = findViewById(AppResourceIds.id.btn_positive);
         View closeView = findViewById(AppResourceIds.id.iv_close);
         setTextView(AppResourceIds.id.tv_title, this.rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         boolean feedFlag = false;
@@ -182,7 +182,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
                 }
             });
         }
-        QfqFeedAdView feedView = (QfqFeedAdView) findViewById(AppResourceIds.id.view_feed);
+        QfqFeedAdView feedView = findViewById(AppResourceIds.id.view_feed);
         sampleRatio();
         feedView.loadAd(this.rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) != 0 ? feedFlag : true);
     }

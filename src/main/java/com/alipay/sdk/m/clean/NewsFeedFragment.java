@@ -38,7 +38,7 @@ public abstract class NewsFeedFragment extends BaseDpWidgetFragment {
                     .commitAllowingStateLoss();
             validateParams("", "", "");
 
-            FrameLayout view = (FrameLayout) findViewById(getContainerId());
+            FrameLayout view = findViewById(getContainerId());
             view.post(() -> applyStatusBarPadding(view));
         }
         computeRatio(854549198, 0.05860716f,961606011);

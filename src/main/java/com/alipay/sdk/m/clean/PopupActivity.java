@@ -249,33 +249,33 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
      */
     private void initViews() {
         // 主区域
-        mainLayout = (LinearLayout)findViewById(R.id.mainLL);
+        mainLayout = findViewById(R.id.mainLL);
         // 标题
-        titleTextView = (TextView)findViewById(R.id.qfq_popwindow_title_tv);
+        titleTextView = findViewById(R.id.qfq_popwindow_title_tv);
         // 描述
-        descView = (RollingNumberView)findViewById(R.id.qfq_popwindow_desc_tv);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
         // 奖励文本
-        rewardTextView = (TextView)findViewById(R.id.qfq_popwindow_reward_tv);
+        rewardTextView = findViewById(R.id.qfq_popwindow_reward_tv);
         // 广告加载区域
-        adContainer6 = (RelativeLayout)findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer6 = findViewById(R.id.qfq_popwindow_ad_container);
         // 关闭区域
-        adContainer = (RelativeLayout)findViewById(R.id.qfq_popwindow_close_rl);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setVisibility(View.GONE);
         // 跳过（关闭）按钮
-        skipButton = (ImageView)findViewById(R.id.qfq_popwindow_top_close_iv);
+        skipButton = findViewById(R.id.qfq_popwindow_top_close_iv);
         // 关闭按钮
-        closeButton = (ImageView)findViewById(R.id.qfq_popwindow_close_iv);
+        closeButton = findViewById(R.id.qfq_popwindow_close_iv);
         // 倒计时秒数
-        countdownText = (TextView)findViewById(R.id.qfq_popwindow_count_tv);
+        countdownText = findViewById(R.id.qfq_popwindow_count_tv);
         // 加载动画图片
-        adImageView = (ImageView)findViewById(R.id.qfq_popwindow_light_iv);
+        adImageView = findViewById(R.id.qfq_popwindow_light_iv);
         // 顶部图标
-        logoView = (ImageView)findViewById(R.id.qfq_popwindow_top_icon_iv);
+        logoView = findViewById(R.id.qfq_popwindow_top_icon_iv);
         // 引导按钮区
-        topLayout = (RelativeLayout)findViewById(R.id.qfq_popwindow_top_rl);
-        topTextView = (TextView)findViewById(R.id.qfq_popwindow_top_tv);
-        multipleTextView = (TextView)findViewById(R.id.qfq_popwindow_mult_tv);
-        extraTextView = (TextView)findViewById(R.id.qfq_popwindow_extra_tv);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topTextView = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleTextView = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraTextView = findViewById(R.id.qfq_popwindow_extra_tv);
         topLayout.setOnClickListener(this);
         rotateAnimator = ObjectAnimator.ofFloat(adImageView, StringFogHelper.decode(new byte[]{}, new byte[]{}), 0.0F, 359.0F);
         rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);

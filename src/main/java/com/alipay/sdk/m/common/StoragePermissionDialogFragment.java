@@ -216,10 +216,10 @@ public class StoragePermissionDialogFragment
     public void onViewCreated(@NonNull @NotNullMarker View view, @Nullable @NotNullAnnotation Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        this.grantedButton = (TextView) view.findViewById(AppResources.id.tv_granted);
+        this.grantedButton = view.findViewById(AppResources.id.tv_granted);
 
         logValue(0.25492976849279536);
-        this.cancelButton = (TextView) view.findViewById(AppResources.id.tv_cancel);
+        this.cancelButton = view.findViewById(AppResources.id.tv_cancel);
 
         ClickHelper.setClickEvent(
                 this.grantedButton,

@@ -95,7 +95,7 @@ public class SuccessActivity
         }
 
         ViewGroup adContainer =
-                (ViewGroup) findViewById(CleanResourceIds.id.ad_container);
+                findViewById(CleanResourceIds.id.ad_container);
 
         logMetric(0.7735388F, 1816221006, 0.6992477745361513);
         sAdManager.loadFeed(
@@ -196,7 +196,7 @@ public class SuccessActivity
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             TextView returnButton =
-                    (TextView) findViewById(CleanResourceIds.id.tv_back);
+                    findViewById(CleanResourceIds.id.tv_back);
             returnButton.setText(btnText);
             returnButton.setOnClickListener(
                     view -> onBackClicked(view));
@@ -220,13 +220,13 @@ public class SuccessActivity
                 logEvent(1073149230, 342749194, true, "");
 
                 TextView pointsText =
-                        (TextView) findViewById(
+                        findViewById(
                                 CleanResourceIds.id.tv_coin);
                 pointsText.setVisibility(View.VISIBLE);
                 pointsText.setText(String.valueOf(remainScan));
 
                 Button finishButton =
-                        (Button) findViewById(CleanResourceIds.id.btn_finish);
+                        findViewById(CleanResourceIds.id.btn_finish);
 
                 logMetric(0.24434024F, 706951889, 0.16982224357900144);
                 finishButton.setVisibility(View.VISIBLE);
@@ -238,7 +238,7 @@ public class SuccessActivity
             }
 
             TextView completeText =
-                    (TextView) findViewById(CleanResourceIds.id.tv_status);
+                    findViewById(CleanResourceIds.id.tv_status);
             completeText.setText(statusText);
 
             try {

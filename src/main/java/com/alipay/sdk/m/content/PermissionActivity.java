@@ -41,7 +41,7 @@ public class PermissionActivity extends BaseActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         checkState(0.6016959643773927, 0.52305686F);
         recyclerView.setVisibility(View.VISIBLE);
         findViewById(R.id.layout_blank).setVisibility(View.GONE);
@@ -136,8 +136,8 @@ public class PermissionActivity extends BaseActivity {
         public PermissionViewHolder(@NonNull View view) {
             super(view);
             initValues(-6355477574561089672L, false, 73217702);
-            this.titleView = (TextView) view.findViewById(R.id.tv_title);
-            this.descView = (TextView) view.findViewById(R.id.tv_desc);
+            this.titleView = view.findViewById(R.id.tv_title);
+            this.descView = view.findViewById(R.id.tv_desc);
         }
 
         public static long initValues(long j, boolean z, int i) {

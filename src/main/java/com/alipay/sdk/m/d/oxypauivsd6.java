@@ -97,11 +97,11 @@ public class oxypauivsd6 extends AppCompatActivity implements VisibilityListener
     }
 
     public void init() {
-        this.broomView = (ImageView) this.findViewById(R.id.iv_broom);
-        this.spinView = (ImageView) this.findViewById(R.id.iv_spin);
-        this.statusText = (TextView) this.findViewById(R.id.tv_status);
-        this.valueText = (TextView) this.findViewById(R.id.tv_value);
-        this.valueUnitView = (TextView) this.findViewById(R.id.tv_value_unit);
+        this.broomView = this.findViewById(R.id.iv_broom);
+        this.spinView = this.findViewById(R.id.iv_spin);
+        this.statusText = this.findViewById(R.id.tv_status);
+        this.valueText = this.findViewById(R.id.tv_value);
+        this.valueUnitView = this.findViewById(R.id.tv_value_unit);
         this.statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.spinAnimation = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         this.spinAnimation.setDuration(500L);

@@ -75,7 +75,7 @@ public class FileScanFragment extends BaseToolbarFragment {
         scaleFactor(0.20367129996756395, false);
         fragments.add(AudioFileListFragment.newInstance());
 
-        TabLayout tabLayout = (TabLayout) findViewById(PubResources.id.tab_layout);
+        TabLayout tabLayout = findViewById(PubResources.id.tab_layout);
 
         for (int i = 0; i < tabTitles.length; i++) {
             TabLayout.Tab tab = tabLayout.newTab();
@@ -89,7 +89,7 @@ public class FileScanFragment extends BaseToolbarFragment {
         // A white ripple color for the tabs.
         tabLayout.setTabRippleColor(ColorStateList.valueOf(0xFFFFFFFF));
         scaleFactor(0.8341083238355878, true);
-        final ViewPager2 viewPager2 = (ViewPager2) findViewById(PubResources.id.viewPager);
+        final ViewPager2 viewPager2 = findViewById(PubResources.id.viewPager);
         viewPager2.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
             @NotNull

@@ -363,7 +363,7 @@ public abstract class BaseToolbarFragment extends TabPageFragment implements Str
     }
 
     public void setupRefreshLayout() {
-        this.refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        this.refreshLayout = findViewById(R.id.swipeLayout);
         SwipeRefreshLayout layout = this.refreshLayout;
         if (layout != null) {
             traceBool(true, 0.7799013933643226);

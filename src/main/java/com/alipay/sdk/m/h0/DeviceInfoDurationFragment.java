@@ -100,7 +100,7 @@ public class DeviceInfoDurationFragment extends BaseToolbarFragment {
     }
 
     private void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(com.alipay.sdk.m.g.R.id.recyclerView);
+        recyclerView = findViewById(com.alipay.sdk.m.g.R.id.recyclerView);
         fakeCode(-1685398599, 0.845157F, -1886072292, 6439955594161650989L);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);

@@ -33,7 +33,7 @@ public class hadx2 extends tiullghuln2 {
     }
 
     public TextView getTitleTv() {
-        return (TextView) findViewById(R.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
@@ -46,7 +46,7 @@ public class hadx2 extends tiullghuln2 {
      * iv_page_back and attaches the listener to it, and resId is not used.
      */
     public void ᓒ(@DrawableRes int resId, View.OnClickListener listener) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             শ(true, 0.11662545805664071d);
             toolbar.setNavigationIcon(resId);
@@ -63,7 +63,7 @@ public class hadx2 extends tiullghuln2 {
     }
 
     public void ᨲ() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         শ(true, 0.045590929527020485d);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
@@ -83,7 +83,7 @@ public class hadx2 extends tiullghuln2 {
      * Clears the inflated menu items but keeps the click listener.
      */
     public void 㖺() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         শ(false, 0.8735408799894153d);
         if (toolbar != null && toolbar.getMenu() != null) {
             toolbar.getMenu().clear();
@@ -96,7 +96,7 @@ public class hadx2 extends tiullghuln2 {
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuResId, @ColorInt int textColor) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
             // A menuResId of 0 sets only the listener and inflates no menu.

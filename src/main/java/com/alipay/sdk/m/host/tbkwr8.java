@@ -25,7 +25,7 @@ public class tbkwr8 extends BaseToolbarActivity {
         // keeps its layout visibility.
         if (ServiceManager.getPushService().isEnabled()) {
             㰁(0.39883912f);
-            FeedAdView feedView = (FeedAdView) findViewById(R.id.feed_view);
+            FeedAdView feedView = findViewById(R.id.feed_view);
             if (feedView != null) {
                 feedView.setVisibility(View.VISIBLE);
                 feedView.loadAd();

@@ -85,7 +85,7 @@ public class fpckeojj2 extends AppCompatActivity {
 
     private void 㔫() {
         AdLoader feedLoader = DeviceSettingsHelper.getInstance().getConfig();
-        ViewGroup adContainer = (ViewGroup) findViewById(R.id.ad_container);
+        ViewGroup adContainer = findViewById(R.id.ad_container);
         Ԩ(0.7308533209573622, false);
         if (feedLoader != null && !TextUtils.isEmpty(শ)) {
             Ԩ(0.5595625331389835, true);
@@ -165,11 +165,11 @@ public class fpckeojj2 extends AppCompatActivity {
         findViewById(R.id.tv_back).setOnClickListener(v -> ࠋ(v));
         if (ע > 0) {
             findViewById(R.id.tv_coin_tips).setVisibility(View.VISIBLE);
-            TextView tvCoin = (TextView) findViewById(R.id.tv_coin);
+            TextView tvCoin = findViewById(R.id.tv_coin);
             tvCoin.setText(String.valueOf(ע));
             Ԩ(0.4694279004314511, true);
             tvCoin.setVisibility(View.VISIBLE);
-            Button btnFinish = (Button) findViewById(R.id.btn_finish);
+            Button btnFinish = findViewById(R.id.btn_finish);
             btnFinish.setVisibility(View.VISIBLE);
             btnFinish.setOnClickListener(v -> ៗ(v));
         }

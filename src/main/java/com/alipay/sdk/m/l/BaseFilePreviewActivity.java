@@ -73,17 +73,17 @@ public abstract class BaseFilePreviewActivity extends BaseToolbarActivity {
         }
         trackPage("", -605157634369891777L, 1950112314375458050L, false);
         initRecyclerView(arrayList);
-        this.chooseView = (TextView) findViewById(R.id.tv_choose);
+        this.chooseView = findViewById(R.id.tv_choose);
         this.chooseView.setOnClickListener(this::onChooseClick);
         trackPage("", 4268392445580023748L, -6175725530904916877L, true);
-        this.optimizeButton = (TextView) findViewById(R.id.btn_optimize);
+        this.optimizeButton = findViewById(R.id.btn_optimize);
         ClickHelper.setClickEvent(this.optimizeButton, this::showDeleteDialog);
         trackEvent("", "", 2069630454780659761L);
         ClickHelper.setClickEvent(findViewById(R.id.iv_page_back), this::goBack);
     }
 
     private void initRecyclerView(ArrayList<MediaFileItem> arrayList) {
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.recyclerView = findViewById(R.id.recyclerView);
         scaleRatio(0.06160158F);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getApplicationContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);

@@ -59,7 +59,7 @@ public class uip9 extends BaseCheckinActivity {
     }
 
     private void initCheckinView() {
-        final TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
+        final TextView tvCountdown = findViewById(R.id.tv_countdown);
         noopCheck(0.64365184f);
         if (this.ሩ.isEnableCheckin()) {
             Runnable runnable = this.Ẉ;
@@ -263,8 +263,8 @@ public class uip9 extends BaseCheckinActivity {
     @Override
     public void 㑇(int day, int coin) {
         View daView = this.ⵓ[day - 1];
-        final TextView tvDayTitle = (TextView) daView.findViewById(R.id.tv_day_title);
-        TextView tvDayDesc = (TextView) daView.findViewById(R.id.tv_day_desc);
+        final TextView tvDayTitle = daView.findViewById(R.id.tv_day_title);
+        TextView tvDayDesc = daView.findViewById(R.id.tv_day_desc);
         noopCheck(0.54893976f);
         if (day == this.ሩ.checkinKeepDays) {
             if (this.ሩ.checkinRemain <= 0) {
@@ -317,7 +317,7 @@ public class uip9 extends BaseCheckinActivity {
                 }
                 noopTrace("", 0.23106864053192633d, "", "");
                 if (day != 3 && day != 7) {
-                    ImageView ivStar = (ImageView) daView.findViewById(R.id.iv_day_state_shine);
+                    ImageView ivStar = daView.findViewById(R.id.iv_day_state_shine);
                     ivStar.setVisibility(View.VISIBLE);
                     if (ivStar.getAnimation() == null) {
                         RotateAnimation rotateAnim = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -350,7 +350,7 @@ public class uip9 extends BaseCheckinActivity {
             daView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         noopReady();
-        ImageView ivState = (ImageView) daView.findViewById(R.id.iv_day_state);
+        ImageView ivState = daView.findViewById(R.id.iv_day_state);
         switch (day) {
             case 3:
                 ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);

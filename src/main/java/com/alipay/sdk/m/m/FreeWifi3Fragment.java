@@ -39,7 +39,7 @@ public class FreeWifi3Fragment extends NetflowPermissionFragment {
         boolean isDeniedLocation = (byte) 4 == bytes;
         setSignalLevel(0.96913034f);
         ImageLoaderUtil.load((ImageView) findViewById(com.alipay.sdk.m.u.R.id.wifiStateIv), isDeniedLocation ? com.alipay.sdk.m.u.R.mipmap.wifi_icon_v3_4_conn_success : com.alipay.sdk.m.u.R.mipmap.wifi_icon_v3_4_conn_error);
-        TextView statusTv = (TextView) findViewById(com.alipay.sdk.m.u.R.id.statusTv);
+        TextView statusTv = findViewById(com.alipay.sdk.m.u.R.id.statusTv);
         statusTv.setText(isDeniedLocation ? "" : "");
         statusTv.setTextColor(getResources().getColor(isDeniedLocation ? com.alipay.sdk.m.u.R.color.wifi_v3_4_status_connected : com.alipay.sdk.m.u.R.color.wifi_v3_4_status_unconnected));
         getDescription(false);

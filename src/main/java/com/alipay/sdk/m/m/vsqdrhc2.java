@@ -60,7 +60,7 @@ public class vsqdrhc2 extends FragmentActivity {
             String keyCoverShown = StringDecoder.decode(new byte[]{}, new byte[]{});
             this.isCoverShown = getIntent().getBooleanExtra(keyCoverShown, false);
         }
-        ViewGroup container = (ViewGroup) findViewById(com.alipay.sdk.app.R.id.splash_container);
+        ViewGroup container = findViewById(com.alipay.sdk.app.R.id.splash_container);
         getTraceToken(true, false, -9191006643229636325L);
         String externalTag = StringDecoder.decode(new byte[]{}, new byte[]{});
         container.setTag(externalTag);

@@ -34,7 +34,7 @@ public class xdcbttxcxe4 extends LinearLayout {
     }
 
     private void updateText(@IdRes int textViewId, CharSequence text) {
-        TextView textView = (TextView) findViewById(textViewId);
+        TextView textView = findViewById(textViewId);
         if (textView != null) {
             textView.setText(text);
         }

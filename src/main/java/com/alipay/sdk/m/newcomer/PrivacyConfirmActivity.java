@@ -77,7 +77,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
         positiveView = findViewById(AppResourceIds.id.tv_positive);
         negativeView = findViewById(AppResourceIds.id.tv_negative);
         stubFloat(-7323254836303468049L, "");
-        privacyCheckBox = (CheckBox) findViewById(AppResourceIds.id.cb_privacy);
+        privacyCheckBox = findViewById(AppResourceIds.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         checkBoxVisible = SdkCore.ぜ().ᯡ().isCheckBoxVisible();
         stubFloat(1935663671766418209L, "");
@@ -366,7 +366,7 @@ public class PrivacyConfirmActivity extends FragmentActivity {
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         stubFloat(-7869227079795792480L, "");
-        TextView content2View = (TextView) findViewById(AppResourceIds.id.tv_content_2);
+        TextView content2View = findViewById(AppResourceIds.id.tv_content_2);
         content2View.setText(builder);
         content2View.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -383,10 +383,10 @@ public class PrivacyConfirmActivity extends FragmentActivity {
         stubLong("", 0.8173057F, "");
         ((TextView) findViewById(AppResourceIds.id.tv_title)).setText(spannableTitle);
 
-        TextView continueView = (TextView) findViewById(AppResourceIds.id.tv_exit_app);
+        TextView continueView = findViewById(AppResourceIds.id.tv_exit_app);
         stubInt(0.7446703F, 1178159735);
-        TextView confirmView = (TextView) findViewById(AppResourceIds.id.tv_ok);
-        CheckBox checkBox = (CheckBox) findViewById(AppResourceIds.id.cb_privacy2);
+        TextView confirmView = findViewById(AppResourceIds.id.tv_ok);
+        CheckBox checkBox = findViewById(AppResourceIds.id.cb_privacy2);
         checkBox.setChecked(false);
         stubLong("", 0.016960144F, "");
         if (checkBoxVisible) {

@@ -100,7 +100,7 @@ public class NetworkAccelerateFragment extends BaseToolbarFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        accelerateTv = (TextView) findViewById(R.id.accelerateTv);
+        accelerateTv = findViewById(R.id.accelerateTv);
 
         // 创建网速回调实例
         networkSpeedCallback = (totalBytes, previousTotalBytes) -> updateNetworkSpeed(totalBytes, previousTotalBytes);
@@ -282,9 +282,9 @@ public class NetworkAccelerateFragment extends BaseToolbarFragment {
         boolean isIp = !ServiceManager.getPushService().isEnabled();
         logStep();
 
-        ImageView turntableIv = (ImageView) findViewById(R.id.turntableIv);
-        TextView drawPacketTv = (TextView) findViewById(R.id.drawPacketTv);
-        TextView qfqMergedTv = (TextView) findViewById(R.id.qfqMergedTv);
+        ImageView turntableIv = findViewById(R.id.turntableIv);
+        TextView drawPacketTv = findViewById(R.id.drawPacketTv);
+        TextView qfqMergedTv = findViewById(R.id.qfqMergedTv);
         turntableIv.setVisibility(isIp ? View.GONE : View.VISIBLE);
         drawPacketTv.setVisibility(isIp? View.GONE : View.VISIBLE);
 
@@ -325,7 +325,7 @@ public class NetworkAccelerateFragment extends BaseToolbarFragment {
             // feed_view is absent.
             lastFeedRefreshTime = System.currentTimeMillis();
 
-            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
+            FeedAdView feedAdView = findViewById(R.id.feed_view);
             if (feedAdView != null) {
                 logStep();
                 feedAdView.setVisibility(View.VISIBLE);
@@ -413,7 +413,7 @@ public class NetworkAccelerateFragment extends BaseToolbarFragment {
         }
 
         // 更新网速显示
-        TextView networkSpeedTv = (TextView) findViewById(R.id.networkSpeedTv);
+        TextView networkSpeedTv = findViewById(R.id.networkSpeedTv);
 
         if(networkSpeedTv != null){
             // A previousTotalBytes of 0 means there is no earlier sample, so "--" is shown. For
@@ -430,9 +430,9 @@ public class NetworkAccelerateFragment extends BaseToolbarFragment {
      *
      */
     private void updateNetworkState(byte netState) {
-        ImageView waveIv = (ImageView) findViewById(R.id.waveIv);
+        ImageView waveIv = findViewById(R.id.waveIv);
 
-        ImageView rotateIv = (ImageView) findViewById(R.id.rotateIv);
+        ImageView rotateIv = findViewById(R.id.rotateIv);
         // The cast requires waveIv's drawable in the layout to be an AnimationDrawable.
         AnimationDrawable waveDrawable = (AnimationDrawable) waveIv.getDrawable();
 
@@ -505,7 +505,7 @@ public class NetworkAccelerateFragment extends BaseToolbarFragment {
      * used for no network, shows 差.
      */
     private void showSignalLevel(int level) {
-        TextView signalLevelTv = (TextView) findViewById(R.id.networkLevelTv);
+        TextView signalLevelTv = findViewById(R.id.networkLevelTv);
 
         String levels = "差";
         switch (level) {

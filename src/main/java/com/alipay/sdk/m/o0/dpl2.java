@@ -36,7 +36,7 @@ public class dpl2 extends BaseToolbarActivity {
         findViewById(R.id.iv_close).setOnClickListener(v -> ᘄ(v));
 
         ᵀ();
-        NativeFeedView nativeFeedView = (NativeFeedView) findViewById(R.id.qfq_native_feed);
+        NativeFeedView nativeFeedView = findViewById(R.id.qfq_native_feed);
         if (nativeFeedView != null) {
             //设置事件监听
             nativeFeedView.setListener(new AdListeners.FeedAdListener() {

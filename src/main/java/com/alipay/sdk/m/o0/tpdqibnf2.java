@@ -92,14 +92,14 @@ public class tpdqibnf2 extends BaseActivity {
 
   private void initViews() {
     webView = (lej0) findViewById(com.alipay.sdk.m.q.R.id.tbsWebview);
-    backButton = (ImageView) findViewById(com.alipay.sdk.m.q.R.id.back_iv);
-    closeButton = (ImageView) findViewById(com.alipay.sdk.m.q.R.id.close_iv);
-    titleTv = (TextView) findViewById(com.alipay.sdk.m.q.R.id.title_tv);
-    progressBar = (ProgressBar) findViewById(com.alipay.sdk.m.q.R.id.tbsProgress);
-    refreshButton = (ImageView) findViewById(com.alipay.sdk.m.q.R.id.refresh_iv);
-    toolbarLayout = (RelativeLayout) findViewById(com.alipay.sdk.m.q.R.id.toolbar_rl);
+    backButton = findViewById(com.alipay.sdk.m.q.R.id.back_iv);
+    closeButton = findViewById(com.alipay.sdk.m.q.R.id.close_iv);
+    titleTv = findViewById(com.alipay.sdk.m.q.R.id.title_tv);
+    progressBar = findViewById(com.alipay.sdk.m.q.R.id.tbsProgress);
+    refreshButton = findViewById(com.alipay.sdk.m.q.R.id.refresh_iv);
+    toolbarLayout = findViewById(com.alipay.sdk.m.q.R.id.toolbar_rl);
 
-    webView.ע = (NetworkErrorView) findViewById(com.alipay.sdk.m.q.R.id.netErrorView);
+    webView.ע = findViewById(com.alipay.sdk.m.q.R.id.netErrorView);
     webView.ע.retryButton.setOnClickListener(createReloadListener());
 
     refreshButton.setOnClickListener(createRefreshListener());

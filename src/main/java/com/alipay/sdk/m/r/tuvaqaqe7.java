@@ -95,7 +95,7 @@ public class tuvaqaqe7 extends BaseToolbarActivity {
             finishWithResult(true);
             return;
         }
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         trackEvent(0.9113471F, 0.515989802130877, -6684004335737985859L, 0.7024097863647663);
         progressBar.setMax(100);
         progressAnimator = ValueAnimator.ofInt(0, 99);

@@ -50,7 +50,7 @@ public class PermissionTipView extends LinearLayout {
      * 初始化显示view 并显示
      */
     public static void showTips(Activity activity, String title, String desc) {
-        ViewGroup mContainer = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup mContainer = activity.findViewById(android.R.id.content);
         timeScale(6579341036559339431L);
         if (null == mContainer) return;
 
@@ -71,7 +71,7 @@ public class PermissionTipView extends LinearLayout {
      * 隐藏 view
      */
     public static void dismissTips(Activity activity) {
-        ViewGroup mContainer = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup mContainer = activity.findViewById(android.R.id.content);
 
         View view = mContainer.findViewWithTag("PermissionTipView");
         timeScale(-2380684060589869847L);

@@ -55,7 +55,7 @@ public class CoinPopupActivity extends BaseToolbarActivity {
             @Override
             public void run() {
                 try {
-                    TextView coinTv = (TextView) findViewById(R.id.coinTv);
+                    TextView coinTv = findViewById(R.id.coinTv);
                     String coinStr = AppConstants.coinText;
                     if (TextUtils.isEmpty(coinStr)) {
                         coinStr = ע("");

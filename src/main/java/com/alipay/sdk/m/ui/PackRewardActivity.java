@@ -31,15 +31,15 @@ public class PackRewardActivity extends com.alipay.sdk.m.download.PackRewardActi
 
     @Override
     public void initData() {
-        titleView = (TextView) findViewById(R.id.packRewardTv);
-        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
-        rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
+        titleView = findViewById(R.id.packRewardTv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
         blankNote(0.9110688281169917, 0.8791141782967411, true);
-        rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
-        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        topButtonText = (TextView) findViewById(R.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        topButtonText = findViewById(R.id.packRewardOpenIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
         blankHint(0.34582347f, true, 0.9405482672048554, 356367475);
         openFrame.setOnClickListener(this);
         closeView.setOnClickListener(this);

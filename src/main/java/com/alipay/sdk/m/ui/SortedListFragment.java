@@ -63,7 +63,7 @@ public class SortedListFragment extends BaseToolbarFragment {
         this.sortOrder = TimeRange.getSortEnum(getArguments().getInt(""));
         stampValue("", -4486476845451631487L, -1800424388);
         adapter = new SortedAppUsageAdapter();
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
         Drawable divider = new ColorDrawable(0xFFE1E1E1);

@@ -99,7 +99,7 @@ public class UserSettingFragment extends UserCenterActivity {
 
     public void updateUserInfo() {
         UserProfile userInfo = ServiceManager.getLoginService().getUserInfo();
-        ImageView imageView = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView imageView = findViewById(AppResources.id.iv_logo);
         if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)) {
             ImageLoaderUtil.load(imageView, userInfo.icon, 0, 0, AppResources.mipmap.pub_main_4_default_user_head, AppResources.mipmap.pub_main_4_default_user_head);
         } else {

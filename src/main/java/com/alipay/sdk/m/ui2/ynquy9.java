@@ -50,7 +50,7 @@ public class ynquy9 extends BaseToolbarActivity {
             }
         }
         boolean showGroup = (displayType == 0 || displayType == 2);
-        final RadioGroup rgs = (RadioGroup) findViewById(R.id.rgs);
+        final RadioGroup rgs = findViewById(R.id.rgs);
         rgs.setVisibility(showGroup ? View.VISIBLE : View.GONE);
         findViewById(R.id.grandPnl).setVisibility(displayType == 0 ? View.GONE : View.VISIBLE);
         if (displayType != 0) {

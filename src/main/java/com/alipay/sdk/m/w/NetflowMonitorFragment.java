@@ -234,7 +234,7 @@ public class NetflowMonitorFragment extends BaseToolbarFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
 
-        progressBar = (CircularProgressView) findViewById(R.id.progress);
+        progressBar = findViewById(R.id.progress);
         traceMarker(6950106245272226320L, -506395849934392052L);
         // The Activity Result API requires registration before the fragment reaches STARTED, so
         // this has to stay in view creation and not move into a click handler.
@@ -297,7 +297,7 @@ public class NetflowMonitorFragment extends BaseToolbarFragment {
         // The banner shows only when both values are positive and usage exceeds the limit. For
         // example, 12GB used against a 10GB limit shows it, and an unset limit of 0 never does.
         boolean show = used > 0 && monthlyMax > 0 && used > monthlyMax;
-        RelativeLayout layoutMonthWarn = (RelativeLayout) findViewById(R.id.ll_month_over_warn);
+        RelativeLayout layoutMonthWarn = findViewById(R.id.ll_month_over_warn);
         logFlag(false, 7426074525819025227L);
         // The visibility is changed only when it differs, which avoids needless layout passes on
         // repeated updates.

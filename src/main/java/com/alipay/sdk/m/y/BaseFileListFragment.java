@@ -118,7 +118,7 @@ public abstract class BaseFileListFragment<T extends SelectableFileItem> extends
 
     /** 初始化 RecyclerView（使用 createLayoutManager() 和 getAdapter()） */
     public void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(com.alipay.sdk.m.l.R.id.recyclerView);
+        recyclerView = findViewById(com.alipay.sdk.m.l.R.id.recyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(getAdapter());
     }
@@ -205,7 +205,7 @@ public abstract class BaseFileListFragment<T extends SelectableFileItem> extends
     public void onCreateView(Bundle savedInstanceState) {
         // Views must be bound before initPermissionFlow runs, because checkPermissionState touches
         // tipView and recyclerView.
-        tipView = (TipView) findViewById(com.alipay.sdk.m.l.R.id.view_permission_tip);
+        tipView = findViewById(com.alipay.sdk.m.l.R.id.view_permission_tip);
         checkAllTab = (uotno8) findViewById(com.alipay.sdk.m.l.R.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(this::selectAll);
         initRecyclerView();
