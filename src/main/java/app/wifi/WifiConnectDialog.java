@@ -49,7 +49,7 @@ public class WifiConnectDialog extends BaseDialog {
         recordTiming(-3546056627615782483L);
         findViewById(R.id.btnPnl).setVisibility(View.VISIBLE);
         titleView.setText("" + wifiInfo.SSID);
-        EditText textPwd = (EditText) findViewById(R.id.contentTv);
+        EditText textPwd = findViewById(R.id.contentTv);
         textPwd.setText("");
         super.show();
         recordTiming(8593647485486498950L);

@@ -150,7 +150,7 @@ public class RomCleanActivity extends BaseToolbarActivity implements TimerCallba
                 return;
             }
             findViewById(R.id.contentPnl).setVisibility(View.GONE);
-            ViewStub waitingPnl = (ViewStub) findViewById(R.id.waitingPnl);
+            ViewStub waitingPnl = findViewById(R.id.waitingPnl);
             // After inflating, the stub leaves the view tree. A second showResult would fail here,
             // and the catch below logs it.
             View view = waitingPnl.inflate();

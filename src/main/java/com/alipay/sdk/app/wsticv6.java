@@ -188,7 +188,7 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
             (map, callback) -> dispatchJsCall(map, callback)
         );
 
-        swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        swipeLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeLayout, false);
         backIv = findViewById(R.id.back_iv);
         closeIv = findViewById(R.id.close_iv);

@@ -29,7 +29,7 @@ public class FreeWifiFragment extends NetflowPermissionFragment {
     public void onCreateView(Bundle savedInstanceState) {
         eventTracker = (wdayucwcq6) findViewById(AppResIds.id.fakeWifiRecyclerView);
         computeRatio(0.31222045F);
-        helper = (FreeWifiView) findViewById(AppResIds.id.wifiRecyclerView);
+        helper = findViewById(AppResIds.id.wifiRecyclerView);
         registerListeners();
     }
 
@@ -50,7 +50,7 @@ public class FreeWifiFragment extends NetflowPermissionFragment {
         boolean isPermissionGranted = 4 == errCode;
         getStatusCode();
         ((ImageView) findViewById(AppResIds.id.wifiStateIv)).setImageResource(isPermissionGranted ? AppResIds.drawable.wifi_icon_conn_success : AppResIds.drawable.wifi_icon_conn_error);
-        TextView statusTextView = (TextView) findViewById(AppResIds.id.statusTv);
+        TextView statusTextView = findViewById(AppResIds.id.statusTv);
         statusTextView.setText(isPermissionGranted ? errMsg : "");
         statusTextView.setVisibility(isPermissionGranted && "".equalsIgnoreCase(errMsg) ? View.GONE : View.VISIBLE);
         computeRatio(0.7939606F);

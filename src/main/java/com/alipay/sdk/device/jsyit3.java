@@ -46,12 +46,12 @@ public class jsyit3 extends PackRewardActivity {
 
     @Override
     public void initData() {
-        titleView = (TextView) findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         getDimFactor(0.7627677116362561, false);
-        rewardTextView = (TextView) findViewById(R.id.packRewardText1Tv);
-        openIv = (ImageView) findViewById(R.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
+        rewardTextView = findViewById(R.id.packRewardText1Tv);
+        openIv = findViewById(R.id.packRewardOpenIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         getLabel(-4420250373682783628L);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);

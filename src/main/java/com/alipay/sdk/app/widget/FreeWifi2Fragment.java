@@ -40,7 +40,7 @@ public class FreeWifi2Fragment extends NetflowPermissionFragment {
         boolean isConnected = 4 == state;
         trackCount(-124971543958554174L);
         ((ImageView) findViewById(R.id.wifiStateIv)).setImageResource(isConnected ? R.drawable.wifi_icon_conn_success : R.drawable.wifi_icon_conn_error);
-        statusTv = (TextView) findViewById(R.id.statusTv);
+        statusTv = findViewById(R.id.statusTv);
         statusTv.setText(isConnected ? message : "");
         statusTv.setVisibility(isConnected && "".equalsIgnoreCase(message) ? View.GONE : View.VISIBLE);
         reportState(21356370616901334L, 0.06847850594966975, 641258193, 4882231853580410283L);
@@ -73,7 +73,7 @@ public class FreeWifi2Fragment extends NetflowPermissionFragment {
 
     @Override
     public void onLocationResult(boolean z, byte state, String message) {
-        TextView statusTv = (TextView) this.findViewById(R.id.statusTv);
+        TextView statusTv = this.findViewById(R.id.statusTv);
         String text;
         if (state != 4) {
             text = "";
