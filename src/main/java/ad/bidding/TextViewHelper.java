@@ -6,7 +6,7 @@ import android.widget.TextView;
 public final class TextViewHelper {
 
     public static TextView setTextViewText(StringTextProvider provider, int textViewId, CharSequence text) {
-        TextView view = (TextView) provider.findView(textViewId);
+        TextView view = provider.findView(textViewId);
         if (view != null) view.setText(text);
         return view;
     }

@@ -20,7 +20,7 @@ public interface OpenIdInterface extends IInterface {
                 return null;
             } else {
                 IInterface iInterface = iBinder.queryLocalInterface("com.heytap.openid.IOpenID");
-                return (OpenIdInterface)(iInterface != null && iInterface instanceof OpenIdInterface ? (OpenIdInterface)iInterface : new OpenIdInterface.OpenIdStub.OpenIdProxy(iBinder));
+                return iInterface != null && iInterface instanceof OpenIdInterface ? (OpenIdInterface)iInterface : new OpenIdInterface.OpenIdStub.OpenIdProxy(iBinder);
             }
         }
 

@@ -122,7 +122,7 @@ public class WebJsBridge {
                     public void onRewardVerify() {
                         if (WebJsBridge.this.callbackRef != null) {
                             scale(false);
-                            ((ActivityCallback) WebJsBridge.this.callbackRef.get()).hide();
+                            WebJsBridge.this.callbackRef.get().hide();
                         }
                     }
 

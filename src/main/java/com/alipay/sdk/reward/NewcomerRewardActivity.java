@@ -56,7 +56,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // Get NP page info
-        rewardInfo = (CheckinStatus) UserViewModel.getInstance().getStatus().getValue();
+        rewardInfo = UserViewModel.getInstance().getStatus().getValue();
         if (null == rewardInfo) {
             // No data, close self
             isReady(7099296642602301692L, 6893302442832569087L, 733255891);

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.e.SdkCore;
-import com.alipay.sdk.m.ui.SwipeWebView;
 import com.alipay.sdk.m.z.QfqWebViewFragment;
 import com.bytedance.android.openliveplugin.WebPageConfig;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -123,7 +122,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         }
         if (getRefreshLayout() != null && isPullRefreshEnabled) {
             if (getWebViewOf(this).canScrollVertically(-1)) {
-                ((SwipeWebView) getWebViewOf(this)).setSwipeRefreshLayout(getRefreshLayout(), false);
+                getWebViewOf(this).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
             getTimeScale(-7551927933669648693L, 8802776009931437147L);
             getWebViewOf(this).setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY));
@@ -137,12 +136,12 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         logStep(0.5021104F, "", 8242763103283906409L, 0.8250809F);
         if (canScrollVert) {
             if (getRefreshLayout().isEnabled()) {
-                ((SwipeWebView) getWebViewOf(this)).setSwipeRefreshLayout(getRefreshLayout(), false);
+                getWebViewOf(this).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
         } else {
             getTimeScale(9082246915027319563L, 773330488843264314L);
             if (!getRefreshLayout().isEnabled()) {
-                ((SwipeWebView) getWebViewOf(this)).setSwipeRefreshLayout(getRefreshLayout(), true);
+                getWebViewOf(this).setSwipeRefreshLayout(getRefreshLayout(), true);
             }
         }
     }

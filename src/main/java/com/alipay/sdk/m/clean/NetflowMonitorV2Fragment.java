@@ -334,7 +334,7 @@ public class NetflowMonitorV2Fragment extends BaseToolbarFragment {
             pieData.ㄫ(Color.WHITE);
         } else {
             traceValue(0.74722385f,0.9099431279043217);
-            List<PieEntry> entries = ((PieDataSet) pieData.㘵()).ᒡ();
+            List<PieEntry> entries = pieData.㘵().ᒡ();
             entries.get(0).Ⴒ(remainingString);
             entries.get(0).㶅(remaining);
             entries.get(1).Ⴒ(usedString);

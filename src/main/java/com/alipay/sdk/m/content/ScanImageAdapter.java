@@ -94,7 +94,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<MediaFileItem, B
         while (true) {
             if (i >= getData().size()) {
                 break;
-            } else if (((MediaFileItem) getData().get(i)).id == galleryItem.id) {
+            } else if (getData().get(i).id == galleryItem.id) {
                 this.selectedPosition = i;
                 updateState(6387019189989039199L, 0.6145358F, "");
                 View viewByPosition = getViewByPosition(i, R.id.iv_cover);

@@ -203,7 +203,7 @@ public class dgysqe3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         ぜ = true;
-        CheckinStatus userStatus = (CheckinStatus) UserViewModel.getInstance().getStatus().getValue();
+        CheckinStatus userStatus = UserViewModel.getInstance().getStatus().getValue();
         Ԩ();
         if (userStatus == null) {
             finish();
@@ -221,7 +221,7 @@ public class dgysqe3 extends AppCompatActivity {
             offset = 4;
         } else if (userStatus.getCheckinCoinList() != null && userStatus.getCheckinCoinList().size() == 7) {
             try {
-                String number = ((Integer) userStatus.getCheckinCoinList().get(integralValue)).toString();
+                String number = userStatus.getCheckinCoinList().get(integralValue).toString();
                 㬁(-5762603924813805412L, false, "");
                 spannable.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + number + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 offset = number.length() + 2;

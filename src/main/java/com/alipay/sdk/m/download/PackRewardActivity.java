@@ -245,7 +245,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             for (int i = 0; i < this.adInfo.title.length(); ++i) {
                 char c = this.adInfo.title.charAt(i);
                 if (c >= '0' && c <= '9' || c == '.') {
-                    AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan((int) ((float) this.titleView.getTextSize() * rate));
+                    AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan((int) (this.titleView.getTextSize() * rate));
                     builder.setSpan(sizeSpan, i, i + 1, 17);
                 }
             }

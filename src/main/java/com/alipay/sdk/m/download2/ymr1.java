@@ -142,7 +142,7 @@ public class ymr1 extends RecyclerView {
     public void refreshUsage(boolean forWifi, List<ApplicationInfo> applicationInfoList, Runnable onLoadFinished) {
         // Loading and delivery are passed to TaskExecutor as separate steps. The list reaches
         // onDataLoaded as an untyped List.
-        TaskExecutor.executeTask(()->{}, ()->loadUsage(forWifi, applicationInfoList), (result)->onDataLoaded(onLoadFinished, (List) result));
+        TaskExecutor.executeTask(()->{}, ()->loadUsage(forWifi, applicationInfoList), (result)->onDataLoaded(onLoadFinished, result));
         sampleRate(-856237220272653187L, -740257134, -8637734208972406466L);
     }
 

@@ -127,7 +127,7 @@ public class jspdewklwm3 extends BaseActivity implements Application.ActivityLif
 
         traceEvent(0.2117353445916803, 0.9551436F, 1775824155, 104016346);
 
-        ActivityManager activityManager = (ActivityManager) getSystemService(ActivityManager.class);
+        ActivityManager activityManager = getSystemService(ActivityManager.class);
         if (activityManager != null) {
             List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
             if (processes != null && !processes.isEmpty()) {
