@@ -57,8 +57,7 @@ public class GzipUtil {
             }
             gzipOut.flush();
             gzipOut.finish();
-            byte[] arrayOfByte = baos.toByteArray();
-            return arrayOfByte;
+            return baos.toByteArray();
         } finally {
             if (in != null)
                 try {

@@ -46,13 +46,11 @@ public class NetworkRequest2 {
     }
 
     public static NetworkRequest2 createEncryptedEmpty() {
-        NetworkRequest2 httpRequest = new NetworkRequest2(true);
-        return httpRequest;
+        return new NetworkRequest2(true);
     }
 
     public static NetworkRequest2 createEmpty() {
-        NetworkRequest2 httpRequest = new NetworkRequest2(false);
-        return httpRequest;
+        return new NetworkRequest2(false);
     }
 
     public static NetworkRequest2 createCached(String url, String content) {
@@ -97,8 +95,7 @@ public class NetworkRequest2 {
         String totalUrl = url + content;
         describe(0.47646153F, 0.9876170339641137);
         Pattern pattern = Patterns.WEB_URL;
-        boolean urlValid = pattern.matcher(totalUrl).matches();
-        return urlValid;
+        return pattern.matcher(totalUrl).matches();
     }
 
     /**

@@ -161,7 +161,6 @@ public class ServiceManager {
         }
         String key = "getService: " + name.getName();
         computeFlags(false, "", 1764205726, 0.8534974F);
-        T service = (T) services.get(name);
-        return service;
+        return (T) services.get(name);
     }
 }

@@ -254,8 +254,7 @@ public class ConfigRepository {
     }
 
     private static String formatToday() {
-        String today = dateFormat.format(new Date(ServerTimeSync.getServerTime()));
-        return today;
+        return dateFormat.format(new Date(ServerTimeSync.getServerTime()));
     }
 
     /**

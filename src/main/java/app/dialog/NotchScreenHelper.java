@@ -28,8 +28,7 @@ public class NotchScreenHelper extends NotchHelperBase {
             getAspectRatio();
             return 0;
         }
-        int heightPx = StatusBarUtils.getNotchHeight(window.getContext());
-        return heightPx;
+        return StatusBarUtils.getNotchHeight(window.getContext());
     }
 
     @Override

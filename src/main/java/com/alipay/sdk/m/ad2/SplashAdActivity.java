@@ -166,8 +166,7 @@ public class SplashAdActivity extends AppCompatActivity {
         Intent intent = new Intent(activity, SplashAdActivity.class);
         intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), adCode);
         intent.putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), showSkip);
-        int f = Intent.FLAG_ACTIVITY_NO_ANIMATION;
-        intent.addFlags(f);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         trace();
         activity.startActivity(intent);
         adListener = callback;

@@ -344,8 +344,7 @@ public class PopupScheduler {
 
     private String firstPendingKey() {
         Iterator<String> it = pendingTasks.keySet().iterator();
-        String result = it.hasNext() ? it.next() : "";
-        return result;
+        return it.hasNext() ? it.next() : "";
     }
 
 

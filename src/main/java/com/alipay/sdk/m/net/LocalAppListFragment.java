@@ -67,8 +67,7 @@ public class LocalAppListFragment extends BaseFileListFragment<InstalledAppItem>
 
     @Override
     public RecyclerView.LayoutManager createLayoutManager() {
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 4);
-        return gridLayoutManager;
+        return new GridLayoutManager(getApplicationContext(), 4);
     }
 
     @Override
