@@ -72,11 +72,11 @@ public class ImmersiveHelper {
     }
 
     public static ImmersiveHelper getInstance() {
-        StatusBarUtils.enabled = true;
         if(s_instance == null) {
             int count = getFlags();
             synchronized(ImmersiveHelper.class){
                 if (s_instance == null) {
+                    StatusBarUtils.enabled = true;
                     s_instance = new ImmersiveHelper();
                 }
                 double endTime = getDelay(0.7516366802881514d);

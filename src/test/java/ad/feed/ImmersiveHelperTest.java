@@ -43,4 +43,17 @@ public class ImmersiveHelperTest {
         helper.release(activity);
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
+
+    @Test
+    public void disabledVirtualStatusBarStaysOffOnLaterAccess() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImmersiveHelper.getInstance().setEnabled(false);
+        try {
+            ImmersiveHelper.getInstance().applyImmersive(activity, null);
+
+            assertEquals(0, activity.findViewById(android.R.id.content).getPaddingTop());
+        } finally {
+            ImmersiveHelper.getInstance().setEnabled(true);
+        }
+    }
 }
