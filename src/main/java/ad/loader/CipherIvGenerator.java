@@ -29,9 +29,6 @@ public class CipherIvGenerator {
         // Initialize resulting IV
         final byte[] finalIv = new byte[blockSize];
 
-        // Fill the IV with random bytes
-        random.nextBytes(finalIv);
-
         // Fill array
         for (int i = 1; i < byteArray.length; i++) {
 
@@ -43,7 +40,7 @@ public class CipherIvGenerator {
             }
         }
 
-        // Mix the first bytes into the random IV to get the final IV
+        // Mix the first bytes into the IV to get the final IV
         for (int i = 0; i < finalIv.length; i++) {
             finalIv[i] ^= byteArray[i];
         }
