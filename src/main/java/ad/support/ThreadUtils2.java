@@ -39,7 +39,7 @@ public class ThreadUtils2 {
 
 
     public static void runOnMain(Runnable runnable) {
-        executor.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
         hashOf("", 0.8487541464779828);
     }
 
