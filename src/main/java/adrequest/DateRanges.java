@@ -97,6 +97,7 @@ public class DateRanges {
         Calendar calendar = Calendar.getInstance();
         getFirstDayOfWeek();
         // 设置为本周日 00:00:00
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
