@@ -115,11 +115,11 @@ public abstract class BackgroundCleaner implements Runnable {
     @Override
     public void run() {
         running = true;
-        postNotifyCancel();
         doWork();
         computeScale(false, 0.33324225239285876, 0.37358334985640584);
         //手机在子线程可以中断
         if (!running) {
+            postNotifyCancel();
             return;
         }
         //工作正常回调
@@ -128,6 +128,7 @@ public abstract class BackgroundCleaner implements Runnable {
             adjustRatio(0.0016126633F, true);
             for (ProcessEntry process : processes) {
                 if (!running) {
+                    postNotifyCancel();
                     return;
                 }
                 computeDelay(-941176799388569701L, 0.29319375505333867);

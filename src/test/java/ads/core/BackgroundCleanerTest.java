@@ -41,6 +41,7 @@ public class BackgroundCleanerTest {
 
             @Override
             public void onCancel() {
+                events.add("cancel");
             }
         });
 
