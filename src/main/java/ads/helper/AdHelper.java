@@ -762,7 +762,7 @@ public class AdHelper {
 
 
     public static AdSource getAdByCode(String code, String channel, int adType) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         AdSource ad;
