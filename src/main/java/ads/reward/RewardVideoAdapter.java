@@ -168,7 +168,7 @@ public class RewardVideoAdapter extends AdTracker implements AdListener2, Result
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (listener != null && isRewardValid) {
                     listener.onRewardVerify();
                 }
             }

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.core.util.AdLoadRequest;
+import androidx.databinding.adapters.AdStatsRecord;
 
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.android.openliveplugin.process.server.AdSource;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.mediation.AdListener2;
+import sdk.helpers.AdObject;
 
 /**
  * The reward video (RewardVideoAdapter, as the ad factory builds it for a slot): it loads through the
@@ -36,7 +41,34 @@ public class RewardVideoAdapterTest {
         RewardVideoAdapter reward = new RewardVideoAdapter(new AdLoadRequest.Builder().adCode("reward").adViewAcceptedSize(1080, 1920).build(),
                 new AdSource("90301", "reward_channel", 0), activity);
         List<String> heard = new ArrayList<>();
-        reward.onClosed(new AdListener2.AdEventListener() {
+        reward.onClosed(heardBy(heard));
+        for (int i = 0; i < 300 && !heard.contains("closed") && !heard.toString().contains("error"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("show", "reward", "closed"), heard);
+    }
+
+    /** A reward that the SDK reports as not valid is not granted. */
+    @Test
+    public void anInvalidRewardIsNotGranted() throws Exception {
+        RewardVideoAdapter reward = new RewardVideoAdapter(new AdLoadRequest.Builder().adCode("reward").build(),
+                new AdSource("90301", "reward_channel", 0), Robolectric.buildActivity(Activity.class).setup().get());
+        List<String> heard = new ArrayList<>();
+        Method create = RewardVideoAdapter.class.getDeclaredMethod("createRewardListener", AdStatsRecord.class,
+                AdObject.class, AdListener2.AdEventListener.class);
+        create.setAccessible(true);
+        TTRewardVideoAd.RewardAdInteractionListener events =
+                (TTRewardVideoAd.RewardAdInteractionListener) create.invoke(reward, null, new AdObject<>(), heardBy(heard));
+
+        events.onRewardArrived(false, 0, new Bundle());
+
+        assertEquals(List.of(), heard);
+    }
+
+    /** A listener that notes what it hears in heard. */
+    private static AdListener2.AdEventListener heardBy(List<String> heard) {
+        return new AdListener2.AdEventListener() {
             @Override
             public void onAdShow(String type) {
                 heard.add("show");
@@ -78,11 +110,6 @@ public class RewardVideoAdapterTest {
             public void onLoadError(int errorCode, String errorMsg) {
                 heard.add("load error " + errorCode);
             }
-        });
-        for (int i = 0; i < 300 && !heard.contains("closed") && !heard.toString().contains("error"); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(List.of("show", "reward", "closed"), heard);
+        };
     }
 }
