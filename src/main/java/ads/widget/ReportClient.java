@@ -19,7 +19,7 @@ public class ReportClient implements ReportClient2 {
     public w rpcFactory = null;
     public BugTrackMessageService bugTrackService = null;
     public DataReportService dataReportService = null;
-    public static DataReportResult lastResult = null;
+    public static volatile DataReportResult lastResult = null;
 
     public static ReportClient instance;
 
@@ -68,7 +68,7 @@ public class ReportClient implements ReportClient2 {
     }
 
     @Override
-    public DataReportResult reportData(DataReportRequest dataReportRequest) throws InterruptedException {
+    public synchronized DataReportResult reportData(DataReportRequest dataReportRequest) throws InterruptedException {
         if (dataReportRequest == null) {
             return null;
         }
