@@ -272,6 +272,11 @@ public class SplashAdPresenter extends AdTracker implements BannerAd, ResultList
                 }
             }
         });
+        if (container == null) {
+            AdErrorReason error = AdErrorReason.SPLASH_CONTAINER_INVISIBLE;
+            reportError(error.getErrorCode(), error.getMessage(), adListener);
+            return;
+        }
         container.post(() -> showSplash(adListener));
     }
 
