@@ -180,7 +180,7 @@ public class AdTracker {
                 }
             }
             markStep();
-            if (adError.equals(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
+            if (StringFogHelper.decode(new byte[]{}, new byte[]{}).equals(adError)) {
                 return;
             }
             markStep();

@@ -23,7 +23,10 @@ import java.util.List;
 
 import ads.reward.BannerAd;
 
-/** Pangle's splash shown without a container: once the ad loads, the listener hears that it can't be shown. */
+/**
+ * Pangle's splash shown without a container: once the ad loads, the listener hears that it can't be shown. Its
+ * tracker (AdTracker) reports a step with no error string as one with an empty one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdPresenterTest {
 
@@ -67,5 +70,15 @@ public class SplashAdPresenterTest {
         }
 
         assertEquals(List.of(AdErrorReason.SPLASH_CONTAINER_INVISIBLE.getErrorCode()), errors);
+    }
+
+    @Test
+    public void aStepWithNoErrorStringIsTracked() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SplashAdPresenter presenter = new SplashAdPresenter(new AdLoadRequest.Builder().adCode("splash").build(),
+                new AdSource("887001", "csj", 1), activity);
+
+        presenter.track(presenter.adRequest, "splash", null, "");
     }
 }
