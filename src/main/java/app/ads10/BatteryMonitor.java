@@ -241,8 +241,8 @@ public class BatteryMonitor {
             }
 
             sampleCount(0.9471080653696203, -912052159, 0.049722195f, 0.45706838f);
-            if (lastState.getIndex() != result.getIndex()) {
-                lastState.setRadius(result.getIndex());
+            if (lastState.getRadius() != result.getRadius()) {
+                lastState.setRadius(result.getRadius());
                 isDataChanged = true;
             }
 
