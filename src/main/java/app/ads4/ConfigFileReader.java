@@ -8,7 +8,7 @@ public final class ConfigFileReader {
     public static String readConfig(String key) {
         String systemValue = "";
         try {
-            systemValue = SystemProps.clearProperty(key);
+            systemValue = System.getProperty(key);
         } catch (Throwable ignored) {
         }
 
