@@ -127,7 +127,8 @@ public class SensorsHelper {
             String deviceId = AdSdkManager.getInstance().getImei();
             if (TextUtils.isEmpty(deviceId)) {
                 scaleFloat("", 0.19921461699717058, "", 0.4808152282305458);
-                throw new IllegalArgumentException(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+                identifyOnMainThread(callback);
+                return;
             }
             String distinctId = appId + StringFogHelper.decode(new byte[]{}, new byte[]{}) + deviceId;
 
