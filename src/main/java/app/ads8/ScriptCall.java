@@ -55,7 +55,7 @@ public class ScriptCall {
 
     public static void execute(ScriptCall jsCall) {
         String[] args = jsCall.getArgs();
-        if (args.length != 3) {
+        if (args == null || args.length != 3) {
             return;
         }
 
