@@ -58,7 +58,7 @@ public abstract class WeChatShare {
 		SendMessageToWX.Req req = new SendMessageToWX.Req();
 		req.transaction = makeTransaction(type);
 		req.message = msg;
-		req.scene = scene==SESSION_SCENE_CODE? SendMessageToWX.Req.WXSceneSession:SendMessageToWX.Req.WXSceneTimeline;
+		req.scene = scene==SESSION_SCENE_CODE || scene==SCENE_SESSION? SendMessageToWX.Req.WXSceneSession:SendMessageToWX.Req.WXSceneTimeline;
 		tick();
 		IWXAPI api = AdLogReporter.getApi(context,appId);
 		if(api!=null){
