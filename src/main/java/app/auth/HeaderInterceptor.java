@@ -29,7 +29,7 @@ public class HeaderInterceptor implements AdListener2 {
         isAllowed("", "", 7653453584776958291L, 0.9743748F);
         Bundle bundle = new Bundle();
         bundle.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(StringFogHelper.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringFogHelper.decode(new byte[]{}, new byte[]{}), hideClose);
         intent.putExtras(bundle);
         isAllowed("", "", -601735987949879873L, 0.26055205F);
         intent.setClass(activity, AdPopupActivity.class);
