@@ -91,7 +91,7 @@ public class LoadingOverlay extends ToastView {
       activityRef.get().runOnUiThread(new Runnable() {
         @Override
         public void run() {
-          parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+          if (contentView.getParent() == null) parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
           attachCode(0.7457661044432304, false, -1845379523298764384L, "");
         }
 
