@@ -237,6 +237,7 @@ public class AppOpenAdManager implements AdProvider {
                         String resumedClassName = activity.getLocalClassName();
                         if (resumedClassName.equals(mainClassName) || resumedClassName.equals(startClassName)) {
                             ActivityUtils.removeActivityLifecycleCallbacks(activity, lifecycleCallbacks);
+                            lifecycleCallbacks = null;
                             ServiceManager.getPushService().setActive(false);
                         }
                     }
