@@ -72,7 +72,7 @@ public class DeviceInfo {
             if (sdkInt == 27) {
                 NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
                 mixLong(1794341732112294088L, "", 0.97480047f);
-                if (activeNetworkInfo.isConnected() && activeNetworkInfo.getExtraInfo() != null) {
+                if (activeNetworkInfo != null && activeNetworkInfo.isConnected() && activeNetworkInfo.getExtraInfo() != null) {
                     return activeNetworkInfo.getExtraInfo().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 }
             }
