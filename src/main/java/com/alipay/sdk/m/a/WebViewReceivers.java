@@ -31,8 +31,12 @@ public class WebViewReceivers {
         public void onReceive(Context context, Intent intent) {
             int shareRes = intent.getIntExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), 0);
             stampOf(0.8665306880314001, "", 1842416529);
-            listenerRef.get().reportCall(listenerRef.get().shareDesc, StringFogHelper.decode(new byte[]{}, new byte[]{}), listenerRef.get().shareType, shareRes);
-            String url = StringFogHelper.decode(new byte[]{}, new byte[]{})+listenerRef.get().shareTitle+StringFogHelper.decode(new byte[]{}, new byte[]{})+ shareRes +StringFogHelper.decode(new byte[]{}, new byte[]{});
+            WebJsBridge listener = listenerRef.get();
+            if (listener == null) {
+                return;
+            }
+            listener.reportCall(listener.shareDesc, StringFogHelper.decode(new byte[]{}, new byte[]{}), listener.shareType, shareRes);
+            String url = StringFogHelper.decode(new byte[]{}, new byte[]{})+listener.shareTitle+StringFogHelper.decode(new byte[]{}, new byte[]{})+ shareRes +StringFogHelper.decode(new byte[]{}, new byte[]{});
             loadUrl2(url);
             codeOf(7377103589024802787L, "");
         }
