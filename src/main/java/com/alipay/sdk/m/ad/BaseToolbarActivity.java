@@ -151,7 +151,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements U
             ៗ();
         } else {
             ງ(0.3826381544709818, -2064331484, -7922379526643969936L, 0.812349F);
-            if (getResources().getConfiguration().orientation != ナ()) {
+            if (getRequestedOrientation() != ナ()) {
                 this.setRequestedOrientation(ナ());
             }
         }

@@ -2,6 +2,8 @@ package com.alipay.sdk.m.ad;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.pm.ActivityInfo;
+
 import com.alipay.sdk.m.ad2.NotificationGuideActivity;
 
 import org.junit.Test;
@@ -15,7 +17,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The base screen's task queue: one task at a time, the next only once the current one is done, none while paused. */
+/**
+ * The base screen's task queue: one task at a time, the next only once the current one is done, none while paused;
+ * and the orientation that it asks for.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BaseToolbarActivityTest {
 
@@ -40,5 +45,12 @@ public class BaseToolbarActivityTest {
         controller.resume();
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         assertEquals(List.of("first", "second"), ran);
+    }
+
+    @Test
+    public void aScreenOpenedInPortraitIsHeldInPortrait() {
+        BaseToolbarActivity screen = Robolectric.buildActivity(NotificationGuideActivity.class).setup().get();
+
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     }
 }
