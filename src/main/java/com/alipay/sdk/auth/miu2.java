@@ -135,7 +135,7 @@ public class miu2 extends BaseToolbarActivity {
             scheduleDispatch();
 
             if (!closeVisible && countdown > 0) {
-                ע.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                ע.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             ClickHelper.setClickEvent(btnPositive, () -> handleRewardAction(promptJson));
