@@ -74,6 +74,7 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
     public void onCreate(@Nullable Bundle bundle) {
         if (ງ) {
             䊹(0.25639468F, "");
+            super.onCreate(bundle);
             finish();
             return;
         } else {
