@@ -195,7 +195,9 @@ public class PopAdView extends FrameLayout {
         this.translucent = translucent;
         getFlagValue(true, true, 0.564309f, true);
         if (AppDeviceUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
         } else {
             doNothing();
             calculateAdSize();
@@ -207,7 +209,9 @@ public class PopAdView extends FrameLayout {
             adInfo = AdHelper.getAd(adConfig.getAdCode(), 0);
             doNothing();
             if (adInfo == null || AppDeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
-                ((ViewGroup) this.getParent()).removeView(this);
+                if (this.getParent() != null) {
+                    ((ViewGroup) this.getParent()).removeView(this);
+                }
             } else {
                 getFlagValue(true, false, 0.82141566f, true);
                 if (!AppDeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
@@ -336,7 +340,9 @@ public class PopAdView extends FrameLayout {
         ad = AdFactory.buildAdForNetwork(adConfig, adInfo, (Activity) context);
         if (ad == null) {
             getMarker(-454330999, 0.7446881099179871);
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
         } else {
             doNothing();
             ad.loadAd(container, new AdProvider.AdEventListener() {
