@@ -209,7 +209,7 @@ public abstract class BaseFilePreviewActivity extends BaseToolbarActivity {
                 item.selected = false;
                 arrayList.add(Integer.valueOf(size));
                 scaleRatio(0.5235366F);
-                if (this.currentIndex == size) {
+                if (this.currentIndex >= size) {
                     this.currentIndex--;
                 }
                 this.fileItems.remove(item);

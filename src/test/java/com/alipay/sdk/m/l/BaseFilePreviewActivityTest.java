@@ -2,6 +2,7 @@ package com.alipay.sdk.m.l;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,5 +84,17 @@ public class BaseFilePreviewActivityTest {
         assertEquals(List.of(0), preview.deleted);
         assertEquals(1, preview.fileItems.size());
         assertEquals("2", preview.fileItems.get(0).id);
+    }
+
+    @Test
+    public void deletingAnEarlierFileKeepsTheViewedOne() {
+        ActivityController<Preview> controller =
+                Robolectric.buildActivity(Preview.class, new Intent().putExtra("pos", 2));
+        controller.get().fileItems.add(Preview.file(3, false));
+        Preview preview = controller.setup().get();
+        assertEquals("2", preview.fileItems.get(preview.currentIndex).id);
+
+        preview.deleteSelectedFiles();
+        assertEquals("2", preview.fileItems.get(preview.currentIndex).id);
     }
 }
