@@ -48,8 +48,8 @@ public class LocalAppListFragment extends BaseFileListFragment<InstalledAppItem>
         if (requestCode == 18) {
             getLogLevel();
             if (items != null && items.size() > 0) {
-                InstalledAppItem removedItem = items.get(0);
-                items.remove(0);
+                InstalledAppItem removedItem = items.get(items.size() - 1);
+                items.remove(items.size() - 1);
                 if (getActivity().getPackageManager().getLaunchIntentForPackage(removedItem.packageName) == null) {
                     removeItem(removedItem);
                 }
