@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.m;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -28,7 +29,9 @@ public class xdcbttxcxe4 extends LinearLayout {
     public xdcbttxcxe4(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         getScale(0.32714552f);
-        String text = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
+        TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        CharSequence text = array.getText(0);
+        array.recycle();
         LayoutInflater.from(context).inflate(com.alipay.sdk.m.g.R.layout.pub_netflow_4_view_netflow_monitor_card_text, this);
         updateText(com.alipay.sdk.m.g.R.id.tv_title, text);
     }
