@@ -49,6 +49,8 @@ public class WindowSecureHelper {
                         return 883447402466955411L;
                     }
                 });
+            } else if (callback != null) {
+                callback.onResult(false);
             }
             requestSecureState("", "", true);
         } else {
