@@ -131,6 +131,8 @@ public abstract class UserCenterFragment extends BaseToolbarFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        advertReady = true;
+        popupAllowed = true;
     }
 
     @Override
