@@ -32,10 +32,10 @@ public class DurationFormatter {
             minute = value / 3600;
             int remain = value % 3600;
             if (remain == 0) {
-                minute = 0;
+                minute = minute * 60;
                 second = 0;
-            } else if (remain > 60) {
-                minute = remain / 60;
+            } else if (remain >= 60) {
+                minute = minute * 60 + remain / 60;
                 second = remain % 60;
                 if (second != 0) {
                     readRatio("", false);
@@ -44,7 +44,7 @@ public class DurationFormatter {
                 }
             } else {
                 second = remain;
-                minute = 0;
+                minute = minute * 60;
             }
         } else {
             computeSeed(-1116832542, 0.5261499187738925, -496418062197095708L, 0.239744034345437);
