@@ -47,6 +47,7 @@ public class CircleNotchDividerLayout extends ConstraintLayout {
     public CircleNotchDividerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         tick(-878636662);
+        setWillNotDraw(false);
 
         //白色填充
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
