@@ -138,7 +138,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
                         public void run() {
                             closeView.setVisibility(View.VISIBLE);
                         }
-                    }, (long) delay);
+                    }, delay * 1000L);
                 }
             }
             ClickHelper.setClickEvent(linearLayout, () -> finishWithJson(videoConfig));
