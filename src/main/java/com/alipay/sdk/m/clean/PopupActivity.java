@@ -139,7 +139,9 @@ public class PopupActivity extends BaseAdActivity implements View.OnClickListene
         if (adConfig.hasReward == 1) {
             // 数字类型
             descView.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (adConfig.rewardCount != null) {
+                adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            }
             if (!AppDeviceUtils.isNullOrEmpty(adConfig.rewardCount)) {
                 String orginalStr = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (orginalStr.startsWith(StringFogHelper.decode(new byte[]{}, new byte[]{}))) {
