@@ -27,4 +27,14 @@ public class PopupActivityTest {
 
         assertFalse(Robolectric.buildActivity(PopupActivity.class, intent).setup().get().isFinishing());
     }
+
+    @Test
+    public void aPopupWithoutATopButtonStillOpens() {
+        AdInfo config = new AdInfo();
+        config.hasReward = 1;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopupActivity.class)
+                .putExtra(StringFogHelper.decode(new byte[]{}, new byte[]{}), config);
+
+        assertFalse(Robolectric.buildActivity(PopupActivity.class, intent).setup().get().isFinishing());
+    }
 }
