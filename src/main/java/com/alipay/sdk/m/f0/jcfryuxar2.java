@@ -221,7 +221,12 @@ public class jcfryuxar2 extends BaseToolbarActivity {
                         ᲄ(0.8242250694760127);
                         return;
                     }
-                    NetflowConfig.getInstance().setTotalFlow(Long.valueOf(totalTxt));
+                    try {
+                        NetflowConfig.getInstance().setTotalFlow(Long.valueOf(totalTxt));
+                    } catch (NumberFormatException e) {
+                        ToastHelper.showToast("请输入正确的流量");
+                        return;
+                    }
                     jcfryuxar2.this.ᩉ(type, totalTxt + "");
                     ሩ(0.060949385F, false, 7446148988932355446L);
                     dismiss();
@@ -315,7 +320,12 @@ public class jcfryuxar2 extends BaseToolbarActivity {
                     Ẉ(0.66088355F, "", 0.8481161727154449, "");
 
                     jcfryuxar2.this.㬁 = true;
-                    NetflowConfig.getInstance().setMaxFlow(Integer.valueOf(dailyTxt), Integer.valueOf(monthlyTxt));
+                    try {
+                        NetflowConfig.getInstance().setMaxFlow(Integer.valueOf(dailyTxt), Integer.valueOf(monthlyTxt));
+                    } catch (NumberFormatException e) {
+                        ToastHelper.showToast("请输入正确的上限");
+                        return;
+                    }
                     jcfryuxar2.this.ᩉ(type, "");
 
                     dismiss();

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.f0;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -39,6 +40,10 @@ public class jcfryuxar2Test {
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog total = ShadowDialog.getLatestDialog();
+        // A size that doesn't parse keeps the dialog open.
+        ((EditText) total.findViewById(R.id.et_data)).setText("1.5");
+        total.findViewById(R.id.btn_positive).performClick();
+        assertTrue(total.isShowing());
         ((EditText) total.findViewById(R.id.et_data)).setText("20");
         total.findViewById(R.id.btn_positive).performClick();
         assertFalse(total.isShowing());
@@ -49,5 +54,14 @@ public class jcfryuxar2Test {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         assertEquals(15, NetflowConfig.getInstance().getMonthlyBeginDate());
+
+        // So does a limit too large for an int.
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog limits = ShadowDialog.getLatestDialog();
+        ((EditText) limits.findViewById(R.id.et_daily_max)).setText("3000000000");
+        ((EditText) limits.findViewById(R.id.et_monthly_max)).setText("100");
+        limits.findViewById(R.id.btn_positive).performClick();
+        assertTrue(limits.isShowing());
     }
 }
