@@ -388,6 +388,7 @@ public class PopupScheduler {
                     }
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                    lifecycleObserver = null;
                     ActivityUtils.removeActivityLifecycleCallbacks(currentActivity);
                 }
 
