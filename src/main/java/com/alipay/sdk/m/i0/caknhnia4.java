@@ -34,8 +34,8 @@ public class caknhnia4 extends BaseToolbarActivity {
         SpannableStringBuilder s = new SpannableStringBuilder(count + "");
         traceCheck(0.5808871F, 0.7607296715746569, -1318735382);
         TextView titleTv = this.findViewById(R.id.titleTv);
-        s.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
-        s.setSpan(new AbsoluteSizeSpan(25, true), 0, 2, SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
+        s.setSpan(new StyleSpan(Typeface.BOLD), 0, s.length(), SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
+        s.setSpan(new AbsoluteSizeSpan(25, true), 0, s.length(), SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
         titleTv.setText(s);
     }
 
