@@ -15,8 +15,8 @@ public class CountUpTextView extends androidx.appcompat.widget.AppCompatTextView
     private static final int ሩ = 0;
     // 状态常量，表示动画运行状态
     private static final int Ẉ = 1;
-    // 档位阈值数组
-    public static final int[] ⵓ = {};
+    // 档位阈值数组：各档为一个十进制位数的最大值
+    public static final int[] ⵓ = {9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Integer.MAX_VALUE};
 
     // 动画起始值
     private float ע;
