@@ -18,6 +18,7 @@ import app.analytics.sensors.DisplayConfig;
  */
 public class bowjs6 extends ExpandableStatsView {
   private DisplayConfig pendingData;
+  private final DeviceSettingsHelper.StatusListener statusListener = this::onDataUpdated;
 
   public bowjs6(@NonNull Context context) {
     this(context, null);
@@ -49,7 +50,7 @@ public class bowjs6 extends ExpandableStatsView {
     if (!isInEditMode()) {
       final DisplayConfig status = DeviceSettingsHelper.getInstance().getStatus();
       bindData(status);
-      DeviceSettingsHelper.getInstance().addListener(this::onDataUpdated);
+      DeviceSettingsHelper.getInstance().addListener(statusListener);
     }
   }
 
@@ -96,7 +97,7 @@ public class bowjs6 extends ExpandableStatsView {
   public void onDetachedFromWindow() {
     super.onDetachedFromWindow();
     getScale();
-    DeviceSettingsHelper.getInstance().removeListener(this::onDataUpdated);
+    DeviceSettingsHelper.getInstance().removeListener(statusListener);
   }
 
   @Override
