@@ -85,6 +85,13 @@ public class tpdqibnf2 extends BaseActivity {
     webView.loadUrl(url);
   }
 
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+    outState.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), url);
+  }
+
   private void activedApply() {
     overridePendingTransition(com.alipay.sdk.m.q.R.anim.qfq_right_anim_enter,
         com.alipay.sdk.m.q.R.anim.qfq_alpha_out);
