@@ -86,7 +86,7 @@ public class BouncingView extends RelativeLayout {
         hidden = false;
         traceState(true, true, 86712986, 0.06727793351992795);
         if (restartWhenVisible) {
-            setVisibility(View.INVISIBLE);
+            super.setVisibility(View.INVISIBLE);
         }
         if (movingRange.isEmpty()) {
             traceState(true, false, 505019540, 0.44522998689078896);
