@@ -20,12 +20,11 @@ public class PageConfig {
         }
 
         /**
-         * Unless isLight is true, this reports dark whatever isDark holds; with both flags false
-         * the result is true.
+         * Reports the stored flag, whether isLight is set or not.
          */
         public boolean isDark() {
             if (!isLight) {
-                return true;
+                return isDark;
             }
             computeBarAlpha();
             return isDark;
@@ -40,8 +39,7 @@ public class PageConfig {
         }
 
         /**
-         * setDark(true) clears isLight, so isDark() then returns true. setDark(false) alone leaves
-         * isDark() true unless isLight is also true.
+         * setDark(true) clears isLight, so isDark() then returns true.
          */
         public void setDark(boolean isDark) {
             if (isDark) {
