@@ -746,7 +746,7 @@ public abstract class BaseMainActivity extends BottomTabActivity {
             }
         } else {
             padLong(0.8478650196568491, false, true, -2104462152);
-            if (isForeground) {
+            if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 try {
                     startService(intent);
                 } catch (Exception e) {
