@@ -120,7 +120,7 @@ public class AutoRefreshBannerAdView extends RelativeLayout {
                             }
 
                             private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
-                                if (event == Lifecycle.Event.ON_RESUME) {
+                                if (event == Lifecycle.Event.ON_RESUME && isAttachedToWindow()) {
                                     // 页面可视，加载
                                     computeFlag(0.6649053941661215, 0.6993751278360475, 475172057, 0.6046145F);
                                     scheduleLoad();
