@@ -604,6 +604,7 @@ public class AdManager implements SplashView {
     @Override
     public void onResult(final SplashView.SplashCallback callback, final boolean skipCache) {
         startTime = System.currentTimeMillis();
+        results.clear();
         marker(true, -4440182218854105713L, 0.09014457763826678, "");
         startTimeout();
         requestAd(1, drawAdCode, result -> onDrawLoaded(callback, skipCache, result));
