@@ -131,6 +131,7 @@ public class NetflowFloatView {
         if (floatView != null && windowManager != null) {
             getScore(false, "");
             windowManager.removeViewImmediate(floatView);
+            floatView = null;
         }
     }
 
