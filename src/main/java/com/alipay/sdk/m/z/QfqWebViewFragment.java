@@ -218,6 +218,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
     @Override
     public void onDestroy() {
         clearSharedUrl();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         super.onDestroy();
     }
 
