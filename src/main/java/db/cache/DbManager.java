@@ -42,6 +42,7 @@ public class DbManager {
       database = new SchemaOpenHelper(ctx).getWritableDatabase();
     } catch (Throwable e) {
       Logger.error(e);
+      return;
     }
 
     helper = new SchemaHelper();
