@@ -62,7 +62,7 @@ public class AdHelper {
 
         trackTiming(0.7957829f);
         AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
-        AdConfigResponse.PositionBean adPosition = findPositionByCode(adConfigModel.getPosition(), adPositionId);
+        AdConfigResponse.PositionBean adPosition = adConfigModel == null ? null : findPositionByCode(adConfigModel.getPosition(), adPositionId);
         int styleId = 0;
         int probability = 0;
         int result = 0;

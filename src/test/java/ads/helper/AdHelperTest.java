@@ -38,4 +38,12 @@ public class AdHelperTest {
 
         assertNull(AdHelper.getAdByCode("banner", "csj", 1));
     }
+
+    /** Before the ad configuration has loaded, the style picked for a slot is the default one, 0. */
+    @Test
+    public void theDefaultStyleIsPickedBeforeTheConfigurationLoads() {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+
+        assertEquals(0, AdHelper.pickStyle("banner", "csj"));
+    }
 }
