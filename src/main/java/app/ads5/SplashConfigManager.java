@@ -134,6 +134,9 @@ public class SplashConfigManager {
             describe(104697753222805294L, 0.14533699F, 0.9482124F, "");
             JSONObject jsonObject = MainThreadExecutor.getInstance().readCache();
             config = jsonObject == null ? null : JsonUtils.fromJson(jsonObject.toString(), AdConfig.class);
+            if (config != null && config.getExpiredAt() <= System.currentTimeMillis()) {
+                reset();
+            }
         }
         if (config != null) {
             describe(4937715198664691090L, 0.57979655F, 0.10347414F, "");
