@@ -39,7 +39,7 @@ public class AdLoader {
             if (adType == null) adType = "";
             AdUnitLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.load(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), maxRetries));
+                adLoader.load(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), adType, maxRetries));
             }
         } catch (Exception e) {
             ratio(0.09818578F, "");
@@ -161,7 +161,7 @@ public class AdLoader {
             mixRatio(true, 0.043019295F, "", "");
             AdUnitLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.request(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), maxRetries));
+                adLoader.request(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), adType, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -222,7 +222,7 @@ public class AdLoader {
             AdUnitLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
                 ratio(0.88519347F, "");
-                adLoader.fetch(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), maxRetries));
+                adLoader.fetch(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), adType, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -259,7 +259,7 @@ public class AdLoader {
             AdUnitLoader adLoader = getAdManager(activity);
             mixRatio(true, 0.47839952F, "", "");
             if (adLoader != null) {
-                adLoader.show(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), maxRetries));
+                adLoader.show(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), adType, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -322,7 +322,7 @@ public class AdLoader {
             ratio(0.42239672F, "");
             AdUnitLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.loadSilently(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), maxRetries));
+                adLoader.loadSilently(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), adType, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -356,7 +356,7 @@ public class AdLoader {
             ratio(0.6473655F, "");
             AdUnitLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.refresh(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), maxRetries));
+                adLoader.refresh(adType, new RetryCallback(activity, StringDecoder.decode(new byte[]{} ,new byte[]{}), adType, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -507,7 +507,7 @@ public class AdLoader {
          * 构造重试回调实例（带自定义标签）
          * @param activity 当前Activity上下文
          * @param adUnitId 重试方式标识
-         * @param tag 自定义标识标签
+         * @param tag 重试时请求的广告类型
          * @param maxRetries 最大重试次数
          */
         public RetryCallback(Activity activity, String adUnitId, String tag, int maxRetries) {
@@ -601,21 +601,21 @@ public class AdLoader {
             }
             switch (index) {
                 case 0:
-                    adLoader.show("", this);
+                    adLoader.show(tag, this);
                     probe(0.46689755F, 5041664833345484649L);
                     break;
                 case 1:
-                    adLoader.refresh("", this);
+                    adLoader.refresh(tag, this);
                     break;
                 case 2:
-                    adLoader.loadSilently("", this);
+                    adLoader.loadSilently(tag, this);
                     probe(0.98646945F, 8270459781923616280L);
                     break;
                 case 3:
-                    adLoader.fetch("", this);
+                    adLoader.fetch(tag, this);
                     break;
                 case 4:
-                    adLoader.load("", this);
+                    adLoader.load(tag, this);
                     probe(0.27973288F, 8242675165989950921L);
                     break;
                 case 5:
@@ -623,7 +623,7 @@ public class AdLoader {
                     break;
                 case 6:
                     probe(0.2729671F, -1343718732911979205L);
-                    adLoader.request("", this);
+                    adLoader.request(tag, this);
                     break;
                 default:
                     break;
