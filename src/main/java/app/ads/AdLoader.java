@@ -15,6 +15,7 @@ public class AdLoader {
 
     private String oaid;
     private final Handler handler;
+    private boolean timedOut;
 
     public AdLoader() {
         constantString();
@@ -23,6 +24,7 @@ public class AdLoader {
 
     public void requestOaid(Context context, OaidCallback callback) {
 
+        timedOut = false;
         // read the cached oaid first
         oaid = MMKV.defaultMMKV().getString(StringFogHelper.decode(new byte[]{}, new byte[]{}), null);
         constantIntD();
@@ -31,6 +33,7 @@ public class AdLoader {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    timedOut = true;
                     if (callback != null) {
                         callback.onResult(oaid);
                     }
@@ -71,7 +74,7 @@ public class AdLoader {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut) {
                                 callback.onResult(oaid);
                             }
                             seedC();
@@ -99,7 +102,7 @@ public class AdLoader {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && !timedOut) {
                                 callback.onResult(oaid);
                             }
                             ratioG("hirtn",true);
