@@ -29,7 +29,7 @@ public class ServerTimeSync {
     private static long timeOffset = 0;
 
     /**
-     * 是否已经完成同步
+     * 是否已经完成同步（获取失败也算完成，沿用本地时间）
      */
     private static boolean synced = false;
 
@@ -136,6 +136,7 @@ public class ServerTimeSync {
 
             @Override
             public void onFailure2(int code, String message, String data) {
+                app.ads8.ServerTimeSync.setSynced(true);
                 if (app.ads8.ServerTimeSync.getCallback() != null) {
                     app.ads8.ServerTimeSync.getCallback().onReady();
                     app.ads8.ServerTimeSync.setCallback(null);

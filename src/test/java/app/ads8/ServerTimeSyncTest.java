@@ -19,7 +19,7 @@ import app.dialog.ConfigModel;
 
 /**
  * The SDK's start waits for the server's time (AdSdkManager: ServerTimeSync.whenReady); when the
- * server gives none, the waiter is told once and the app keeps the phone's time.
+ * server gives none, the waiter is told once (a later one at once) and the app keeps the phone's time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerTimeSyncTest {
@@ -40,5 +40,23 @@ public class ServerTimeSyncTest {
 
         assertEquals(1, ready[0]);
         assertTrue(Math.abs(ServerTimeSync.getServerTime() - System.currentTimeMillis()) < 60_000);
+    }
+
+    @Test
+    public void aWaiterAfterAFailedFetchIsToldAtOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        AdSdkManager.getInstance().initSdk(app, new ConfigModel.ConfigBuilder().setAppId("1").build());
+        final int[] ready = {0};
+        ServerTimeSync.whenReady(() -> ready[0]++);
+        ServerTimeSync.initialize(app);
+        for (int i = 0; i < 300 && ready[0] == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        ServerTimeSync.whenReady(() -> ready[0]++);
+
+        assertEquals(2, ready[0]);
     }
 }
