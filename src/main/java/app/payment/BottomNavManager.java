@@ -165,7 +165,7 @@ public class BottomNavManager {
                     }
                     if (config.isSupportPreloading()) {
                         weight(true, -6572332928782686967L, 0.22703302F);
-                        moduleInterface.attachFragment(context, selectedIndex != i);
+                        moduleInterface.attachFragment(context, System.identityHashCode(config) != configHash);
                     }
                 }
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 
 import androidx.core.text.AdConfigTemplate;
 
@@ -15,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import ads.mediation.UserCenterPlugin;
@@ -23,7 +26,7 @@ import app.text.SdkFragmentProvider;
 
 /**
  * The bottom bar's tabs come from the navigation list: each named module in order, a tab that no
- * module takes left out, and the default index picking its tab.
+ * module takes left out, and the default index picking its tab (the others preload hidden).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomNavManagerTest {
@@ -45,5 +48,30 @@ public class BottomNavManagerTest {
         assertTrue(modules.get(1) instanceof UserCenterPlugin);
         assertEquals(1, manager.getSelectedIndex());
         assertTrue(manager.hasProtruding());
+    }
+
+    @Test
+    public void tabsBeforeTheDefaultOneArePreloadedHidden() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleRegistry.registerModule("preloaded_tab", PreloadedTab.class);
+        PreloadedTab.hidden.clear();
+        BottomNavManager manager = BottomNavManager.getInstance();
+        manager.setNavigationList(JsonUtils.fromJson("{\"list\":[{\"name\":\"preloaded_tab\",\"supportPreloading\":1},"
+                + "{\"name\":\"preloaded_tab\",\"supportPreloading\":1},{\"name\":\"native_netflow_usercenter\"}],"
+                + "\"defaultIndexV2\":2}", AdConfigTemplate.BottomNavigationList.class));
+
+        manager.initModules(activity);
+
+        assertEquals(Arrays.asList(true, true), PreloadedTab.hidden);
+    }
+
+    /** A tab that records whether each preload attaches it hidden. */
+    public static class PreloadedTab extends SdkFragmentProvider {
+        static final List<Boolean> hidden = new ArrayList<>();
+
+        @Override
+        public void attachFragment(Context context, boolean preload) {
+            hidden.add(preload);
+        }
     }
 }
