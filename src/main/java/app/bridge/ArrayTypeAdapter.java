@@ -12,11 +12,11 @@ public final class ArrayTypeAdapter implements TypeConverter, Serializer {
 
     @Override
     public final Object serialize(Object object) {
-        Object[] array = (Object[]) object;
+        int length = Array.getLength(object);
         List<Object> list = new ArrayList<>();
 
-        for (Object obj : array) {
-            list.add(JsonValues.wrap(obj));
+        for (int i = 0; i < length; ++i) {
+            list.add(JsonValues.wrap(Array.get(object, i)));
         }
 
         return list;
