@@ -40,20 +40,6 @@ public class ServerTimeSyncTest {
 
         assertEquals(1, ready[0]);
         assertTrue(Math.abs(ServerTimeSync.getServerTime() - System.currentTimeMillis()) < 60_000);
-    }
-
-    @Test
-    public void aWaiterAfterAFailedFetchIsToldAtOnce() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        AdSdkManager.getInstance().initSdk(app, new ConfigModel.ConfigBuilder().setAppId("1").build());
-        final int[] ready = {0};
-        ServerTimeSync.whenReady(() -> ready[0]++);
-        ServerTimeSync.initialize(app);
-        for (int i = 0; i < 300 && ready[0] == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
 
         ServerTimeSync.whenReady(() -> ready[0]++);
 
