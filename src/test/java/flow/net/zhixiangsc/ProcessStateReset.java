@@ -14,8 +14,8 @@ import org.robolectric.internal.ShadowProvider;
  * Glide's view tag id in onCreate, which Glide allows only until its first image request in the process. After each
  * test this clears Glide's record of that request, the ad cache (ad.support.RequestCache, whose loaded ads and
  * waiting requests belong to the test's activities), and the app lifecycle that the provider wxbjlnkqh2 hooks once to
- * the Application (com.alipay.sdk.m.ui2.smpmiufn1, with its observers, and ads.core.ActivityTracker's hook), as a new
- * process would start.
+ * the Application (com.alipay.sdk.m.ui2.smpmiufn1, with its observers, and ads.core.ActivityTracker's hook), and the
+ * process's local broadcast receivers (LocalBroadcastManager), as a new process would start.
  */
 public class ProcessStateReset implements ShadowProvider {
 
@@ -42,6 +42,8 @@ public class ProcessStateReset implements ShadowProvider {
             Field tracked = Class.forName("ads.core.ActivityTracker", true, loader).getDeclaredField("initialized");
             tracked.setAccessible(true);
             ((AtomicBoolean) tracked.get(null)).set(false);
+            set(Class.forName("androidx.localbroadcastmanager.content.LocalBroadcastManager", true, loader), null,
+                    "mInstance", null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
