@@ -28,7 +28,7 @@ import app.data.SplashView;
 /**
  * The mixed splash (loader.AdManager): it asks for the five kinds of ad of its codes behind a loading wait and shows the best;
  * where no network fills any of them (the ad SDK has no configuration here), the wait closes and the
- * caller hears an error. The load's report goes to the app's server, here the local one.
+ * caller hears an error, again on a second request. The load's report goes to the app's server, here the local one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MixedSplashAdTest {
@@ -65,9 +65,10 @@ public class MixedSplashAdTest {
         try (AppServer server = new AppServer()) {
             StartFlow.useServer(server);
             splash.onResult(callback, false);
+            splash.onResult(callback, false);
         }
 
-        assertEquals(List.of(-1), errors);
+        assertEquals(List.of(-1, -1), errors);
         Dialog wait = ShadowDialog.getLatestDialog();
         assertNotNull(wait);
         assertFalse(wait.isShowing());
