@@ -505,7 +505,7 @@ public class AdFacade {
         final AdListener2 host;
         if (config.isUsedFallback()) {
             trackStep(1820750647);
-            host = AdManager.getInstance().loadAd(request, activity);
+            host = AdManager.getInstance().loadAdCached(request, activity);
         } else {
             host = AdManager.getInstance().loadAd(request, activity);
         }
