@@ -55,7 +55,7 @@ import app.bridge.AdListenerWrapper;
 
 public class AdFacade {
     private static final String TAG;
-    // Dialog controllers keyed by tag, and by activity class name plus tag
+    // Dialog controllers keyed by activity class name plus tag
     private static Map<String, DialogController> dialogs;
     private static Map<String, StringCallback> callbacks;
     // Activity class names that already have a destroy observer
@@ -722,8 +722,8 @@ public class AdFacade {
     public static void openInteractionDialog(Activity activity, final String tag, int style, String dialogId,
                                              StringCallback callback) {
         DialogController bd;
-        if (!TextUtils.isEmpty(tag) && dialogs.containsKey(tag)) {
-            bd = dialogs.get(tag);
+        if (!TextUtils.isEmpty(tag) && dialogs.containsKey(activity.getClass().getName() + tag)) {
+            bd = dialogs.get(activity.getClass().getName() + tag);
         } else {
             bd = AppHelper.createFactory();
         }
