@@ -400,18 +400,24 @@ public class AdFacade {
         bannerAd.loadInto(container, new BannerAd.AdListener2() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 noteEvent(-1570239513, "", true, -1178684652614931598L);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String arg0, String arg1) {
-                callback.onAdShow(tag, arg1);
+                if (callback != null) {
+                    callback.onAdShow(tag, arg1);
+                }
                 noteResult(-701195417, 0.9977202444698867D, true);
             }
 
@@ -422,18 +428,24 @@ public class AdFacade {
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + arg1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noteState(0.41707242F, false);
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 noteResult(1341870102, 0.42519315021902715D, true);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 noteState(0.5004878F, false);
             }
 
