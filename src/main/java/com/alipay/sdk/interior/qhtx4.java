@@ -556,7 +556,7 @@ public class qhtx4 extends BaseActivity implements ActivityCallback, FragmentHos
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
