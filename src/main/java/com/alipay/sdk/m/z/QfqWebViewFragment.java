@@ -671,7 +671,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallback, Fr
     private String getInitialUrl() {
         String urlCache = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (!AppDeviceUtils.isNullOrEmpty(urlCache)) {
-            return pageUrl;
+            return urlCache;
         } else {
             return AppConfig.getBaseUrl() + StringFogHelper.decode(new byte[]{}, new byte[]{});
         }
