@@ -22,7 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The web page listens, while it lives, for the download and WeChat-share results (local broadcasts whose actions
- * are hidden strings, so empty here), and without an address of its own opens the one kept from an earlier session.
+ * are hidden strings, so empty here), keeps its address when it is made again, and without an address of its own
+ * opens the one kept from an earlier session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QfqWebViewFragmentTest {
@@ -51,5 +52,23 @@ public class QfqWebViewFragmentTest {
         QfqWebViewFragment.loadPageIfNeeded(page); // as once the user is signed in
 
         assertEquals("https://example.com/earlier", shadowOf((WebView) page.getWebView().getChildAt(0)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageMadeAgainKeepsItsAddress() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // The settings and the address come under hidden keys, so each is the empty one: the one argument is both.
+        Bundle arguments = new Bundle();
+        arguments.putString("", "{}");
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        page.setArguments(arguments);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        controller.recreate();
+
+        QfqWebViewFragment again = (QfqWebViewFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        assertEquals("{}", QfqWebViewFragment.getPageUrl(again));
     }
 }
