@@ -5,7 +5,8 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 /**
- * What an AdLoader load call is given: the screen, the ad codes and how the ad is shown.
+ * What an AdLoader load call is given: the screen, the ad codes and how the ad is shown. The caller sets them in a
+ * chain, each setter returning the config.
  */
 public class AdLoadConfig {
     private Activity activity;
@@ -107,5 +108,100 @@ public class AdLoadConfig {
 
     public boolean isLoadFullScreenVideo() {
         return loadFullScreenVideo;
+    }
+
+    public AdLoadConfig setActivity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    public AdLoadConfig setContainer(ViewGroup container) {
+        this.container = container;
+        return this;
+    }
+
+    public AdLoadConfig setAdType(int adType) {
+        this.adType = adType;
+        return this;
+    }
+
+    public AdLoadConfig setAdCode(String adCode) {
+        this.adCode = adCode;
+        return this;
+    }
+
+    public AdLoadConfig setAdCode2(String adCode2) {
+        this.adCode2 = adCode2;
+        return this;
+    }
+
+    public AdLoadConfig setMixInteractionCode(String mixInteractionCode) {
+        this.mixInteractionCode = mixInteractionCode;
+        return this;
+    }
+
+    public AdLoadConfig setMixInteractionFullCode(String mixInteractionFullCode) {
+        this.mixInteractionFullCode = mixInteractionFullCode;
+        return this;
+    }
+
+    public AdLoadConfig setMixSplashCode(String mixSplashCode) {
+        this.mixSplashCode = mixSplashCode;
+        return this;
+    }
+
+    public AdLoadConfig setDialogType(int dialogType) {
+        this.dialogType = dialogType;
+        return this;
+    }
+
+    public AdLoadConfig setPreDesc(String preDesc) {
+        this.preDesc = preDesc;
+        return this;
+    }
+
+    public AdLoadConfig setNumber(int number) {
+        this.number = number;
+        return this;
+    }
+
+    public AdLoadConfig setUnit(String unit) {
+        this.unit = unit;
+        return this;
+    }
+
+    public AdLoadConfig setText1(String text1) {
+        this.text1 = text1;
+        return this;
+    }
+
+    public AdLoadConfig setText2(String text2) {
+        this.text2 = text2;
+        return this;
+    }
+
+    public AdLoadConfig setVertical(boolean vertical) {
+        this.vertical = vertical;
+        return this;
+    }
+
+    public AdLoadConfig setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public AdLoadConfig setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    public AdLoadConfig setLoadMixVideo(boolean loadMixVideo) {
+        this.loadMixVideo = loadMixVideo;
+        return this;
+    }
+
+    public AdLoadConfig setLoadFullScreenVideo(boolean loadFullScreenVideo) {
+        this.loadFullScreenVideo = loadFullScreenVideo;
+        return this;
     }
 }
