@@ -68,7 +68,8 @@ public class LifecycleBinder {
     }
 
     public Lifecycle getLifecycle2() {
-        return ownerRef == null ? null : ownerRef.get().getLifecycle();
+        LifecycleOwner owner = getOwner();
+        return owner == null ? null : owner.getLifecycle();
 
     }
 
