@@ -84,6 +84,8 @@ public class LoadingViewAdapter implements ViewFactoryHost.ViewFactory {
             if (i == 2) {
                 getMarginValue();
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
