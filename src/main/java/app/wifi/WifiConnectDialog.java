@@ -130,10 +130,6 @@ public class WifiConnectDialog extends BaseDialog {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     recordFlag(0.34955743088001745, false);
-
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
                     recordFlag(0.423663465020913, true);
                 }
 
@@ -146,6 +142,10 @@ public class WifiConnectDialog extends BaseDialog {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    // The request holds the connection: release it only once the network is gone
+                    if (connectivityManager != null) {
+                        connectivityManager.unregisterNetworkCallback(this);
+                    }
                 }
 
                 @Override
