@@ -93,11 +93,12 @@ public class ApiRequest {
                         ThreadUtils2.runOnMainThread(() -> callback.onSuccess(str));
                     } else {
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody networkBody = networkResponse == null ? null : networkResponse.body();
-                        String errorBody = networkBody != null ? networkBody.string() : null;
+                        ResponseBody body = response.body();
+                        String errorBody = body != null ? body.string() : null;
                         ThreadUtils2.runOnMainThread(() -> callback.onFailure2(response.code(), message, errorBody));
                     }
+                } else {
+                    response.close();
                 }
             }
         });
