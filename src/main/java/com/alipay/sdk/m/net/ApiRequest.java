@@ -165,7 +165,7 @@ public class ApiRequest {
                 if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     int code = jsonObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        String message = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String message = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(message);
                     }
                 } else if(jsonObject.has(getMessageKey())){
