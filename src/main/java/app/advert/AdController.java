@@ -358,6 +358,8 @@ public class AdController implements AdLoader {
                 }, delaySeconds * 1000);
                 getRatio();
             } catch (Exception e) {
+                if (adListener != null)
+                    adListener.onError(e.getMessage());
             }
 
         } else if (adType == 2) {
