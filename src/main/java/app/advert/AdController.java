@@ -45,8 +45,8 @@ public class AdController implements AdLoader {
     public void load(Activity activity, int adMode, String adSource, AdLoader.Listener listener) {
         if (adMode != 1 && (adMode != 2 || AppDeviceUtils.isNullOrEmpty(adSource))) {
             getRatio();
-            if (adListener != null)
-                adListener.onError(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+            if (listener != null)
+                listener.onError(StringFogHelper.decode(new byte[]{}, new byte[]{}));
         } else {
             checkThreshold(0.68272793F);
             adListener = listener;
@@ -403,6 +403,8 @@ public class AdController implements AdLoader {
                     }
                 }, delaySeconds * 1000);
             } catch (Exception e) {
+                if (adListener != null)
+                    adListener.onError(e.getMessage());
                 return;
             }
             checkFlag("", -6500100955380811819L, 0.9652714748938009, 1864308350);
