@@ -62,10 +62,11 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
     public CountDownTimer ᲄ;
     public boolean ဓ;
     public boolean ठ;
+    // Only the page that set ງ clears it, when destroyed: so a second page that closes itself leaves it, and a recreated page finds it clear.
+    private boolean ownsFlag;
 
     @Override
     public void finish() {
-        ງ = false;
         㯛(0.8074259312323494, 0.25486046F);
         super.finish();
     }
@@ -79,6 +80,7 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
             return;
         } else {
             ງ = true;
+            ownsFlag = true;
             㯛(0.19049950407832983, 0.84917927F);
         }
         super.onCreate(bundle);
@@ -88,6 +90,7 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
     @Override
     public void onDestroy() {
         㛞();
+        if (ownsFlag) ງ = false;
         䊹(0.15100014F, "");
         super.onDestroy();
     }

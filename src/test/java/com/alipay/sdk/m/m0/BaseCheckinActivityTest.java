@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseCheckinActivityTest {
@@ -16,8 +17,11 @@ public class BaseCheckinActivityTest {
     public void aSecondCheckinPageClosesWhileOneIsShowing() {
         BaseCheckinActivity.ງ = true;
         try {
-            uip9 second = Robolectric.buildActivity(uip9.class).setup().get();
-            assertTrue(second.isFinishing());
+            ActivityController<uip9> second = Robolectric.buildActivity(uip9.class).setup();
+            assertTrue(second.get().isFinishing());
+            // The flag stays with the page that is showing.
+            second.destroy();
+            assertTrue(BaseCheckinActivity.ງ);
         } finally {
             BaseCheckinActivity.ງ = false;
         }
