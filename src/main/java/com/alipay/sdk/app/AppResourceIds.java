@@ -94,6 +94,7 @@ public final class AppResourceIds {
         public static final int layout_usercenter_setting_item = R.layout.layout_usercenter_setting_item;
         public static final int layout_usercenter_task_item = R.layout.layout_usercenter_task_item;
         public static final int pub_newcomer_4_dialog_checkin_result = R.layout.pub_newcomer_4_dialog_checkin_result;
+        public static final int qfq_ad_large_pic = R.layout.qfq_ad_large_pic;
         public static final int qfq_dialog_reward_result = R.layout.qfq_dialog_reward_result;
     }
 

@@ -66,7 +66,7 @@ public class NativeFeedAdView extends FrameLayout {
         int padding = typedArray.getDimensionPixelSize(AppResourceIds.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils2.dp2px(context, 5.0F));
         boolean autoLoad = typedArray.getBoolean(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = typedArray.getResourceId(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        layoutId = typedArray.getResourceId(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, AppResourceIds.layout.qfq_ad_large_pic);
         stepCode(true, 0.8017965F, false);
         removeIfClicked = typedArray.getBoolean(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
