@@ -508,10 +508,16 @@ public class wsticv6 extends BaseActivity implements ActivityCallback, FragmentH
 
     @Override public void onBackPressed() { exitPage(); }
 
+    @Override public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(StringFogHelper.decode(new byte[]{}, new byte[]{}), initialUrl);
+    }
+
     @Override public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webConfig != null) {
             if (webConfig.getButtonInfo() != null) {
-                if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringFogHelper.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
