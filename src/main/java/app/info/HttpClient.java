@@ -255,16 +255,15 @@ public class HttpClient implements JsonCallBridge {
             ThreadUtils2.runOnMainThread(() -> callback.onSuccess(finalBody));
           } else {
             final String msg = response.message();
-            Response netResp = response.networkResponse();
             String errorBody = null;
-            if (netResp != null) {
-              ResponseBody rsp = netResp.body();
-              if (rsp != null) errorBody = rsp.string();
-            }
+            ResponseBody rsp = response.body();
+            if (rsp != null) errorBody = rsp.string();
             final String finalErrorBody = errorBody;
             ThreadUtils2.runOnMainThread(() ->
                 callback.onFailure2(response.code(), msg, finalErrorBody));
           }
+        } else {
+          response.close();
         }
       }
     });
